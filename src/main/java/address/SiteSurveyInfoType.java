@@ -1,0 +1,10 @@
+package address;
+
+/**
+ * LazyFactory index 1 builds from values(), so the names and order of these constants feed it.
+ */
+public enum SiteSurveyInfoType {
+    text,
+    link,
+    file
+}

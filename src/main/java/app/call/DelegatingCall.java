@@ -1,0 +1,12 @@
+package app.call;
+
+import app.client.HttpClient;
+
+/**
+ * Adds nothing to Call; it only passes the client to the superclass constructor.
+ */
+public final class DelegatingCall extends Call {
+    public DelegatingCall(HttpClient client) {
+        super(client);
+    }
+}

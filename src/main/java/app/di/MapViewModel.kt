@@ -1,0 +1,96 @@
+package app.di
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.google.android.gms.maps.model.LatLng
+import com.google.maps.android.compose.MapType
+import app.jobs.SessionRepository
+import app.jobs.SettingsRepository
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import location.LocationPriority
+import network.models.RouteReturn
+
+class MapViewModel(
+    val repository: SessionRepository,
+    val settings: SettingsRepository
+) : ViewModel() {
+
+    /**
+     * This stays 0 until a route has been stored.
+     */
+    var lastUpdateTime = 0L
+    var latestResult: RouteReturn? = null
+
+    val preferencesFlow = settings.preferencesFlow
+    val displayOptionsFlow = settings.displayOptionsFlow
+    val mapFocusFlow = settings.mapFocusFlow
+
+    /**
+     * Shared flows stay active for 5 seconds after the last subscriber leaves, so short gaps do
+     * not restart the upstream.
+     */
+    val dataFlow = repository.userFlow.stateIn(
+        viewModelScope,
+        SharingStarted.WhileSubscribed(5_000),
+        null
+    )
+
+    val loadingState = mutableStateOf(false)
+    val progressState = mutableStateOf(false)
+    /**
+     * This emits a single Unit to each collector.
+     */
+    val pendingActions = flow { emit(Unit) }
+    val errorState = mutableStateOf<String?>(null)
+
+    val sessionFlow = repository.sessionState.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), true)
+    val mapTypeFlow = settings.mapTypeSetting.map { it.mapType }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), MapType.NORMAL)
+    val layerFlow = settings.mapLayerApparatus.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), true)
+    val userFlow = settings.mapLayerUsers.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), true)
+    val hydrantFlow = settings.mapLayerHydrants.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), true)
+    val reportFlow = settings.mapLayerStations.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), true)
+    val filterFlow = settings.regionState.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
+    /**
+     * This is null until the first location arrives.
+     */
+    val locationFlow = repository.locationUpdates(LocationPriority.foreground)
+        .map { LatLng(it.latitude, it.longitude) }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
+
+    /**
+     * Route target. While it is null, no directions are fetched.
+     */
+    val refreshSignal = MutableStateFlow<LatLng?>(null)
+
+    /**
+     * This re-runs on every location or target change. Directions are fetched only when both are
+     * set. Otherwise the last stored route is re-emitted, even if it was for an earlier target.
+     */
+    val routeFlow = combine(locationFlow, refreshSignal) { location, target -> location to target }
+        .map { (location, target) ->
+            if (location != null && target != null) {
+                storeResult(this@MapViewModel, location, target)
+            }
+            latestResult
+        }
+
+    // Keeps the latest non-null route together with the time it was fetched.
+    suspend fun storeResult(map: MapViewModel, start: LatLng, end: LatLng) {
+        // A null result keeps the previous route and its timestamp.
+        val result = map.repository.getDirections(start, end)
+        if (result != null) {
+            map.lastUpdateTime = System.currentTimeMillis()
+            map.latestResult = result
+        }
+    }
+
+    fun setLoading(value: Boolean) {
+        loadingState.value = value
+    }
+}

@@ -1,0 +1,249 @@
+package app.jobs
+
+import com.seldenor.shared.data.Database
+import com.google.android.gms.internal.mlkit_genai_summarization.gm
+import app.network.DeviceRepository
+import app.network.SuccessResult
+import app.data.AlertRepository
+import app.data.AlertWriter
+import app.core4.InitialRefreshPolicy
+import app.agency.Agency
+import app.mappers.toHydrantEntity
+import network.models.JobReturnModel
+import network.models.JobType
+import network.models.ResponseOptionType
+import incident.Job
+import incident.ResponseOption
+import incident.Supplemental
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import androidx.paging.PagingData
+import co.touchlab.kermit.Logger
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.onCompletion
+import kotlinx.coroutines.flow.onStart
+import java.util.Date
+import java.util.concurrent.atomic.AtomicInteger
+
+class JobsRepository(
+    private val remote: DeviceRepository,
+    private val database: Database,
+    private val dataSource: AlertRepository,
+    private val writer: AlertWriter,
+    private val flags: SettingsRepository,
+    private val scope: CoroutineScope
+) {
+    private val logger = Logger(Logger.config, "JobsRepository")
+
+    /**
+     * Starts as true, so loading is reported before any counted flow has been collected.
+     */
+    private val loadingState = MutableStateFlow(true)
+    val loadingFlow: StateFlow<Boolean> = loadingState.asStateFlow()
+
+    /**
+     * Cleanup runs in the background at construction and is not awaited, so early reads may still
+     * see expired rows.
+     */
+    init {
+        scope.launch { cleanExpiredJobs() }
+        scope.launch { dataSource.pruneAlerts(now = Date()) }
+    }
+
+    // Number of flows currently being collected; the loading state changes only for the first and the last one.
+    private val refCount = AtomicInteger(0)
+
+    val jobFlow = dataSource.observeJobs(true)
+        .onStart { beginLoading() }
+        .onCompletion { endLoading() }
+
+    init {
+        // The returned flow is not used.
+        dataSource.observeJobs()
+    }
+
+    val jobListFlow = dataSource.observeJobList()
+        .onStart { beginLoading() }
+        .onCompletion { endLoading() }
+
+    val jobCountFlow = dataSource.countAlertRows()
+        .onStart { beginLoading() }
+        .onCompletion { endLoading() }
+
+    /**
+     * Loading turns true only when the count goes from 0 to 1, so overlapping collectors do not
+     * toggle it.
+     */
+    private fun beginLoading() {
+        if (refCount.getAndIncrement() == 0) {
+            scope.launch { loadingState.emit(true) }
+        }
+    }
+
+    /**
+     * Loading turns false only when the last counted collector finishes, whether it completed,
+     * failed or was cancelled.
+     */
+    private fun endLoading() {
+        if (refCount.decrementAndGet() == 0) {
+            scope.launch { loadingState.emit(false) }
+        }
+    }
+
+    suspend fun refreshJob(jobId: String) {
+        val result = remote.fetchJob(jobId)
+        if (result is SuccessResult) {
+            saveResponse(result.value)
+        } else {
+            logger.w { "Unable to get job($jobId)" }
+        }
+    }
+
+    /**
+     * The stored copy is returned without any network call; the fetch happens only when nothing is
+     * stored locally.
+     */
+    suspend fun loadJob(jobId: String): Job? {
+        val existing = dataSource.loadByKey(jobId)
+        if (existing != null) return existing
+        return when (val result = remote.fetchJob(jobId)) {
+            is SuccessResult -> {
+                saveResponse(result.value)
+                // Re-read after saving, so the caller gets the merged, stored form rather than the
+                // raw response.
+                dataSource.loadByKey(jobId)
+            }
+            else -> {
+                logger.w { "Unable to get job($jobId)" }
+                null
+            }
+        }
+    }
+
+    fun pagedJobs(
+        safe: Boolean,
+        agencyName: String?,
+        agency: Agency?,
+        selectedTab: JobType
+    ): Flow<PagingData<Job>> {
+        val pageSize = 50
+
+        return Pager(
+            config = PagingConfig(
+                pageSize = pageSize,
+                prefetchDistance = 58,
+                enablePlaceholders = true
+            ),
+            remoteMediator = InitialRefreshPolicy(
+                onlyIfEmpty = safe,
+                database = database,
+                dataSource = dataSource,
+                remote = remote,
+                jobId = agencyName,
+                agencyId = agency?.id,
+                selectedTab = selectedTab
+            ),
+            pagingSourceFactory = {
+                PageSourceLambda(
+                    dataSource,
+                    agencyName = agencyName,
+                    agency = agency,
+                    selectedTab = selectedTab
+                )
+            }
+        ).flow
+            .onStart { beginLoading() }
+            .onCompletion { endLoading() }
+    }
+
+    /**
+     * The refresh finishes before the first database emission; a failed fetch is only logged, so
+     * stored data still flows.
+     */
+    fun observeJob(jobId: String): Flow<Job?> = dataSource.observeAlertById(jobId)
+        .onStart { refreshJob(jobId) }
+        .onCompletion { logger.d { "Stopped observing job($jobId)" } }
+
+    /**
+     * Parent rows go first so that children orphaned by those deletions are removed in the same
+     * pass.
+     */
+    suspend fun cleanExpiredJobs() {
+        val now = System.currentTimeMillis()
+        dataSource.deleteExpiredJobs(now)
+        dataSource.deleteExpiredSimpleJobs()
+        dataSource.deleteOrphanedSupplementals()
+        dataSource.deleteOrphanedResponseOptions()
+        dataSource.deleteOrphanedResponders()
+        writer.deleteOrphanedHydrants()
+        writer.deleteOrphanedAlerts()
+    }
+
+    suspend fun saveResponseOption(option: ResponseOption) {
+        val job = scope.launch(Dispatchers.IO) {
+            writer.insertAlert(option)
+        }
+        // Waits for the IO insert, so the caller resumes only after the write ends.
+        job.join()
+    }
+
+    fun observeSupplementals(jobId: String): Flow<List<Supplemental>> {
+        // The flag is read once per call; a later change does not switch an existing flow.
+        return when (flags.apiKeyState.value) {
+            true -> dataSource.observeSupplementals(jobId)
+            false -> dataSource.getSupplementals(jobId)
+        }
+    }
+
+    suspend fun saveResponse(response: JobReturnModel) {
+        // Merged with the stored job, if there is one, before it is written.
+        val job = Job.mergeJob(response, dataSource.loadByKey(response.id))
+        dataSource.insertAlert(job)
+
+        // A null list leaves stored rows untouched; an empty list still reaches the insert.
+        response.supplementals?.let { supplementals ->
+            val data = supplementals.map { supplemental ->
+                val resolvedId = if (supplemental.id.isBlank()) {
+                    // Entries with a blank id get an id derived from hashCode() so that every row
+                    // has a key.
+                    supplemental.hashCode().toString()
+                } else supplemental.id
+
+                // The timestamp is in seconds and is stored in milliseconds, for example 90
+                // becomes 90000.
+                Supplemental(
+                    jobId = response.id,
+                    time = supplemental.timestamp * 1000L,
+                    entryId = resolvedId,
+                    text = supplemental.text
+                )
+            }
+            dataSource.insertSupplementals(data)
+        }
+
+        response.responseOptions?.let { options ->
+            val data = options.map { option ->
+                ResponseOption(
+                    id = option.id,
+                    jobId = response.id,
+                    text = option.text,
+                    isPositive = option.type == ResponseOptionType.positive
+                )
+            }
+            dataSource.insertResponseOptions(data)
+        }
+
+        response.responders?.let { responders ->
+            dataSource.insertResponders(responders.map { gm.a(response.id, it) })
+        }
+        response.hydrants?.let { hydrants ->
+            writer.insertAll(hydrants.map { toHydrantEntity(response.id, it) })
+        }
+    }
+}

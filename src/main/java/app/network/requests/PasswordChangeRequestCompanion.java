@@ -1,0 +1,12 @@
+package app.network.requests;
+
+import serialization.Serializer;
+
+/**
+ * Always hands back the single shared serializer instance.
+ */
+public final class PasswordChangeRequestCompanion {
+    public final Serializer serializer() {
+        return PasswordChangeRequestSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package app.permission;
+
+/**
+ * Exposes a permission's current state and starts a request for it.
+ */
+public interface PermissionHolder {
+    PermissionState getState();
+    void launch();
+}

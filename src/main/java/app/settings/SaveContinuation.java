@@ -1,0 +1,26 @@
+package app.settings;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Holds saveSettings state across suspension; invokeSuspend stores the result and re-enters
+ * saveSettings with this same object.
+ */
+public final class SaveContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final SettingsRepository this$0;
+
+    public SaveContinuation(SettingsRepository $super, ContinuationImpl $completion) {
+        super($completion);
+        this.this$0 = $super;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // The sign bit in label flags the re-entry so this continuation is reused.
+        this.label |= Integer.MIN_VALUE;
+        return SettingsRepository.saveSettings(this.this$0, this);
+    }
+}

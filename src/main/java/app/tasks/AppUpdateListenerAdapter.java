@@ -1,0 +1,28 @@
+package app.tasks;
+
+import com.google.android.gms.internal.mlkit_genai_summarization.tk_2;
+import com.google.android.play.core.install.zza;
+
+import ds.y_2;
+
+// Sends UpdateRequested for install status 11 and UpdateNotNeeded for any other status.
+public final class AppUpdateListenerAdapter implements gh.b_2 {
+    public final y_2 completer;
+    public final eh.d_2 manager;
+
+    public AppUpdateListenerAdapter(y_2 completer, eh.d_2 appUpdateManager) {
+        this.completer = completer;
+        this.manager = appUpdateManager;
+    }
+
+    @Override
+    public final void a(zza state) {
+        // Only status 11 counts as requested. Every other value, including 0, 5 and 6, yields
+        // UpdateNotNeeded.
+        if (state.a == 11) {
+            tk_2.c(this.completer, new UpdateRequested(this.manager));
+        } else {
+            tk_2.c(this.completer, new UpdateNotNeeded());
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.websocket.models;
+
+import kotlinx.serialization.Serializable;
+import serializers.PolymorphicPayloadSerializer;
+
+/**
+ * Encoded through PolymorphicPayloadSerializer rather than a generated serializer.
+ */
+@Serializable(with = PolymorphicPayloadSerializer.class)
+public abstract class JobUpdatePayload {
+
+    public static final AuxSerializerHolder Companion = new AuxSerializerHolder();
+}

@@ -1,0 +1,11 @@
+package app.websocket.models;
+
+public final class ListPayloadCompanion {
+    /**
+     * Returns AssignmentsSerializer.INSTANCE, the serializer ListPayload reports missing fields
+     * against.
+     */
+    public final rs.a_2 serializer() {
+        return AssignmentsSerializer.INSTANCE;
+    }
+}

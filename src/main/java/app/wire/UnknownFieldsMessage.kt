@@ -1,0 +1,62 @@
+package app.wire
+
+import l9.a_2
+import rt.f_2
+import rt.i
+import app.wire.e_2
+import app.wire.k_2
+
+/**
+ * Collects fields that are not part of the message schema.
+ */
+abstract class UnknownFieldsMessage {
+    @Transient
+    @JvmField
+    var buffer: f_2? = null
+
+    @Transient
+    @JvmField
+    var protoWriter: a_2? = null
+
+    @Transient
+    @JvmField
+    var unknownFields: i = i.A
+
+    fun writeVarintField(fieldNumber: Int, value: Long?) {
+        // The writer is created lazily and first replays the fields already held, so earlier
+        // unknown fields precede new ones.
+        if (buffer == null) {
+            buffer = f_2().also {
+                protoWriter = a_2(it).also { it.v(unknownFields) }
+                unknownFields = i.A
+            }
+        }
+
+        val adapter = e_2.VARINT.a() as k_2<Any>
+        adapter.f(protoWriter!!, fieldNumber, value)
+    }
+
+    fun appendUnknownFields(unknownFields: i) {
+        if (unknownFields.d() > 0) {
+            if (buffer == null) {
+                buffer = f_2().also {
+                    protoWriter = a_2(it).also { it.v(this.unknownFields) }
+                    this.unknownFields = i.A
+                }
+            }
+
+            protoWriter!!.v(unknownFields)
+        }
+    }
+
+    fun takeUnknownFields(): i {
+        // Flushes the buffer into unknownFields and resets, so a later write starts a fresh buffer
+        // seeded with them.
+        buffer?.let {
+            unknownFields = it.r(it.y)
+            buffer = null
+            protoWriter = null
+        }
+        return unknownFields
+    }
+}

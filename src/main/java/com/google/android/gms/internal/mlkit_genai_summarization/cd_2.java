@@ -1,0 +1,36 @@
+package com.google.android.gms.internal.mlkit_genai_summarization;
+
+import app.api.Strings;
+import core.Adapter;
+import util.Errors;
+
+public final class cd_2 implements Adapter {
+   public static final cd_2 a = new cd_2();
+
+   @Override
+   public final void a(Object it, Object t) {
+      // Always throws; t is unused.
+      throw Errors.unsupported(it);
+
+   }
+   static {
+       // jt and kt name the same class object.
+       Class<c5_2> jt = c5_2.class;
+       Class<c5_2> kt = jt;
+    // Two nested entries; the inner one is tagged 2.
+    Strings
+
+            .register(
+                Strings.entry(
+                    kt,
+                        Strings.tag(
+                                Strings.entry(
+                                        jt,new y4_2(1)
+                                ),
+                                2
+                        )
+                )
+            );
+
+   }
+}

@@ -1,0 +1,9 @@
+package network.models;
+
+/**
+ * SerializerFactory cases 1 and 3 build their serializers from these constants.
+ */
+public enum ResponseOptionType {
+    positive,
+    negative
+}

@@ -1,0 +1,124 @@
+package network.models;
+
+import app.core.LogProvider;
+import app.core4.TaggedHolder;
+import app.logging.LoggerSupplier;
+import com.google.android.gms.internal.mlkit_genai_summarization.r5;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.StringSerializer;
+import network.models.address.AddressItemSerializer;
+import network.models.agencies.AgencyEntrySerializer;
+import network.models.agencies.AgencyItemSerializer;
+import network.models.agencies.AgencyRecordSerializer;
+import network.models.groups.GroupEntrySerializer;
+import network.models.groups.GroupItemSerializer;
+import network.models.groups.MessageType;
+import network.models.shifts.AlertSettingType;
+import network.models.shifts.ShiftItemSerializer;
+
+/**
+ * This is a Function0 whose id picks one fixed result, and the model classes pass instances to
+ * Kotlin lazy.
+ */
+public final class SerializerFactory implements Function0 {
+    public final int id;
+
+    public SerializerFactory(int id) {
+        this.id = id;
+    }
+
+    // Each id selects the lazily built serializer or value handed out by this factory.
+    @Override
+    public final Object invoke() {
+        // Ids are positional, so renumbering a case changes what every factory built with that id
+        // returns.
+        switch (this.id) {
+            case 0:
+                return new vs.d_2(JobRadioChannelReturnSerializer.INSTANCE, 0);
+            case 1:
+                return vs.d1_2.e("com.seldenor.shared.network.models.ResponseOptionType", ResponseOptionType.values());
+            case 2:
+                return new vs.d_2(RouteReturnSerializer.INSTANCE, 0);
+            case 3:
+                // This gives the same result as case 1; ResponseOptionReturn's type slot uses id
+                // 3.
+                return vs.d1_2.e("com.seldenor.shared.network.models.ResponseOptionType", ResponseOptionType.values());
+            case 4:
+                return vs.d1_2.e("com.seldenor.shared.network.models.JobTypeType", JobTypeType.values());
+            case 5:
+                return r5.a("io.ktor.client.plugins.SaveBody");
+            case 6:
+                zs.s_2 format = new zs.s_2(new zs.r_2());
+                return new hc.b_2(format);
+            case 7:
+                return new vs.d_2(AgencyItemSerializer.INSTANCE, 0);
+            case 8:
+                return new vs.d_2(AgencyEntrySerializer.INSTANCE, 0);
+            case 9:
+                return new vs.d_2(StringSerializer.INSTANCE, 2);
+            case 10:
+                return new vs.d_2(AgencyEntrySerializer.INSTANCE, 0);
+            case 11:
+                return new vs.d_2(AgencyRecordSerializer.INSTANCE, 0);
+            case 12:
+                return tr.d_2.x.e(2147418112) + 65536;
+            case 13:
+                return new vs.d_2(GroupItemSerializer.INSTANCE, 0);
+            case 14:
+                return new vs.d_2(StringSerializer.INSTANCE, 0);
+            case 15:
+                return new vs.d_2(GroupEntrySerializer.INSTANCE, 0);
+            case 16:
+                return MessageType.Companion.serializer();
+            case 17:
+                return vs.d1_2.e("com.seldenor.shared.network.models.groups.MessageType", MessageType.values());
+            case 18:
+                // Id 18 never returns a value, because invoking it always throws.
+                throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
+            case 19:
+                return vs.d1_2.e("com.seldenor.shared.network.models.JobDisposition", JobDisposition.values());
+            case 20:
+                return vs.d1_2.e("com.seldenor.shared.network.models.LocationPrivacy", LocationPrivacy.values());
+            // Cases 21 to 23 build identical results from two string serializers.
+            case 21: {
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
+                return new vs.f0_2(stringSerializer, stringSerializer, 1);
+            }
+            case 22: {
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
+                return new vs.f0_2(stringSerializer, stringSerializer, 1);
+            }
+            case 23: {
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
+                return new vs.f0_2(stringSerializer, stringSerializer, 1);
+            }
+            case 24:
+                return new vs.f0_2(StringSerializer.INSTANCE, vs.g_2.a, 1);
+            case 25:
+                // The supplier is built first so that every branch below, including the catch,
+                // wraps the same one.
+                LoggerSupplier supplier = new LoggerSupplier(20);
+                try {
+                    // When this class cannot be loaded, the catch returns the plain provider.
+                    Class<?> logClass = Class.forName("android.util.Log");
+                    // Even when the class is present, the tagged provider is used only if this
+                    // instance check passes.
+                    if (!(su.c_2.b().b() instanceof uu.c_2)) {
+                        return new LogProvider(supplier);
+                    }
+                    return new LogProvider(new TaggedHolder(logClass, supplier));
+                } catch (ClassNotFoundException e) {
+                    return new LogProvider(supplier);
+                }
+            case 26:
+                return vs.d1_2.e("com.seldenor.shared.network.models.shifts.AlertSettingType", AlertSettingType.values());
+            case 27:
+                return new vs.d_2(ShiftItemSerializer.INSTANCE, 0);
+            case 28:
+                return new vs.d_2(AddressItemSerializer.INSTANCE, 0);
+            // Any id outside 0 to 28 gives the same result as case 28.
+            default:
+                return new vs.d_2(AddressItemSerializer.INSTANCE, 0);
+        }
+    }
+}

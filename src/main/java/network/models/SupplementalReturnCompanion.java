@@ -1,0 +1,12 @@
+package network.models;
+
+import codec.ValueCodec;
+
+public final class SupplementalReturnCompanion {
+    /**
+     * Returns the same shared serializer instance on every call.
+     */
+    public final ValueCodec serializer() {
+        return SupplementalReturnSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package streaming;
+
+import contexts.CoroutineContext;
+
+import continuations.ContinuationImpl;
+
+import request.HeaderMap;
+
+import timing.RequestTime;
+
+public final class ExecuteContinuation extends ContinuationImpl {
+    public HeaderMap call;
+    public RequestTime response;
+    public CoroutineContext body;
+    public GrpcClientCall state;
+    public Object data;
+    public final StreamOwner owner;
+    public int labelBits;
+
+    public ExecuteContinuation(StreamOwner streamOwner, ContinuationImpl completion) {
+        super(completion);
+        this.owner = streamOwner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.data = result;
+        // The sign bit tells execute it is being resumed with data rather than started fresh.
+        this.labelBits |= Integer.MIN_VALUE;
+        // All arguments are null because execute restores call, response, body and state from this
+        // object.
+        return this.owner.execute(null, null, null, null, this);
+    }
+}

@@ -1,0 +1,68 @@
+package streaming;
+
+import collections.Lists;
+
+import functions.ComposeFunction2;
+
+import headers.Config;
+
+import httpclient.HeaderSource;
+
+import java.util.List;
+import java.util.Set;
+
+import runtime.Intrinsics;
+
+import util.Formatter;
+
+/**
+ * Adapts a HeaderSource to Config. ignoresCase reports true, so case handling depends on
+ * HeaderSource.getValues.
+ */
+public final class HeadersAdapter implements Config {
+    public final HeaderSource headers;
+
+    public HeadersAdapter(HeaderSource headers) {
+        this.headers = headers;
+    }
+
+    @Override // headers.Config
+    public final boolean ignoresCase() {
+        return true;
+    }
+
+    @Override // headers.Config
+    public final String getHeaderValue(String name) {
+        List values = getHeaderValues(name);
+        // When a header has several values, only the first is returned.
+        return values != null ? (String) Lists.first(values) : null;
+    }
+
+    @Override // headers.Config
+    public final List getHeaderValues(String str) {
+        Intrinsics.checkParameter(str, "name");
+        List values = this.headers.getValues(str);
+        // An empty list becomes null, so absent and valueless headers look the same. Callers must
+        // check for null.
+        if (values.isEmpty()) {
+            values = null;
+        }
+        return values;
+    }
+
+    @Override // headers.Config
+    public final boolean hasContentEncoding() {
+        // True only when at least one Content-Encoding value is present.
+        return getHeaderValues("Content-Encoding") != null;
+    }
+
+    @Override // headers.Config
+    public final Set getEntries() {
+        return this.headers.asMap().entrySet();
+    }
+
+    @Override // headers.Config
+    public final void forEach(ComposeFunction2 action) {
+        Formatter.forEachHeader(this, action);
+    }
+}
