@@ -1,0 +1,15 @@
+package com.seldenor.bryx911;
+
+import android.app.Application;
+
+/**
+ * The app's Application. It starts Koin as app/dispatch3/ActionDispatcher case 9 lays out, once
+ * that code is in the build.
+ */
+public final class Bryx911Application extends Application {
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+    }
+}

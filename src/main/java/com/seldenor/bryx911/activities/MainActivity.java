@@ -1,0 +1,17 @@
+package com.seldenor.bryx911.activities;
+
+import android.os.Bundle;
+
+import androidx.activity.ComponentActivity;
+
+/**
+ * The launcher activity. Its content is the composition that starts at app/functions/DispatchLambda
+ * case 22, joined once that code is in the build.
+ */
+public final class MainActivity extends ComponentActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+}
