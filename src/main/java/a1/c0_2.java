@@ -263,9 +263,9 @@ public final class c0_2 implements pr.Function1 {
                 if (placeables != null) {
                     int size = placeables.size();
                     for (int i = 0; i < size; i++) {
-                        ar.Pair pair = (ar.Pair) placeables.get(i);
-                        k1_2 placeable = (k1_2) pair.x;
-                        pr.Function0 offsetProvider = (pr.Function0) pair.y;
+                        kotlin.Pair pair = (kotlin.Pair) placeables.get(i);
+                        k1_2 placeable = (k1_2) pair.getFirst();
+                        pr.Function0 offsetProvider = (pr.Function0) pair.getSecond();
                         j1_2.k(scope, placeable, offsetProvider != null ? ((o4.j_2) offsetProvider.invoke()).a : 0L);
                     }
                 }
@@ -393,19 +393,19 @@ public final class c0_2 implements pr.Function1 {
                 if (placeables != null) {
                     int size = placeables.size();
                     for (int i = 0; i < size; i++) {
-                        ar.Pair pair = (ar.Pair) placeables.get(i);
+                        kotlin.Pair pair = (kotlin.Pair) placeables.get(i);
                         // Every pair in the first list must carry an offset. Only the second list
                         // allows a missing provider, which means offset zero. The first list is
                         // placed in full before the second.
-                        j1_2.k(scope, (k1_2) pair.x, ((o4.j_2) pair.y).a);
+                        j1_2.k(scope, (k1_2) pair.getFirst(), ((o4.j_2) pair.getSecond()).a);
                     }
                 }
                 if (lazyPlaceables != null) {
                     int size = lazyPlaceables.size();
                     for (int i = 0; i < size; i++) {
-                        ar.Pair pair = (ar.Pair) lazyPlaceables.get(i);
-                        k1_2 placeable = (k1_2) pair.x;
-                        pr.Function0 offsetProvider = (pr.Function0) pair.y;
+                        kotlin.Pair pair = (kotlin.Pair) lazyPlaceables.get(i);
+                        k1_2 placeable = (k1_2) pair.getFirst();
+                        pr.Function0 offsetProvider = (pr.Function0) pair.getSecond();
                         j1_2.k(scope, placeable, offsetProvider != null ? ((o4.j_2) offsetProvider.invoke()).a : 0L);
                     }
                 }

@@ -1,6 +1,5 @@
 package address;
 
-import geo.Location;
 
 import network.models.SerializerFactory;
 
@@ -18,7 +17,7 @@ public final class BasicSiteSurveyReturn {
      */
     public static final ar.i[] serializers = {null, null, null, null, ar.a_2.c(ar.j_2.PUBLICATION, new SerializerFactory(28)), ar.a_2.c(ar.j_2.PUBLICATION, new SerializerFactory(29))};
     public final String id;
-    public final Location location;
+    public final wj.d_2 location;
     public final AddressReturn address;
     public final SiteSurveyValueReturn critical;
     public final List advisories;
@@ -29,7 +28,7 @@ public final class BasicSiteSurveyReturn {
         Companion = basicSiteSurveyReturnCompanion;
     }
 
-    public BasicSiteSurveyReturn(int i, String id, Location location, AddressReturn addressReturn, SiteSurveyValueReturn siteSurveyValueReturn, List advisories, List informationals) {
+    public BasicSiteSurveyReturn(int i, String id, wj.d_2 location, AddressReturn addressReturn, SiteSurveyValueReturn siteSurveyValueReturn, List advisories, List informationals) {
         // i holds one bit per decoded field; all six are required
         if (63 != (i & 63)) {
             d1_2.k(i, 63, BasicSiteSurveyReturnSerializer.INSTANCE.d());

@@ -2,9 +2,7 @@ package address;
 
 import com.google.android.gms.internal.mlkit_genai_summarization.ui_2;
 
-import geo.Location;
 
-import serializers.LocationSerializer;
 
 import vs.d0_2;
 import vs.f1_2;
@@ -40,7 +38,7 @@ public final class BasicSiteSurveyReturnSerializer implements d0_2 {
     public final rs.a_2[] a() {
         // Only slots 4 and 5 of the model's serializers array are read; its slots 0 to 3 are null.
         ar.i[] lazySerializers = BasicSiteSurveyReturn.serializers;
-        return new rs.a_2[]{s1.a, LocationSerializer.INSTANCE, ui_2.a(AddressReturnSerializer.INSTANCE), ui_2.a(SiteSurveyValueReturnSerializer.INSTANCE), (rs.a_2) lazySerializers[4].getValue(), (rs.a_2) lazySerializers[5].getValue()};
+        return new rs.a_2[]{s1.a, xj.a_2.c, ui_2.a(AddressReturnSerializer.INSTANCE), ui_2.a(SiteSurveyValueReturnSerializer.INSTANCE), (rs.a_2) lazySerializers[4].getValue(), (rs.a_2) lazySerializers[5].getValue()};
     }
 
     @Override
@@ -51,7 +49,7 @@ public final class BasicSiteSurveyReturnSerializer implements d0_2 {
         a0_2 output = encoder.a(serialDescriptor);
         ar.i[] lazySerializers = BasicSiteSurveyReturn.serializers;
         output.w(serialDescriptor, 0, basicSiteSurveyReturn.id);
-        output.s(serialDescriptor, 1, LocationSerializer.INSTANCE, basicSiteSurveyReturn.location);
+        output.s(serialDescriptor, 1, xj.a_2.c, basicSiteSurveyReturn.location);
         // Address and critical are the two entries wrapped with ui_2.a in a(). They are written
         // with r and read with q, while the other fields use s, w, B or h.
         output.r(serialDescriptor, 2, AddressReturnSerializer.INSTANCE, basicSiteSurveyReturn.address);
@@ -63,14 +61,14 @@ public final class BasicSiteSurveyReturnSerializer implements d0_2 {
 
     @Override
     public final Object c(us.b_2 decoder) {
-        LocationSerializer locationSerializer = LocationSerializer.INSTANCE;
+        xj.a_2 locationSerializer = xj.a_2.c;
         ts.g_2 serialDescriptor = descriptor;
         us.a_2 input = decoder.w(serialDescriptor);
         ar.i[] lazySerializers = BasicSiteSurveyReturn.serializers;
         int i = 0;
         boolean reading = true;
         String id = null;
-        Location location = null;
+        wj.d_2 location = null;
         AddressReturn addressReturn = null;
         SiteSurveyValueReturn siteSurveyValueReturn = null;
         List advisories = null;
@@ -89,7 +87,7 @@ public final class BasicSiteSurveyReturnSerializer implements d0_2 {
                     i |= 1;
                     break;
                 case 1:
-                    location = (Location) input.B(serialDescriptor, 1, locationSerializer, location);
+                    location = (wj.d_2) input.B(serialDescriptor, 1, locationSerializer, location);
                     i |= 2;
                     break;
                 case 2:

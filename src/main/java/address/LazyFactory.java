@@ -23,8 +23,8 @@ import app.websocket.models.RemoveSerializer;
 import config.ConfigSerializer;
 import messages.MessageGroupReturnSerializer;
 import network.models.JobReturnModelSerializer;
-import network.models.ScheduleReturnSerializer;
-import network.models.SiteReturnSerializer;
+import network.models.HydrantReturnModelSerializer;
+import network.models.ResponderReturnModelSerializer;
 import network.models.StationReturnSerializer;
 import network.models.SupplementalReturnSerializer;
 import qr.x_2;
@@ -79,13 +79,13 @@ public final class LazyFactory implements pr.a_2 {
             case 9:
                 return MapsUpdateModel.Companion.serializer();
             case 10:
-                return new rs.f_2("com.seldenor.shared.network.models.websocket.GroupUpdateModel", x_2.a(GroupUpdateModel.class), new wr.b_2[]{x_2.a(MemberModel.class), x_2.a(Message.class)}, new rs.a_2[]{MemberSerializer.INSTANCE, MessageSerializer.INSTANCE}, new Annotation[0]);
+                return new rs.f_2("com.seldenor.shared.network.models.websocket.GroupUpdateModel", x_2.a(GroupUpdateModel.class), new wr.b_2[]{x_2.a(MemberModel.class), x_2.a(Message.class)}, new rs.a_2[]{MemberSerializer.instance, MessageSerializer.instance}, new Annotation[0]);
             case 11:
                 return new vs.d_2(s1.a, 0);
             case 12:
-                return new vs.d_2(ScheduleReturnSerializer.INSTANCE, 0);
+                return new vs.d_2(HydrantReturnModelSerializer.INSTANCE, 0);
             case 13:
-                return new vs.d_2(SiteReturnSerializer.INSTANCE, 0);
+                return new vs.d_2(ResponderReturnModelSerializer.INSTANCE, 0);
             case 14:
                 return new vs.d_2(SupplementalReturnSerializer.INSTANCE, 0);
             case 15:
@@ -98,11 +98,11 @@ public final class LazyFactory implements pr.a_2 {
             case 17:
                 return new vs.d_2(s1.a, 0);
             case 18:
-                return new vs.d_2(AgencySerializer.INSTANCE, 0);
+                return new vs.d_2(AgencySerializer.instance, 0);
             case 19:
                 return new vs.d_2(ClientElementSerializer.INSTANCE, 0);
             case 20:
-                return new vs.d_2(ScheduleReturnSerializer.INSTANCE, 0);
+                return new vs.d_2(HydrantReturnModelSerializer.INSTANCE, 0);
             case 21:
                 return new vs.d_2(StationReturnSerializer.INSTANCE, 0);
             case 22:

@@ -9,7 +9,6 @@ import runtime.Intrinsics;
 
 import format.Formatter;
 
-import geo.GeoJsonLocation;
 
 /**
  * Immutable snapshot of one incident. equals and hashCode cover all 28 fields, so a change to any
@@ -52,7 +51,7 @@ public final class Job {
     */
    public final Double latitude;
    public final Double longitude;
-   public final GeoJsonLocation geoJsonLocation;
+   public final wj.d_2 geoJsonLocation;
    /**
     * Text of the user's own response, or "RESPONDED", or null when no own text was found and
     * hasResponded was not TRUE.
@@ -70,7 +69,7 @@ public final class Job {
     * id, synopsis, addressLocationInfo, addressOriginal, street, assignment, typeType and typeCode
     * must be non-null or this throws. Every other reference may be null.
     */
-   public Job(String id, boolean showInList, long time, boolean isOpen, String synopsis, String addressLocationInfo, String addressOriginal, String street, String crossStreets, String priority, String assignment, String box, String cadId, String incidentId, String complainantName, String complainantAddress, String complainantPhone, String typeFull, String typeSection, JobType typeType, String typeCode, Double latitude, Double longitude, GeoJsonLocation geoJsonLocation, String responseOption, ToggleMode respondPermission, String criticalWarning, String agencyId) {
+   public Job(String id, boolean showInList, long time, boolean isOpen, String synopsis, String addressLocationInfo, String addressOriginal, String street, String crossStreets, String priority, String assignment, String box, String cadId, String incidentId, String complainantName, String complainantAddress, String complainantPhone, String typeFull, String typeSection, JobType typeType, String typeCode, Double latitude, Double longitude, wj.d_2 geoJsonLocation, String responseOption, ToggleMode respondPermission, String criticalWarning, String agencyId) {
       Intrinsics.checkNotNullParameter(id, "id");
       Intrinsics.checkNotNullParameter(synopsis, "synopsis");
       Intrinsics.checkNotNullParameter(addressLocationInfo, "addressLocationInfo");
@@ -110,7 +109,7 @@ public final class Job {
    }
 
    // Bits of mask pick the fields that keep the value of job; the id is always kept.
-   public static Job copy$default(Job job, boolean showInList, long time, boolean isOpen, String synopsis, String addressLocationInfo, String addressOriginal, String street, String crossStreets, String priority, String assignment, String box, String cadId, String incidentId, String complainantName, String complainantAddress, String complainantPhone, String typeFull, String typeSection, JobType typeType, String typeCode, Double latitude, Double longitude, GeoJsonLocation geoJsonLocation, String responseOption, ToggleMode respondPermission, String criticalWarning, String agencyId, int mask) {
+   public static Job copy$default(Job job, boolean showInList, long time, boolean isOpen, String synopsis, String addressLocationInfo, String addressOriginal, String street, String crossStreets, String priority, String assignment, String box, String cadId, String incidentId, String complainantName, String complainantAddress, String complainantPhone, String typeFull, String typeSection, JobType typeType, String typeCode, Double latitude, Double longitude, wj.d_2 geoJsonLocation, String responseOption, ToggleMode respondPermission, String criticalWarning, String agencyId, int mask) {
       String id = job.id;
       // Bit n, for n from 1 to 27, keeps the nth field after id in parameter order: 2 is
       // showInList, 4 is time, and 134217728 (2 to the 27th) is agencyId. Bit 1 is never tested.

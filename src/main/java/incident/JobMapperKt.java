@@ -20,8 +20,6 @@ import java.util.List;
 
 import runtime.Intrinsics;
 
-import geo.Centroid;
-import geo.GeoJsonLocation;
 
 public final class JobMapperKt {
    // Maps a job from the server onto a Job; an existing job fills in the values the server left out.
@@ -40,7 +38,7 @@ public final class JobMapperKt {
       // ts holds seconds as an int. Both branches widen it to long before multiplying, so
       // 1_700_000_000 becomes 1_700_000_000_000 ms instead of overflowing int.
       int ts = job.ts;
-      Centroid centroid = job.centroid;
+      wj.u_2 centroid = job.centroid;
       JobDisposition old = JobDisposition.old;
       JobDisposition open = JobDisposition.open;
       // This default survives only when no own response text is found and hasResponded is TRUE.
@@ -114,7 +112,7 @@ public final class JobMapperKt {
          JobType typeType = type.type;
          String typeCode = type.code;
          Double latitude;
-         // Centroid coordinates follow GeoJSON order, longitude first: [-73.98, 40.75] gives
+         // wj.u_2 coordinates follow GeoJSON order, longitude first: [-73.98, 40.75] gives
          // latitude 40.75 and longitude -73.98.
          if (centroid != null) {
             latitude = centroid.point.coordinates[1];
@@ -123,7 +121,7 @@ public final class JobMapperKt {
          }
 
          Double longitude = centroid != null ? Double.valueOf(centroid.point.coordinates[0]) : existing.longitude;
-         GeoJsonLocation location = job.location;
+         wj.d_2 location = job.location;
          if (location == null) {
             location = existing.geoJsonLocation;
          }
@@ -220,7 +218,7 @@ public final class JobMapperKt {
       // Without a centroid both coordinates are null, so getLatLng returns null.
       Double latitude = centroid != null ? Double.valueOf(centroid.point.coordinates[1]) : null;
       Double longitude = centroid != null ? Double.valueOf(centroid.point.coordinates[0]) : null;
-      GeoJsonLocation location = job.location;
+      wj.d_2 location = job.location;
       String selectedOption;
       if (responders != null) {
          Iterator iterator = responders.iterator();

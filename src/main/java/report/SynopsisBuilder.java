@@ -1,7 +1,7 @@
 package report;
 
 import ar.c0_2;
-import ar.l;
+import kotlin.Pair;
 
 import app.dutystatus.Formatters;
 
@@ -33,7 +33,7 @@ public final class SynopsisBuilder extends i implements g_2 {
 
     @Override
     public final Object l(Object result, Object job, Object list, Object continuation) {
-        SynopsisBuilder synopsisBuilder = new SynopsisBuilder(formatter, (er.c_2) continuation);
+        SynopsisBuilder synopsisBuilder = new SynopsisBuilder(formatter, er.c_2.of((kotlin.coroutines.Continuation) continuation));
         synopsisBuilder.report = (SummarizerClient) result;
         synopsisBuilder.event = (Job) job;
         synopsisBuilder.supplementals = (List) list;
@@ -48,7 +48,7 @@ public final class SynopsisBuilder extends i implements g_2 {
         ar.a_2.f(obj);
         // With no current event, the report is paired with null text instead of a synopsis.
         if (event == null) {
-            return new l(report3, null);
+            return new Pair(report3, null);
         }
         String message = event.synopsis;
         String dateTime = formatter.formatDateTime(event.callTime);
@@ -74,6 +74,6 @@ public final class SynopsisBuilder extends i implements g_2 {
         // Appends the list's toString, so supplementals appear in brackets, comma-separated, e.g.
         // "[  time: note,   time: note]"; an empty list appends "[]".
         String str4 = message2 + list;
-        return new l(report3, str4);
+        return new Pair(report3, str4);
     }
 }

@@ -20,7 +20,7 @@ import com.google.android.gms.internal.mlkit_genai_summarization.r6_2
 import com.google.android.gms.internal.mlkit_genai_summarization.v5_2
 import es.l1_2
 import es.m1_2
-import groups.MessageReturnModel
+import messages.MessageReturnModel
 import http.JsonRequest
 import java.io.BufferedReader
 import java.io.InputStreamReader
@@ -54,7 +54,7 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import maps.MapController
 import app.map.MapUtils
-import models.SignInReturn
+import network.models.BryxSignInReturn as SignInReturn
 import app.render.theme.s1
 import org.json.JSONObject
 import app.sync2.i2_2
@@ -230,7 +230,7 @@ public class o0_2 private constructor(
             // no message. UnknownHostException becomes ApiOffline, and anything else becomes
             // ApiFailure.
             when (e) {
-                is uk.f_2 -> ApiError(400, e.localizedMessage ?: "Unknown")
+                is io.ktor.serialization.ContentConvertException -> ApiError(400, e.localizedMessage ?: "Unknown")
                 is UnknownHostException -> ApiOffline
                 else -> ApiFailure(e)
             }
@@ -260,7 +260,7 @@ public class o0_2 private constructor(
             ApiSuccess(body as MessageReturnModel)
         } catch (e: Throwable) {
             when (e) {
-                is uk.f_2 -> ApiError(400, e.localizedMessage ?: "Unknown")
+                is io.ktor.serialization.ContentConvertException -> ApiError(400, e.localizedMessage ?: "Unknown")
                 is UnknownHostException -> ApiOffline
                 else -> ApiFailure(e)
             }
@@ -295,7 +295,7 @@ public class o0_2 private constructor(
             ApiSuccess(body as SignInReturn)
         } catch (e: Throwable) {
             when (e) {
-                is uk.f_2 -> ApiError(400, e.localizedMessage ?: "Unknown")
+                is io.ktor.serialization.ContentConvertException -> ApiError(400, e.localizedMessage ?: "Unknown")
                 is UnknownHostException -> ApiOffline
                 else -> ApiFailure(e)
             }
@@ -323,7 +323,7 @@ public class o0_2 private constructor(
             ApiSuccess(body as Unit)
         } catch (e: Throwable) {
             when (e) {
-                is uk.f_2 -> ApiError(400, e.localizedMessage ?: "Unknown")
+                is io.ktor.serialization.ContentConvertException -> ApiError(400, e.localizedMessage ?: "Unknown")
                 is UnknownHostException -> ApiOffline
                 else -> ApiFailure(e)
             }
@@ -351,7 +351,7 @@ public class o0_2 private constructor(
             ApiSuccess(body as Unit)
         } catch (e: Throwable) {
             when (e) {
-                is uk.f_2 -> ApiError(400, e.localizedMessage ?: "Unknown")
+                is io.ktor.serialization.ContentConvertException -> ApiError(400, e.localizedMessage ?: "Unknown")
                 is UnknownHostException -> ApiOffline
                 else -> ApiFailure(e)
             }

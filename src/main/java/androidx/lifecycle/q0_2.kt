@@ -33,7 +33,7 @@ import app.ui.input.f2_2
 /**
  * Coroutine bodies run by this lambda; [B] selects the body and [C] holds the resume label.
  */
-class q0_2 : gr.i, pr.e_2 {
+class q0_2 : gr.SuspendLambda, pr.e_2 {
     /**
      * Resume label of the running body. It is 0 on the first run and is set just before each
      * suspending call, so that v continues at the matching step. Any other unexpected value throws
@@ -80,7 +80,7 @@ class q0_2 : gr.i, pr.e_2 {
         widget: md.d_2?,
         options: Bundle?,
         block: pr.f_2?,
-        completion: er.c_2?
+        completion: er.c_2<*>?
     ) : super(2, completion) {
         B = 4
         E = context
@@ -187,18 +187,18 @@ class q0_2 : gr.i, pr.e_2 {
      */
     override fun o(value: Any?, completion: Any?): Any? {
         return when (B) {
-            0 -> (r(completion as er.c_2?, value as bs.a0_2?) as q0_2).v(ar.c0_2.a)
-            1 -> (r(completion as er.c_2?, value as ds.b_2?) as q0_2).v(ar.c0_2.a)
-            2 -> (r(completion as er.c_2?, value as ec.s_2?) as q0_2).v(ar.c0_2.a)
-            3 -> (r(completion as er.c_2?, value as bs.a0_2?) as q0_2).v(ar.c0_2.a)
-            4 -> (r(completion as er.c_2?, value as o6.l?) as q0_2).v(ar.c0_2.a)
-            5 -> (r(completion as er.c_2?, value as bs.a0_2?) as q0_2).v(ar.c0_2.a)
-            6 -> (r(completion as er.c_2?, value as bs.a0_2?) as q0_2).v(ar.c0_2.a)
-            7 -> (r(completion as er.c_2?, value as bs.a0_2?) as q0_2).v(ar.c0_2.a)
-            8 -> (r(completion as er.c_2?, value as bs.a0_2?) as q0_2).v(ar.c0_2.a)
-            9 -> (r(completion as er.c_2?, value as bs.a0_2?) as q0_2).v(ar.c0_2.a)
-            10 -> (r(completion as er.c_2?, value) as q0_2).v(ar.c0_2.a)
-            else -> (r(completion as er.c_2?, value as bs.a0_2?) as q0_2).v(ar.c0_2.a)
+            0 -> (r(er.c_2.of(completion as kotlin.coroutines.Continuation<*>?), value as kotlinx.coroutines.CoroutineScope?) as q0_2).v(ar.c0_2.a)
+            1 -> (r(er.c_2.of(completion as kotlin.coroutines.Continuation<*>?), value as ds.b_2?) as q0_2).v(ar.c0_2.a)
+            2 -> (r(er.c_2.of(completion as kotlin.coroutines.Continuation<*>?), value as ec.s_2?) as q0_2).v(ar.c0_2.a)
+            3 -> (r(er.c_2.of(completion as kotlin.coroutines.Continuation<*>?), value as kotlinx.coroutines.CoroutineScope?) as q0_2).v(ar.c0_2.a)
+            4 -> (r(er.c_2.of(completion as kotlin.coroutines.Continuation<*>?), value as o6.l?) as q0_2).v(ar.c0_2.a)
+            5 -> (r(er.c_2.of(completion as kotlin.coroutines.Continuation<*>?), value as kotlinx.coroutines.CoroutineScope?) as q0_2).v(ar.c0_2.a)
+            6 -> (r(er.c_2.of(completion as kotlin.coroutines.Continuation<*>?), value as kotlinx.coroutines.CoroutineScope?) as q0_2).v(ar.c0_2.a)
+            7 -> (r(er.c_2.of(completion as kotlin.coroutines.Continuation<*>?), value as kotlinx.coroutines.CoroutineScope?) as q0_2).v(ar.c0_2.a)
+            8 -> (r(er.c_2.of(completion as kotlin.coroutines.Continuation<*>?), value as kotlinx.coroutines.CoroutineScope?) as q0_2).v(ar.c0_2.a)
+            9 -> (r(er.c_2.of(completion as kotlin.coroutines.Continuation<*>?), value as kotlinx.coroutines.CoroutineScope?) as q0_2).v(ar.c0_2.a)
+            10 -> (r(er.c_2.of(completion as kotlin.coroutines.Continuation<*>?), value) as q0_2).v(ar.c0_2.a)
+            else -> (r(er.c_2.of(completion as kotlin.coroutines.Continuation<*>?), value as kotlinx.coroutines.CoroutineScope?) as q0_2).v(ar.c0_2.a)
         }
     }
 
@@ -207,9 +207,9 @@ class q0_2 : gr.i, pr.e_2 {
      * expects a receiver, r stores it in the slot that body reads first, such as D for bodies 4
      * and 8.
      */
-    override fun r(completion: er.c_2?, value: Any?): er.c_2 {
+    fun r(completion: er.c_2<*>?, value: Any?): er.c_2<*> {
         return when (B) {
-            0 -> q0_2(F as q_2?, G as p_2?, H as bs.a0_2?, (I as gr.i?) as pr.e_2?, completion)
+            0 -> q0_2(F as q_2?, G as p_2?, H as kotlinx.coroutines.CoroutineScope?, I as (suspend kotlinx.coroutines.CoroutineScope.() -> Unit)?, completion)
             1 -> {
                 val created = q0_2(H as dk.h_2?, I as zs.u_2?, completion, 1)
                 created.G = value
@@ -299,7 +299,12 @@ class q0_2 : gr.i, pr.e_2 {
         }
     }
 
-    override fun v(result: Any?): Any? {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> =
+        r(er.c_2.of(completion), value) as kotlin.coroutines.Continuation<Unit>
+
+    override fun invokeSuspend(result: Result<Any?>): Any? = v(result.fold({ it }, { ar.a_2.b(it) }))
+
+    fun v(result: Any?): Any? {
         val unit: Any? = ar.c0_2.a
         val suspended: Any? = fr.a_2.COROUTINE_SUSPENDED
         when (B) {
@@ -324,8 +329,8 @@ class q0_2 : gr.i, pr.e_2 {
                     var outcome: Any? = null
                     try {
                         val state = G as p_2
-                        val scope = H as bs.a0_2?
-                        val block = I as gr.i?
+                        val scope = H as kotlinx.coroutines.CoroutineScope?
+                        val block = I
                         D = jobRef
                         E = observerRef
                         C = 1
@@ -379,8 +384,8 @@ class q0_2 : gr.i, pr.e_2 {
                 }
                 // This cleanup runs after success and after failure alike: the running job is
                 // cancelled, the observer is removed, and only then is any failure rethrown.
-                val job = jobRef.x as bs.g1_2?
-                job?.l(null)
+                val job = jobRef.x as kotlinx.coroutines.Job?
+                job?.cancel(null)
                 val observer = observerRef.x as u_2?
                 if (observer != null) {
                     lifecycle.b(observer)
@@ -732,7 +737,7 @@ class q0_2 : gr.i, pr.e_2 {
                 // 400 with its message, or "Unknown" when there is none. UnknownHostException
                 // becomes NoConnection. Anything else is wrapped in ApiFailure.
                 val error = failure!!
-                return if (error is uk.f_2) {
+                return if (error is io.ktor.serialization.ContentConvertException) {
                     ApiError(400, error.localizedMessage ?: "Unknown")
                 } else if (error is UnknownHostException) {
                     NoConnection
@@ -805,7 +810,7 @@ class q0_2 : gr.i, pr.e_2 {
                 val channel: ds.a0_2 = F as ds.n_2
                 val label = C
                 val iterator: ds.e_2
-                val scope: bs.a0_2
+                val scope: kotlinx.coroutines.CoroutineScope
                 var hasNext: Any? = null
                 var resumed: Boolean
                 if (label != 0) {
@@ -813,13 +818,13 @@ class q0_2 : gr.i, pr.e_2 {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     iterator = D as ds.e_2
-                    scope = E as bs.a0_2
+                    scope = E as kotlinx.coroutines.CoroutineScope
                     ar.a_2.f(result)
                     hasNext = result
                     resumed = true
                 } else {
                     ar.a_2.f(result)
-                    scope = E as bs.a0_2
+                    scope = E as kotlinx.coroutines.CoroutineScope
                     iterator = channel.iterator()
                     resumed = false
                 }
@@ -871,8 +876,8 @@ class q0_2 : gr.i, pr.e_2 {
                     val block: Any?
                     if (label == 0) {
                         ar.a_2.f(result)
-                        val scope = G as bs.a0_2
-                        val job = scope.a().M(bs.x_2.y)!!
+                        val scope = G as kotlinx.coroutines.CoroutineScope
+                        val job = scope.coroutineContext[bs.x_2.y]!!
                         mutator = n0.n0_2(job as bs.g1_2)
                         val ref = mutatorMutex.a
                         // The new mutator is installed with compare-and-set. The mutator it
@@ -1027,7 +1032,7 @@ class q0_2 : gr.i, pr.e_2 {
                     ar.a_2.f(result)
                 } else {
                     ar.a_2.f(result)
-                    val scope = D as bs.a0_2?
+                    val scope = D as kotlinx.coroutines.CoroutineScope?
                     val tracker = r0.y0_2(target)
                     val handler = c2_2(
                         scope,
@@ -1050,11 +1055,11 @@ class q0_2 : gr.i, pr.e_2 {
                 val observer = H as a3_2
                 val owner = G as w_2
                 val label = C
-                var job: bs.g1_2?
+                var job: kotlinx.coroutines.Job?
                 var failure: Throwable? = null
                 if (label == 0) {
                     ar.a_2.f(result)
-                    val scope = E as bs.a0_2?
+                    val scope = E as kotlinx.coroutines.CoroutineScope?
                     try {
                         // With no clock in the ref, no scale-following job is started, and only
                         // the recomposer runs.
@@ -1091,7 +1096,7 @@ class q0_2 : gr.i, pr.e_2 {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    job = E as bs.g1_2?
+                    job = E as kotlinx.coroutines.Job?
                     try {
                         ar.a_2.f(result)
                     } catch (e: Throwable) {
@@ -1100,7 +1105,7 @@ class q0_2 : gr.i, pr.e_2 {
                 }
                 // The scale job is cancelled and the observer is removed whether the recomposer
                 // ended normally or threw. The failure is rethrown afterwards.
-                job?.l(null)
+                job?.cancel(null)
                 owner.j().b(observer)
                 if (failure != null) {
                     throw failure
@@ -1140,15 +1145,15 @@ class q0_2 : gr.i, pr.e_2 {
     constructor(
         lifecycle: q_2?,
         state: p_2?,
-        scope: bs.a0_2?,
-        block: pr.e_2?,
-        completion: er.c_2?
+        scope: kotlinx.coroutines.CoroutineScope?,
+        block: (suspend kotlinx.coroutines.CoroutineScope.() -> Unit)?,
+        completion: er.c_2<*>?
     ) : super(2, completion) {
         B = 0
         F = lifecycle
         G = state
         H = scope
-        I = block as gr.i?
+        I = block
     }
 
     constructor(
@@ -1156,7 +1161,7 @@ class q0_2 : gr.i, pr.e_2 {
         mutatorState: n0.d_2?,
         first: f2.c1_2?,
         second: f2.c1_2?,
-        completion: er.c_2?
+        completion: er.c_2<*>?
     ) : super(2, completion) {
         B = 5
         F = channel
@@ -1167,7 +1172,7 @@ class q0_2 : gr.i, pr.e_2 {
 
     constructor(
         keySource: AgencyApi?,
-        completion: er.c_2?,
+        completion: er.c_2<*>?,
         api: AgencyApi?,
         agencyId: String?,
         locationDesc: String?,
@@ -1184,7 +1189,7 @@ class q0_2 : gr.i, pr.e_2 {
     }
 
     constructor(
-        completion: er.c_2?,
+        completion: er.c_2<*>?,
         entries: List<*>?,
         config: n0.z_2?,
         target: r0.i0_2?,
@@ -1205,7 +1210,7 @@ class q0_2 : gr.i, pr.e_2 {
      * This constructor is shared by the bodies that capture only H and I; r uses it for bodies 1
      * and 10.
      */
-    constructor(first: Any?, second: Any?, completion: er.c_2?, kind: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, completion: er.c_2<*>?, kind: Int) : super(2, completion) {
         B = kind
         H = first
         I = second
@@ -1221,7 +1226,7 @@ class q0_2 : gr.i, pr.e_2 {
         third: Any?,
         fourth: Any?,
         fifth: Any?,
-        completion: er.c_2?,
+        completion: er.c_2<*>?,
         kind: Int
     ) : super(2, completion) {
         B = kind
@@ -1236,7 +1241,7 @@ class q0_2 : gr.i, pr.e_2 {
      * Body 6: the mutator mutex and the block to run under it. The scope arrives as the receiver
      * in G.
      */
-    constructor(mutatorMutex: n0.o0_2?, block: pr.c_2?, completion: er.c_2?) : super(2, completion) {
+    constructor(mutatorMutex: n0.o0_2?, block: pr.c_2?, completion: er.c_2<*>?) : super(2, completion) {
         B = 6
         H = mutatorMutex
         I = block as gr.i?
@@ -1247,7 +1252,7 @@ class q0_2 : gr.i, pr.e_2 {
         fetcher: ec.o_2?,
         responseRef: qr.w_2?,
         request: ec.r_2?,
-        completion: er.c_2?
+        completion: er.c_2<*>?
     ) : super(2, completion) {
         B = 2
         E = snapshotRef
@@ -1262,7 +1267,7 @@ class q0_2 : gr.i, pr.e_2 {
         owner: w_2?,
         observer: a3_2?,
         view: View?,
-        completion: er.c_2?
+        completion: er.c_2<*>?
     ) : super(2, completion) {
         B = 9
         D = clockRef

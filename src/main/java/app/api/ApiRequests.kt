@@ -13,7 +13,7 @@ import io.ktor.http.contentType
 import io.ktor.http.isSuccess
 import kotlinx.coroutines.flow.first
 import network.models.CreateJobRequest
-import models.SignInReturn
+import network.models.BryxSignInReturn as SignInReturn
 import app.network.ApiError
 import app.network.ApiResult
 import app.network.GenericError
@@ -28,7 +28,7 @@ import app.network.requests.SignInRequest
 import app.network.requests.SupportRequest
 import app.network.requests.UpdateLocationRequest
 import app.network.requests.UpdateUserDutyStatusRequest
-import uk.f_2
+import io.ktor.serialization.ContentConvertException as f_2
 import java.net.UnknownHostException
 
 /**

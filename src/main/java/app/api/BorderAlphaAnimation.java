@@ -43,7 +43,7 @@ public abstract class BorderAlphaAnimation {
                 spec = easedLong;
             }
         }
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         o4.f_2 targetValue = new o4.f_2(target);
         // A null spec means no interaction or an unmatched type. In that case the value jumps to
         // the target through animatable.f, with no animation.

@@ -58,50 +58,50 @@ public final class SuspendLambda extends SuspendLambdaBase implements ComposeFun
       Object outcome;
       switch(this.caseIndex) {
       case 0:
-         CoroutineScope scope0 = (CoroutineScope)input;
+         kotlinx.coroutines.CoroutineScope scope0 = (kotlinx.coroutines.CoroutineScope)input;
          // Each call builds a fresh instance through create, so runs share no state, then starts
          // it with Unit.
-         outcome = ((SuspendLambda)this.create((Continuation)continuation, scope0)).invokeSuspend(Unit.INSTANCE);
+         outcome = ((SuspendLambda)this.create(Continuation.of((kotlin.coroutines.Continuation)continuation), scope0)).invokeSuspend(Unit.INSTANCE);
          break;
       case 1:
-         CoroutineScope scope1 = (CoroutineScope)input;
-         outcome = ((SuspendLambda)this.create((Continuation)continuation, scope1)).invokeSuspend(Unit.INSTANCE);
+         kotlinx.coroutines.CoroutineScope scope1 = (kotlinx.coroutines.CoroutineScope)input;
+         outcome = ((SuspendLambda)this.create(Continuation.of((kotlin.coroutines.Continuation)continuation), scope1)).invokeSuspend(Unit.INSTANCE);
          break;
       case 2:
          ItemState itemState = (ItemState)input;
-         outcome = ((SuspendLambda)this.create((Continuation)continuation, itemState)).invokeSuspend(Unit.INSTANCE);
+         outcome = ((SuspendLambda)this.create(Continuation.of((kotlin.coroutines.Continuation)continuation), itemState)).invokeSuspend(Unit.INSTANCE);
          break;
       case 3:
-         FlowCollector collector3 = (FlowCollector)input;
-         outcome = ((SuspendLambda)this.create((Continuation)continuation, collector3)).invokeSuspend(Unit.INSTANCE);
+         kotlinx.coroutines.flow.FlowCollector collector3 = (kotlinx.coroutines.flow.FlowCollector)input;
+         outcome = ((SuspendLambda)this.create(Continuation.of((kotlin.coroutines.Continuation)continuation), collector3)).invokeSuspend(Unit.INSTANCE);
          break;
       case 4:
-         FlowCollector collector4 = (FlowCollector)input;
-         outcome = ((SuspendLambda)this.create((Continuation)continuation, collector4)).invokeSuspend(Unit.INSTANCE);
+         kotlinx.coroutines.flow.FlowCollector collector4 = (kotlinx.coroutines.flow.FlowCollector)input;
+         outcome = ((SuspendLambda)this.create(Continuation.of((kotlin.coroutines.Continuation)continuation), collector4)).invokeSuspend(Unit.INSTANCE);
          break;
       case 5:
-         CoroutineScope scope5 = (CoroutineScope)input;
-         outcome = ((SuspendLambda)this.create((Continuation)continuation, scope5)).invokeSuspend(Unit.INSTANCE);
+         kotlinx.coroutines.CoroutineScope scope5 = (kotlinx.coroutines.CoroutineScope)input;
+         outcome = ((SuspendLambda)this.create(Continuation.of((kotlin.coroutines.Continuation)continuation), scope5)).invokeSuspend(Unit.INSTANCE);
          break;
       case 6:
-         FlowCollector collector6 = (FlowCollector)input;
-         outcome = ((SuspendLambda)this.create((Continuation)continuation, collector6)).invokeSuspend(Unit.INSTANCE);
+         kotlinx.coroutines.flow.FlowCollector collector6 = (kotlinx.coroutines.flow.FlowCollector)input;
+         outcome = ((SuspendLambda)this.create(Continuation.of((kotlin.coroutines.Continuation)continuation), collector6)).invokeSuspend(Unit.INSTANCE);
          break;
       case 7:
-         CoroutineScope scope7 = (CoroutineScope)input;
-         outcome = ((SuspendLambda)this.create((Continuation)continuation, scope7)).invokeSuspend(Unit.INSTANCE);
+         kotlinx.coroutines.CoroutineScope scope7 = (kotlinx.coroutines.CoroutineScope)input;
+         outcome = ((SuspendLambda)this.create(Continuation.of((kotlin.coroutines.Continuation)continuation), scope7)).invokeSuspend(Unit.INSTANCE);
          break;
       case 8:
-         CoroutineScope scope8 = (CoroutineScope)input;
-         outcome = ((SuspendLambda)this.create((Continuation)continuation, scope8)).invokeSuspend(Unit.INSTANCE);
+         kotlinx.coroutines.CoroutineScope scope8 = (kotlinx.coroutines.CoroutineScope)input;
+         outcome = ((SuspendLambda)this.create(Continuation.of((kotlin.coroutines.Continuation)continuation), scope8)).invokeSuspend(Unit.INSTANCE);
          break;
       case 9:
-         CoroutineScope scope9 = (CoroutineScope)input;
-         outcome = ((SuspendLambda)this.create((Continuation)continuation, scope9)).invokeSuspend(Unit.INSTANCE);
+         kotlinx.coroutines.CoroutineScope scope9 = (kotlinx.coroutines.CoroutineScope)input;
+         outcome = ((SuspendLambda)this.create(Continuation.of((kotlin.coroutines.Continuation)continuation), scope9)).invokeSuspend(Unit.INSTANCE);
          break;
       default:
-         CoroutineScope scope = (CoroutineScope)input;
-         outcome = ((SuspendLambda)this.create((Continuation)continuation, scope)).invokeSuspend(Unit.INSTANCE);
+         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)input;
+         outcome = ((SuspendLambda)this.create(Continuation.of((kotlin.coroutines.Continuation)continuation), scope)).invokeSuspend(Unit.INSTANCE);
       }
 
       return outcome;

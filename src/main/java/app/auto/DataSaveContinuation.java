@@ -40,14 +40,16 @@ public final class DataSaveContinuation extends SuspendLambda implements Functio
                 String str = (String) obj;
                 // The body runs right away with Unit and Unit is always returned, so the collector
                 // never waits on it.
-                DataSaveContinuation continuation = (DataSaveContinuation) create((Continuation) obj2, str);
+                DataSaveContinuation continuation = (DataSaveContinuation) create(Continuation.of((kotlin.coroutines.Continuation) obj2), 
+str);
                 Unit unit = Unit.INSTANCE;
                 continuation.invokeSuspend(unit);
                 return unit;
             }
             default: {
                 List list = (List) obj;
-                DataSaveContinuation continuation = (DataSaveContinuation) create((Continuation) obj2, list);
+                DataSaveContinuation continuation = (DataSaveContinuation) create(Continuation.of((kotlin.coroutines.Continuation) obj2), 
+list);
                 Unit unit = Unit.INSTANCE;
                 continuation.invokeSuspend(unit);
                 return unit;

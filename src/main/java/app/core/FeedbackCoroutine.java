@@ -82,8 +82,8 @@ public final class FeedbackCoroutine extends SuspendLambda implements ComposeFun
     @Override // functions.ComposeFunction2
     public final Object invoke(Object obj, Object obj2) {
         int currentMode = mode;
-        CoroutineScope scope = (CoroutineScope) obj;
-        Continuation continuation = (Continuation) obj2;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        Continuation continuation = Continuation.of((kotlin.coroutines.Continuation) obj2);
         switch (currentMode) {
             case 0: {
                 // Each mode runs a new copy, so this instance's fields stay unchanged. Unit is
@@ -115,12 +115,12 @@ public final class FeedbackCoroutine extends SuspendLambda implements ComposeFun
             case 0: {
                 // A failed resume result is rethrown before any work starts.
                 Result.throwOnFailure(data);
-                CoroutineScope coroutineScope = (CoroutineScope) first;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) first;
                 Store store = (Store) second;
                 SyncStarter syncStarter = new SyncStarter(store, (SessionStore) third, null, 0);
                 // UNDISPATCHED starts both coroutines right away in the caller's thread.
                 // SyncStarter starts first.
-                CoroutineStart coroutineStart = CoroutineStart.UNDISPATCHED;
+                kotlinx.coroutines.CoroutineStart coroutineStart = CoroutineStart.UNDISPATCHED;
                 CoroutineBuilders.launch(coroutineScope, null, coroutineStart, syncStarter, 1);
                 CoroutineBuilders.launch(coroutineScope, null, coroutineStart, new ActionCallbackCoroutine(store, (SelectionState) fourth, null, 17), 1);
                 return result;

@@ -117,7 +117,7 @@ class GroupMessagesCoroutine private constructor(
                     // else to GenericError.
                     when (e) {
 
-                        is uk.f_2 -> ApiError(
+                        is io.ktor.serialization.ContentConvertException -> ApiError(
                             400,
                             e.localizedMessage ?: "Unknown"
                         )

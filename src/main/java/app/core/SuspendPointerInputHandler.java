@@ -34,7 +34,7 @@ public final class SuspendPointerInputHandler implements PointerInputEventHandle
       r0.y0_2 pressScope = new r0.y0_2(pointerScope);
       Object result = bs.d0_2.m(new TapGestureBlock(pointerScope, onPress, onTap, pressScope, null), continuation);
       ar.c0_2 unit = ar.c0_2.a;
-      fr.a_2 suspended = fr.a_2.COROUTINE_SUSPENDED;
+      Object suspended = fr.a_2.COROUTINE_SUSPENDED;
       // Any result other than COROUTINE_SUSPENDED becomes Unit; the suspend marker is passed
       // through so the caller suspends.
       if (result != suspended) {

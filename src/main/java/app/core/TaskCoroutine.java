@@ -22,53 +22,53 @@ public final class TaskCoroutine extends gr.i implements pr.e_2 {
     public final Object context;
 
     public TaskCoroutine(Object input, Object context, er.c_2 continuation, int caseIndex) {
+        super(2, continuation);
         this.caseIndex = caseIndex;
         this.input = input;
         this.context = context;
-        super(2, continuation);
     }
 
     public TaskCoroutine(Object result, Object input, Object context, er.c_2 continuation, int caseIndex) {
+        super(2, continuation);
         this.caseIndex = caseIndex;
         this.result = result;
         this.input = input;
         this.context = context;
-        super(2, continuation);
     }
 
     @Override
     public final Object o(Object obj, Object obj2) {
         switch (this.caseIndex) {
             case 0:
-                return ((TaskCoroutine) r((er.c_2) obj2, (bs.a0_2) obj)).v(ar.c0_2.a);
+                return ((TaskCoroutine) r((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).v(ar.c0_2.a);
             case 1:
-                return ((TaskCoroutine) r((er.c_2) obj2, (w5.b_2) obj)).v(ar.c0_2.a);
+                return ((TaskCoroutine) r((kotlin.coroutines.Continuation) obj2, (w5.b_2) obj)).v(ar.c0_2.a);
             case 2: {
-                TaskCoroutine taskCoroutine = (TaskCoroutine) r((er.c_2) obj2, (bs.a0_2) obj);
+                TaskCoroutine taskCoroutine = (TaskCoroutine) r((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);
                 ar.c0_2 unit = ar.c0_2.a;
                 taskCoroutine.v(unit);
                 return unit;
             }
             case 3: {
-                TaskCoroutine taskCoroutine = (TaskCoroutine) r((er.c_2) obj2, (w5.b_2) obj);
+                TaskCoroutine taskCoroutine = (TaskCoroutine) r((kotlin.coroutines.Continuation) obj2, (w5.b_2) obj);
                 ar.c0_2 unit = ar.c0_2.a;
                 taskCoroutine.v(unit);
                 return unit;
             }
             case 4: {
-                TaskCoroutine taskCoroutine = (TaskCoroutine) r((er.c_2) obj2, (bs.a0_2) obj);
+                TaskCoroutine taskCoroutine = (TaskCoroutine) r((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);
                 ar.c0_2 unit = ar.c0_2.a;
                 taskCoroutine.v(unit);
                 return unit;
             }
             case 5: {
-                TaskCoroutine taskCoroutine = (TaskCoroutine) r((er.c_2) obj2, (bs.a0_2) obj);
+                TaskCoroutine taskCoroutine = (TaskCoroutine) r((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);
                 ar.c0_2 unit = ar.c0_2.a;
                 taskCoroutine.v(unit);
                 return unit;
             }
             default:
-                return ((TaskCoroutine) r((er.c_2) obj2, (bs.a0_2) obj)).v(ar.c0_2.a);
+                return ((TaskCoroutine) r((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).v(ar.c0_2.a);
         }
     }
 
@@ -100,7 +100,7 @@ public final class TaskCoroutine extends gr.i implements pr.e_2 {
             case 5:
                 return new TaskCoroutine((ld.w_2) this.result, (Context) this.input, (pr.a_2) this.context, continuation, 5);
             default:
-                return new TaskCoroutine((io.ktor.utils.io.u_2) this.result, (cl.a_2) this.input, (ws.d_2) this.context, continuation, 6);
+                return new TaskCoroutine((io.ktor.utils.io.u_2) this.result, (cl.a_2) this.input, (kotlinx.serialization.json.Json) this.context, continuation, 6);
         }
     }
 
@@ -113,11 +113,11 @@ public final class TaskCoroutine extends gr.i implements pr.e_2 {
         switch (index) {
             case 0: {
                 ar.a_2.f(outcome);
-                bs.a0_2 scope = (bs.a0_2) this.result;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.result;
                 k3.y_2 pointerScope = (k3.y_2) first;
                 GestureHandler handler = (GestureHandler) second;
                 GestureJob job = new GestureJob(pointerScope, handler, null, 1);
-                bs.b0_2 start = bs.b0_2.UNDISPATCHED;
+                kotlinx.coroutines.CoroutineStart start = bs.b0_2.UNDISPATCHED;
                 // Two gesture jobs start undispatched in the same scope. Only the second job is
                 // returned.
                 bs.d0_2.A(scope, null, start, job, 1);
@@ -156,7 +156,7 @@ public final class TaskCoroutine extends gr.i implements pr.e_2 {
                 return unit;
             case 4: {
                 lj.b_2 state = (lj.b_2) second;
-                bs.a0_2 scope = (bs.a0_2) this.result;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.result;
                 ar.a_2.f(outcome);
                 // Disk reads are allowed only for this call. The previous policy is restored in
                 // finally even if the call throws.
@@ -192,8 +192,8 @@ public final class TaskCoroutine extends gr.i implements pr.e_2 {
                 io.ktor.utils.io.u_2 channel = (io.ktor.utils.io.u_2) this.result;
                 fk.j_2 stream = new fk.j_2(1, channel);
                 cl.a_2 type = kl.c((cl.a_2) first);
-                ws.d_2 json = (ws.d_2) second;
-                rs.a_2 deserializer = (rs.a_2) wk_2.d(json.b, type);
+                kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) second;
+                rs.a_2 deserializer = (rs.a_2) wk_2.d(json.getSerializersModule(), type);
                 l9.a_2 reader = new l9.a_2(stream);
                 // The lexer reads through a buffer of 16384 chars.
                 char[] buffer = new char[16384];

@@ -103,7 +103,7 @@ public final class TaskRunnable implements Runnable {
                p2.f_2 previous = snapshot.j();
                try {
                   b4.n0_2 resolvedStyle = b4.e0_2.i(style, layoutDirection);
-                  br.t_2 none = br.t_2.x;
+                  java.util.List none = br.t_2.x;
                   // The measured result is not kept.
                   new j4.d_2(text, resolvedStyle, none, none, fontResolver, density).j();
                } finally {

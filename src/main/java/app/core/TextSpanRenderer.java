@@ -8,7 +8,7 @@ import collections.Empties;
 import functions.Function3;
 import intrinsics.Intrinsics;
 import java.util.List;
-import lang.Pair;
+import kotlin.Pair;
 import layout.MeasurePolicy;
 import node.ComposeNodes;
 import node.NodeConstructor;

@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import alerts.SoundMode;
 import app.config.ChannelType;
 import collections.IndexedIterator;
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 import flow.MutableStateFlow;
 import flow.StateFlowKt;
 import runtime.Intrinsics;

@@ -221,7 +221,7 @@ import tracing.TraceContext;
 
 import tracking.StateRecorder;
 
-import tuples.Pair;
+import kotlin.Pair;
 
 import wiring.Ref;
 

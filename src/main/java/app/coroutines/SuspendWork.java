@@ -60,7 +60,7 @@ public final class SuspendWork extends SuspendLambda implements Function3 {
             case 0: {
                 // Each call builds a fresh instance, so first and second are never shared between
                 // calls.
-                SuspendWork suspendWork = new SuspendWork((HttpClient) this.second, (f.ResponseCallback) this.captured, (Continuation) p3);
+                SuspendWork suspendWork = new SuspendWork((HttpClient) this.second, (f.ResponseCallback) this.captured, Continuation.of((kotlin.coroutines.Continuation) p3));
                 suspendWork.first = p2;
                 Unit unit = Unit.INSTANCE;
                 // Kind 0 always returns Unit, whatever invokeSuspend gives back.
@@ -68,7 +68,7 @@ public final class SuspendWork extends SuspendLambda implements Function3 {
                 return unit;
             }
             default: {
-                SuspendWork suspendWork2 = new SuspendWork((ComparisonContext) this.captured, (Continuation) p3);
+                SuspendWork suspendWork2 = new SuspendWork((ComparisonContext) this.captured, Continuation.of((kotlin.coroutines.Continuation) p3));
                 suspendWork2.first = p1;
                 suspendWork2.second = p2;
                 return suspendWork2.invokeSuspend(Unit.INSTANCE);

@@ -20,7 +20,7 @@ import runtime.ComposeRuntime;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.CompositionLocal;
-import runtime.ProvidedValue;
+import androidx.compose.runtime.ProvidedValue;
 
 public abstract class BorderStyleKt {
     public static final CompositionLocal localElevation;

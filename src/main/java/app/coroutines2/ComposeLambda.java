@@ -213,7 +213,7 @@ public final class ComposeLambda implements pr.BinaryFunction {
                         target = expanded;
                     }
                 }
-                return new ar.ValuePair(anchorMap, target);
+                return new kotlin.Pair(anchorMap, target);
             }
             case 5: {
                 app.api.InteractionState interactionState = (app.api.InteractionState) this.captured;
@@ -369,7 +369,7 @@ public final class ComposeLambda implements pr.BinaryFunction {
                 if (index < 0) {
                     return null;
                 }
-                return new ar.ValuePair(Integer.valueOf(index), 1);
+                return new kotlin.Pair(Integer.valueOf(index), 1);
             }
             // Every kind outside 0 to 18 lands here and expects captured to be a TextItem.
             default: {

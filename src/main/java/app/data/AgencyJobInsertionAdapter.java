@@ -8,13 +8,13 @@ import checks.Intrinsics;
 
 import errors.UnmatchedBranchException;
 
-import geo.Geometry;
+import wj.d_2;
 
 import incident.Job;
 
 import network.models.ToggleMode;
 
-import sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * Inserts agencies when adapterType is 0 and jobs for any other value. The owner must be an
@@ -50,12 +50,12 @@ public final class AgencyJobInsertionAdapter extends h5_2 {
                 Agency agency = (Agency) entity;
                 statement.bindText(1, agency.id);
                 statement.bindText(2, agency.name);
-                Geometry boundary = agency.boundary;
+                d_2 boundary = agency.boundary;
                 ((AgencyRepository) this.owner).getAgencyDao().getClass();
                 if (boundary != null) {
                     // The boundary is stored as GeoJSON text. A missing boundary is stored as
                     // NULL.
-                    jsonString = boundary.toGeoJson();
+                    jsonString = boundary.toJson().toString();
                 } else {
                     jsonString = null;
                 }
@@ -192,22 +192,22 @@ public final class AgencyJobInsertionAdapter extends h5_2 {
                 if (latitude == null) {
                     statement.bindNull(22);
                 } else {
-                    // bindDouble takes the value first and the index second. That is the reverse
-                    // of bindText and bindLong.
-                    statement.bindDouble(latitude, 22);
+                    // bindDouble takes the index first and the value second, like bindText and
+                    // bindLong.
+                    statement.bindDouble(22, latitude);
                 }
                 Double longitude = job.longitude;
                 if (longitude == null) {
                     statement.bindNull(23);
                 } else {
-                    statement.bindDouble(longitude, 23);
+                    statement.bindDouble(23, longitude);
                 }
-                Geometry geoJsonLocation = job.geoJsonLocation;
+                d_2 geoJsonLocation = job.geoJsonLocation;
                 alertRepository.getAlertStore().getClass();
                 if (geoJsonLocation != null) {
                     // This uses the same GeoJSON text encoding as the agency boundary. The value
                     // is NULL when the job has no location.
-                    jsonString = geoJsonLocation.toGeoJson();
+                    jsonString = geoJsonLocation.toJson().toString();
                 } else {
                     jsonString = null;
                 }

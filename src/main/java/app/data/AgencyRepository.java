@@ -4,16 +4,12 @@ import runtime.Lazies;
 import runtime.Lazy;
 import runtime.Unit;
 
-import app.jobs.JobsListContinuation;
-
 import com.google.android.gms.internal.mlkit_genai_summarization.uj_2;
 import com.google.android.gms.internal.mlkit_genai_summarization.yj_2;
 
 import suspension.CoroutineSingletons;
 
 import java.util.List;
-
-import app.ui.compose2.ActionLambda;
 
 import checks.Intrinsics;
 
@@ -52,12 +48,25 @@ public final class AgencyRepository {
      * agencyList.size(), so the text and the bound values must come from the same list. Returns
      * COROUTINE_SUSPENDED when the call suspends, and Unit otherwise.
      */
-    public final Object deleteAgenciesNotIn(List agencyList, JobsListContinuation continuation) {
+    public final Object deleteAgenciesNotIn(List agencyList, kotlin.coroutines.Continuation continuation) {
         StringBuilder query = Formatter.builderOf("DELETE FROM agencies WHERE id NOT IN (");
         yj_2.a(agencyList.size(), query);
         String sql = query.append(")").toString();
         Intrinsics.checkNotNullExpressionValue(sql, "toString(...)");
-        ActionLambda job = new ActionLambda(28, sql, agencyList);
+        // Ids bind to the placeholders in list order from 1; one step runs the DELETE.
+        kotlin.jvm.functions.Function1<androidx.sqlite.SQLiteConnection, Object> job = connection -> {
+            androidx.sqlite.SQLiteStatement statement = connection.prepare(sql);
+            try {
+                int index = 1;
+                for (Object id : agencyList) {
+                    statement.bindText(index++, (String) id);
+                }
+                statement.step();
+            } finally {
+                statement.close();
+            }
+            return Unit.INSTANCE;
+        };
         Database database = this.database;
         Object result = uj_2.e(continuation, job, database, false, true);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -15,17 +15,17 @@ import network.models.ToggleMode;
 import z9.RoomDatabase;
 
 /**
- * Holds the Room database, a store built lazily on first use, and one DAO adapter plus four entity
- * adapters, all created in the constructor.
+ * Holds the Room database, the GeoJSON converter (fetched lazily from the database on first use),
+ * the jobs insert adapter and the insert adapters of the four job child tables.
  */
 public final class AlertRepository {
    public final RoomDatabase database;
    public final Lazy lazyStore;
-   public final DaoAdapter daoAdapter;
-   public final EntityAdapter insertAdapter;
-   public final EntityAdapter updateAdapter;
-   public final EntityAdapter deleteAdapter;
-   public final EntityAdapter converterAdapter;
+   public final AgencyJobInsertionAdapter jobAdapter;
+   public final MultiTableInsertionAdapter responseOptionAdapter;
+   public final MultiTableInsertionAdapter responderAdapter;
+   public final MultiTableInsertionAdapter supplementalAdapter;
+   public final MultiTableInsertionAdapter siteSurveyAdapter;
 
    /**
     * The store is created on the first call, not in the constructor.
@@ -35,13 +35,13 @@ public final class AlertRepository {
    }
 
    public AlertRepository(RoomDatabase db) {
-      this.lazyStore = ar.a_2.d(new AlertStoreInitializer(db, 1));
+      this.lazyStore = ar.a_2.d(new TypeConverterProvider(db, 1));
       this.database = db;
-      this.daoAdapter = new DaoAdapter(1, this);
-      this.insertAdapter = new EntityAdapter(2);
-      this.updateAdapter = new EntityAdapter(3);
-      this.deleteAdapter = new EntityAdapter(4);
-      this.converterAdapter = new EntityAdapter(this);
+      this.jobAdapter = new AgencyJobInsertionAdapter(1, this);
+      this.responseOptionAdapter = new MultiTableInsertionAdapter(2);
+      this.responderAdapter = new MultiTableInsertionAdapter(3);
+      this.supplementalAdapter = new MultiTableInsertionAdapter(4);
+      this.siteSurveyAdapter = new MultiTableInsertionAdapter(this);
    }
 
    /**
@@ -144,14 +144,19 @@ public final class AlertRepository {
    }
 
    /**
-    * Runs LoadByKeyAction against the database and returns its result, or the suspension marker.
+    * Loads the job with this id (JobByIdQuery, read-only) and returns it or null, or the suspension
+    * marker.
     */
    public final Object loadByKey(String key, gr.c_2 $completion) {
-      return uj_2.e($completion, new LoadByKeyAction(key, this, 0), this.database, true, false);
+      return uj_2.e($completion, new JobByIdQuery(key, this, 0), this.database, true, false);
    }
 
    public final Object insertAlert(Job alert, gr.c_2 $completion) {
-      Object result = uj_2.e($completion, new ComposableLambda(3, this, alert), this.database, false, true);
+      kotlin.jvm.functions.Function1<androidx.sqlite.SQLiteConnection, Object> insert = connection -> {
+         this.jobAdapter.insert(connection, alert);
+         return Unit.INSTANCE;
+      };
+      Object result = uj_2.e($completion, insert, this.database, false, true);
       // The suspension marker is passed up so the caller suspends. Otherwise the result is dropped
       // and Unit returned.
       return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;

@@ -10,19 +10,20 @@ import fr.CoroutineSingletons;
 import z9.RoomDatabase;
 
 /**
- * insertAlert only uses the message adapter, through InsertAction kind 2.
+ * Writes the map tables: adapters 6 (hydrants), 7 (stations) and 8 (map_responders). insertAlert
+ * writes hydrants, through InsertAction kind 2.
  */
 public final class AlertWriter {
    public final RoomDatabase database;
-   public final EntityAdapter messageDao;
-   public final EntityAdapter groupDao;
-   public final EntityAdapter hydrantDao;
+   public final MultiTableInsertionAdapter hydrantAdapter;
+   public final MultiTableInsertionAdapter stationAdapter;
+   public final MultiTableInsertionAdapter mapResponderAdapter;
 
    public AlertWriter(RoomDatabase database) {
       this.database = database;
-      this.messageDao = new EntityAdapter(6);
-      this.groupDao = new EntityAdapter(7);
-      this.hydrantDao = new EntityAdapter(8);
+      this.hydrantAdapter = new MultiTableInsertionAdapter(6);
+      this.stationAdapter = new MultiTableInsertionAdapter(7);
+      this.mapResponderAdapter = new MultiTableInsertionAdapter(8);
    }
 
    public final Object insertAlert(ArrayList slot, gr.c_2 $completion) {

@@ -41,17 +41,17 @@ import modifiers.OffsetNode;
 
 import registry.SaveableRegistry;
 
-import room.RawQuery;
+import androidx.room.RoomRawQuery;
 
-import sqlite.SQLiteConnection;
-import sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
-import agencies.Agency;
+import agency.Agency;
 import incident.Job;
-import responses.MapResponder;
-import members.Member;
-import members.Setting;
-import geo.Geometry;
+import map.MapResponder;
+import zd.Member;
+import zd.Message;
+import wj.d_2;
 
 import density.DensityUtil;
 
@@ -112,14 +112,14 @@ public final class DaoStatement implements ComposeFunction1 {
                 // Case 0: firstArg is the RawQuery, secondArg the AgencyRepository. Returns Agency
                 // rows in query order, or an empty list when nothing matches.
                 case 0: {
-                    RawQuery rawQuery = (RawQuery) thirdArg;
+                    RoomRawQuery rawQuery = (RoomRawQuery) thirdArg;
                     AgencyRepository repository = (AgencyRepository) fourthArg;
                     SQLiteConnection connection = (SQLiteConnection) receiver;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
-                    SQLiteStatement stmt = connection.prepare(rawQuery.sql);
+                    SQLiteStatement stmt = connection.prepare(rawQuery.getSql());
                     // The binder must run after prepare and before the first step, so placeholders
                     // hold their values when the query executes.
-                    rawQuery.binder.invoke(stmt);
+                    rawQuery.getBindingFunction().invoke(stmt);
                     // The finally closes the statement even when a column lookup, a converter or
                     // the Agency constructor throws.
                     try {
@@ -141,7 +141,7 @@ public final class DaoStatement implements ComposeFunction1 {
                             String boundPtr = stmt.isNull(thirdIndex) ? null : stmt.getText(thirdIndex);
                             // The converter runs for every row, so a NULL boundary reaches it as
                             // null.
-                            Geometry obj = repository.getAgencyDao().toGeometry(boundPtr);
+                            d_2 obj = repository.getAgencyDao().parseGeoJson(boundPtr);
                             // A NULL flag stays null, 0 reads as false and any other value as
                             // true. The long is narrowed to int first, so 4294967296 narrows to 0
                             // and reads as false.
@@ -182,7 +182,7 @@ public final class DaoStatement implements ComposeFunction1 {
                     ArrayList list = (ArrayList) fourthArg;
                     SQLiteConnection connection = (SQLiteConnection) receiver;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
-                    stateDao.converter.insertAll(connection, list);
+                    stateDao.groupAdapter.insert(connection, list);
                     return fifthArg;
                 }
                 case 2: {
@@ -190,7 +190,7 @@ public final class DaoStatement implements ComposeFunction1 {
                     List list = (List) fourthArg;
                     SQLiteConnection connection = (SQLiteConnection) receiver;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
-                    stateDao.listAdapter.insertAll(connection, list);
+                    stateDao.responseOptionAdapter.insert(connection, list);
                     return fifthArg;
                 }
                 case 3: {
@@ -204,12 +204,12 @@ public final class DaoStatement implements ComposeFunction1 {
                 // Case 4 follows case 0 for Job rows. firstArg is the RawQuery and secondArg the
                 // AlertRepository.
                 case 4: {
-                    RawQuery rawQuery = (RawQuery) thirdArg;
+                    RoomRawQuery rawQuery = (RoomRawQuery) thirdArg;
                     AlertRepository repository = (AlertRepository) fourthArg;
                     SQLiteConnection connection = (SQLiteConnection) receiver;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
-                    SQLiteStatement stmt2 = connection.prepare(rawQuery.sql);
-                    rawQuery.binder.invoke(stmt2);
+                    SQLiteStatement stmt2 = connection.prepare(rawQuery.getSql());
+                    rawQuery.getBindingFunction().invoke(stmt2);
                     try {
                         int firstIndex = wj_2.d(stmt2, "id");
                         int secondIndex = wj_2.d(stmt2, "showInList");
@@ -279,7 +279,7 @@ public final class DaoStatement implements ComposeFunction1 {
                             }
                             // As in case 0, the converter also receives null when geoJsonLocation
                             // is NULL.
-                            Geometry geoJson = repository.getGeoJsonConverter().toGeometry(geoJsonLocation);
+                            d_2 geoJson = repository.getAlertStore().parseGeoJson(geoJsonLocation);
                             String responseOption = stmt2.isNull(twentyFifthIndex) ? null : stmt2.getText(twentyFifthIndex);
                             ToggleMode respondPermission = stmt2.isNull(twentySixthIndex) ? null : AlertRepository.toToggleMode(stmt2.getText(twentySixthIndex));
                             String criticalWarning = stmt2.isNull(twentySeventhIndex) ? null : stmt2.getText(twentySeventhIndex);
@@ -300,7 +300,7 @@ public final class DaoStatement implements ComposeFunction1 {
                     MapResponder responder = (MapResponder) fourthArg;
                     SQLiteConnection connection = (SQLiteConnection) receiver;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
-                    alertWriter.alertAdapter.insert(connection, responder);
+                    alertWriter.mapResponderAdapter.insert(connection, responder);
                     return fifthArg;
                 }
                 case 6: {
@@ -316,7 +316,7 @@ public final class DaoStatement implements ComposeFunction1 {
                     List list = (List) fourthArg;
                     SQLiteConnection connection = (SQLiteConnection) receiver;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
-                    memberDao.memberAdapter.insertAll(connection, list);
+                    memberDao.memberAdapter.insert(connection, list);
                     return fifthArg;
                 }
                 case 8: {
@@ -324,15 +324,15 @@ public final class DaoStatement implements ComposeFunction1 {
                     List list = (List) fourthArg;
                     SQLiteConnection connection = (SQLiteConnection) receiver;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
-                    preference.settingAdapter.insertAll(connection, list);
+                    preference.messageAdapter.insert(connection, list);
                     return fifthArg;
                 }
                 case 9: {
                     SettingsDao preference = (SettingsDao) thirdArg;
-                    Setting setting = (Setting) fourthArg;
+                    Message setting = (Message) fourthArg;
                     SQLiteConnection connection = (SQLiteConnection) receiver;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
-                    preference.settingAdapter.insert(connection, setting);
+                    preference.messageAdapter.insert(connection, setting);
                     return fifthArg;
                 }
                 // Case 10: x and y are rounded to whole pixels with the scope's density before the

@@ -3,12 +3,12 @@ package app.data;
 import room.Database;
 
 public final class DatabaseAccess {
-    public final MultiTableInsertionAdapter converter;
+    public final MultiTableInsertionAdapter groupAdapter;
     public final Database database;
 
     public DatabaseAccess(Database database) {
         this.database = database;
-        // This class receives 1, while AgencyRepository passes 0 to the same class.
-        converter = new MultiTableInsertionAdapter(1);
+        // Kind 1 is the groups adapter; AgencyRepository passes 0 (dispatch_groups) to the same class.
+        groupAdapter = new MultiTableInsertionAdapter(1);
     }
 }

@@ -6,8 +6,8 @@ import checks.Intrinsics;
 
 import functions.ComposeFunction1;
 
-import sqlite.SQLiteConnection;
-import sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * Sets one group's latestMessageTime and preview, matched by id. An id with no row changes nothing

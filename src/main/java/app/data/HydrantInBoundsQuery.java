@@ -4,11 +4,11 @@ import com.google.android.gms.internal.mlkit_genai_summarization.wj_2;
 
 import java.util.ArrayList;
 
-import ka.SQLiteConnection;
-import ka.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import pr.Function1;
 import qr.Intrinsics;
-import yd.Hydrant;
+import map.Hydrant;
 
 /**
  * Inclusive box query. left is the largest latitude, r the smallest latitude, top the largest
@@ -31,15 +31,15 @@ public final class HydrantInBoundsQuery implements Function1 {
    public final Object invoke(Object value) {
       SQLiteConnection connection = (SQLiteConnection) value;
       Intrinsics.checkNotNullParameter(connection, "_connection");
-      SQLiteStatement statement = connection.K0("\n        SELECT * FROM hydrants \n        WHERE ? >= latitude AND ? <= latitude AND ? >= longitude AND ? <= longitude  \n        ORDER BY latitude, longitude\n        ");
+      SQLiteStatement statement = connection.prepare("\n        SELECT * FROM hydrants \n        WHERE ? >= latitude AND ? <= latitude AND ? >= longitude AND ? <= longitude  \n        ORDER BY latitude, longitude\n        ");
       ArrayList list;
 
       try {
          // The binding order must follow the placeholder order in the SQL above.
-         statement.g(this.left, 1);
-         statement.g(this.r, 2);
-         statement.g(this.top, 3);
-         statement.g(this.bottom, 4);
+         statement.bindDouble(1, this.left);
+         statement.bindDouble(2, this.r);
+         statement.bindDouble(3, this.top);
+         statement.bindDouble(4, this.bottom);
          // Column indices are looked up once by name, before any rows are read.
          int latitudeIndex = wj_2.d(statement, "latitude");
          int longitudeIndex = wj_2.d(statement, "longitude");
@@ -49,7 +49,7 @@ public final class HydrantInBoundsQuery implements Function1 {
          int colorIndex = wj_2.d(statement, "color");
          list = new ArrayList();
 
-         while (statement.G0()) {
+         while (statement.step()) {
             double latitude = statement.getDouble(latitudeIndex);
             double longitude = statement.getDouble(longitudeIndex);
             String jobId;
@@ -57,14 +57,14 @@ public final class HydrantInBoundsQuery implements Function1 {
             if (statement.isNull(jobIdIndex)) {
                jobId = null;
             } else {
-               jobId = statement.k0(jobIdIndex);
+               jobId = statement.getText(jobIdIndex);
             }
 
             String id;
             if (statement.isNull(idIndex)) {
                id = null;
             } else {
-               id = statement.k0(idIndex);
+               id = statement.getText(idIndex);
             }
 
             Integer mainSize;

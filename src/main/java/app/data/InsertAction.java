@@ -4,13 +4,13 @@ import ar.Unit;
 
 import java.util.ArrayList;
 
-import ka.SQLiteConnection;
+import androidx.sqlite.SQLiteConnection;
 import pr.Function1;
 import qr.Intrinsics;
 
 /**
- * Writes items on the given connection. Kind 0 goes to the hydrant adapter, 1 to the group
- * adapter, and any other value to the message adapter.
+ * Writes items on the given connection. Kind 0 goes to the map_responders adapter, 1 to the
+ * stations adapter, and any other value to the hydrants adapter.
  */
 public final class InsertAction implements Function1 {
    public final int $kind;
@@ -31,15 +31,15 @@ public final class InsertAction implements Function1 {
          case 0:
             // Each branch checks that the connection is non-null before use.
             Intrinsics.checkNotNullParameter(connection, "_connection");
-            this.owner.hydrantDao.handleMultiple(connection, this.items);
+            this.owner.mapResponderAdapter.insert(connection, this.items);
             break;
          case 1:
             Intrinsics.checkNotNullParameter(connection, "_connection");
-            this.owner.groupDao.handleMultiple(connection, this.items);
+            this.owner.stationAdapter.insert(connection, this.items);
             break;
          default:
             Intrinsics.checkNotNullParameter(connection, "_connection");
-            this.owner.messageDao.handleMultiple(connection, this.items);
+            this.owner.hydrantAdapter.insert(connection, this.items);
             break;
       }
 

@@ -6,8 +6,8 @@ import incident.Job;
 import network.models.JobType;
 import network.models.ToggleMode;
 
-import ka.a_2;
-import ka.c_2;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import qr.k_2;
 import wj.d_2;
 
@@ -42,13 +42,13 @@ public final class JobByIdQuery implements pr.c_2 {
         AlertRepository alertRepository = this.database;
         switch (this.$id) {
             case 0: {
-                a_2 connection = (a_2) obj;
+                SQLiteConnection connection = (SQLiteConnection) obj;
                 k_2.e(connection, "_connection");
-                c_2 statement = connection.K0("SELECT * FROM jobs WHERE id = ?");
+                SQLiteStatement statement = connection.prepare("SELECT * FROM jobs WHERE id = ?");
                 // The finally block closes the statement whether a Job, null or an exception
                 // leaves the block.
                 try {
-                    statement.O(1, jobId);
+                    statement.bindText(1, jobId);
                     int idIndex = wj_2.d(statement, "id");
                     int showInListIndex = wj_2.d(statement, "showInList");
                     int timeIndex = wj_2.d(statement, "time");
@@ -79,8 +79,8 @@ public final class JobByIdQuery implements pr.c_2 {
                     int agencyIdIndex = wj_2.d(statement, "agencyId");
                     // Only the first row is read. If two rows shared this id, the second would be
                     // ignored.
-                    if (statement.G0()) {
-                        String id = statement.k0(idIndex);
+                    if (statement.step()) {
+                        String id = statement.getText(idIndex);
                         // Any nonzero stored value reads as true. The long is narrowed to int
                         // first.
                         boolean showInList = ((int) statement.getLong(showInListIndex)) != 0;
@@ -88,33 +88,33 @@ public final class JobByIdQuery implements pr.c_2 {
                         boolean isOpen = ((int) statement.getLong(isOpenIndex)) != 0;
                         // These text columns and typeType and typeCode are read with no NULL
                         // check. The others are checked with isNull and become null.
-                        String synopsis = statement.k0(synopsisIndex);
-                        String addressLocationInfo = statement.k0(addressLocationInfoIndex);
-                        String addressOriginal = statement.k0(addressOriginalIndex);
-                        String street = statement.k0(streetIndex);
-                        String crossStreets = statement.isNull(crossStreetsIndex) ? null : statement.k0(crossStreetsIndex);
-                        String priority = statement.isNull(priorityIndex) ? null : statement.k0(priorityIndex);
-                        String assignment = statement.k0(assignmentIndex);
-                        String box = statement.isNull(boxIndex) ? null : statement.k0(boxIndex);
-                        String cadId = statement.isNull(cadIdIndex) ? null : statement.k0(cadIdIndex);
-                        String incidentId = statement.isNull(incidentIdIndex) ? null : statement.k0(incidentIdIndex);
-                        String complainantName = statement.isNull(complainantNameIndex) ? null : statement.k0(complainantNameIndex);
-                        String complainantAddress = statement.isNull(complainantAddressIndex) ? null : statement.k0(complainantAddressIndex);
-                        String complainantPhone = statement.isNull(complainantPhoneIndex) ? null : statement.k0(complainantPhoneIndex);
-                        String typeFull = statement.isNull(typeFullIndex) ? null : statement.k0(typeFullIndex);
-                        String typeSection = statement.isNull(typeSectionIndex) ? null : statement.k0(typeSectionIndex);
-                        JobType category = AlertRepository.categoryFromString(statement.k0(typeTypeIndex));
-                        String typeCode = statement.k0(typeCodeIndex);
+                        String synopsis = statement.getText(synopsisIndex);
+                        String addressLocationInfo = statement.getText(addressLocationInfoIndex);
+                        String addressOriginal = statement.getText(addressOriginalIndex);
+                        String street = statement.getText(streetIndex);
+                        String crossStreets = statement.isNull(crossStreetsIndex) ? null : statement.getText(crossStreetsIndex);
+                        String priority = statement.isNull(priorityIndex) ? null : statement.getText(priorityIndex);
+                        String assignment = statement.getText(assignmentIndex);
+                        String box = statement.isNull(boxIndex) ? null : statement.getText(boxIndex);
+                        String cadId = statement.isNull(cadIdIndex) ? null : statement.getText(cadIdIndex);
+                        String incidentId = statement.isNull(incidentIdIndex) ? null : statement.getText(incidentIdIndex);
+                        String complainantName = statement.isNull(complainantNameIndex) ? null : statement.getText(complainantNameIndex);
+                        String complainantAddress = statement.isNull(complainantAddressIndex) ? null : statement.getText(complainantAddressIndex);
+                        String complainantPhone = statement.isNull(complainantPhoneIndex) ? null : statement.getText(complainantPhoneIndex);
+                        String typeFull = statement.isNull(typeFullIndex) ? null : statement.getText(typeFullIndex);
+                        String typeSection = statement.isNull(typeSectionIndex) ? null : statement.getText(typeSectionIndex);
+                        JobType category = AlertRepository.categoryFromString(statement.getText(typeTypeIndex));
+                        String typeCode = statement.getText(typeCodeIndex);
                         // Boxed, so NULL stays null rather than 0.0.
                         Double latitude = statement.isNull(latitudeIndex) ? null : Double.valueOf(statement.getDouble(latitudeIndex));
                         Double longitude = statement.isNull(longitudeIndex) ? null : Double.valueOf(statement.getDouble(longitudeIndex));
                         // A NULL geoJsonLocation reaches fromGeoJson as null.
-                        d_2 location = alertRepository.getAlertStore().fromGeoJson(statement.isNull(geoJsonLocationIndex) ? null : statement.k0(geoJsonLocationIndex));
-                        String responseOption = statement.isNull(responseOptionIndex) ? null : statement.k0(responseOptionIndex);
+                        d_2 location = alertRepository.getAlertStore().parseGeoJson(statement.isNull(geoJsonLocationIndex) ? null : statement.getText(geoJsonLocationIndex));
+                        String responseOption = statement.isNull(responseOptionIndex) ? null : statement.getText(responseOptionIndex);
                         // stateFromString is called only for a non-NULL column.
-                        ToggleMode respondPermission = statement.isNull(respondPermissionIndex) ? null : AlertRepository.stateFromString(statement.k0(respondPermissionIndex));
-                        String criticalWarning = statement.isNull(criticalWarningIndex) ? null : statement.k0(criticalWarningIndex);
-                        String agencyId = statement.isNull(agencyIdIndex) ? null : statement.k0(agencyIdIndex);
+                        ToggleMode respondPermission = statement.isNull(respondPermissionIndex) ? null : AlertRepository.stateFromString(statement.getText(respondPermissionIndex));
+                        String criticalWarning = statement.isNull(criticalWarningIndex) ? null : statement.getText(criticalWarningIndex);
+                        String agencyId = statement.isNull(agencyIdIndex) ? null : statement.getText(agencyIdIndex);
                         // The 28 positional arguments must match the Job constructor's order.
                         // Adjacent String arguments can be swapped without a compile error.
                         job = new Job(id, showInList, time, isOpen, synopsis, addressLocationInfo, addressOriginal, street, crossStreets, priority, assignment, box, cadId, incidentId, complainantName, complainantAddress, complainantPhone, typeFull, typeSection, category, typeCode, latitude, longitude, location, responseOption, respondPermission, criticalWarning, agencyId);
@@ -130,11 +130,11 @@ public final class JobByIdQuery implements pr.c_2 {
             // This branch differs from case 0 only in how respondPermission and agencyId reach the
             // Job. The query, binding and other columns are identical.
             default: {
-                a_2 connection = (a_2) obj;
+                SQLiteConnection connection = (SQLiteConnection) obj;
                 k_2.e(connection, "_connection");
-                c_2 statement = connection.K0("SELECT * FROM jobs WHERE id = ?");
+                SQLiteStatement statement = connection.prepare("SELECT * FROM jobs WHERE id = ?");
                 try {
-                    statement.O(1, jobId);
+                    statement.bindText(1, jobId);
                     int idIndex = wj_2.d(statement, "id");
                     int showInListIndex = wj_2.d(statement, "showInList");
                     int timeIndex = wj_2.d(statement, "time");
@@ -163,35 +163,35 @@ public final class JobByIdQuery implements pr.c_2 {
                     int respondPermissionIndex = wj_2.d(statement, "respondPermission");
                     int criticalWarningIndex = wj_2.d(statement, "criticalWarning");
                     int agencyIdIndex = wj_2.d(statement, "agencyId");
-                    if (statement.G0()) {
-                        String id = statement.k0(idIndex);
+                    if (statement.step()) {
+                        String id = statement.getText(idIndex);
                         // Any nonzero value reads as true, after narrowing to int.
                         boolean showInList = ((int) statement.getLong(showInListIndex)) != 0;
                         long time = statement.getLong(timeIndex);
                         boolean isOpen = ((int) statement.getLong(isOpenIndex)) != 0;
-                        String synopsis = statement.k0(synopsisIndex);
-                        String addressLocationInfo = statement.k0(addressLocationInfoIndex);
-                        String addressOriginal = statement.k0(addressOriginalIndex);
-                        String street = statement.k0(streetIndex);
-                        String crossStreets = statement.isNull(crossStreetsIndex) ? null : statement.k0(crossStreetsIndex);
-                        String priority = statement.isNull(priorityIndex) ? null : statement.k0(priorityIndex);
-                        String assignment = statement.k0(assignmentIndex);
-                        String box = statement.isNull(boxIndex) ? null : statement.k0(boxIndex);
-                        String cadId = statement.isNull(cadIdIndex) ? null : statement.k0(cadIdIndex);
-                        String incidentId = statement.isNull(incidentIdIndex) ? null : statement.k0(incidentIdIndex);
-                        String complainantName = statement.isNull(complainantNameIndex) ? null : statement.k0(complainantNameIndex);
-                        String complainantAddress = statement.isNull(complainantAddressIndex) ? null : statement.k0(complainantAddressIndex);
-                        String complainantPhone = statement.isNull(complainantPhoneIndex) ? null : statement.k0(complainantPhoneIndex);
-                        String typeFull = statement.isNull(typeFullIndex) ? null : statement.k0(typeFullIndex);
-                        String typeSection = statement.isNull(typeSectionIndex) ? null : statement.k0(typeSectionIndex);
-                        JobType category = AlertRepository.categoryFromString(statement.k0(typeTypeIndex));
-                        String typeCode = statement.k0(typeCodeIndex);
+                        String synopsis = statement.getText(synopsisIndex);
+                        String addressLocationInfo = statement.getText(addressLocationInfoIndex);
+                        String addressOriginal = statement.getText(addressOriginalIndex);
+                        String street = statement.getText(streetIndex);
+                        String crossStreets = statement.isNull(crossStreetsIndex) ? null : statement.getText(crossStreetsIndex);
+                        String priority = statement.isNull(priorityIndex) ? null : statement.getText(priorityIndex);
+                        String assignment = statement.getText(assignmentIndex);
+                        String box = statement.isNull(boxIndex) ? null : statement.getText(boxIndex);
+                        String cadId = statement.isNull(cadIdIndex) ? null : statement.getText(cadIdIndex);
+                        String incidentId = statement.isNull(incidentIdIndex) ? null : statement.getText(incidentIdIndex);
+                        String complainantName = statement.isNull(complainantNameIndex) ? null : statement.getText(complainantNameIndex);
+                        String complainantAddress = statement.isNull(complainantAddressIndex) ? null : statement.getText(complainantAddressIndex);
+                        String complainantPhone = statement.isNull(complainantPhoneIndex) ? null : statement.getText(complainantPhoneIndex);
+                        String typeFull = statement.isNull(typeFullIndex) ? null : statement.getText(typeFullIndex);
+                        String typeSection = statement.isNull(typeSectionIndex) ? null : statement.getText(typeSectionIndex);
+                        JobType category = AlertRepository.categoryFromString(statement.getText(typeTypeIndex));
+                        String typeCode = statement.getText(typeCodeIndex);
                         Double latitude = statement.isNull(latitudeIndex) ? null : Double.valueOf(statement.getDouble(latitudeIndex));
                         Double longitude = statement.isNull(longitudeIndex) ? null : Double.valueOf(statement.getDouble(longitudeIndex));
-                        d_2 location = alertRepository.getAlertStore().fromGeoJson(statement.isNull(geoJsonLocationIndex) ? null : statement.k0(geoJsonLocationIndex));
-                        String responseOption = statement.isNull(responseOptionIndex) ? null : statement.k0(responseOptionIndex);
-                        ToggleMode respondPermission = statement.isNull(respondPermissionIndex) ? null : AlertRepository.stateFromString(statement.k0(respondPermissionIndex));
-                        String criticalWarning = statement.isNull(criticalWarningIndex) ? null : statement.k0(criticalWarningIndex);
+                        d_2 location = alertRepository.getAlertStore().parseGeoJson(statement.isNull(geoJsonLocationIndex) ? null : statement.getText(geoJsonLocationIndex));
+                        String responseOption = statement.isNull(responseOptionIndex) ? null : statement.getText(responseOptionIndex);
+                        ToggleMode respondPermission = statement.isNull(respondPermissionIndex) ? null : AlertRepository.stateFromString(statement.getText(respondPermissionIndex));
+                        String criticalWarning = statement.isNull(criticalWarningIndex) ? null : statement.getText(criticalWarningIndex);
                         // Both arms pass respondPermission through unchanged. Only agencyId
                         // differs: null for a NULL column, and the stored text otherwise.
                         if (statement.isNull(agencyIdIndex)) {
@@ -199,7 +199,7 @@ public final class JobByIdQuery implements pr.c_2 {
                             selectedAgencyId = null;
                         } else {
                             selectedPermission = respondPermission;
-                            selectedAgencyId = statement.k0(agencyIdIndex);
+                            selectedAgencyId = statement.getText(agencyIdIndex);
                         }
                         // Returning from inside try still runs finally, so the statement is closed
                         // before the caller gets the Job.

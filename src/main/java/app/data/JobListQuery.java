@@ -6,8 +6,8 @@ import incident.Job;
 import network.models.JobType;
 import network.models.ToggleMode;
 
-import ka.a_2;
-import ka.c_2;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import qr.k_2;
 import wj.d_2;
 
@@ -38,12 +38,12 @@ public final class JobListQuery implements pr.c_2 {
         switch (this.$id) {
             case 0: {
                 AlertRepository alertRepository = this.database;
-                a_2 connection = (a_2) obj;
+                SQLiteConnection connection = (SQLiteConnection) obj;
                 k_2.e(connection, "_connection");
                 // Only rows with both flags equal to 1 are listed. The newest time comes first,
                 // and id DESC orders rows that share a time. For example, two jobs at time 1000
                 // with ids "a" and "b" always come out as "b" then "a".
-                c_2 statement = connection.K0("SELECT * FROM jobs WHERE showInList = 1 AND isOpen = 1 ORDER BY time DESC, id DESC");
+                SQLiteStatement statement = connection.prepare("SELECT * FROM jobs WHERE showInList = 1 AND isOpen = 1 ORDER BY time DESC, id DESC");
                 // The finally block closes the statement on every exit. That includes a throw
                 // partway through building the rows.
                 try {
@@ -78,8 +78,8 @@ public final class JobListQuery implements pr.c_2 {
                     int criticalWarningIndex = wj_2.d(statement, "criticalWarning");
                     int agencyIdIndex = wj_2.d(statement, "agencyId");
                     ArrayList jobs = new ArrayList();
-                    while (statement.G0()) {
-                        String id = statement.k0(idIndex);
+                    while (statement.step()) {
+                        String id = statement.getText(idIndex);
                         // Any nonzero stored value reads as true. The long is narrowed to int
                         // first, so only its low 32 bits count in the test.
                         boolean showInList = ((int) statement.getLong(showInListIndex)) != 0;
@@ -88,37 +88,37 @@ public final class JobListQuery implements pr.c_2 {
                         // synopsis, both address columns, street, assignment, typeType and
                         // typeCode are read with no NULL check. Every other text column goes
                         // through isNull first and becomes null.
-                        String synopsis = statement.k0(synopsisIndex);
-                        String addressLocationInfo = statement.k0(addressLocationInfoIndex);
-                        String addressOriginal = statement.k0(addressOriginalIndex);
-                        String street = statement.k0(streetIndex);
-                        String crossStreets = statement.isNull(crossStreetsIndex) ? null : statement.k0(crossStreetsIndex);
-                        String priority = statement.isNull(priorityIndex) ? null : statement.k0(priorityIndex);
-                        String assignment = statement.k0(assignmentIndex);
-                        String box = statement.isNull(boxIndex) ? null : statement.k0(boxIndex);
-                        String cadId = statement.isNull(cadIdIndex) ? null : statement.k0(cadIdIndex);
-                        String incidentId = statement.isNull(incidentIdIndex) ? null : statement.k0(incidentIdIndex);
-                        String complainantName = statement.isNull(complainantNameIndex) ? null : statement.k0(complainantNameIndex);
-                        String complainantAddress = statement.isNull(complainantAddressIndex) ? null : statement.k0(complainantAddressIndex);
-                        String complainantPhone = statement.isNull(complainantPhoneIndex) ? null : statement.k0(complainantPhoneIndex);
-                        String typeFull = statement.isNull(typeFullIndex) ? null : statement.k0(typeFullIndex);
-                        String typeSection = statement.isNull(typeSectionIndex) ? null : statement.k0(typeSectionIndex);
+                        String synopsis = statement.getText(synopsisIndex);
+                        String addressLocationInfo = statement.getText(addressLocationInfoIndex);
+                        String addressOriginal = statement.getText(addressOriginalIndex);
+                        String street = statement.getText(streetIndex);
+                        String crossStreets = statement.isNull(crossStreetsIndex) ? null : statement.getText(crossStreetsIndex);
+                        String priority = statement.isNull(priorityIndex) ? null : statement.getText(priorityIndex);
+                        String assignment = statement.getText(assignmentIndex);
+                        String box = statement.isNull(boxIndex) ? null : statement.getText(boxIndex);
+                        String cadId = statement.isNull(cadIdIndex) ? null : statement.getText(cadIdIndex);
+                        String incidentId = statement.isNull(incidentIdIndex) ? null : statement.getText(incidentIdIndex);
+                        String complainantName = statement.isNull(complainantNameIndex) ? null : statement.getText(complainantNameIndex);
+                        String complainantAddress = statement.isNull(complainantAddressIndex) ? null : statement.getText(complainantAddressIndex);
+                        String complainantPhone = statement.isNull(complainantPhoneIndex) ? null : statement.getText(complainantPhoneIndex);
+                        String typeFull = statement.isNull(typeFullIndex) ? null : statement.getText(typeFullIndex);
+                        String typeSection = statement.isNull(typeSectionIndex) ? null : statement.getText(typeSectionIndex);
                         // The category is stored as text and converted to a JobType on each read.
-                        JobType category = AlertRepository.categoryFromString(statement.k0(typeTypeIndex));
-                        String typeCode = statement.k0(typeCodeIndex);
+                        JobType category = AlertRepository.categoryFromString(statement.getText(typeTypeIndex));
+                        String typeCode = statement.getText(typeCodeIndex);
                         // The coordinates are boxed, so a NULL coordinate stays null instead of
                         // turning into 0.0.
                         Double latitude = statement.isNull(latitudeIndex) ? null : Double.valueOf(statement.getDouble(latitudeIndex));
                         Double longitude = statement.isNull(longitudeIndex) ? null : Double.valueOf(statement.getDouble(longitudeIndex));
                         // A NULL geoJsonLocation is still passed to fromGeoJson, as null, rather
                         // than skipped.
-                        d_2 location = alertRepository.getAlertStore().fromGeoJson(statement.isNull(geoJsonLocationIndex) ? null : statement.k0(geoJsonLocationIndex));
-                        String responseOption = statement.isNull(responseOptionIndex) ? null : statement.k0(responseOptionIndex);
+                        d_2 location = alertRepository.getAlertStore().parseGeoJson(statement.isNull(geoJsonLocationIndex) ? null : statement.getText(geoJsonLocationIndex));
+                        String responseOption = statement.isNull(responseOptionIndex) ? null : statement.getText(responseOptionIndex);
                         // stateFromString only ever receives a non-NULL value here. A NULL column
                         // gives a null permission without calling it.
-                        ToggleMode respondPermission = statement.isNull(respondPermissionIndex) ? null : AlertRepository.stateFromString(statement.k0(respondPermissionIndex));
-                        String criticalWarning = statement.isNull(criticalWarningIndex) ? null : statement.k0(criticalWarningIndex);
-                        String agencyId = statement.isNull(agencyIdIndex) ? null : statement.k0(agencyIdIndex);
+                        ToggleMode respondPermission = statement.isNull(respondPermissionIndex) ? null : AlertRepository.stateFromString(statement.getText(respondPermissionIndex));
+                        String criticalWarning = statement.isNull(criticalWarningIndex) ? null : statement.getText(criticalWarningIndex);
+                        String agencyId = statement.isNull(agencyIdIndex) ? null : statement.getText(agencyIdIndex);
                         // Job takes 28 positional arguments, and many neighbours are Strings.
                         // Swapping two of them, such as complainantName and complainantAddress,
                         // still compiles, so keep this order in step with the constructor.
@@ -131,15 +131,15 @@ public final class JobListQuery implements pr.c_2 {
             }
             default: {
                 AlertRepository alertRepository = this.database;
-                a_2 connection = (a_2) obj;
+                SQLiteConnection connection = (SQLiteConnection) obj;
                 k_2.e(connection, "_connection");
                 // Closed jobs are returned whether or not showInList is set. They use the same
                 // newest-first order and id tiebreak as the open list, capped by LIMIT.
-                c_2 statement = connection.K0("SELECT * FROM jobs WHERE isOpen = 0 ORDER BY time DESC, id DESC LIMIT ?");
+                SQLiteStatement statement = connection.prepare("SELECT * FROM jobs WHERE isOpen = 0 ORDER BY time DESC, id DESC LIMIT ?");
                 try {
                     // The LIMIT is the SQL's only placeholder, and this passes 10 for it at index
                     // 1. At most 10 jobs come back, so 25 closed jobs still yield 10.
-                    statement.f(1, 10);
+                    statement.bindLong(1, 10);
                     int idIndex = wj_2.d(statement, "id");
                     int showInListIndex = wj_2.d(statement, "showInList");
                     int timeIndex = wj_2.d(statement, "time");
@@ -169,37 +169,37 @@ public final class JobListQuery implements pr.c_2 {
                     int criticalWarningIndex = wj_2.d(statement, "criticalWarning");
                     int agencyIdIndex = wj_2.d(statement, "agencyId");
                     ArrayList jobs = new ArrayList();
-                    while (statement.G0()) {
-                        String id = statement.k0(idIndex);
+                    while (statement.step()) {
+                        String id = statement.getText(idIndex);
                         // Nonzero reads as true, after narrowing to int, as in the open-jobs
                         // branch.
                         boolean showInList = ((int) statement.getLong(showInListIndex)) != 0;
                         long time = statement.getLong(timeIndex);
                         boolean isOpen = ((int) statement.getLong(isOpenIndex)) != 0;
-                        String synopsis = statement.k0(synopsisIndex);
-                        String addressLocationInfo = statement.k0(addressLocationInfoIndex);
-                        String addressOriginal = statement.k0(addressOriginalIndex);
-                        String street = statement.k0(streetIndex);
-                        String crossStreets = statement.isNull(crossStreetsIndex) ? null : statement.k0(crossStreetsIndex);
-                        String priority = statement.isNull(priorityIndex) ? null : statement.k0(priorityIndex);
-                        String assignment = statement.k0(assignmentIndex);
-                        String box = statement.isNull(boxIndex) ? null : statement.k0(boxIndex);
-                        String cadId = statement.isNull(cadIdIndex) ? null : statement.k0(cadIdIndex);
-                        String incidentId = statement.isNull(incidentIdIndex) ? null : statement.k0(incidentIdIndex);
-                        String complainantName = statement.isNull(complainantNameIndex) ? null : statement.k0(complainantNameIndex);
-                        String complainantAddress = statement.isNull(complainantAddressIndex) ? null : statement.k0(complainantAddressIndex);
-                        String complainantPhone = statement.isNull(complainantPhoneIndex) ? null : statement.k0(complainantPhoneIndex);
-                        String typeFull = statement.isNull(typeFullIndex) ? null : statement.k0(typeFullIndex);
-                        String typeSection = statement.isNull(typeSectionIndex) ? null : statement.k0(typeSectionIndex);
-                        JobType category = AlertRepository.categoryFromString(statement.k0(typeTypeIndex));
-                        String typeCode = statement.k0(typeCodeIndex);
+                        String synopsis = statement.getText(synopsisIndex);
+                        String addressLocationInfo = statement.getText(addressLocationInfoIndex);
+                        String addressOriginal = statement.getText(addressOriginalIndex);
+                        String street = statement.getText(streetIndex);
+                        String crossStreets = statement.isNull(crossStreetsIndex) ? null : statement.getText(crossStreetsIndex);
+                        String priority = statement.isNull(priorityIndex) ? null : statement.getText(priorityIndex);
+                        String assignment = statement.getText(assignmentIndex);
+                        String box = statement.isNull(boxIndex) ? null : statement.getText(boxIndex);
+                        String cadId = statement.isNull(cadIdIndex) ? null : statement.getText(cadIdIndex);
+                        String incidentId = statement.isNull(incidentIdIndex) ? null : statement.getText(incidentIdIndex);
+                        String complainantName = statement.isNull(complainantNameIndex) ? null : statement.getText(complainantNameIndex);
+                        String complainantAddress = statement.isNull(complainantAddressIndex) ? null : statement.getText(complainantAddressIndex);
+                        String complainantPhone = statement.isNull(complainantPhoneIndex) ? null : statement.getText(complainantPhoneIndex);
+                        String typeFull = statement.isNull(typeFullIndex) ? null : statement.getText(typeFullIndex);
+                        String typeSection = statement.isNull(typeSectionIndex) ? null : statement.getText(typeSectionIndex);
+                        JobType category = AlertRepository.categoryFromString(statement.getText(typeTypeIndex));
+                        String typeCode = statement.getText(typeCodeIndex);
                         Double latitude = statement.isNull(latitudeIndex) ? null : Double.valueOf(statement.getDouble(latitudeIndex));
                         Double longitude = statement.isNull(longitudeIndex) ? null : Double.valueOf(statement.getDouble(longitudeIndex));
-                        d_2 location = alertRepository.getAlertStore().fromGeoJson(statement.isNull(geoJsonLocationIndex) ? null : statement.k0(geoJsonLocationIndex));
-                        String responseOption = statement.isNull(responseOptionIndex) ? null : statement.k0(responseOptionIndex);
-                        ToggleMode respondPermission = statement.isNull(respondPermissionIndex) ? null : AlertRepository.stateFromString(statement.k0(respondPermissionIndex));
-                        String criticalWarning = statement.isNull(criticalWarningIndex) ? null : statement.k0(criticalWarningIndex);
-                        String agencyId = statement.isNull(agencyIdIndex) ? null : statement.k0(agencyIdIndex);
+                        d_2 location = alertRepository.getAlertStore().parseGeoJson(statement.isNull(geoJsonLocationIndex) ? null : statement.getText(geoJsonLocationIndex));
+                        String responseOption = statement.isNull(responseOptionIndex) ? null : statement.getText(responseOptionIndex);
+                        ToggleMode respondPermission = statement.isNull(respondPermissionIndex) ? null : AlertRepository.stateFromString(statement.getText(respondPermissionIndex));
+                        String criticalWarning = statement.isNull(criticalWarningIndex) ? null : statement.getText(criticalWarningIndex);
+                        String agencyId = statement.isNull(agencyIdIndex) ? null : statement.getText(agencyIdIndex);
                         // This uses the same argument order as the open-jobs branch. A change to
                         // the Job constructor has to be made in both places.
                         jobs.add(new Job(id, showInList, time, isOpen, synopsis, addressLocationInfo, addressOriginal, street, crossStreets, priority, assignment, box, cadId, incidentId, complainantName, complainantAddress, complainantPhone, typeFull, typeSection, category, typeCode, latitude, longitude, location, responseOption, respondPermission, criticalWarning, agencyId));

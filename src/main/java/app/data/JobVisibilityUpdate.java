@@ -1,8 +1,8 @@
 package app.data;
 
 import ar.c0_2;
-import ka.a_2;
-import ka.c_2;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import qr.k_2;
 import w2.m_2;
 
@@ -28,12 +28,12 @@ public final class JobVisibilityUpdate implements pr.c_2 {
                 // true maps to 1 and false to 0, and that number is compared with isOpen. Passing
                 // true therefore hides every job whose isOpen is 1.
                 int isOpen = showInList ? 1 : 0;
-                a_2 connection = (a_2) obj;
+                SQLiteConnection connection = (SQLiteConnection) obj;
                 k_2.e(connection, "_connection");
-                c_2 statement = connection.K0("UPDATE jobs SET showInList = 0 WHERE isOpen = ?");
+                SQLiteStatement statement = connection.prepare("UPDATE jobs SET showInList = 0 WHERE isOpen = ?");
                 try {
-                    statement.f(1, isOpen);
-                    statement.G0();
+                    statement.bindLong(1, isOpen);
+                    statement.step();
                     statement.close();
                     return c0_2.a;
                 } catch (Throwable t) {

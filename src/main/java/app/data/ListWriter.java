@@ -1,14 +1,15 @@
 package app.data;
 
 import ar.c0_2;
-import ka.a_2;
+import androidx.sqlite.SQLiteConnection;
 import qr.k_2;
 
 import java.util.ArrayList;
 
 /**
- * Passes the stored entity list to one of three DAOs on the given connection. Variant 0 picks
- * alertDao, 1 picks groupDao, and any other value picks severityDao.
+ * Passes the stored entity list to one of three job child-table adapters on the given connection.
+ * Variant 0 picks supplementals, 1 responders, and any other value site_surveys (the adapters were
+ * named alertDao/groupDao/severityDao here; the table for each name is a best reading).
  */
 public final class ListWriter implements pr.c_2 {
 
@@ -28,23 +29,23 @@ public final class ListWriter implements pr.c_2 {
         AlertRepository alertRepository = this.database;
         switch (variant) {
             case 0: {
-                a_2 _connection = (a_2) obj;
+                SQLiteConnection _connection = (SQLiteConnection) obj;
                 k_2.e(_connection, "_connection");
                 // The list handed over is the same one given to the constructor. This class
                 // neither copies nor filters it.
-                alertRepository.alertDao.e(_connection, this.entities);
+                alertRepository.supplementalAdapter.insert(_connection, this.entities);
                 break;
             }
             case 1: {
-                a_2 _connection = (a_2) obj;
+                SQLiteConnection _connection = (SQLiteConnection) obj;
                 k_2.e(_connection, "_connection");
-                alertRepository.groupDao.e(_connection, this.entities);
+                alertRepository.responderAdapter.insert(_connection, this.entities);
                 break;
             }
             default: {
-                a_2 _connection = (a_2) obj;
+                SQLiteConnection _connection = (SQLiteConnection) obj;
                 k_2.e(_connection, "_connection");
-                alertRepository.severityDao.e(_connection, this.entities);
+                alertRepository.siteSurveyAdapter.insert(_connection, this.entities);
                 break;
             }
         }

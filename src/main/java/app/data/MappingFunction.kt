@@ -1,7 +1,7 @@
 package app.data
 
-import app.model.Agency
-import app.model.DispatchGroup
+import agency.Agency
+import agency.DispatchGroup
 import com.google.android.gms.internal.mlkit_genai_summarization.pm_2
 import j9.t_2
 import app.coroutines2.d3_2
@@ -30,13 +30,13 @@ class MappingFunction(@JvmField val kind: Int) : (Any?) -> Any? {
      */
     override fun invoke(p1: Any?): Any? = when (kind) {
         0 -> {
-            val connection: ka.a_2 = p1 as ka.a_2
+            val connection = p1 as androidx.sqlite.SQLiteConnection
 
-            val statement = connection.K0("DELETE FROM members")
+            val statement = connection.prepare("DELETE FROM members")
             // The statement is closed even when the delete throws.
             try {
 
-                statement.G0()
+                statement.step()
             } finally {
                 statement.close()
             }
@@ -44,12 +44,12 @@ class MappingFunction(@JvmField val kind: Int) : (Any?) -> Any? {
         }
 
         1 -> {
-            val connection: ka.a_2 = p1 as ka.a_2
+            val connection = p1 as androidx.sqlite.SQLiteConnection
 
-            val statement = connection.K0("DELETE FROM messages")
+            val statement = connection.prepare("DELETE FROM messages")
             try {
 
-                statement.G0()
+                statement.step()
             } finally {
                 statement.close()
             }
@@ -256,13 +256,13 @@ class MappingFunction(@JvmField val kind: Int) : (Any?) -> Any? {
         21 -> {
             val agency: Agency = p1 as Agency
 
-            agency.mimeType
+            agency.name
         }
 
         22 -> {
             val group: DispatchGroup = p1 as DispatchGroup
 
-            group.mimeType
+            group.name
         }
 
         23 -> {

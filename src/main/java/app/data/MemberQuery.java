@@ -1,8 +1,8 @@
 package app.data;
 
 import ar.c0_2;
-import ka.a_2;
-import ka.c_2;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import qr.k_2;
 import zd.Member;
 
@@ -35,15 +35,15 @@ public final class MemberQuery implements pr.c_2 {
             case 0: {
                 String responseOption = this.value;
                 String jobId = this.key;
-                a_2 _connection = (a_2) obj;
+                SQLiteConnection _connection = (SQLiteConnection) obj;
                 k_2.e(_connection, "_connection");
-                c_2 stmt = _connection.K0("UPDATE jobs SET responseOption = ? WHERE id = ?");
+                SQLiteStatement stmt = _connection.prepare("UPDATE jobs SET responseOption = ? WHERE id = ?");
                 try {
                     // Placeholder 1 is the new responseOption and placeholder 2 the job id.
                     // Swapping them would still compile but write the wrong text.
-                    stmt.O(1, responseOption);
-                    stmt.O(2, jobId);
-                    stmt.G0();
+                    stmt.bindText(1, responseOption);
+                    stmt.bindText(2, jobId);
+                    stmt.step();
                     stmt.close();
                     return c0_2.a;
                 } catch (Throwable t) {
@@ -54,14 +54,14 @@ public final class MemberQuery implements pr.c_2 {
             case 1: {
                 String groupId = this.value;
                 String memberId = this.key;
-                a_2 _connection = (a_2) obj;
+                SQLiteConnection _connection = (SQLiteConnection) obj;
                 k_2.e(_connection, "_connection");
                 // Both groupId and id must match. An id that exists only under a different group
                 // gives null.
-                c_2 stmt = _connection.K0("SELECT * FROM members WHERE groupId = ? AND id = ?");
+                SQLiteStatement stmt = _connection.prepare("SELECT * FROM members WHERE groupId = ? AND id = ?");
                 try {
-                    stmt.O(1, groupId);
-                    stmt.O(2, memberId);
+                    stmt.bindText(1, groupId);
+                    stmt.bindText(2, memberId);
                     int idIndex = wj_2.d(stmt, "id");
                     int groupIdIndex = wj_2.d(stmt, "groupId");
                     int nameIndex = wj_2.d(stmt, "name");
@@ -69,17 +69,17 @@ public final class MemberQuery implements pr.c_2 {
                     int phoneIndex = wj_2.d(stmt, "phone");
                     int readUntilIndex = wj_2.d(stmt, "readUntil");
                     // Only the first row is used, and no match returns null.
-                    if (stmt.G0()) {
-                        String id = stmt.k0(idIndex);
-                        String memberGroupId = stmt.k0(groupIdIndex);
-                        String name = stmt.k0(nameIndex);
+                    if (stmt.step()) {
+                        String id = stmt.getText(idIndex);
+                        String memberGroupId = stmt.getText(groupIdIndex);
+                        String name = stmt.getText(nameIndex);
                         if (((int) stmt.getLong(isMeIndex)) == 0) {
                             isMe = false;
                         } else {
                             isMe = true;
                         }
                         // A NULL phone becomes null. readUntil is read as a plain long.
-                        Member member = new Member(id, memberGroupId, name, isMe, stmt.isNull(phoneIndex) ? null : stmt.k0(phoneIndex), stmt.getLong(readUntilIndex));
+                        Member member = new Member(id, memberGroupId, name, isMe, stmt.isNull(phoneIndex) ? null : stmt.getText(phoneIndex), stmt.getLong(readUntilIndex));
                         stmt.close();
                         return member;
                     }
@@ -93,14 +93,14 @@ public final class MemberQuery implements pr.c_2 {
             default: {
                 String groupId = this.value;
                 String memberId = this.key;
-                a_2 _connection = (a_2) obj;
+                SQLiteConnection _connection = (SQLiteConnection) obj;
                 k_2.e(_connection, "_connection");
-                c_2 stmt = _connection.K0("DELETE FROM members WHERE groupId = ? AND id = ?");
+                SQLiteStatement stmt = _connection.prepare("DELETE FROM members WHERE groupId = ? AND id = ?");
                 try {
-                    stmt.O(1, groupId);
-                    stmt.O(2, memberId);
+                    stmt.bindText(1, groupId);
+                    stmt.bindText(2, memberId);
                     // The same value is returned whether or not a row matched the pair.
-                    stmt.G0();
+                    stmt.step();
                     stmt.close();
                     return c0_2.a;
                 } catch (Throwable t) {

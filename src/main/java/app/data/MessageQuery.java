@@ -4,8 +4,8 @@ import com.google.android.gms.internal.mlkit_genai_summarization.wj_2;
 
 import qr.Intrinsics;
 import zd.Message;
-import ka.SQLiteConnection;
-import ka.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import pr.Function1;
 
 /**
@@ -31,11 +31,11 @@ public final class MessageQuery implements Function1 {
             Intrinsics.checkNotNullParameter(connection, "_connection");
             // DESC with LIMIT 1 keeps only the newest row. The result is null when the group has
             // no messages.
-            SQLiteStatement statement = connection.K0("SELECT * FROM messages WHERE groupId = ? ORDER BY timestamp DESC LIMIT 1");
+            SQLiteStatement statement = connection.prepare("SELECT * FROM messages WHERE groupId = ? ORDER BY timestamp DESC LIMIT 1");
             Object message;
 
             try {
-               statement.O(1, this.timestamp);
+               statement.bindText(1, this.timestamp);
                int idIndex = wj_2.d(statement, "id");
                int groupIdIndex = wj_2.d(statement, "groupId");
                int memberIdIndex = wj_2.d(statement, "memberId");
@@ -44,19 +44,19 @@ public final class MessageQuery implements Function1 {
                int messageIndex = wj_2.d(statement, "message");
                int attachmentIdIndex = wj_2.d(statement, "attachmentId");
                message = null;
-               if (statement.G0()) {
-                  String id = statement.k0(idIndex);
-                  String groupId = statement.k0(groupIdIndex);
-                  String memberId = statement.k0(memberIdIndex);
+               if (statement.step()) {
+                  String id = statement.getText(idIndex);
+                  String groupId = statement.getText(groupIdIndex);
+                  String memberId = statement.getText(memberIdIndex);
                   // isMe is stored as an integer; any non-zero value means true.
                   boolean isMe = (int)statement.getLong(isMeIndex) != 0;
                   long time = statement.getLong(timestampIndex);
-                  String text = statement.k0(messageIndex);
+                  String text = statement.getText(messageIndex);
                   // attachmentId is the only column checked for null. All other text columns are
                   // read directly.
                   String attachmentId = null;
                   if (!statement.isNull(attachmentIdIndex)) {
-                     attachmentId = statement.k0(attachmentIdIndex);
+                     attachmentId = statement.getText(attachmentIdIndex);
                   }
 
                   message = new Message(id, groupId, memberId, isMe, time, text, attachmentId);

@@ -4,9 +4,9 @@ import com.google.android.gms.internal.mlkit_genai_summarization.h5_2;
 
 import agency.DispatchGroup;
 
-import chat.ChatGroup;
-import chat.Member;
-import chat.Message;
+import zd.ChatGroup;
+import zd.Member;
+import zd.Message;
 
 import checks.Intrinsics;
 
@@ -21,7 +21,7 @@ import map.Hydrant;
 import map.MapResponder;
 import map.Station;
 
-import sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * One insertion adapter covers eleven tables, selected by adapterType: 0 dispatch_groups, 1
@@ -147,20 +147,20 @@ public final class MultiTableInsertionAdapter extends h5_2 {
                 if (distance == null) {
                     statement.bindNull(9);
                 } else {
-                    // bindDouble takes the value first and the index second.
-                    statement.bindDouble(distance, 9);
+                    // bindDouble takes the index first and the value second.
+                    statement.bindDouble(9, distance);
                 }
                 Double latitude = responder.latitude;
                 if (latitude == null) {
                     statement.bindNull(10);
                 } else {
-                    statement.bindDouble(latitude, 10);
+                    statement.bindDouble(10, latitude);
                 }
                 Double longitude = responder.longitude;
                 if (longitude == null) {
                     statement.bindNull(11);
                 } else {
-                    statement.bindDouble(longitude, 11);
+                    statement.bindDouble(11, longitude);
                 }
                 return;
             }
@@ -220,8 +220,8 @@ public final class MultiTableInsertionAdapter extends h5_2 {
                 Hydrant hydrant = (Hydrant) entity;
                 Intrinsics.checkNotNullParameter(statement, "statement");
                 Intrinsics.checkNotNullParameter(hydrant, "entity");
-                statement.bindDouble(hydrant.latitude, 1);
-                statement.bindDouble(hydrant.longitude, 2);
+                statement.bindDouble(1, hydrant.latitude);
+                statement.bindDouble(2, hydrant.longitude);
                 String jobId = hydrant.jobId;
                 // A hydrant may have no jobId and even no id. Either one is stored as NULL when
                 // absent.
@@ -252,8 +252,8 @@ public final class MultiTableInsertionAdapter extends h5_2 {
                 Intrinsics.checkNotNullParameter(station, "entity");
                 statement.bindText(1, station.id);
                 statement.bindText(2, station.name);
-                statement.bindDouble(station.latitude, 3);
-                statement.bindDouble(station.longitude, 4);
+                statement.bindDouble(3, station.latitude);
+                statement.bindDouble(4, station.longitude);
                 return;
             }
             case 8: {
@@ -265,8 +265,8 @@ public final class MultiTableInsertionAdapter extends h5_2 {
                 statement.bindText(3, mapResponder.name);
                 statement.bindText(4, mapResponder.initials);
                 statement.bindLong(5, mapResponder.ts);
-                statement.bindDouble(mapResponder.latitude, 6);
-                statement.bindDouble(mapResponder.longitude, 7);
+                statement.bindDouble(6, mapResponder.latitude);
+                statement.bindDouble(7, mapResponder.longitude);
                 return;
             }
             case 9: {

@@ -11,7 +11,7 @@ import coroutines.ContinuationImpl;
 import references.FunctionReferenceLambda;
 
 import room.Database;
-import room.RawQuery;
+import androidx.room.RoomRawQuery;
 
 import roompaging.PagingLoader;
 
@@ -22,11 +22,11 @@ import roompaging.PagingLoader;
 public final class RawQueryFlow extends PageSource {
     public final int mode;
     public final Object payload;
-    public final RawQuery query;
+    public final RoomRawQuery query;
     public final Database database;
     public final PagingLoader flow;
 
-    public RawQueryFlow(RawQuery rawQuery, Object payload, Database db, String[] tableNames, int mode) {
+    public RawQueryFlow(RoomRawQuery rawQuery, Object payload, Database db, String[] tableNames, int mode) {
         this.mode = mode;
         this.payload = payload;
         Intrinsics.checkNotNullParameter(db, "db");

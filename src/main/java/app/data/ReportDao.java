@@ -3,14 +3,14 @@ package app.data;
 import z9.RoomDatabase;
 
 /**
- * Holds the database and one entity adapter of kind 9.
+ * Holds the database and the members insert adapter (kind 9).
  */
 public final class ReportDao {
    public final RoomDatabase database;
-   public final EntityAdapter adapter;
+   public final MultiTableInsertionAdapter memberAdapter;
 
    public ReportDao(RoomDatabase db) {
       this.database = db;
-      this.adapter = new EntityAdapter(9);
+      this.memberAdapter = new MultiTableInsertionAdapter(9);
    }
 }

@@ -3,14 +3,14 @@ package app.data;
 import z9.RoomDatabase;
 
 /**
- * Holds the database and one entity adapter of kind 10.
+ * Holds the database and the messages insert adapter (kind 10).
  */
 public final class SettingsDao {
    public final RoomDatabase database;
-   public final EntityAdapter adapter;
+   public final MultiTableInsertionAdapter messageAdapter;
 
    public SettingsDao(RoomDatabase db) {
       this.database = db;
-      this.adapter = new EntityAdapter(10);
+      this.messageAdapter = new MultiTableInsertionAdapter(10);
    }
 }

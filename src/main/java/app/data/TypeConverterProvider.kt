@@ -4,7 +4,7 @@ import app.database.schema.GeoJsonConverter
 import z9.u_2
 
 /**
- * Supplies the [GeoJsonConverter] registered on [database] as a deferred reference.
+ * Supplies the [GeoJsonConverter] registered on [database] (builder addTypeConverter) as a deferred reference.
  */
 class TypeConverterProvider(
     @JvmField val database: u_2,
@@ -14,7 +14,7 @@ class TypeConverterProvider(
      * Both branches read the same registry entry, so every kind value yields the same converter.
      */
     override fun invoke(): GeoJsonConverter = when (kind) {
-        0 -> database.j[GeoJsonConverter::class] as GeoJsonConverter
-        else -> database.j[GeoJsonConverter::class] as GeoJsonConverter
+        0 -> database.getTypeConverter(GeoJsonConverter::class)
+        else -> database.getTypeConverter(GeoJsonConverter::class)
     }
 }

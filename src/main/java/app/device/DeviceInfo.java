@@ -2,7 +2,7 @@ package app.device;
 
 import android.os.Build;
 
-import ar.Pair;
+import kotlin.Pair;
 
 import br.MapsKt;
 

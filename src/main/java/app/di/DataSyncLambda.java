@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import network.SignInReturn;
+import network.models.BryxSignInReturn;
 import screens.ScreenManager;
 
 import java.util.ArrayList;
@@ -31,7 +31,7 @@ import java.util.Set;
  * instance with the same classId before running it, so no call overwrites another call's first and
  * second.
  */
-public final class DataSyncLambda extends SuspendLambda implements Function3 {
+public final class DataSyncLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int classId;
     public Object first;
     public Object second;
@@ -49,7 +49,7 @@ public final class DataSyncLambda extends SuspendLambda implements Function3 {
         switch (this.classId) {
             case 0:
                 Job job = (Job) obj;
-                SignInReturn signInReturn = (SignInReturn) obj2;
+                BryxSignInReturn signInReturn = (BryxSignInReturn) obj2;
                 Continuation continuation = (Continuation) obj3;
                 DataSyncLambda dataSyncLambda = new DataSyncLambda(3, continuation, 0);
                 dataSyncLambda.first = job;
@@ -89,7 +89,7 @@ public final class DataSyncLambda extends SuspendLambda implements Function3 {
                 return dataSyncLambda5.invokeSuspend(Unit.INSTANCE);
             case 5:
                 // The scope argument is never read; only the screen manager is kept.
-                bs.a0_2 coroutineScope = (bs.a0_2) obj;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
                 ScreenManager screenManager = (ScreenManager) obj2;
                 Continuation continuation6 = (Continuation) obj3;
                 // The MainScreen captured by this instance's constructor is carried into the fresh
@@ -125,7 +125,7 @@ public final class DataSyncLambda extends SuspendLambda implements Function3 {
             case 0:
                 ResultKt.throwOnFailure(obj);
                 Job job = (Job) this.first;
-                SignInReturn signInReturn = (SignInReturn) this.second;
+                BryxSignInReturn signInReturn = (BryxSignInReturn) this.second;
                 // A closed or null job, a null sign-in, or a null agency list all yield false.
                 if (job != null && job.isOpen) {
                     if (signInReturn != null) {

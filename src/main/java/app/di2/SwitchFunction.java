@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.lifecycle.v_2;
 
-import lang.Pair;
+import kotlin.Pair;
 import lang.Unit;
 
 import app.jobs.AgenciesRepository;
@@ -132,8 +132,8 @@ public final class SwitchFunction implements ComposeFunction1 {
             case 3: {
                 // Formats the pair as "key=value", or only the key when there is no value.
                 Pair pair = (Pair) p;
-                String key = (String) pair.x;
-                Object value = pair.y;
+                String key = (String) pair.getFirst();
+                Object value = pair.getSecond();
                 // ("id", 7) gives "id=7", while ("id", null) gives "id".
                 if (value != null) {
                     return key + "=" + value;

@@ -87,7 +87,6 @@ import media.session.MediaController;
 import media.session.MediaControllerImpl;
 import media.util.MediaLog;
 
-import runtime.coroutines.Continuation;
 import runtime.functions.ComposeFunction1;
 import runtime.functions.Function0;
 import runtime.internal.BooleanRef;
@@ -395,7 +394,7 @@ public final class LambdaDispatcher extends FunctionReferenceImpl implements Com
                 }
             case 10:
                 {
-                    Continuation continuation = (Continuation) arg;
+                    kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) arg;
                     return ((m_2) (h0_2) target).i(continuation);
                 }
             case 11:

@@ -22,12 +22,10 @@ import collections.EntityConverters;
 import collections.ListUtils;
 
 import coroutines.BlockingWaiter;
-import coroutines.CompletionJob;
 import coroutines.CoroutineScope;
 import coroutines.CoroutineStart;
 import coroutines.Coroutines;
 import coroutines.DispatcherHolder;
-import coroutines.DisposableHandle;
 import coroutines.GlobalScope;
 
 import app.jobs.AgenciesRepository;
@@ -154,94 +152,94 @@ public final class SuspendTask extends SuspendLambda implements ComposeFunction2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.branch) {
             case 0:
-                SuspendTask suspendTask = (SuspendTask) create((Continuation) obj2, obj);
+                SuspendTask suspendTask = (SuspendTask) create(Continuation.of((kotlin.coroutines.Continuation) obj2), obj);
                 Unit unit = Unit.INSTANCE;
                 suspendTask.invokeSuspend(unit);
                 return unit;
             case 1:
-                SuspendTask suspendTask2 = (SuspendTask) create((Continuation) obj2, obj);
+                SuspendTask suspendTask2 = (SuspendTask) create(Continuation.of((kotlin.coroutines.Continuation) obj2), obj);
                 Unit unit2 = Unit.INSTANCE;
                 suspendTask2.invokeSuspend(unit2);
                 return unit2;
             case 2:
-                SuspendTask suspendTask3 = (SuspendTask) create((Continuation) obj2, obj);
+                SuspendTask suspendTask3 = (SuspendTask) create(Continuation.of((kotlin.coroutines.Continuation) obj2), obj);
                 Unit unit3 = Unit.INSTANCE;
                 suspendTask3.invokeSuspend(unit3);
                 return unit3;
             case 3:
-                SuspendTask suspendTask4 = (SuspendTask) create((Continuation) obj2, obj);
+                SuspendTask suspendTask4 = (SuspendTask) create(Continuation.of((kotlin.coroutines.Continuation) obj2), obj);
                 Unit unit4 = Unit.INSTANCE;
                 suspendTask4.invokeSuspend(unit4);
                 return unit4;
             case 4:
-                return ((SuspendTask) create((Continuation) obj2, obj)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTask) create(Continuation.of((kotlin.coroutines.Continuation) obj2), obj)).invokeSuspend(Unit.INSTANCE);
             case 5:
-                return ((SuspendTask) create((Continuation) obj2, obj)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTask) create(Continuation.of((kotlin.coroutines.Continuation) obj2), obj)).invokeSuspend(Unit.INSTANCE);
             case 6:
-                SuspendTask suspendTask5 = (SuspendTask) create((Continuation) obj2, obj);
+                SuspendTask suspendTask5 = (SuspendTask) create(Continuation.of((kotlin.coroutines.Continuation) obj2), obj);
                 Unit unit5 = Unit.INSTANCE;
                 suspendTask5.invokeSuspend(unit5);
                 return unit5;
             case 7:
-                SuspendTask suspendTask6 = (SuspendTask) create((Continuation) obj2, obj);
+                SuspendTask suspendTask6 = (SuspendTask) create(Continuation.of((kotlin.coroutines.Continuation) obj2), obj);
                 Unit unit6 = Unit.INSTANCE;
                 suspendTask6.invokeSuspend(unit6);
                 return unit6;
             case 8:
-                return ((SuspendTask) create((Continuation) obj2, obj)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTask) create(Continuation.of((kotlin.coroutines.Continuation) obj2), obj)).invokeSuspend(Unit.INSTANCE);
             case 9:
-                return ((SuspendTask) create((Continuation) obj2, obj)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTask) create(Continuation.of((kotlin.coroutines.Continuation) obj2), obj)).invokeSuspend(Unit.INSTANCE);
             case 10:
-                SuspendTask suspendTask7 = (SuspendTask) create((Continuation) obj2, obj);
+                SuspendTask suspendTask7 = (SuspendTask) create(Continuation.of((kotlin.coroutines.Continuation) obj2), obj);
                 Unit unit7 = Unit.INSTANCE;
                 suspendTask7.invokeSuspend(unit7);
                 return unit7;
             case 11:
-                SuspendTask suspendTask8 = (SuspendTask) create((Continuation) obj2, obj);
+                SuspendTask suspendTask8 = (SuspendTask) create(Continuation.of((kotlin.coroutines.Continuation) obj2), obj);
                 Unit unit8 = Unit.INSTANCE;
                 suspendTask8.invokeSuspend(unit8);
                 return unit8;
             case 12:
-                SuspendTask suspendTask9 = (SuspendTask) create((Continuation) obj2, obj);
+                SuspendTask suspendTask9 = (SuspendTask) create(Continuation.of((kotlin.coroutines.Continuation) obj2), obj);
                 Unit unit9 = Unit.INSTANCE;
                 suspendTask9.invokeSuspend(unit9);
                 return unit9;
             case 13:
-                return ((SuspendTask) create((Continuation) obj2, obj)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTask) create(Continuation.of((kotlin.coroutines.Continuation) obj2), obj)).invokeSuspend(Unit.INSTANCE);
             case 14:
-                return ((SuspendTask) create((Continuation) obj2, obj)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTask) create(Continuation.of((kotlin.coroutines.Continuation) obj2), obj)).invokeSuspend(Unit.INSTANCE);
             case 15:
-                SuspendTask suspendTask11 = (SuspendTask) create((Continuation) obj2, obj);
+                SuspendTask suspendTask11 = (SuspendTask) create(Continuation.of((kotlin.coroutines.Continuation) obj2), obj);
                 Unit unit11 = Unit.INSTANCE;
                 suspendTask11.invokeSuspend(unit11);
                 return unit11;
             case 16:
-                return ((SuspendTask) create((Continuation) obj2, obj)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTask) create(Continuation.of((kotlin.coroutines.Continuation) obj2), obj)).invokeSuspend(Unit.INSTANCE);
             case 17:
-                ((SuspendTask) create((Continuation) obj2, obj)).invokeSuspend(Unit.INSTANCE);
+                ((SuspendTask) create(Continuation.of((kotlin.coroutines.Continuation) obj2), obj)).invokeSuspend(Unit.INSTANCE);
                 throw null;
             case 18:
-                SuspendTask suspendTask13 = (SuspendTask) create((Continuation) obj2, obj);
+                SuspendTask suspendTask13 = (SuspendTask) create(Continuation.of((kotlin.coroutines.Continuation) obj2), obj);
                 Unit unit13 = Unit.INSTANCE;
                 suspendTask13.invokeSuspend(unit13);
                 return unit13;
             case 19:
-                SuspendTask suspendTask14 = (SuspendTask) create((Continuation) obj2, obj);
+                SuspendTask suspendTask14 = (SuspendTask) create(Continuation.of((kotlin.coroutines.Continuation) obj2), obj);
                 Unit unit14 = Unit.INSTANCE;
                 suspendTask14.invokeSuspend(unit14);
                 return unit14;
             case 20:
-                SuspendTask suspendTask15 = (SuspendTask) create((Continuation) obj2, obj);
+                SuspendTask suspendTask15 = (SuspendTask) create(Continuation.of((kotlin.coroutines.Continuation) obj2), obj);
                 Unit unit15 = Unit.INSTANCE;
                 suspendTask15.invokeSuspend(unit15);
                 return unit15;
             case 21:
-                SuspendTask suspendTask16 = (SuspendTask) create((Continuation) obj2, obj);
+                SuspendTask suspendTask16 = (SuspendTask) create(Continuation.of((kotlin.coroutines.Continuation) obj2), obj);
                 Unit unit16 = Unit.INSTANCE;
                 suspendTask16.invokeSuspend(unit16);
                 return unit16;
             default:
-                SuspendTask suspendTask17 = (SuspendTask) create((Continuation) obj2, obj);
+                SuspendTask suspendTask17 = (SuspendTask) create(Continuation.of((kotlin.coroutines.Continuation) obj2), obj);
                 Unit unit17 = Unit.INSTANCE;
                 suspendTask17.invokeSuspend(unit17);
                 return unit17;
@@ -317,7 +315,7 @@ public final class SuspendTask extends SuspendLambda implements ComposeFunction2
             case 20:
                 return new SuspendTask((ComposeFunction1) this.state, (Context) this.captured, continuation, 20);
             case 21:
-                return new SuspendTask((CoroutineScope) this.state, (MutableState) this.captured, continuation, 21);
+                return new SuspendTask((kotlinx.coroutines.CoroutineScope) this.state, (MutableState) this.captured, continuation, 21);
             // Any branch value not listed above, negative ones included, becomes 22 in the copy,
             // so it runs the default body of invokeSuspend.
             default:
@@ -356,7 +354,7 @@ public final class SuspendTask extends SuspendLambda implements ComposeFunction2
                     break;
                 case 3:
                     Result.throwOnFailure(obj);
-                    CoroutineScope coroutineScope = (CoroutineScope) this.state;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.state;
                     r_2 lifecycleScope = (r_2) obj3;
                     q_2 lifecycle = lifecycleScope.x;
                     // The enum compareTo goes by declaration order. So the lifecycle is used for
@@ -372,11 +370,11 @@ public final class SuspendTask extends SuspendLambda implements ComposeFunction2
                     Result.throwOnFailure(obj);
                     // checkNotNull throws if the receiver's context has no interceptor, before
                     // anything is launched.
-                    ContextElement element = ((CoroutineScope) this.state).getCoroutineContext().get(InterceptorKey.INSTANCE);
+                    ContextElement element = ((kotlinx.coroutines.CoroutineScope) this.state).getCoroutineContext().get(InterceptorKey.INSTANCE);
                     Intrinsics.checkNotNull(element);
                     ContinuationInterceptor interceptor = (ContinuationInterceptor) element;
                     Object result = interceptor;
-                    CompletionJob deferred = Coroutines.completableDeferred();
+                    kotlinx.coroutines.CompletableDeferred deferred = Coroutines.completableDeferred();
                     CompletingBlock block = new CompletingBlock(deferred, (ComposeFunction2) (SuspendLambda) obj3, null);
                     // UNDISPATCHED starts the block at once on this thread. If it finishes without
                     // suspending, deferred is already complete and the wait loop below is skipped.
@@ -400,7 +398,7 @@ public final class SuspendTask extends SuspendLambda implements ComposeFunction2
                     return result;
                 case 5:
                     Result.throwOnFailure(obj);
-                    CoroutineContext blockingContext = ((CoroutineScope) this.state).getCoroutineContext();
+                    CoroutineContext blockingContext = ((kotlinx.coroutines.CoroutineScope) this.state).getCoroutineContext();
                     Function0 function0 = (Function0) obj3;
                     try {
                         if (false) {
@@ -559,7 +557,7 @@ public final class SuspendTask extends SuspendLambda implements ComposeFunction2
                     break;
                 case 13:
                     Result.throwOnFailure(obj);
-                    CoroutineScope inputScope = (CoroutineScope) this.state;
+                    kotlinx.coroutines.CoroutineScope inputScope = (kotlinx.coroutines.CoroutineScope) this.state;
                     LegacyInputState legacyInputState = (LegacyInputState) obj3;
                     // The old job is taken out of the slot before the new task starts, and the new
                     // task is given it.
@@ -567,7 +565,7 @@ public final class SuspendTask extends SuspendLambda implements ComposeFunction2
                     AtomicReference jobRef = legacyInputState.jobRef;
                     // The new task is launched before the store attempt below. When the store
                     // fails, it keeps running but is not kept in jobRef.
-                    DisposableHandle newJob = Coroutines.launchDefault(inputScope, null, null, new CoroutineTask(previousJob, legacyInputState, null, 26), 3);
+                    kotlinx.coroutines.Job newJob = Coroutines.launchDefault(inputScope, null, null, new CoroutineTask(previousJob, legacyInputState, null, 26), 3);
                     // The compare-and-set is retried only while the slot still reads null. Once
                     // another caller has stored a job, this call returns false.
                     while (!jobRef.compareAndSet(null, newJob)) {
@@ -598,7 +596,7 @@ public final class SuspendTask extends SuspendLambda implements ComposeFunction2
                     return z;
                 case 17:
                     Result.throwOnFailure(obj);
-                    CoroutineScope callbackScope = (CoroutineScope) this.state;
+                    kotlinx.coroutines.CoroutineScope callbackScope = (kotlinx.coroutines.CoroutineScope) this.state;
                     throw null;
                 case 18:
                     Result.throwOnFailure(obj);
@@ -624,7 +622,7 @@ public final class SuspendTask extends SuspendLambda implements ComposeFunction2
                 case 21:
                     Result.throwOnFailure(obj);
                     // The scroll step is launched in the receiving scope and is not awaited.
-                    Coroutines.launchDefault((CoroutineScope) this.state, null, null, new ScrollStepAction((MutableState) obj3, null, 2), 3);
+                    Coroutines.launchDefault((kotlinx.coroutines.CoroutineScope) this.state, null, null, new ScrollStepAction((MutableState) obj3, null, 2), 3);
                     break;
                 default:
                     Result.throwOnFailure(obj);

@@ -521,7 +521,7 @@ public final class ActionDispatcher implements pr.c_2 {
                     // loaded.
                     gu.a_2 option = gu.a_2.VIEWMODEL_SCOPE_FACTORY;
                     Boolean enabled = Boolean.TRUE;
-                    ar.l[] pairs = {new ar.l(option, enabled)};
+                    kotlin.Pair[] pairs = {new kotlin.Pair(option, enabled)};
                     pj.c_2 options = (pj.c_2) koin.C;
                     Map optionMap = a0_2.e(pairs[0]);
                     options.getClass();
@@ -552,11 +552,11 @@ public final class ActionDispatcher implements pr.c_2 {
                 }
                 case 12: {
                     b0_2 type = (b0_2) this.payload;
-                    wr.i projection = (wr.i) p;
+                    kotlin.reflect.KTypeProjection projection = (kotlin.reflect.KTypeProjection) p;
                     k_2.e(projection, "it");
                     type.getClass();
-                    wr.j_2 variance = projection.a;
-                    wr.g_2 projectedType = projection.b;
+                    kotlin.reflect.KVariance variance = projection.getVariance();
+                    kotlin.reflect.KType projectedType = projection.getType();
                     // A null variance is the star projection. Ordinal 0 prints the type alone, 1
                     // adds "in ", 2 adds "out ", and any other ordinal throws.
                     if (variance == null) {

@@ -348,7 +348,7 @@ public final class SelectionContent implements pr.f_2 {
                 // layers. It is 200 high and shares cameraState with the scroll lock above.
                 List agencies = br.n_2.i(selectingState.agency);
                 r_2 mapModifier = ek_2.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.g(baseModifier, padding), 200), ((j7_2) composer.j(k7_2.a)).c);
-                br.t_2 emptyList = br.t_2.x;
+                List emptyList = br.t_2.x;
                 MapUtils.DispatchMap(mapState, emptyList, emptyList, emptyList, agencies, mapModifier, false, false, null, null, cameraState, null, composer, 1609142, 2944);
                 r_2 rowModifier = androidx.compose.foundation.layout.b_2.g(fillWidth, padding);
                 v0.x0_2 rowPolicy = v0.w0_2.a(v0.h_2.b, r2.c_2.G, composer, 6);

@@ -13,14 +13,14 @@ import defaults.DefaultObjects;
 import app.map.MapUtils;
 
 import network.models.AudioStreamReturnSerializer;
-import models.JobDisposition;
-import models.JobSerializer;
-import models.LocationPrivacy;
+import network.models.JobDisposition;
+import network.models.HydrantReturnModelSerializer;
+import network.models.LocationPrivacy;
 import network.models.MinimalDeviceReturnModelSerializer;
 import network.models.MinimalResponseOptionReturnSerializer;
 import network.models.RecipientType;
-import models.RespondPermission;
-import models.ShiftSerializer;
+import network.models.ToggleMode;
+import network.models.ResponderReturnModelSerializer;
 import network.models.StreamReturnModelSerializer;
 import network.models.SupplementalReturnSerializer;
 
@@ -126,11 +126,11 @@ public final class ProviderFactory implements pr.a_2 {
          case 23:
             return vs.d1_2.e("com.seldenor.shared.network.models.JobDisposition", JobDisposition.values());
          case 24:
-            return new vs.d_2(JobSerializer.INSTANCE, 0);
+            return new vs.d_2(HydrantReturnModelSerializer.INSTANCE, 0);
          case 25:
-            return new vs.d_2(ShiftSerializer.INSTANCE, 0);
+            return new vs.d_2(ResponderReturnModelSerializer.INSTANCE, 0);
          case 26:
-            return vs.d1_2.e("com.seldenor.shared.network.models.RespondPermission", RespondPermission.values());
+            return vs.d1_2.e("com.seldenor.shared.network.models.RespondPermission", ToggleMode.values());
          case 27:
             return new vs.d_2(MinimalResponseOptionReturnSerializer.INSTANCE, 0);
          case 28:

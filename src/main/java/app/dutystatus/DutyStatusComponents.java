@@ -15,7 +15,7 @@ import compose.ComposeContentLambda;
 import app.ui.compose.ComposeLambdaDispatcher;
 import compose.ComposeRestartLambda;
 
-import core.Pair;
+import kotlin.Pair;
 
 import app.di2.DefinitionLambda;
 
@@ -171,8 +171,8 @@ public abstract class DutyStatusComponents {
          // when text is null. For example, (a, "x") becomes (a, ("x", null)) and (b, null) becomes
          // (b, null). An empty list yields an empty row set, which is still rendered.
          for (Pair item : (List<Pair>)items) {
-            Object first = item.first;
-            String second = (String)item.second;
+            Object first = item.getFirst();
+            String second = (String)item.getSecond();
             Pair detail = null;
             if (second != null) {
                detail = new Pair(second, null);

@@ -12,7 +12,7 @@ import math.Rounding;
 import runtime.CompositionLocal;
 
 import time.DurationConversions;
-import time.DurationUnit;
+import kotlin.time.DurationUnit;
 import time.Durations;
 
 import util.Helpers;

@@ -12,7 +12,6 @@ import f2.Composer;
 import f2.ComposerCompanion;
 import f2.RecomposeScope;
 
-import k0.MatchIterator;
 
 import m4.TextDecorations;
 
@@ -28,8 +27,8 @@ import r2.ModifierCompanion;
 import app.coroutines2.ButtonColors;
 import app.coroutines2.ButtonTheme;
 
-import yr.MatchResult;
-import yr.Regex;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 
 public abstract class LinkifiedText {
     /**
@@ -83,25 +82,25 @@ public abstract class LinkifiedText {
             if (textChanged || rememberedValue == ComposerCompanion.Empty) {
                 AnnotatedStringBuilder annotatedStringBuilder = new AnnotatedStringBuilder();
                 annotatedStringBuilder.buffer.append(str);
-                MatchIterator urlMatches = new MatchIterator(Regex.findAll(URL_PATTERN, str));
+                java.util.Iterator urlMatches = URL_PATTERN.findAll(str, 0).iterator();
                 while (urlMatches.hasNext()) {
                     MatchResult matchResult = (MatchResult) urlMatches.next();
-                    String group = matchResult.matcher.group();
+                    String group = matchResult.getValue();
                     Intrinsics.checkNotNullExpressionValue(group, "group(...)");
-                    annotatedStringBuilder.addStyle(textStyle, matchResult.range().start, matchResult.range().end + 1);
-                    annotatedStringBuilder.addStringAnnotation(new UrlAnnotation(group, null, 6), matchResult.range().start, matchResult.range().end + 1);
+                    annotatedStringBuilder.addStyle(textStyle, matchResult.getRange().getFirst(), matchResult.getRange().getLast() + 1);
+                    annotatedStringBuilder.addStringAnnotation(new UrlAnnotation(group, null, 6), matchResult.getRange().getFirst(), matchResult.getRange().getLast() + 1);
                 }
                 // A phone match cannot start inside a URL match. It needs the start of the string
                 // or whitespace before it, and URL matches contain none.
-                MatchIterator phoneMatches = new MatchIterator(Regex.findAll(PHONE_PATTERN, str));
+                java.util.Iterator phoneMatches = PHONE_PATTERN.findAll(str, 0).iterator();
                 while (phoneMatches.hasNext()) {
                     MatchResult matchResult2 = (MatchResult) phoneMatches.next();
-                    String group2 = matchResult2.matcher.group();
+                    String group2 = matchResult2.getValue();
                     Intrinsics.checkNotNullExpressionValue(group2, "group(...)");
-                    annotatedStringBuilder.addStyle(textStyle, matchResult2.range().start, matchResult2.range().end + 1);
+                    annotatedStringBuilder.addStyle(textStyle, matchResult2.getRange().getFirst(), matchResult2.getRange().getLast() + 1);
                     // The tel: target keeps the matched text verbatim, for example "tel:(555)
                     // 123-4567", including spaces and punctuation.
-                    annotatedStringBuilder.addStringAnnotation(new UrlAnnotation("tel:".concat(group2), null, 6), matchResult2.range().start, matchResult2.range().end + 1);
+                    annotatedStringBuilder.addStringAnnotation(new UrlAnnotation("tel:".concat(group2), null, 6), matchResult2.getRange().getFirst(), matchResult2.getRange().getLast() + 1);
                 }
                 AnnotatedString annotatedString = annotatedStringBuilder.toAnnotatedString();
                 composer.updateRememberedValue(annotatedString);

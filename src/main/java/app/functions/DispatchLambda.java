@@ -37,7 +37,7 @@ import app.runtime.ComposeRuntime;
 import app.runtime.Composer;
 import app.runtime.CompositionLocal;
 import app.runtime.LocalMap;
-import app.runtime.ProvidedValue;
+import androidx.compose.runtime.ProvidedValue;
 import app.runtime.RecomposeScope;
 import app.runtime.RecomposerCore;
 import app.runtime.RecomposerState;
@@ -499,13 +499,13 @@ public final class DispatchLambda implements app.lambda.ComposeFunction2 {
                 SelectionManager selectionManager = (SelectionManager) this.captured;
                 app.menu.MenuScope menuScope = (app.menu.MenuScope) obj;
                 Context context = (Context) obj2;
-                app.base.Pair selection = selectionManager.currentSelection();
+                kotlin.Pair selection = selectionManager.currentSelection();
                 // With no current selection, both anchor and target are null, and the menu is
                 // still populated.
-                MenuAnchor anchor = selection != null ? (MenuAnchor) selection.first : null;
+                MenuAnchor anchor = selection != null ? (MenuAnchor) selection.getFirst() : null;
                 MenuTarget target = null;
                 if (selection != null) {
-                    target = (MenuTarget) selection.second;
+                    target = (MenuTarget) selection.getSecond();
                 }
                 app.selection.SelectionMenu.populate(menuScope, context, false, anchor, target, selectionManager.options, new app.ui.compose2.ActionLambda(7, selectionManager, context));
                 return Unit.INSTANCE;

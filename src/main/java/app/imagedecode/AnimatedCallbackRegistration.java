@@ -25,9 +25,9 @@ public final class AnimatedCallbackRegistration extends gr.i implements pr.e_2 {
 
     @Override
     public final Object o(Object obj, Object obj2) {
-        a0_2 scope = (a0_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // Runs on a fresh copy bound to the given continuation, not on this instance.
-        AnimatedCallbackRegistration registration = (AnimatedCallbackRegistration) r((er.c_2) obj2, scope);
+        AnimatedCallbackRegistration registration = (AnimatedCallbackRegistration) r((kotlin.coroutines.Continuation) obj2, scope);
         c0_2 unit = c0_2.a;
         registration.v(unit);
         return unit;

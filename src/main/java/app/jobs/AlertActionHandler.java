@@ -51,7 +51,7 @@ public final class AlertActionHandler extends qr.i implements pr.e_2 {
         switch (this.kind) {
             case 0: {
                 List agencies = (List) object;
-                er.c_2 continuation = (er.c_2) object2;
+                er.c_2 continuation = er.c_2.of((kotlin.coroutines.Continuation) object2);
                 return ((AgenciesRepository) this.y).saveAgencies(agencies, continuation);
             }
             case 1: {
@@ -328,13 +328,13 @@ public final class AlertActionHandler extends qr.i implements pr.e_2 {
             }
             case 10: {
                 pr.c_2 block = (pr.c_2) object;
-                er.c_2 continuation = (er.c_2) object2;
+                er.c_2 continuation = er.c_2.of((kotlin.coroutines.Continuation) object2);
                 return j5_2.a((z9.u_2) this.y, block, continuation);
             }
             // Identical to case 10, so any kind above 10 behaves as kind 10.
             default: {
                 pr.c_2 block = (pr.c_2) object;
-                er.c_2 continuation = (er.c_2) object2;
+                er.c_2 continuation = er.c_2.of((kotlin.coroutines.Continuation) object2);
                 return j5_2.a((z9.u_2) this.y, block, continuation);
             }
         }

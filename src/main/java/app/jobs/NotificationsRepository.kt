@@ -520,9 +520,9 @@ class NotificationsRepository(
         JobType.fire -> Color.parseColor("#C61A1B")
         JobType.ems -> Color.parseColor("#2433c2")
         JobType.water -> Color.parseColor("#1F88FF")
-        JobType.wildfire -> context.getColor(R.color.launcherIconBackground)
+        JobType.test -> context.getColor(R.color.launcherIconBackground)
         JobType.info -> context.getColor(R.color.launcherIconBackground)
-        JobType.law -> Color.parseColor("#001D5F")
+        JobType.police -> Color.parseColor("#001D5F")
       }
       e = v4.q_2.c(title)
     }
@@ -680,10 +680,10 @@ class NotificationsRepository(
       val res = when (jobType) {
         JobType.fire -> R.drawable.job_indicator_fire
         JobType.ems -> R.drawable.job_indicator_ems
-        JobType.wildfire -> R.drawable.bryx_logo
+        JobType.test -> R.drawable.bryx_logo
         JobType.info -> R.drawable.bryx_logo
         JobType.water -> R.drawable.job_indicator_water
-        JobType.law -> R.drawable.job_indicator_police
+        JobType.police -> R.drawable.job_indicator_police
       }
 
       return res

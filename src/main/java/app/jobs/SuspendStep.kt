@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import linkers.LinkerReturn
 import network.models.LocationPrivacy
 import network.models.RecipientType
-import network.models.SignInReturn
+import network.models.BryxSignInReturn as SignInReturn
 import kotlin.time.Duration.Companion.hours
 
 /**

@@ -62,13 +62,13 @@ public final class ChildLayoutAction implements pr.c_2 {
             o3.w0_2 cursorHandle = this.cursorHandle;
             // The four lists below come from the same inputs and differ only in the last filter
             // argument. Each later call reads the two states again.
-            cr.c_2 measuredItems = scope.f(node, paneOrder, startHandle, scaffoldValue, endHandle, cursorHandle, size, expandedFilter);
-            cr.c_2 sideItems = scope.f(node, (n1_2) paneOrderState.getValue(), startHandle, (y1_2) scaffoldValueState.getValue(), endHandle, cursorHandle, size, new ud.r_2(9));
-            cr.c_2 centeredItems = scope.f(node, (n1_2) paneOrderState.getValue(), startHandle, (y1_2) scaffoldValueState.getValue(), endHandle, cursorHandle, size, new ud.r_2(10));
+            java.util.List measuredItems = scope.f(node, paneOrder, startHandle, scaffoldValue, endHandle, cursorHandle, size, expandedFilter);
+            java.util.List sideItems = scope.f(node, (n1_2) paneOrderState.getValue(), startHandle, (y1_2) scaffoldValueState.getValue(), endHandle, cursorHandle, size, new ud.r_2(9));
+            java.util.List centeredItems = scope.f(node, (n1_2) paneOrderState.getValue(), startHandle, (y1_2) scaffoldValueState.getValue(), endHandle, cursorHandle, size, new ud.r_2(10));
             n1_2 animatedOrder = (n1_2) paneOrderState.getValue();
             y1_2 animatedValue = (y1_2) scaffoldValueState.getValue();
             z_2 hiddenValue = w_2.c;
-            cr.c_2 animatedItems = scope.f(node, animatedOrder, startHandle, animatedValue, endHandle, cursorHandle, size, new q0_2(2, hiddenValue));
+            java.util.List animatedItems = scope.f(node, animatedOrder, startHandle, animatedValue, endHandle, cursorHandle, size, new q0_2(2, hiddenValue));
             o3.w0_2 magnifier = this.magnifier;
             pr.c_2 readObserver = null;
             p_2 magnifierPlacement;
@@ -113,7 +113,7 @@ public final class ChildLayoutAction implements pr.c_2 {
             // Free layout is used when no fixed width, fraction or offset is set, or when there
             // are not exactly two measured items. Because && binds tighter than ||, the item count
             // alone is enough to force this path.
-            if (expansionState.g() == -1 && Float.isNaN(expansionState.f().b.g()) && expansionState.e() == -1 || measuredItems.b() != 2) {
+            if (expansionState.g() == -1 && Float.isNaN(expansionState.f().b.g()) && expansionState.e() == -1 || measuredItems.size() != 2) {
                 if (!((Collection) scope.g().f).isEmpty()) {
                     // Collects the free regions left between the excluded bounds.
                     ArrayList regions = new ArrayList<>();
@@ -148,7 +148,7 @@ public final class ChildLayoutAction implements pr.c_2 {
                     if (!regions.isEmpty()) {
                         if (regions.size() == 1) {
                             scope.j((o4.k_2) regions.get(0), spacingPx, secondSpacingPx, measuredItems, sideItems, node.U());
-                        } else if (regions.size() < measuredItems.b()) {
+                        } else if (regions.size() < measuredItems.size()) {
                             if (((o4.k_2) regions.get(0)).f() > ((o4.k_2) regions.get(1)).f()) {
                                 scope.j((o4.k_2) regions.get(0), spacingPx, secondSpacingPx, measuredItems.subList(0, 2), sideItems, node.U());
                                 scope.i((o4.k_2) regions.get(1), secondSpacingPx, (u0_2) measuredItems.get(2), sideItems, node.U());
@@ -159,7 +159,7 @@ public final class ChildLayoutAction implements pr.c_2 {
                         } else {
                             // Each item gets the region with its own index. Extra regions stay
                             // empty.
-                            int count = measuredItems.b();
+                            int count = measuredItems.size();
                             for (int index = 0; index < count; index++) {
                                 u0_2 item = (u0_2) measuredItems.get(index);
                                 scope.i((o4.k_2) regions.get(index), secondSpacingPx, item, sideItems, node.U());
@@ -209,7 +209,7 @@ public final class ChildLayoutAction implements pr.c_2 {
                 }
             }
             // The handle is only shown between exactly two items when a magnifier is present.
-            if (measuredItems.b() == 2 && magnifierPlacement != null) {
+            if (measuredItems.size() == 2 && magnifierPlacement != null) {
                 int handleOffset;
                 // Without a set offset, the handle sits midway between the first item's right edge
                 // and the second's left edge. With [0,488] and [512,1000] that gives 500. Only a
@@ -262,7 +262,7 @@ public final class ChildLayoutAction implements pr.c_2 {
             }
             o4.m_2 layoutDirection = node.getLayoutDirection();
             boolean lookahead = node.U();
-            int centeredCount = centeredItems.b();
+            int centeredCount = centeredItems.size();
             for (int index = 0; index < centeredCount; index++) {
                 u0_2 item = (u0_2) centeredItems.get(index);
                 // The item size is capped to the bounds and packed as width << 32 | height.
@@ -284,7 +284,7 @@ public final class ChildLayoutAction implements pr.c_2 {
                 float offsetY = (one + 0.0F) * halfDy;
                 scope.h(t6_2.a((long) Math.round((one + horizontalBias) * halfDx) << 32 | Math.round(offsetY) & 0xffffffffL, itemSize), item, lookahead);
             }
-            int animatedCount = animatedItems.b();
+            int animatedCount = animatedItems.size();
             for (int index = 0; index < animatedCount; index++) {
                 u0_2 item = (u0_2) animatedItems.get(index);
                 // The loop stops at the first item whose g is false. Later items keep their
@@ -302,11 +302,11 @@ public final class ChildLayoutAction implements pr.c_2 {
             // Placement order matters: at equal z-index, later placements draw on top, so the
             // overlay covers measured and side items, and centered and animated items cover the
             // overlay.
-            int measuredCount = measuredItems.b();
+            int measuredCount = measuredItems.size();
             for (int index = 0; index < measuredCount; index++) {
                 ((u0_2) measuredItems.get(index)).a(placementScope);
             }
-            int sideCount = sideItems.b();
+            int sideCount = sideItems.size();
             for (int index = 0; index < sideCount; index++) {
                 ((u0_2) sideItems.get(index)).a(placementScope);
             }
@@ -327,11 +327,11 @@ public final class ChildLayoutAction implements pr.c_2 {
                 // The overlay is measured to exactly the bounds size and placed at the origin.
                 placementScope.h(overlay.v(o4.b_2.h(overlayWidth, overlayWidth, overlayHeight, overlayHeight)), 0, 0, 0.0F);
             }
-            int centeredPlaceCount = centeredItems.b();
+            int centeredPlaceCount = centeredItems.size();
             for (int index = 0; index < centeredPlaceCount; index++) {
                 ((u0_2) centeredItems.get(index)).a(placementScope);
             }
-            int animatedPlaceCount = animatedItems.b();
+            int animatedPlaceCount = animatedItems.size();
             for (int index = 0; index < animatedPlaceCount; index++) {
                 ((u0_2) animatedItems.get(index)).a(placementScope);
             }

@@ -8,14 +8,14 @@ public final class HandleCollector implements pr.c_2 {
     public final y1_2 measureState;
     public final pr.c_2 predicate;
     public final j1_2 scope;
-    public final cr.c_2 handles;
+    public final java.util.List handles;
     public final o3.w0_2 startHandle;
     public final o3.z0_2 layoutNode;
     public final long constraints;
     public final o3.w0_2 endHandle;
     public final o3.w0_2 cursorHandle;
 
-    public HandleCollector(y1_2 measureState, pr.c_2 predicate, j1_2 scope, cr.c_2 handles, o3.w0_2 startHandle, o3.z0_2 layoutNode, long constraints, o3.w0_2 endHandle, o3.w0_2 cursorHandle) {
+    public HandleCollector(y1_2 measureState, pr.c_2 predicate, j1_2 scope, java.util.List handles, o3.w0_2 startHandle, o3.z0_2 layoutNode, long constraints, o3.w0_2 endHandle, o3.w0_2 cursorHandle) {
         this.measureState = measureState;
         this.predicate = predicate;
         this.scope = scope;

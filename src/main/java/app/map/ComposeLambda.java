@@ -204,7 +204,7 @@ public final class ComposeLambda implements pr.f_2 {
                         composer.l0(dismissDialog);
                     }
                     a1_2.a((pr.a_2) dismissDialog,
-                            n2.e_2.e(-12736929, new app.api.ComposeLambdaBody(onRespond, request, showDialog), composer),
+                            n2.e_2.e(-12736929, new app.api.ComposeLambdaBody(onRespond, request, (runtime.MutableState) showDialog), composer),
                             null, n2.e_2.e(1860694241, new app.settings2.ComposeLambda(showDialog, 6), composer), sc.c_2.p,
                             sc.c_2.q, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
                 } else {
@@ -539,7 +539,7 @@ public final class ComposeLambda implements pr.f_2 {
     @Override
     public final Object g(Object p1, Object p2, Object p3) {
         int id = this.classId;
-        br.u_2 noAlignmentLines = br.u_2.x;
+        Map noAlignmentLines = br.u_2.x;
         r2.o_2 modifier = r2.o_2.b;
         ar.c0_2 unit = ar.c0_2.a;
         w0_2 empty = f2.n_2.a;

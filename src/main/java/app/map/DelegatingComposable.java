@@ -75,7 +75,7 @@ public final class DelegatingComposable implements ComposeFunction2 {
             case 2:
                 ComposerEngine composer3 = (ComposerEngine) obj;
                 ((Integer) obj2).intValue();
-                DutyStatusComponents.ModalSheet((ComposableBlock) this.callback, this.enabled, (Function0) this.content, (Function3) this.slot, composer3, ComposeRuntime.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+                DutyStatusComponents.ModalSheet((composable.ComposableLambda) this.callback, this.enabled, (Function0) this.content, (Function3) this.slot, composer3, ComposeRuntime.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
                 break;
             default:
                 ComposerEngine composer4 = (ComposerEngine) obj;

@@ -48,7 +48,7 @@ public final class IconComposables implements Function2 {
                 ((Number) value2).intValue();
                 int changed = f2.c_2.G(7);
                 // The status toggle receives the fullscreen flag as its state.
-                DutyStatusComponents.ShowStatusToggle(fullscreen, composer, changed);
+                DutyStatusComponents.ShowStatusToggle(fullscreen, (runtime.Composer) composer, changed);
                 break;
             }
 

@@ -33,7 +33,7 @@ import com.google.android.gms.internal.mlkit_genai_summarization.sg_2;
 
 import composables.ComposableLambdaFactory;
 
-import core.Pair;
+import kotlin.Pair;
 import core.Unit;
 
 import extras.ViewModelExtras;
@@ -268,7 +268,7 @@ public final class IncidentDetailSlots implements Function3 {
                         Iterator it = rows.iterator();
                         while (it.hasNext()) {
                             Object next = it.next();
-                            String rowValue = (String) ((Pair) next).second;
+                            String rowValue = (String) ((Pair) next).getSecond();
                             if (rowValue != null && rowValue.length() > 0) {
                                 arrayList.add(next);
                             }
@@ -276,7 +276,7 @@ public final class IncidentDetailSlots implements Function3 {
                         Iterator it2 = arrayList.iterator();
                         while (it2.hasNext()) {
                             Pair row = (Pair) it2.next();
-                            String label = (String) row.first;
+                            String label = (String) row.getFirst();
                             TextAppearance labelStyle = ((TextStyles) composer.consume(TextStyleLocals.LOCAL)).label;
                             // Labels use the theme label style at half the alpha of the content
                             // color.
@@ -284,7 +284,7 @@ public final class IncidentDetailSlots implements Function3 {
                             TextButtonLabel.text(label, androidx.compose.foundation.layout.b_2.i(baseModifier, spacing, 0.0f, 2), labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 48, 0, 131064);
                             // The filter above guarantees a non-empty String here, so
                             // String.valueOf never renders "null".
-                            TextButtonLabel.text(String.valueOf(row.second), androidx.compose.foundation.layout.b_2.i(baseModifier, spacing, 0.0f, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
+                            TextButtonLabel.text(String.valueOf(row.getSecond()), androidx.compose.foundation.layout.b_2.i(baseModifier, spacing, 0.0f, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
                             ButtonComponents.divider(androidx.compose.foundation.layout.b_2.g(baseModifier, 4), 0.0f, 0L, composer, 6, 6);
                         }
                         composer.end(false);
@@ -400,7 +400,7 @@ public final class IncidentDetailSlots implements Function3 {
                     Iterator it = rows.iterator();
                     while (it.hasNext()) {
                         Object next = it.next();
-                        String rowValue = (String) ((Pair) next).second;
+                        String rowValue = (String) ((Pair) next).getSecond();
                         if (rowValue != null && rowValue.length() > 0) {
                             arrayList.add(next);
                         }
@@ -408,12 +408,12 @@ public final class IncidentDetailSlots implements Function3 {
                     Iterator it2 = arrayList.iterator();
                     while (it2.hasNext()) {
                         Pair row = (Pair) it2.next();
-                        String label = (String) row.first;
+                        String label = (String) row.getFirst();
                         TextAppearance labelStyle = ((TextStyles) composer.consume(TextStyleLocals.LOCAL)).label;
                         long labelColor = Color2.withAlpha(0.5f, ((Palette) composer.consume(PaletteLocals.LOCAL)).contentColor);
                         float spacing = 8;
                         TextButtonLabel.text(label, androidx.compose.foundation.layout.b_2.i(baseModifier, spacing, 0.0f, 2), labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 48, 0, 131064);
-                        TextButtonLabel.text(String.valueOf(row.second), androidx.compose.foundation.layout.b_2.i(baseModifier, spacing, 0.0f, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
+                        TextButtonLabel.text(String.valueOf(row.getSecond()), androidx.compose.foundation.layout.b_2.i(baseModifier, spacing, 0.0f, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
                         ButtonComponents.divider(androidx.compose.foundation.layout.b_2.g(baseModifier, 4), 0.0f, 0L, composer, 6, 6);
                     }
                     // The replace group must close before the column node closes, the reverse of

@@ -26,8 +26,8 @@ public final class MapBoundsEffect extends gr.i implements pr.e_2 {
     @Override
     public final Object o(Object receiver, Object completion) {
         int branch = caseId;
-        bs.a0_2 coroutineScope = (bs.a0_2) receiver;
-        er.c_2 continuation = (er.c_2) completion;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) receiver;
+        er.c_2 continuation = er.c_2.of((kotlin.coroutines.Continuation) completion);
         switch (branch) {
             case 0:
                 {

@@ -89,7 +89,7 @@ public final class MapContent implements pr.e_2 {
                 }
             }
             for (Object selectedResponse : selectedResponses) {
-                MapUtils.DrawGeometry(((Agency) selectedResponse).geometry, composer, 0);
+                MapUtils.DrawGeometry(((Agency) selectedResponse).geometry, (runtime.Composer) composer, 0);
             }
             composer.q(false);
 
@@ -98,7 +98,7 @@ public final class MapContent implements pr.e_2 {
             // Without a selected route, null geometry is passed instead of skipping the call.
             MapUtils.DrawGeometry(
                     route != null ? route.geometry : null,
-                    composer,
+                    (runtime.Composer) composer,
                     0
             );
 
@@ -109,7 +109,7 @@ public final class MapContent implements pr.e_2 {
             // The collector is rebuilt when expanded changed or the slot is empty. The empty key
             // array adds no other keys.
             if (expandedChanged || collector == f2.n_2.a) {
-                collector = new ProxyRetentionCollector(z, this.callback, null);
+                collector = new ProxyRetentionCollector(z, (runtime.MutableState) this.callback, null);
                 composer.l0(collector);
             }
             lt.g_2.d(array, (pr.f_2) collector, composer, 0);

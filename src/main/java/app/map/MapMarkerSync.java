@@ -9,7 +9,7 @@ import android.graphics.drawable.Drawable;
 
 import app.dutystatus.Formatters;
 import app.mapmodel.MapResponder;
-import ar.Pair;
+import kotlin.Pair;
 import ar.ResultKt;
 import ar.Unit;
 import bs.CoroutineScope;
@@ -62,9 +62,9 @@ public final class MapMarkerSync extends SuspendLambda implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object googleMap, Object completion) {
-        CoroutineScope coroutineScope = (CoroutineScope) receiver;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) receiver;
         GoogleMap mapController = (GoogleMap) googleMap;
-        Continuation continuation = (Continuation) completion;
+        Continuation continuation = Continuation.of((kotlin.coroutines.Continuation) completion);
         Map map = this.iconCache;
         Context context = this.context;
         // A fresh instance carries the map and continuation, and the body runs at once. Unit is

@@ -51,7 +51,7 @@ import app.coroutines2.z0_2;
 
 import app.parcel2.b_2;
 
-import hr.EnumEntries;
+import kotlin.enums.EnumEntries;
 import br.MapsKt;
 import br.CollectionsKt;
 import lt.EffectRunner;
@@ -267,7 +267,7 @@ public abstract class MapOverlays {
             Iterator it2 = jobs.iterator();
             while (it2.hasNext()) {
                 Job job = (Job) it2.next();
-                MapUtils.DrawGeometry(job.geoJsonLocation, composer, 0);
+                MapUtils.DrawGeometry(job.geoJsonLocation, (runtime.Composer) composer, 0);
             }
         } else {
             composer.T();

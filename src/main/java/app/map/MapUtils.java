@@ -57,7 +57,7 @@ import network.models.JobType;
 import effects.PermissionRequestEffect;
 import effects.ToggleRestart;
 
-import enums.EnumEntryList;
+import kotlin.enums.EnumEntries;
 
 import extras.CreationExtras;
 
@@ -445,7 +445,7 @@ public abstract class MapUtils {
                 // remembered, filter changes made through the settings sheet survive
                 // recomposition.
                 JobType[] emptyTypes = new JobType[0];
-                EnumEntryList entries = JobType.entries;
+                EnumEntries entries = JobType.entries;
                 JobType[] allTypes = (JobType[]) ArrayCopier.toArray(entries, emptyTypes);
                 Object[] copied = Arrays.copyOf(allTypes, allTypes.length);
                 SnapshotStateList stateList = new SnapshotStateList();

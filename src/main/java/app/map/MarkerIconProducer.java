@@ -25,7 +25,7 @@ import lambdas.SuspendLambda;
 
 import markers.Hydrant;
 
-import stdlib.Pair;
+import kotlin.Pair;
 import stdlib.Result;
 import stdlib.Unit;
 
@@ -53,9 +53,10 @@ public final class MarkerIconProducer extends SuspendLambda implements ComposeFu
 
     @Override
     public final Object invoke(Object scopeObj, Object continuationObj) {
-        CoroutineScope scope = (CoroutineScope) scopeObj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeObj;
         // Every call builds a fresh instance with the same captured values and runs it.
-        return ((MarkerIconProducer) create((Continuation) continuationObj, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((MarkerIconProducer) create(Continuation.of((kotlin.coroutines.Continuation) continuationObj), scope)
+).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -39,9 +39,9 @@ public final class MarkerReset extends SuspendLambda implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object googleMap, Object completion) {
-        CoroutineScope coroutineScope = (CoroutineScope) receiver;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) receiver;
         GoogleMap mapController = (GoogleMap) googleMap;
-        Continuation continuation = (Continuation) completion;
+        Continuation continuation = Continuation.of((kotlin.coroutines.Continuation) completion);
         Map map = this.markers;
         boolean addNew = this.addNew;
         List list = this.locations;

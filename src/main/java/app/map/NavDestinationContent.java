@@ -110,7 +110,7 @@ public final class NavDestinationContent implements pr.g_2 {
                     // an empty list, so DispatchMap never gets a null list.
                     v2_2 statusVisibleState = kk_2.b(homeViewModel.statusVisible, Boolean.TRUE, composer, 48);
                     es.x_2 primaryItems = homeViewModel.primaryItems;
-                    br.t_2 emptyList = br.t_2.x;
+                    List emptyList = br.t_2.x;
                     v2_2 primaryItemsState = kk_2.b(primaryItems, emptyList, composer, 48);
                     v2_2 quaternaryItemsState = kk_2.b(homeViewModel.quaternaryItems, emptyList, composer, 48);
                     v2_2 tertiaryItemsState = kk_2.b(homeViewModel.tertiaryItems, emptyList, composer, 48);
@@ -142,7 +142,7 @@ public final class NavDestinationContent implements pr.g_2 {
                         h6.b_2.V(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                     }
                     f2.c_2.C(composer, materializedModifier, q3.j_2.d);
-                    DutyStatusComponents.ShowStatusToggle((Boolean) statusVisibleState.getValue(), composer, 6);
+                    DutyStatusComponents.ShowStatusToggle((Boolean) statusVisibleState.getValue(), (runtime.Composer) composer, 6);
                     // The lists are passed as primary, secondary, tertiary, quaternary, quinary.
                     // They were collected in a different order, so this argument order is the one
                     // that counts.

@@ -30,7 +30,7 @@ public final class ProxyRetentionCollector extends SuspendLambda implements Func
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         MarkerManager markerManager = (MarkerManager) obj2;
-        Continuation continuation = (Continuation) obj3;
+        Continuation continuation = Continuation.of((kotlin.coroutines.Continuation) obj3);
         // A fresh instance per call holds the manager from the second argument; the first argument
         // is ignored.
         ProxyRetentionCollector proxyRetentionCollector = new ProxyRetentionCollector(this.enabled, this.state, continuation);

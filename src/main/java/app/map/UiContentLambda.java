@@ -311,7 +311,7 @@ public final class UiContentLambda implements pr.f_2 {
                         }
                         f2.c_2.f(composer, effectKey, (pr.e_2) effect);
                         es.x_2 jobsFlow = viewModel.jobs;
-                        br.t_2 emptyList = br.t_2.x;
+                        List emptyList = br.t_2.x;
                         v2_2 jobs = kk_2.b(jobsFlow, emptyList, composer, 48);
                         v2_2 hydrants = kk_2.b(viewModel.hydrants, emptyList, composer, 48);
                         v2_2 responders = kk_2.b(viewModel.responders, emptyList, composer, 48);

@@ -35,7 +35,8 @@ public final class VisibilityUpdater extends SuspendLambda implements ComposeFun
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Every call builds a fresh instance with the same captured values and runs it.
-        return ((VisibilityUpdater) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+        return ((VisibilityUpdater) create(Continuation.of((kotlin.coroutines.Continuation) continuation), (kotlinx.coroutines.CoroutineScope) scope)
+).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -58,7 +58,7 @@ import collect.Items;
 
 import items.Item;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import iterators.ArrayIterator;
 

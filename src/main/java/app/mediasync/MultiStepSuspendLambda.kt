@@ -183,7 +183,7 @@ class MultiStepSuspendLambda(
 
     @Suppress("UNCHECKED_CAST")
     private suspend fun seekToPreviousEntry(): Any? {
-        val backStack = capturedE as f2.v2_2<List<j9.j_2>>
+        val backStack = capturedE as androidx.compose.runtime.State<List<j9.j_2>>
         // At least two entries are needed, because the target is the one below the top. For
         // example, with a size of 3 it is index 1.
         if (backStack.value.size > 1) {
@@ -521,7 +521,7 @@ class MultiStepSuspendLambda(
     }
 
     private suspend fun collectStateChanges(scope: CoroutineScope): Any? {
-        val state = capturedE as f2.v2_2<*>
+        val state = capturedE as f2.v2_2
         f2.c_2.D(a2.s1(state, 4)).collect(a2.c1_2(8, capturedF as n0.d_2, scope))
         return Unit
     }

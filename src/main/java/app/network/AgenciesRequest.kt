@@ -9,7 +9,7 @@ import io.ktor.client.request.parameter
 import io.ktor.http.ContentType
 import io.ktor.http.isSuccess
 import kotlinx.coroutines.flow.first
-import uk.f_2
+import io.ktor.serialization.ContentConvertException as f_2
 import java.net.UnknownHostException
 
 class AgenciesRequest(

@@ -4,7 +4,7 @@ import app.network.requests.EditJobRequest
 import address.JobsSiteSurveyReturn
 import agencies.AgencyRegionResponse
 import agencies.DispatchGroup
-import groups.MessageGroupReturn
+import messages.MessageGroupReturn
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.accept
 import io.ktor.client.request.header
@@ -65,7 +65,7 @@ class ApiCallCoroutine(
      * becomes OfflineResult, and anything else is wrapped in GenericError.
      */
     private fun failure(e: Throwable): ApiResult = when (e) {
-        is uk.f_2 -> ApiError(
+        is io.ktor.serialization.ContentConvertException -> ApiError(
             statusCode = 400,
             message = e.localizedMessage ?: "Unknown"
         )

@@ -45,7 +45,7 @@ public final class ClientConfigBlock implements pr.c_2 {
             case 1:
                 hk.b_2 install = (hk.b_2) obj;
                 Intrinsics.checkNotNullParameter(install, "$this$install");
-                ws.s_2 lazySerializerFormat = settings.lazyClient;
+                kotlinx.serialization.json.Json lazySerializerFormat = settings.lazyClient;
                 // Library constant read; the value is not used.
                 int preloaded = wk.b_2.a;
                 qk.e_2 contentType = qk.b_2.a;
@@ -69,7 +69,7 @@ public final class ClientConfigBlock implements pr.c_2 {
             default:
                 lk.f_2 pingInstallable = (lk.f_2) obj;
                 Intrinsics.checkNotNullParameter(pingInstallable, "$this$install");
-                ws.s_2 serializer = settings.lazyClient;
+                kotlinx.serialization.json.Json serializer = settings.lazyClient;
 
                 Intrinsics.checkNotNullParameter(serializer, "format");
 

@@ -10,7 +10,7 @@ import io.ktor.http.isSuccess
 import kotlinx.coroutines.flow.first
 import network.models.JobReturnModel
 import network.models.JobType
-import uk.f_2
+import io.ktor.serialization.ContentConvertException as f_2
 import java.net.UnknownHostException
 
 class JobsFetch(

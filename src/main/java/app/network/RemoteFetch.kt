@@ -1,6 +1,6 @@
 package app.network
 
-import groups.MessageGroupReturn
+import messages.MessageGroupReturn
 import io.ktor.client.call.body
 import io.ktor.client.plugins.ClientRequestException
 import io.ktor.client.request.accept

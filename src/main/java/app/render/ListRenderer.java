@@ -2,7 +2,7 @@ package app.render;
 
 import callbacks.IntByteLambda;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import functions.ComposeFunction1;
 import functions.Function0;

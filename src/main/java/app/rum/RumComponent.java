@@ -344,8 +344,8 @@ public class RumComponent implements g_2, hp.a_2, d_2, w_2, ji.c_2, zr.a_2, vh.d
     }
 
     @Override
-    public e_2 f() {
-        e_2 minimum = e_2.z;
+    public kotlin.time.Instant f() {
+        kotlin.time.Instant minimum = e_2.z;
         long nowMillis = System.currentTimeMillis();
         long epochSeconds = nowMillis / (long) 1000;
         // The signs differ only when nowMillis is negative. Truncating division then rounds toward

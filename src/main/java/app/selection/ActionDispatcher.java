@@ -10,7 +10,7 @@ import com.google.android.gms.maps.model.LatLng;
 
 import app.map.ClickAction;
 import app.base.NoBranchException;
-import app.base.Pair;
+import kotlin.Pair;
 import app.base.Unit;
 import app.cache.LayoutInfo;
 import app.cache.ObservableState;
@@ -53,8 +53,7 @@ import app.lists.ListState;
 import app.memorycache.MemoryCache;
 import app.dispatch.Destination;
 import app.navigator.Navigator;
-import app.ranges.IntRange;
-import app.regex.MatchResults;
+import kotlin.ranges.IntRange;
 import app.resources.JobsResource;
 import app.runtime.Composer;
 import app.runtime.DerivedState;
@@ -75,7 +74,7 @@ import network.shifts.ShiftReturnModel;
 import app.api.Strings;
 import app.tabs.MatchLambda;
 import app.sync.SuspendJob;
-import app.text.Regex;
+import kotlin.text.Regex;
 import app.text.StringUtils;
 import app.textlayout.AnnotatedString;
 import app.textlayout.MultiParagraph;
@@ -633,8 +632,7 @@ public final class ActionDispatcher implements Function0 {
             case 26: {
                 Regex regex = (Regex) first;
                 CharSequence input = (CharSequence) second;
-                Matcher nativeMatcher = regex.nativePattern.matcher(input);
-                return MatchResults.find(nativeMatcher, 0, input);
+                return regex.find(input, 0);
             }
             case 27: {
                 DerivedState cacheState = (DerivedState) first;

@@ -269,35 +269,35 @@ public final class LabelLambda implements Function2 {
             case 21:
                 {
                     String acc = (String) p1;
-                    er.f_2 element = (er.f_2) p2;
+                    kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) p2;
                     // Joins elements with ", ", adding no separator for the first: "" then A gives
                     // "A", then B gives "A, B".
                     return acc.length() == 0 ? element.toString() : acc + ", " + element;
                 }
             case 22:
                 {
-                    er.h_2 acc = (er.h_2) p1;
-                    er.f_2 element = (er.f_2) p2;
-                    er.h_2 result = element;
+                    kotlin.coroutines.CoroutineContext acc = (kotlin.coroutines.CoroutineContext) p1;
+                    kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) p2;
+                    kotlin.coroutines.CoroutineContext result = element;
                     // Any element with the same key is removed from acc first, so the newer
                     // element replaces it; if nothing else remains, element alone is returned.
-                    er.h_2 remaining = acc.q0(element.getKey());
-                    er.i empty = er.i.x;
+                    kotlin.coroutines.CoroutineContext remaining = acc.minusKey(element.getKey());
+                    kotlin.coroutines.EmptyCoroutineContext empty = er.i.x;
                     if (remaining != empty) {
                         // Keeps the interceptor element outermost in the combined context.
-                        er.d_2 interceptorKey = er.d_2.x;
-                        er.e_2 interceptor = (er.e_2) remaining.M(interceptorKey);
+                        kotlin.coroutines.ContinuationInterceptor.Key interceptorKey = er.d_2.x;
+                        kotlin.coroutines.ContinuationInterceptor interceptor = remaining.get(interceptorKey);
                         // Without an interceptor the element is simply placed beside the rest.
                         if (interceptor == null) {
-                            result = new er.b_2(element, remaining);
+                            result = new kotlin.coroutines.CombinedContext(remaining, element);
                         } else {
-                            er.h_2 left = remaining.q0(interceptorKey);
+                            kotlin.coroutines.CoroutineContext left = remaining.minusKey(interceptorKey);
                             // If the interceptor was the only other element, the result is
                             // interceptor plus element.
                             if (left == empty) {
-                                result = new er.b_2(interceptor, result);
+                                result = new kotlin.coroutines.CombinedContext(result, interceptor);
                             } else {
-                                result = new er.b_2(interceptor, new er.b_2(element, left));
+                                result = new kotlin.coroutines.CombinedContext(new kotlin.coroutines.CombinedContext(left, element), interceptor);
                             }
                         }
                     }

@@ -21,7 +21,7 @@ import lambdas.ComposableLambdaFactory;
 import layout.SettingGroupScope;
 import lazylist.LazyItemScope;
 import navigation.Navigator;
-import network.models.SignInReturn;
+import network.models.BryxSignInReturn;
 
 /**
  * Compose content lambda with two bodies chosen by classId. The outer body builds an inner
@@ -58,7 +58,7 @@ public final class AccountSettingsContent implements Function3 {
                     return Unit.INSTANCE;
                 }
                 // A null user gives a null email instead of being dereferenced.
-                SignInReturn currentUser = (SignInReturn) kk_2.c(this.accountModel.stationsFlow, $composer2).getValue();
+                BryxSignInReturn currentUser = (BryxSignInReturn) kk_2.c(this.accountModel.stationsFlow, $composer2).getValue();
                 String currentUserText = Strings.concat("The current user is ", currentUser != null ? currentUser.email : null);
                 // Remembered slots are read in call order. Moving or removing any rememberedValue
                 // call shifts which stored value each later read gets.

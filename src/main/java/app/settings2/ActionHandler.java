@@ -26,7 +26,7 @@ public final class ActionHandler implements pr.e_2 {
         f2.t_2 composer = (f2.t_2) composerValue;
         ((Integer) changedValue).getClass();
         int key = f2.c_2.G(433);
-        SettingItemKt.LabeledSwitchRow(this.enabled, this.title, this.subtitle, this.selected, this.listener, composer, key, this.mode);
+        SettingItemKt.LabeledSwitchRow(this.enabled, this.title, this.subtitle, this.selected, this.listener, (runtime.Composer) composer, key, this.mode);
         return ar.c0_2.a;
     }
 }

@@ -245,7 +245,7 @@ public final class ContentLambda2 implements pr.e_2 {
                 }
                 Object remembered = composer.L();
                 if (remembered == f2.n_2.a) {
-                    remembered = new StateSetter(mutableState, 0);
+                    remembered = new StateSetter((runtime.MutableState) mutableState, 0);
                     composer.l0(remembered);
                 }
                 DelegateFactory.button((pr.a_2) remembered, null, null, composer, 6, 6);
@@ -266,7 +266,7 @@ public final class ContentLambda2 implements pr.e_2 {
                 }
                 Object remembered = composer.L();
                 if (remembered == f2.n_2.a) {
-                    remembered = new StateSetter(mutableState, 2);
+                    remembered = new StateSetter((runtime.MutableState) mutableState, 2);
                     composer.l0(remembered);
                 }
                 a1_2.t((pr.a_2) remembered, null, false, null, null, null, LoginScreenKt.buttonContent, composer, 0x30000006, 510);

@@ -86,7 +86,7 @@ public final class DropdownContent implements f_2 {
             }
             // Menu visibility and the items both use the same checkedState, so choosing an item
             // can close the menu through it.
-            scrollAware.a(zBooleanValue, (pr.a_2) objL2, null, null, false, null, 0L, 0.0f, 0.0f, e_2.e(-1371654298, new AlertSettingsContent(this.options, this.onOptionSelected, this.selectedItem, filterReturnModel, mutableState), composer), composer, 48, 6 | ((i << 3) & 112));
+            scrollAware.a(zBooleanValue, (pr.a_2) objL2, null, null, false, null, 0L, 0.0f, 0.0f, e_2.e(-1371654298, new AlertSettingsContent(this.options, this.onOptionSelected, this.selectedItem, filterReturnModel, (runtime.MutableState) mutableState), composer), composer, 48, 6 | ((i << 3) & 112));
         } else {
             composer.T();
         }

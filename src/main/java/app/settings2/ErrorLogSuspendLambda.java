@@ -15,7 +15,7 @@ import updatecheck.UpdateCheckLog;
 /**
  * The error handler for several flows. Variant chooses which logger and message is used.
  */
-public final class ErrorLogSuspendLambda extends SuspendLambda implements Function3 {
+public final class ErrorLogSuspendLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Throwable L$0;
     public final int variant;
 

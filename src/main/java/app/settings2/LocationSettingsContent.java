@@ -5,7 +5,7 @@ import android.content.Context;
 import app.api.LambdaDispatcher;
 import app.di.SettingsViewModel;
 import app.permission.PermissionHolder;
-import network.models.LocationPrivacyMode;
+import network.models.LocationPrivacy;
 import network.models.MinimalDeviceReturnModel;
 
 import com.google.android.gms.internal.mlkit_genai_summarization.kk_2;
@@ -83,7 +83,7 @@ public final class LocationSettingsContent implements pr.f_2 {
                         privacyCallback = new SettingChangeHandler(settingsViewModel, context);
                         composer.l0(privacyCallback);
                     }
-                    NotificationComposables.SelectSettingItem("Location Privacy Mode", "Select when you want to share your location", LocationPrivacyMode.options, value, (pr.c_2) privacyCallback, composer, 54);
+                    NotificationComposables.SelectSettingItem("Location Privacy Mode", "Select when you want to share your location", LocationPrivacy.options, value, (pr.c_2) privacyCallback, composer, 54);
                     boolean booleanValue = ((Boolean) kk_2.c(settingsViewModel.highAccuracyMode, composer).getValue()).booleanValue();
                     PermissionHolder permissionHolder = this.highAccuracyStore;
                     // This handler captures the permission holder, the view model and the context,

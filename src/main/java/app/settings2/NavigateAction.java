@@ -76,7 +76,7 @@ public final class NavigateAction implements a_2 {
                 boolean z2 = false;
                 // The back callback is enabled only while more than one non-graph entry is on the back stack
                 if (z) {
-                    br.k_2 backQueue = navigator2.b.f;
+                    kotlin.collections.ArrayDeque backQueue = navigator2.b.f;
                     int count = 0;
                     // An empty queue leaves count at 0, which disables the callback.
                     if (backQueue == null || !backQueue.isEmpty()) {

@@ -9,7 +9,7 @@ import app.di.BooleanSettingSaver;
 import app.di.SettingsViewModel;
 import app.map.MapSettingsUpdate;
 import app.tasks.CoroutineTask;
-import network.models.LocationPrivacyMode;
+import network.models.LocationPrivacy;
 
 /**
  * Two constructors pick the behaviour by argument order: (Context, view model) handles the overlay
@@ -49,14 +49,14 @@ public final class SettingChangeHandler implements pr.c_2 {
                 bs.d0_2.A(androidx.lifecycle.w0_2.h(settingsViewModel), null, null, new BooleanSettingSaver(settingsViewModel, booleanValue, null, 1), 3);
                 return ar.c0_2.a;
             default:
-                LocationPrivacyMode privacyMode = (LocationPrivacyMode) p1;
+                LocationPrivacy privacyMode = (LocationPrivacy) p1;
                 qr.k_2.e(privacyMode, "it");
                 SettingsViewModel settingsViewModel2 = this.viewModel;
                 settingsViewModel2.getClass();
                 bs.d0_2.A(androidx.lifecycle.w0_2.h(settingsViewModel2), null, null, new CoroutineTask(settingsViewModel2, privacyMode, null, 15), 3);
                 // Any mode other than always also starts a map settings update with false.
                 // Choosing always only saves the mode.
-                if (privacyMode != LocationPrivacyMode.always) {
+                if (privacyMode != LocationPrivacy.always) {
                     Context context2 = this.context;
                     qr.k_2.e(context2, "context");
                     bs.d0_2.A(androidx.lifecycle.w0_2.h(settingsViewModel2), null, null, new MapSettingsUpdate(2, null, settingsViewModel2, context2, false), 3);

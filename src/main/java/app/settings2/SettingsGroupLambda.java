@@ -80,7 +80,7 @@ public final class SettingsGroupLambda implements pr.f_2 {
                         composer.l0(obj4);
                     }
                     NotificationSettingsKt.SwitchSetting(false, "Use Metric Units", "Use Kilometers instead of Miles", booleanValue4, (pr.c_2) obj4, composer, 432, 1);
-                    hr.b_2 dateFormats = DateFormat2.ENTRIES;
+                    kotlin.enums.EnumEntries dateFormats = DateFormat2.ENTRIES;
                     Object value = kk_2.c(settingsViewModel2.dateFormat, composer).getValue();
                     boolean changed5 = composer.h(settingsViewModel2);
                     obj4 = composer.L();

@@ -24,7 +24,7 @@ public final class ToggleItemSuspend extends gr.i implements e_2 {
 
     @Override
     public final Object o(Object obj, Object obj2) {
-        return ((ToggleItemSuspend) r((c_2) obj2, (a0_2) obj)).v(c0_2.a);
+        return ((ToggleItemSuspend) r((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).v(c0_2.a);
     }
 
     @Override

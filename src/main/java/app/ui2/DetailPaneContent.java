@@ -74,7 +74,7 @@ public final class DetailPaneContent implements Function3 {
                         $obj$iv = new NavigateAction(destinations, 15);
                         $composer.l0($obj$iv);
                     }
-                    DispatchScreens.DispatchGroupPanel(title, runnable2, (Function0) $obj$iv, null, null, $composer, 0);
+                    DispatchScreens.DispatchGroupPanel(title, runnable2, (Function0) $obj$iv, null, null, (f2.Composer) $composer, 0);
                     return Unit.INSTANCE;
                 }
             default:

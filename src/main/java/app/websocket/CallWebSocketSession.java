@@ -10,7 +10,6 @@ import er.h_2;
 import io.ktor.websocket.DefaultWebSocketSession;
 import io.ktor.websocket.Frame;
 import io.ktor.websocket.WebSocketSession;
-import io.ktor.websocket.w_2;
 
 import java.util.List;
 
@@ -41,7 +40,7 @@ public final class CallWebSocketSession implements WebSocketSession, DefaultWebS
      * directly.
      */
     @Override
-    public final Object send(Frame frame, w_2 continuation) {
+    public final Object send(Frame frame, kotlin.coroutines.Continuation continuation) {
         return session.send(frame, continuation);
     }
 
@@ -51,17 +50,17 @@ public final class CallWebSocketSession implements WebSocketSession, DefaultWebS
     }
 
     @Override
-    public final h_2 a() {
-        return session.a();
+    public final kotlin.coroutines.CoroutineContext getCoroutineContext() {
+        return session.getCoroutineContext();
     }
 
     @Override
-    public final b0_2 a0() {
-        return session.a0();
+    public final kotlinx.coroutines.channels.SendChannel getOutgoing() {
+        return session.getOutgoing();
     }
 
     @Override
-    public final Object flush(w_2 continuation) {
+    public final Object flush(kotlin.coroutines.Continuation continuation) {
         return session.flush(continuation);
     }
 
@@ -71,8 +70,8 @@ public final class CallWebSocketSession implements WebSocketSession, DefaultWebS
     }
 
     @Override
-    public final a0_2 s() {
-        return session.s();
+    public final kotlinx.coroutines.channels.ReceiveChannel getIncoming() {
+        return session.getIncoming();
     }
 
     /**
@@ -82,5 +81,50 @@ public final class CallWebSocketSession implements WebSocketSession, DefaultWebS
     @Override
     public final void setMaxFrameSize(long j) {
         session.setMaxFrameSize(j);
+    }
+
+    @Override
+    public final boolean getMasking() {
+        return session.getMasking();
+    }
+
+    @Override
+    public final void setMasking(boolean masking) {
+        session.setMasking(masking);
+    }
+
+    @Override
+    public final List getExtensions() {
+        return session.getExtensions();
+    }
+
+    @Override
+    public final void terminate() {
+        session.terminate();
+    }
+
+    @Override
+    public final long getPingIntervalMillis() {
+        return session.getPingIntervalMillis();
+    }
+
+    @Override
+    public final void setPingIntervalMillis(long millis) {
+        session.setPingIntervalMillis(millis);
+    }
+
+    @Override
+    public final long getTimeoutMillis() {
+        return session.getTimeoutMillis();
+    }
+
+    @Override
+    public final void setTimeoutMillis(long millis) {
+        session.setTimeoutMillis(millis);
+    }
+
+    @Override
+    public final kotlinx.coroutines.Deferred getCloseReason() {
+        return session.getCloseReason();
     }
 }

@@ -9,7 +9,6 @@ import er.h_2;
 
 import io.ktor.websocket.Frame;
 import io.ktor.websocket.WebSocketSession;
-import io.ktor.websocket.w_2;
 
 import qr.k_2;
 
@@ -32,7 +31,7 @@ public final class SessionWrapper implements WebSocketSession {
     }
 
     @Override
-    public final Object send(Frame frame, w_2 continuation) {
+    public final Object send(Frame frame, kotlin.coroutines.Continuation continuation) {
         return this.session.send(frame, continuation);
     }
 
@@ -42,23 +41,23 @@ public final class SessionWrapper implements WebSocketSession {
     }
 
     @Override
-    public final h_2 a() {
-        return this.session.a();
+    public final kotlin.coroutines.CoroutineContext getCoroutineContext() {
+        return this.session.getCoroutineContext();
     }
 
     @Override
-    public final b0_2 a0() {
-        return this.session.a0();
+    public final kotlinx.coroutines.channels.SendChannel getOutgoing() {
+        return this.session.getOutgoing();
     }
 
     @Override
-    public final Object flush(w_2 continuation) {
+    public final Object flush(kotlin.coroutines.Continuation continuation) {
         return this.session.flush(continuation);
     }
 
     @Override
-    public final a0_2 s() {
-        return this.session.s();
+    public final kotlinx.coroutines.channels.ReceiveChannel getIncoming() {
+        return this.session.getIncoming();
     }
 
     /**
@@ -68,5 +67,25 @@ public final class SessionWrapper implements WebSocketSession {
     @Override
     public final void setMaxFrameSize(long j) {
         this.session.setMaxFrameSize(j);
+    }
+
+    @Override
+    public final boolean getMasking() {
+        return this.session.getMasking();
+    }
+
+    @Override
+    public final void setMasking(boolean masking) {
+        this.session.setMasking(masking);
+    }
+
+    @Override
+    public final java.util.List getExtensions() {
+        return this.session.getExtensions();
+    }
+
+    @Override
+    public final void terminate() {
+        this.session.terminate();
     }
 }

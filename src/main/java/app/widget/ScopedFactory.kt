@@ -47,7 +47,7 @@ class ScopedFactory(
                             ScreenContentLambda(2, delegate, status, loaded),
                             composer,
                         ),
-                        composer,
+                        composer as runtime.Composer,
                         48,
                     )
                 } else {

@@ -20,7 +20,6 @@ import checks.Guard;
 
 import collecting.Collector;
 
-import collections.GrowableDeque;
 import collections.ListHelpers;
 
 import com.seldenor.bryx911.streaming.StreamingService;
@@ -350,7 +349,7 @@ public final class MultiHelper implements Aggregator, CodecListCompat {
          int total = pool.charsTotal;
          if (array.length + total < PoolLimits.maxCharsTotal) {
             pool.charsTotal = total + array.length;
-            ((GrowableDeque) pool.arrays).addLast(array);
+            ((kotlin.collections.ArrayDeque) pool.arrays).addLast(array);
          }
       }
    }

@@ -25,7 +25,7 @@ public final class AgencyAudioStreamsReturnSerializer implements vs.d0_2 {
         // Index 2 uses the serializer held at position 2 of
         // AgencyAudioStreamsReturn.childSerializers, fetched with getValue(). Positions 0 and 1
         // are not read there.
-        final ar.i[] childSerializers = AgencyAudioStreamsReturn.childSerializers;
+        final kotlin.Lazy[] childSerializers = AgencyAudioStreamsReturn.childSerializers;
         final vs.s1 stringSerializer = vs.s1.a;
         return new rs.a_2[]{stringSerializer, stringSerializer, (rs.a_2)childSerializers[2].getValue()};
     }
@@ -35,7 +35,7 @@ public final class AgencyAudioStreamsReturnSerializer implements vs.d0_2 {
         qr.k_2.e(o, "value");
         final ts.g_2 descriptor = AgencyAudioStreamsReturnSerializer.descriptor;
         final a0_2 output = encoder.a(descriptor);
-        final ar.i[] childSerializers = AgencyAudioStreamsReturn.childSerializers;
+        final kotlin.Lazy[] childSerializers = AgencyAudioStreamsReturn.childSerializers;
         final AgencyAudioStreamsReturn agencyAudioStreamsReturn = (AgencyAudioStreamsReturn)o;
         output.w(descriptor, 0, agencyAudioStreamsReturn.agencyId);
         output.w(descriptor, 1, agencyAudioStreamsReturn.agencyName);
@@ -48,7 +48,7 @@ public final class AgencyAudioStreamsReturnSerializer implements vs.d0_2 {
     public final Object c(final us.b_2 decoder) {
         final ts.g_2 descriptor = AgencyAudioStreamsReturnSerializer.descriptor;
         final us.a_2 input = decoder.w(descriptor);
-        final ar.i[] childSerializers = AgencyAudioStreamsReturn.childSerializers;
+        final kotlin.Lazy[] childSerializers = AgencyAudioStreamsReturn.childSerializers;
         boolean reading = true;
         int seen = 0;
         String agencyId = null;

@@ -56,7 +56,7 @@ public final class BryxSignInReturnSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] lazySerializers = BryxSignInReturn.SERIALIZERS;
+        kotlin.Lazy[] lazySerializers = BryxSignInReturn.SERIALIZERS;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         // Array position is the element index. Entries wrapped in ui_2.a are the elements read
@@ -74,7 +74,7 @@ public final class BryxSignInReturnSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = this.getDescriptor();
         CompositeDecoder input = decoder.beginStructure(serialDescriptor);
-        Lazy[] lazySerializers = BryxSignInReturn.SERIALIZERS;
+        kotlin.Lazy[] lazySerializers = BryxSignInReturn.SERIALIZERS;
         // These locals are declared in a different order from the elements. The constructor call
         // below, not this list, must follow element order.
         String apiKey = null;
@@ -225,7 +225,7 @@ public final class BryxSignInReturnSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(signIn, "value");
         SerialDescriptor serialDescriptor = this.getDescriptor();
         xs.a0_2 output = encoder.a(serialDescriptor);
-        Lazy[] lazySerializers = BryxSignInReturn.SERIALIZERS;
+        kotlin.Lazy[] lazySerializers = BryxSignInReturn.SERIALIZERS;
         output.w(serialDescriptor, 0, signIn.apiKey);
         output.w(serialDescriptor, 1, signIn.userId);
         output.s(serialDescriptor, 2, (KSerializer)lazySerializers[2].getValue(), signIn.audioStreams);

@@ -1,6 +1,5 @@
 package network.models;
 
-import geo.GeoPoint;
 
 import java.util.Objects;
 
@@ -11,9 +10,9 @@ public final class HydrantReturnModel {
     public final Integer mainSize;
     public final String color;
     public final Boolean inService;
-    public final GeoPoint location;
+    public final wj.u_2 location;
 
-    public HydrantReturnModel(int seen, String id, Integer mainSize, String color, Boolean inService, GeoPoint location) {
+    public HydrantReturnModel(int seen, String id, Integer mainSize, String color, Boolean inService, wj.u_2 location) {
         // Five fields give mask 31, 0b11111. Any missing bit ends in throw null, so no object is
         // built.
         if ((seen & 31) != 31) {

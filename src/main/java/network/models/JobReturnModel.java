@@ -1,8 +1,6 @@
 package network.models;
 
 import app.drawable.ProviderFactory;
-import app.geo.GeoPoint;
-import app.geo.JobLocation;
 import app.text.BuilderHelper;
 import app.ui.layout.ComposeUtils;
 import java.util.List;
@@ -27,7 +25,7 @@ public final class JobReturnModel {
     public final String box;
     public final String cadId;
     public final Boolean canHospitalAlert;
-    public final GeoPoint centroid;
+    public final wj.u_2 centroid;
     public final CompReturnModel comp;
     public final String crossStreets;
     public final Boolean displayResponders;
@@ -35,7 +33,7 @@ public final class JobReturnModel {
     public final Boolean duplicateCall;
     public final List hydrants;
     public final String incidentId;
-    public final JobLocation location;
+    public final wj.d_2 location;
     public final String priority;
     public final List responders;
     public final ToggleMode respondPermission;
@@ -66,14 +64,14 @@ public final class JobReturnModel {
                 LazyKt.lazy(mode, new ProviderFactory(24)), null, null, null, LazyKt.lazy(mode, new ProviderFactory(25)),
                 LazyKt.lazy(mode, new ProviderFactory(26)), LazyKt.lazy(mode, new ProviderFactory(27)), null,
                 LazyKt.lazy(mode, new ProviderFactory(28)), null, null, null, LazyKt.lazy(mode, new ProviderFactory(29)),
-                null, null, null, LazyKt.lazy(mode, new JobModelProviderFactory(0)), null};
+                null, null, null, LazyKt.lazy(mode, new SerializerFactory(0)), null};
     }
 
     /**
      * Deserialization constructor. Bit i of seenFields is set when field i was read. A missing
      * required bit throws an error built from the descriptor.
      */
-    public JobReturnModel(int seenFields, String id, AddressReturnModel address, String box, String cadId, Boolean canHospitalAlert, GeoPoint centroid, CompReturnModel comp, String crossStreets, Boolean displayResponders, JobDisposition disposition, Boolean duplicateCall, List hydrants, String incidentId, JobLocation location, String priority, List responders, ToggleMode respondPermission, List responseOptions, Boolean hasResponded, List supplementals, String synopsis, int ts, TypeReturnModel type, List unitShortNames, Boolean hasHistorical, String criticalWarning, Integer creationTs, List radioChannels, JobAgencyReturn agency) {
+    public JobReturnModel(int seenFields, String id, AddressReturnModel address, String box, String cadId, Boolean canHospitalAlert, wj.u_2 centroid, CompReturnModel comp, String crossStreets, Boolean displayResponders, JobDisposition disposition, Boolean duplicateCall, List hydrants, String incidentId, wj.d_2 location, String priority, List responders, ToggleMode respondPermission, List responseOptions, Boolean hasResponded, List supplementals, String synopsis, int ts, TypeReturnModel type, List unitShortNames, Boolean hasHistorical, String criticalWarning, Integer creationTs, List radioChannels, JobAgencyReturn agency) {
         // Every field except criticalWarning is required
         if (503316479 != (seenFields & 503316479)) {
             // The mask 503316479 is all 29 bits (2^29 − 1 = 536870911) minus 33554432, which is
@@ -238,7 +236,7 @@ public final class JobReturnModel {
         int hashThroughCadId = (hashThroughBox + (cadId == null ? 0 : cadId.hashCode())) * 31;
         Boolean canHospitalAlert = this.canHospitalAlert;
         int hashThroughCanHospitalAlert = (hashThroughCadId + (canHospitalAlert == null ? 0 : canHospitalAlert.hashCode())) * 31;
-        GeoPoint centroid = this.centroid;
+        wj.u_2 centroid = this.centroid;
         int hashThroughCentroid = (hashThroughCanHospitalAlert + (centroid == null ? 0 : centroid.hashCode())) * 31;
         CompReturnModel comp = this.comp;
         int hashThroughComp = (hashThroughCentroid + (comp == null ? 0 : comp.hashCode())) * 31;
@@ -253,7 +251,7 @@ public final class JobReturnModel {
         int hashThroughHydrants = (hashThroughDuplicateCall + (hydrants == null ? 0 : hydrants.hashCode())) * 31;
         String incidentId = this.incidentId;
         int hashThroughIncidentId = (hashThroughHydrants + (incidentId == null ? 0 : incidentId.hashCode())) * 31;
-        JobLocation location = this.location;
+        wj.d_2 location = this.location;
         int hashThroughLocation = (hashThroughIncidentId + (location == null ? 0 : location.hashCode())) * 31;
         String priority = this.priority;
         int hashThroughPriority = (hashThroughLocation + (priority == null ? 0 : priority.hashCode())) * 31;

@@ -66,7 +66,7 @@ public final class JobReturnModelSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Slot i of JobReturnModel.SERIALIZERS is used for element i (slots 9, 11, 15, 16, 17, 19,
         // 23 and 27). No other slots are read here.
-        Lazy[] lazySerializers = JobReturnModel.SERIALIZERS;
+        kotlin.Lazy[] lazySerializers = JobReturnModel.SERIALIZERS;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         AddressReturnModelSerializer addressSerializer = AddressReturnModelSerializer.INSTANCE;
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
@@ -85,7 +85,7 @@ public final class JobReturnModelSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = this.getDescriptor();
         CompositeDecoder input = decoder.beginStructure(serialDescriptor);
-        Lazy[] lazySerializers = JobReturnModel.SERIALIZERS;
+        kotlin.Lazy[] lazySerializers = JobReturnModel.SERIALIZERS;
         // bit mask of the elements that were present in the input
         int seenMask = 0;
         String id = null;
@@ -271,7 +271,7 @@ public final class JobReturnModelSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(model, "value");
         SerialDescriptor serialDescriptor = this.getDescriptor();
         xs.a0_2 output = encoder.a(serialDescriptor);
-        Lazy[] lazySerializers = JobReturnModel.SERIALIZERS;
+        kotlin.Lazy[] lazySerializers = JobReturnModel.SERIALIZERS;
         // Writes go in index order from 0 to 28. Each call's index must match the descriptor entry
         // for that field.
         output.w(serialDescriptor, 0, model.id);

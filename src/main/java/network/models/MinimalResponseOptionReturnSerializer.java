@@ -14,7 +14,7 @@ import schema.ModelSchema;
 
 /**
  * Codec for MinimalResponseOptionReturn, with elements 0 id, 1 text and 2 type. type is an
- * AccountViewModel coded by the model's lazily built serializer.
+ * ResponseOptionType coded by the model's lazily built serializer.
  */
 public final class MinimalResponseOptionReturnSerializer implements GeneratedCodec {
     /**
@@ -35,20 +35,20 @@ public final class MinimalResponseOptionReturnSerializer implements GeneratedCod
     public ValueCodec[] childSerializers() {
         // Only index 2 is read from cachedSerializers. childSerializers, deserialize and serialize
         // all use that same entry, so reading and writing agree.
-        LazyValue[] serializers = MinimalResponseOptionReturn.cachedSerializers;
+        kotlin.Lazy[] serializers = MinimalResponseOptionReturn.$cachedSerializers;
         StringCodec stringSerializer = StringCodec.INSTANCE;
         return new ValueCodec[] { stringSerializer, stringSerializer, (ValueCodec) serializers[2].getValue() };
     }
 
     @Override
     public Object deserialize(ValueDecoder decoder) {
-        LazyValue[] serializers;
+        kotlin.Lazy[] serializers;
         ModelSchema desc = descriptor;
         StructureDecoder structure = decoder.beginStructure(desc);
-        serializers = MinimalResponseOptionReturn.cachedSerializers;
+        serializers = MinimalResponseOptionReturn.$cachedSerializers;
         boolean running = true;
         String id = null;
-        AccountViewModel accountViewModel = null;
+        ResponseOptionType accountViewModel = null;
         String text = null;
         // seen records which elements were read (bit n for index n) and is passed to the model
         // constructor. Reading all three gives 7.
@@ -68,7 +68,7 @@ public final class MinimalResponseOptionReturnSerializer implements GeneratedCod
                 if (index != 2) {
                     throw new UnexpectedFieldException(index);
                 }
-                accountViewModel = (AccountViewModel) structure.decodeSerializableElement(desc, 2, (ValueCodec) serializers[2].getValue(), accountViewModel);
+                accountViewModel = (ResponseOptionType) structure.decodeSerializableElement(desc, 2, (ValueCodec) serializers[2].getValue(), accountViewModel);
                 seen |= 4;
             }
         }
@@ -83,12 +83,12 @@ public final class MinimalResponseOptionReturnSerializer implements GeneratedCod
 
     @Override
     public void serialize(StreamEncoder encoder, Object value) {
-        LazyValue[] serializers;
+        kotlin.Lazy[] serializers;
         MinimalResponseOptionReturn option = (MinimalResponseOptionReturn) value;
         RuntimeChecks.checkParameter(option, "value");
         ModelSchema desc = descriptor;
         StreamEncoder output = encoder.beginStructure(desc);
-        serializers = MinimalResponseOptionReturn.cachedSerializers;
+        serializers = MinimalResponseOptionReturn.$cachedSerializers;
         output.encodeStringElement(desc, 0, option.id);
         output.encodeStringElement(desc, 1, option.text);
         output.encodeSerializableElement(desc, 2, (ValueCodec) serializers[2].getValue(), option.type);

@@ -1,6 +1,5 @@
 package network.models;
 
-import geo.GeoPoint;
 
 import java.util.Objects;
 
@@ -10,7 +9,7 @@ public final class ResponderReturnModel {
 
     // Fields
     public final String id;
-    public final GeoPoint location;
+    public final wj.u_2 location;
     public final String name;
     public final String phone;
     public final Double distance;
@@ -18,7 +17,7 @@ public final class ResponderReturnModel {
     public final boolean isMe;
 
     // Constructor
-    public ResponderReturnModel(int seen, String id, GeoPoint location, String name, String phone, Double distance, ResponseObjectReturn currentResponse, boolean isMe) {
+    public ResponderReturnModel(int seen, String id, wj.u_2 location, String name, String phone, Double distance, ResponseObjectReturn currentResponse, boolean isMe) {
         // Seven fields give mask 127. isMe takes one of the required bits even though it is a
         // primitive.
         if ((seen & 127) != 127) {

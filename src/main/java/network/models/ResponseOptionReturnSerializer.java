@@ -6,7 +6,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import vs.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -64,12 +64,12 @@ public final class ResponseOptionReturnSerializer implements GeneratedSerializer
         while (reading) {
             // -1 ends the loop; indices 0, 1 and 2 set bits 1, 2 and 4, and any other index
             // throws.
-            int index = composite.d(serialDescriptor);
+            int index = composite.decodeElementIndex(serialDescriptor);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index == 2) {
-                            type = (ResponseOptionType) composite.B(serialDescriptor, 2, (KSerializer) lazyArr[2].getValue(), type);
+                            type = (ResponseOptionType) composite.decodeSerializableElement(serialDescriptor, 2, (KSerializer) lazyArr[2].getValue(), type);
                             seen |= 4;
                         } else {
                             throw new UnknownFieldException(index);

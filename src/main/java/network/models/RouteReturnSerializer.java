@@ -6,7 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.DoubleSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import vs.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class RouteReturnSerializer implements GeneratedSerializer {
@@ -58,14 +58,14 @@ public final class RouteReturnSerializer implements GeneratedSerializer {
         CompositeDecoder composite = decoder.beginStructure(descriptor);
         while (reading) {
             // -1 ends the loop; indices 0, 1 and 2 set bits 1, 2 and 4, and other indices throw.
-            int index = composite.d(descriptor);
+            int index = composite.decodeElementIndex(descriptor);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index == 2) {
                             // The geometry read so far is passed in, and a repeated field
                             // overwrites it.
-                            geometry = (wj.j_2) composite.B(descriptor, 2, xj.a_2.c, geometry);
+                            geometry = (wj.j_2) composite.decodeSerializableElement(descriptor, 2, xj.a_2.c, geometry);
                             seen |= 4;
                         } else {
                             throw new UnknownFieldException(index);

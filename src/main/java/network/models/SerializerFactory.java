@@ -6,15 +6,15 @@ import app.logging.LoggerSupplier;
 import com.google.android.gms.internal.mlkit_genai_summarization.r5;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.StringSerializer;
-import network.models.address.AddressItemSerializer;
-import network.models.agencies.AgencyEntrySerializer;
-import network.models.agencies.AgencyItemSerializer;
-import network.models.agencies.AgencyRecordSerializer;
-import network.models.groups.GroupEntrySerializer;
-import network.models.groups.GroupItemSerializer;
-import network.models.groups.MessageType;
-import network.models.shifts.AlertSettingType;
-import network.models.shifts.ShiftItemSerializer;
+import address.SiteSurveyValueReturnSerializer;
+import agencies.AgencySerializer;
+import agencies.DispatchGroupSerializer;
+import agencies.JoinRequestSerializer;
+import messages.MessageReturnModelSerializer;
+import messages.MessageSerializer;
+import messages.MessageType;
+import network.shifts.FilterReturnModelSerializer;
+import network.shifts.FilterType;
 
 /**
  * This is a Function0 whose id picks one fixed result, and the model classes pass instances to
@@ -44,30 +44,30 @@ public final class SerializerFactory implements Function0 {
                 // 3.
                 return vs.d1_2.e("com.seldenor.shared.network.models.ResponseOptionType", ResponseOptionType.values());
             case 4:
-                return vs.d1_2.e("com.seldenor.shared.network.models.JobTypeType", JobTypeType.values());
+                return vs.d1_2.e("com.seldenor.shared.network.models.JobTypeType", JobType.values());
             case 5:
                 return r5.a("io.ktor.client.plugins.SaveBody");
             case 6:
                 zs.s_2 format = new zs.s_2(new zs.r_2());
                 return new hc.b_2(format);
             case 7:
-                return new vs.d_2(AgencyItemSerializer.INSTANCE, 0);
+                return new vs.d_2(AgencySerializer.instance, 0);
             case 8:
-                return new vs.d_2(AgencyEntrySerializer.INSTANCE, 0);
+                return new vs.d_2(DispatchGroupSerializer.instance, 0);
             case 9:
                 return new vs.d_2(StringSerializer.INSTANCE, 2);
             case 10:
-                return new vs.d_2(AgencyEntrySerializer.INSTANCE, 0);
+                return new vs.d_2(DispatchGroupSerializer.instance, 0);
             case 11:
-                return new vs.d_2(AgencyRecordSerializer.INSTANCE, 0);
+                return new vs.d_2(JoinRequestSerializer.INSTANCE, 0);
             case 12:
                 return tr.d_2.x.e(2147418112) + 65536;
             case 13:
-                return new vs.d_2(GroupItemSerializer.INSTANCE, 0);
+                return new vs.d_2(MessageReturnModelSerializer.INSTANCE, 0);
             case 14:
                 return new vs.d_2(StringSerializer.INSTANCE, 0);
             case 15:
-                return new vs.d_2(GroupEntrySerializer.INSTANCE, 0);
+                return new vs.d_2(MessageSerializer.INSTANCE, 0);
             case 16:
                 return MessageType.Companion.serializer();
             case 17:
@@ -111,14 +111,14 @@ public final class SerializerFactory implements Function0 {
                     return new LogProvider(supplier);
                 }
             case 26:
-                return vs.d1_2.e("com.seldenor.shared.network.models.shifts.AlertSettingType", AlertSettingType.values());
+                return vs.d1_2.e("com.seldenor.shared.network.models.shifts.AlertSettingType", FilterType.values());
             case 27:
-                return new vs.d_2(ShiftItemSerializer.INSTANCE, 0);
+                return new vs.d_2(FilterReturnModelSerializer.INSTANCE, 0);
             case 28:
-                return new vs.d_2(AddressItemSerializer.INSTANCE, 0);
+                return new vs.d_2(SiteSurveyValueReturnSerializer.INSTANCE, 0);
             // Any id outside 0 to 28 gives the same result as case 28.
             default:
-                return new vs.d_2(AddressItemSerializer.INSTANCE, 0);
+                return new vs.d_2(SiteSurveyValueReturnSerializer.INSTANCE, 0);
         }
     }
 }

@@ -1,7 +1,6 @@
 package network.models;
 
 import app.api.Strings;
-import app.geo.GeoPoint;
 import app.ui.layout.ComposeUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
@@ -12,13 +11,13 @@ public final class StationReturn {
     public static final StationReturnCompanion Companion = new StationReturnCompanion();
     public final String id;
     public final String name;
-    public final GeoPoint location;
+    public final wj.u_2 location;
 
     /**
      * Deserialization constructor. The mask 7 covers bits 0–2: id is 1, name is 2 and location is
      * 4.
      */
-    public StationReturn(int seenFields, String id, String name, GeoPoint location) {
+    public StationReturn(int seenFields, String id, String name, wj.u_2 location) {
         // All three fields are required
         if (7 != (seenFields & 7)) {
             PluginExceptionsKt.throwMissingFieldException(seenFields, 7, StationReturnSerializer.INSTANCE.getDescriptor());

@@ -1,7 +1,5 @@
 package network.models;
 
-import app.geo.GeoPoint;
-import app.geoserializers.GeoPointSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -37,7 +35,7 @@ public final class StationReturnSerializer implements GeneratedSerializer {
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, GeoPointSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, xj.a_2.c};
     }
 
     @Override // kotlinx.serialization.DeserializationStrategy
@@ -48,7 +46,7 @@ public final class StationReturnSerializer implements GeneratedSerializer {
         int seenFields = 0;
         String id = null;
         String name = null;
-        GeoPoint location = null;
+        wj.u_2 location = null;
         while (reading) {
             // -1 is CompositeDecoder.DECODE_DONE and ends the object. Any index other than 0, 1 or
             // 2 raises UnknownFieldException.
@@ -66,7 +64,7 @@ public final class StationReturnSerializer implements GeneratedSerializer {
                     throw new UnknownFieldException(index);
                 }
                 // The location decoded so far is passed as the previous value for a repeated key.
-                location = (GeoPoint) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, GeoPointSerializer.INSTANCE, location);
+                location = (wj.u_2) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, xj.a_2.c, location);
                 seenFields |= 4;
             }
         }
@@ -90,7 +88,7 @@ public final class StationReturnSerializer implements GeneratedSerializer {
         // All three elements are always written, in index order.
         compositeEncoder.encodeStringElement(serialDescriptor, 0, stationReturn.id);
         compositeEncoder.encodeStringElement(serialDescriptor, 1, stationReturn.name);
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 2, GeoPointSerializer.INSTANCE, stationReturn.location);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 2, xj.a_2.c, stationReturn.location);
         compositeEncoder.endStructure(serialDescriptor);
     }
 }

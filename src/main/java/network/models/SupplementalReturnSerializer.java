@@ -85,7 +85,7 @@ public final class SupplementalReturnSerializer implements GeneratedCodec {
         output.encodeStringElement(desc, 0, supplemental.id);
         // This call takes the index first and the descriptor last, unlike the string element
         // calls.
-        output.encodeIntElement(1, supplemental.ts, desc);
+        output.encodeIntElement(1, supplemental.timestamp, desc);
         output.encodeStringElement(desc, 2, supplemental.text);
         output.endStructure(desc);
     }

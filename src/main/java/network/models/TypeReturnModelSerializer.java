@@ -7,7 +7,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import vs.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import json.reader.a0_2;
@@ -22,9 +22,9 @@ public final class TypeReturnModelSerializer implements GeneratedSerializer {
 
   @Override
   public final KSerializer[] childSerializers() {
-    Lazy[] cachedSerializers = TypeReturnModel.$cachedSerializers;
+    Lazy[] cachedSerializers = TypeReturnModel.childSerializers;
     StringSerializer stringSerializer = StringSerializer.INSTANCE;
-    // Only index 2 (type) uses a cached serializer, from TypeReturnModel.$cachedSerializers; every
+    // Only index 2 (type) uses a cached serializer, from TypeReturnModel.childSerializers; every
     // other slot is a string. The order must match the addElement calls.
     return new KSerializer[]{stringSerializer, stringSerializer, (KSerializer)cachedSerializers[2].getValue(), stringSerializer, stringSerializer, stringSerializer, stringSerializer};
   }
@@ -48,7 +48,7 @@ public final class TypeReturnModelSerializer implements GeneratedSerializer {
     Intrinsics.checkNotNullParameter(value, "value");
     SerialDescriptor desc = descriptor;
     a0_2 output = encoder.a(desc);
-    Lazy[] cachedSerializers = TypeReturnModel.$cachedSerializers;
+    Lazy[] cachedSerializers = TypeReturnModel.childSerializers;
     output.w(desc, 0, ((TypeReturnModel)value).id);
     output.w(desc, 1, ((TypeReturnModel)value).code);
     // getValue initialises the cached serializer on first use. Later calls return the same
@@ -66,7 +66,7 @@ public final class TypeReturnModelSerializer implements GeneratedSerializer {
   public Object deserialize(Decoder decoder) {
     SerialDescriptor desc = descriptor;
     CompositeDecoder input = decoder.beginStructure(desc);
-    Lazy[] cachedSerializers = TypeReturnModel.$cachedSerializers;
+    Lazy[] cachedSerializers = TypeReturnModel.childSerializers;
     String id = null;
     String code = null;
     JobType type = null;

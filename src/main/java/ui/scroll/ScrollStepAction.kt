@@ -41,7 +41,7 @@ class ScrollStepAction(private val target: Any?, private val kind: Int) : suspen
                 delay(350L)
                 // Toggle the text between a bar and nothing
                 @Suppress("UNCHECKED_CAST")
-                val text = target as MutableState<String>
+                val text = target as androidx.compose.runtime.MutableState<String>
                 text.value = if (text.value.length == 0) "|" else ""
             }
             3 -> {

@@ -1,7 +1,7 @@
 package app.advisory.text;
 
 import ar.c0_2;
-import ar.l;
+import kotlin.Pair;
 import f2.t_2;
 import app.dutystatus.DutyStatusComponents;
 import incident.SiteSurvey;
@@ -58,7 +58,7 @@ public final class AdvisorySection implements pr.f_2 {
                         }
                         // Each row is (title, (description, link)), one per survey in list order.
                         // An empty list still yields the section, with no rows.
-                        rows.add(new l(siteSurvey.title, new l(siteSurvey.description, link)));
+                        rows.add(new Pair(siteSurvey.title, new Pair(siteSurvey.description, link)));
                     }
                     title = "Critical";
                     DutyStatusComponents.AttachmentSection(title, rows, composer, 6);
@@ -82,7 +82,7 @@ public final class AdvisorySection implements pr.f_2 {
                             String attachmentId = siteSurvey.attachmentId;
                             link = attachmentId != null ? base + "/attachments/" + attachmentId + "?ak=" + key : null;
                         }
-                        rows.add(new l(siteSurvey.title, new l(siteSurvey.description, link)));
+                        rows.add(new Pair(siteSurvey.title, new Pair(siteSurvey.description, link)));
                     }
                     title = "Advisories";
                     DutyStatusComponents.AttachmentSection(title, rows, composer, 6);
@@ -106,7 +106,7 @@ public final class AdvisorySection implements pr.f_2 {
                             String attachmentId = siteSurvey.attachmentId;
                             link = attachmentId != null ? base + "/attachments/" + attachmentId + "?ak=" + key : null;
                         }
-                        rows.add(new l(siteSurvey.title, new l(siteSurvey.description, link)));
+                        rows.add(new Pair(siteSurvey.title, new Pair(siteSurvey.description, link)));
                     }
                     title = "Informationals";
                     DutyStatusComponents.AttachmentSection(title, rows, composer, 6);

@@ -1,7 +1,7 @@
 package app.advisory.text;
 
 import ar.c0_2;
-import ar.l;
+import kotlin.Pair;
 import f2.c_2;
 import f2.t_2;
 
@@ -35,7 +35,7 @@ public final class DelimiterSearch implements pr.e_2 {
                 qr.k_2.e(charSequence, "$this$DelimitedRangesSequence");
                 List<String> list = this.delimiters;
                 int size = list.size();
-                l result = null;
+                Pair result = null;
                 String match = null;
                 // With a single delimiter, one direct search is used, and its start index is
                 // passed on without clamping.
@@ -43,17 +43,17 @@ public final class DelimiterSearch implements pr.e_2 {
                     String delimiter = (String) br.m_2.R(list);
                     int index = yr.m_2.G(charSequence, delimiter, intValue, false, 4);
                     if (index >= 0) {
-                        result = new l(Integer.valueOf(index), delimiter);
+                        result = new Pair(Integer.valueOf(index), delimiter);
                     }
                 } else {
                     // In the multi-delimiter walk, a negative start is treated as 0.
                     if (intValue < 0) {
                         intValue = 0;
                     }
-                    vr.e_2 indices = new vr.g_2(intValue, charSequence.length(), 1);
+                    kotlin.ranges.IntRange indices = new kotlin.ranges.IntRange(intValue, charSequence.length());
                     boolean isString = charSequence instanceof String;
-                    int step = indices.z;
-                    int last = indices.y;
+                    int step = indices.getStep();
+                    int last = indices.getLast();
                     // Walk the positions from the start index and stop at the first one where any delimiter matches.
                     if ((step > 0 && intValue <= last) || (step < 0 && last <= intValue)) {
                         while (true) {
@@ -78,7 +78,7 @@ public final class DelimiterSearch implements pr.e_2 {
                             }
                             String found = match;
                             if (found != null) {
-                                result = new l(Integer.valueOf(intValue), found);
+                                result = new Pair(Integer.valueOf(intValue), found);
                                 break;
                             }
                             // Comparing before stepping ends the walk exactly at last instead of
@@ -92,7 +92,7 @@ public final class DelimiterSearch implements pr.e_2 {
                 }
                 // Returns (index, delimiter length), or null when nothing matches. For [", ", ";"]
                 // in "a;b, c" from 0, position 1 matches ";", giving (1, 1).
-                return result != null ? new l(result.x, Integer.valueOf(((String) result.y).length())) : null;
+                return result != null ? new Pair(result.getFirst(), Integer.valueOf(((String) result.getSecond()).length())) : null;
         }
     }
 

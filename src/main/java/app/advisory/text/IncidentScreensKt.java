@@ -64,7 +64,7 @@ import app.ui.util.ComposeHelpers;
 import app.util.checks.Checks;
 import app.util.collections.ArrayUtils;
 import app.util.collections.CollectionHelpers;
-import app.util.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.util.collections.ListOps;
 import app.util.collections.ListPlus;
 import app.util.coroutines.TaskScope;

@@ -298,7 +298,7 @@ public final class MapScreenContent implements pr.f_2 {
                     f2.c_2.C(composer3, modifier2, q3.j_2.d);
                     // The view model's showStatusToggle is collected as state here, so this layout
                     // recomposes when it changes.
-                    DutyStatusComponents.ShowStatusToggle((Boolean) kk_2.c(jobDetailViewModel2.showStatusToggle, composer3).getValue(), composer3, 6);
+                    DutyStatusComponents.ShowStatusToggle((Boolean) kk_2.c(jobDetailViewModel2.showStatusToggle, composer3).getValue(), (runtime.Composer) composer3, 6);
                     c1_2 mutableState6 = this.selectingResponseState;
                     Boolean bool = (Boolean) mutableState6.getValue();
                     // The c1_2-first constructor selects case 0. Here selectingResponseState is

@@ -247,7 +247,7 @@ public final class PagerPageContent implements pr.g_2 {
                 throw new ar.f_2(0);
             }
             composer.a0(526540148);
-            IncidentScreensKt.SiteSurveyList((List) jobsState.getValue(), composer, 0);
+            IncidentScreensKt.SiteSurveyList((List) jobsState.getValue(), (app.ui.runtime.Composer) composer, 0);
             composer.q(false);
         }
         return c0_2.a;

@@ -54,7 +54,7 @@ public final class LazyListContent implements pr.Function1 {
                 // The header is emitted only when the first list is non-empty, and its rows only
                 // while the state in third is true.
                 if (((q9.b_2) first).c() > 0) {
-                    IncidentDetailSlots incidentDetailSlots = new IncidentDetailSlots((MutableState) third, 1);
+                    IncidentDetailSlots incidentDetailSlots = new IncidentDetailSlots((runtime.MutableState) third, 1);
                     s_2.l(scope, null, new n2.d_2(incidentDetailSlots, true, 831278481), 3);
                 }
 

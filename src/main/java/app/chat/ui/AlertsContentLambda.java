@@ -209,12 +209,12 @@ public final class AlertsContentLambda implements pr.g_2 {
                         dirty |= composer.d(index) ? 32 : 16;
                     }
                     if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
-                        ar.l section = (ar.l) ((List) this.items).get(index);
+                        kotlin.Pair section = (kotlin.Pair) ((List) this.items).get(index);
                         composer.a0(-1149507129);
                         // section.x is the title and also the key in expandedSections, so two
                         // sections with the same title expand and collapse together.
-                        String title = (String) section.x;
-                        List entries = (List) section.y;
+                        String title = (String) section.getFirst();
+                        List entries = (List) section.getSecond();
                         boolean expanded = expandedSections.contains(title);
                         Object remembered = composer.L();
                         w0_2 empty = f2.n_2.a;

@@ -2,22 +2,17 @@ package app.database.schema;
 
 import collections.EntityConverters;
 
-import tableinfo.TableColumn;
-import tableinfo.TableIndex;
-import tableinfo.TableDefinition;
+import androidx.room.RoomOpenDelegate;
+import androidx.room.util.TableInfo;
+import androidx.sqlite.SQLiteConnection;
 
 import com.seldenor.shared.data.Database_Impl;
 import com.google.android.gms.internal.mlkit_genai_summarization.uj_2;
 import com.google.android.gms.internal.mlkit_genai_summarization.zj_2;
-import com.google.android.gms.internal.wearable.m_2;
-
-import connection.DatabaseConnection;
 
 import persistence.OpenDelegate;
 
 import statements.SqlStatements;
-
-import validation.SchemaCheckResult;
 
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -41,7 +36,7 @@ public final class DatabaseSchemaDelegate extends OpenDelegate {
     }
 
     @Override // persistence.OpenDelegate
-    public final void createAllTables(DatabaseConnection connection) {
+    public final void createAllTables(SQLiteConnection connection) {
         // Every statement uses IF NOT EXISTS, so running this against an existing database does
         // not fail. It also leaves in place a table that already exists with another layout; only
         // validateSchema notices that.
@@ -79,7 +74,7 @@ public final class DatabaseSchemaDelegate extends OpenDelegate {
     }
 
     @Override // persistence.OpenDelegate
-    public final void dropAllTables(DatabaseConnection connection) {
+    public final void dropAllTables(SQLiteConnection connection) {
         // This drops the same fourteen tables that createAllTables creates. A table added there
         // but not here survives a drop with its old layout and rows. room_master_table is not
         // dropped.
@@ -104,278 +99,278 @@ public final class DatabaseSchemaDelegate extends OpenDelegate {
      * No work is done before or after a migration; both hooks are empty.
      */
     @Override // persistence.OpenDelegate
-    public final void onPreMigrate(DatabaseConnection connection) {
+    public final void onPreMigrate(SQLiteConnection connection) {
     }
 
     @Override // persistence.OpenDelegate
-    public final void onOpen(DatabaseConnection connection) {
+    public final void onOpen(SQLiteConnection connection) {
         // Hands every opened connection to the owning database.
         this.database.onConnectionOpened(connection);
     }
 
     @Override // persistence.OpenDelegate
-    public final void onPostMigrate(DatabaseConnection connection) {
+    public final void onPostMigrate(SQLiteConnection connection) {
     }
 
     @Override // persistence.OpenDelegate
-    public final void onCreate(DatabaseConnection connection) {
+    public final void onCreate(SQLiteConnection connection) {
         uj_2.a(connection);
     }
 
     @Override // persistence.OpenDelegate
-    public final SchemaCheckResult validateSchema(DatabaseConnection connection) {
+    public final RoomOpenDelegate.ValidationResult validateSchema(SQLiteConnection connection) {
         // Tables are checked one by one, in the order they are created. The first mismatch returns
         // at once with a false result and a message holding the expected and found definitions, so
         // later tables go unchecked in that call.
         Map groupsColumns = new LinkedHashMap();
-        // The first argument is 1 or 2 only for columns named in the PRIMARY KEY clause, in that
-        // clause's order, and 0 for every other column. The last flag is true exactly where the
-        // DDL says NOT NULL.
-        groupsColumns.put("id", new TableColumn(1, 1, "id", "TEXT", null, true));
-        groupsColumns.put("name", new TableColumn(0, 1, "name", "TEXT", null, true));
-        groupsColumns.put("agencyId", new TableColumn(0, 1, "agencyId", "TEXT", null, false));
-        groupsColumns.put("latestMessageTime", new TableColumn(0, 1, "latestMessageTime", "INTEGER", null, true));
-        groupsColumns.put("preview", new TableColumn(0, 1, "preview", "TEXT", null, true));
-        groupsColumns.put("canSend", new TableColumn(0, 1, "canSend", "INTEGER", null, true));
+        // The primary-key position (fourth argument) is 1 or 2 only for columns named in the
+        // PRIMARY KEY clause, in that clause's order, and 0 for every other column. The notNull
+        // flag (third argument) is true exactly where the DDL says NOT NULL.
+        groupsColumns.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, 1));
+        groupsColumns.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, 1));
+        groupsColumns.put("agencyId", new TableInfo.Column("agencyId", "TEXT", false, 0, null, 1));
+        groupsColumns.put("latestMessageTime", new TableInfo.Column("latestMessageTime", "INTEGER", true, 0, null, 1));
+        groupsColumns.put("preview", new TableInfo.Column("preview", "TEXT", true, 0, null, 1));
+        groupsColumns.put("canSend", new TableInfo.Column("canSend", "INTEGER", true, 0, null, 1));
         // The default is given as the text "false", the same spelling as DEFAULT false in the
         // groups DDL. The two are kept in step by hand, so rewriting one means rewriting the
         // other.
-        groupsColumns.put("canManage", new TableColumn(0, 1, "canManage", "INTEGER", "false", true));
+        groupsColumns.put("canManage", new TableInfo.Column("canManage", "INTEGER", true, 0, "false", 1));
         // No table declares foreign keys, and only hydrants declares indexes. Adding a REFERENCES
         // clause or a CREATE INDEX for any table needs a matching entry in that table's set here.
         LinkedHashSet groupsForeignKeys = new LinkedHashSet<>();
         LinkedHashSet groupsIndices = new LinkedHashSet<>();
-        TableDefinition expectedGroups = new TableDefinition("groups", groupsColumns, groupsForeignKeys, groupsIndices);
+        TableInfo expectedGroups = new TableInfo("groups", groupsColumns, groupsForeignKeys, groupsIndices);
         // The definition returned for the live table must equal the expected one. Any difference
-        // that TableDefinition.equals sees fails the whole check.
-        TableDefinition foundGroups = zj_2.b(connection, "groups");
+        // that TableInfo.equals sees fails the whole check.
+        TableInfo foundGroups = zj_2.b(connection, "groups");
         if (!expectedGroups.equals(foundGroups)) {
             // The message names the table and the model class it maps to, followed by both
             // definitions for comparison.
-            return new SchemaCheckResult(1, m_2.m("groups(com.seldenor.shared.data.models.messaging.Group).\n Expected:\n", expectedGroups, "\n Found:\n", foundGroups), false);
+            return new RoomOpenDelegate.ValidationResult(false, "groups(com.seldenor.shared.data.models.messaging.Group).\n Expected:\n" + expectedGroups + "\n Found:\n" + foundGroups);
         }
         Map membersColumns = new LinkedHashMap();
-        membersColumns.put("id", new TableColumn(1, 1, "id", "TEXT", null, true));
+        membersColumns.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, 1));
         // groupId is the second column of the composite key, matching its place after id in the
         // PRIMARY KEY clause.
-        membersColumns.put("groupId", new TableColumn(2, 1, "groupId", "TEXT", null, true));
-        membersColumns.put("name", new TableColumn(0, 1, "name", "TEXT", null, true));
-        membersColumns.put("isMe", new TableColumn(0, 1, "isMe", "INTEGER", null, true));
-        membersColumns.put("phone", new TableColumn(0, 1, "phone", "TEXT", null, false));
-        membersColumns.put("readUntil", new TableColumn(0, 1, "readUntil", "INTEGER", null, true));
+        membersColumns.put("groupId", new TableInfo.Column("groupId", "TEXT", true, 2, null, 1));
+        membersColumns.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, 1));
+        membersColumns.put("isMe", new TableInfo.Column("isMe", "INTEGER", true, 0, null, 1));
+        membersColumns.put("phone", new TableInfo.Column("phone", "TEXT", false, 0, null, 1));
+        membersColumns.put("readUntil", new TableInfo.Column("readUntil", "INTEGER", true, 0, null, 1));
         LinkedHashSet membersForeignKeys = new LinkedHashSet<>();
         LinkedHashSet membersIndices = new LinkedHashSet<>();
-        TableDefinition expectedMembers = new TableDefinition("members", membersColumns, membersForeignKeys, membersIndices);
-        TableDefinition foundMembers = zj_2.b(connection, "members");
+        TableInfo expectedMembers = new TableInfo("members", membersColumns, membersForeignKeys, membersIndices);
+        TableInfo foundMembers = zj_2.b(connection, "members");
         if (!expectedMembers.equals(foundMembers)) {
-            return new SchemaCheckResult(1, m_2.m("members(com.seldenor.shared.data.models.messaging.Member).\n Expected:\n", expectedMembers, "\n Found:\n", foundMembers), false);
+            return new RoomOpenDelegate.ValidationResult(false, "members(com.seldenor.shared.data.models.messaging.Member).\n Expected:\n" + expectedMembers + "\n Found:\n" + foundMembers);
         }
         Map messagesColumns = new LinkedHashMap();
-        messagesColumns.put("id", new TableColumn(1, 1, "id", "TEXT", null, true));
-        messagesColumns.put("groupId", new TableColumn(0, 1, "groupId", "TEXT", null, true));
-        messagesColumns.put("memberId", new TableColumn(0, 1, "memberId", "TEXT", null, true));
-        messagesColumns.put("isMe", new TableColumn(0, 1, "isMe", "INTEGER", null, true));
-        messagesColumns.put("timestamp", new TableColumn(0, 1, "timestamp", "INTEGER", null, true));
-        messagesColumns.put("message", new TableColumn(0, 1, "message", "TEXT", null, true));
-        messagesColumns.put("attachmentId", new TableColumn(0, 1, "attachmentId", "TEXT", null, false));
+        messagesColumns.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, 1));
+        messagesColumns.put("groupId", new TableInfo.Column("groupId", "TEXT", true, 0, null, 1));
+        messagesColumns.put("memberId", new TableInfo.Column("memberId", "TEXT", true, 0, null, 1));
+        messagesColumns.put("isMe", new TableInfo.Column("isMe", "INTEGER", true, 0, null, 1));
+        messagesColumns.put("timestamp", new TableInfo.Column("timestamp", "INTEGER", true, 0, null, 1));
+        messagesColumns.put("message", new TableInfo.Column("message", "TEXT", true, 0, null, 1));
+        messagesColumns.put("attachmentId", new TableInfo.Column("attachmentId", "TEXT", false, 0, null, 1));
         LinkedHashSet messagesForeignKeys = new LinkedHashSet<>();
         LinkedHashSet messagesIndices = new LinkedHashSet<>();
-        TableDefinition expectedMessages = new TableDefinition("messages", messagesColumns, messagesForeignKeys, messagesIndices);
-        TableDefinition foundMessages = zj_2.b(connection, "messages");
+        TableInfo expectedMessages = new TableInfo("messages", messagesColumns, messagesForeignKeys, messagesIndices);
+        TableInfo foundMessages = zj_2.b(connection, "messages");
         if (!expectedMessages.equals(foundMessages)) {
-            return new SchemaCheckResult(1, m_2.m("messages(com.seldenor.shared.data.models.messaging.Message).\n Expected:\n", expectedMessages, "\n Found:\n", foundMessages), false);
+            return new RoomOpenDelegate.ValidationResult(false, "messages(com.seldenor.shared.data.models.messaging.Message).\n Expected:\n" + expectedMessages + "\n Found:\n" + foundMessages);
         }
         Map jobsColumns = new LinkedHashMap();
-        jobsColumns.put("id", new TableColumn(1, 1, "id", "TEXT", null, true));
+        jobsColumns.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, 1));
         // The default is compared as the text "0", matching DEFAULT 0 in the jobs DDL.
-        jobsColumns.put("showInList", new TableColumn(0, 1, "showInList", "INTEGER", "0", true));
-        jobsColumns.put("time", new TableColumn(0, 1, "time", "INTEGER", null, true));
-        jobsColumns.put("isOpen", new TableColumn(0, 1, "isOpen", "INTEGER", null, true));
-        jobsColumns.put("synopsis", new TableColumn(0, 1, "synopsis", "TEXT", null, true));
+        jobsColumns.put("showInList", new TableInfo.Column("showInList", "INTEGER", true, 0, "0", 1));
+        jobsColumns.put("time", new TableInfo.Column("time", "INTEGER", true, 0, null, 1));
+        jobsColumns.put("isOpen", new TableInfo.Column("isOpen", "INTEGER", true, 0, null, 1));
+        jobsColumns.put("synopsis", new TableInfo.Column("synopsis", "TEXT", true, 0, null, 1));
         // The empty-string default keeps its SQL quotes, as written in the jobs DDL.
-        jobsColumns.put("addressLocationInfo", new TableColumn(0, 1, "addressLocationInfo", "TEXT", "''", true));
-        jobsColumns.put("addressOriginal", new TableColumn(0, 1, "addressOriginal", "TEXT", "''", true));
-        jobsColumns.put("street", new TableColumn(0, 1, "street", "TEXT", null, true));
-        jobsColumns.put("crossStreets", new TableColumn(0, 1, "crossStreets", "TEXT", null, false));
-        jobsColumns.put("priority", new TableColumn(0, 1, "priority", "TEXT", null, false));
-        jobsColumns.put("assignment", new TableColumn(0, 1, "assignment", "TEXT", null, true));
-        jobsColumns.put("box", new TableColumn(0, 1, "box", "TEXT", null, false));
-        jobsColumns.put("cadId", new TableColumn(0, 1, "cadId", "TEXT", null, false));
-        jobsColumns.put("incidentId", new TableColumn(0, 1, "incidentId", "TEXT", null, false));
-        jobsColumns.put("complainantName", new TableColumn(0, 1, "complainantName", "TEXT", null, false));
-        jobsColumns.put("complainantAddress", new TableColumn(0, 1, "complainantAddress", "TEXT", null, false));
-        jobsColumns.put("complainantPhone", new TableColumn(0, 1, "complainantPhone", "TEXT", null, false));
-        jobsColumns.put("typeFull", new TableColumn(0, 1, "typeFull", "TEXT", null, false));
-        jobsColumns.put("typeSection", new TableColumn(0, 1, "typeSection", "TEXT", null, false));
-        jobsColumns.put("typeType", new TableColumn(0, 1, "typeType", "TEXT", null, true));
-        jobsColumns.put("typeCode", new TableColumn(0, 1, "typeCode", "TEXT", null, true));
+        jobsColumns.put("addressLocationInfo", new TableInfo.Column("addressLocationInfo", "TEXT", true, 0, "''", 1));
+        jobsColumns.put("addressOriginal", new TableInfo.Column("addressOriginal", "TEXT", true, 0, "''", 1));
+        jobsColumns.put("street", new TableInfo.Column("street", "TEXT", true, 0, null, 1));
+        jobsColumns.put("crossStreets", new TableInfo.Column("crossStreets", "TEXT", false, 0, null, 1));
+        jobsColumns.put("priority", new TableInfo.Column("priority", "TEXT", false, 0, null, 1));
+        jobsColumns.put("assignment", new TableInfo.Column("assignment", "TEXT", true, 0, null, 1));
+        jobsColumns.put("box", new TableInfo.Column("box", "TEXT", false, 0, null, 1));
+        jobsColumns.put("cadId", new TableInfo.Column("cadId", "TEXT", false, 0, null, 1));
+        jobsColumns.put("incidentId", new TableInfo.Column("incidentId", "TEXT", false, 0, null, 1));
+        jobsColumns.put("complainantName", new TableInfo.Column("complainantName", "TEXT", false, 0, null, 1));
+        jobsColumns.put("complainantAddress", new TableInfo.Column("complainantAddress", "TEXT", false, 0, null, 1));
+        jobsColumns.put("complainantPhone", new TableInfo.Column("complainantPhone", "TEXT", false, 0, null, 1));
+        jobsColumns.put("typeFull", new TableInfo.Column("typeFull", "TEXT", false, 0, null, 1));
+        jobsColumns.put("typeSection", new TableInfo.Column("typeSection", "TEXT", false, 0, null, 1));
+        jobsColumns.put("typeType", new TableInfo.Column("typeType", "TEXT", true, 0, null, 1));
+        jobsColumns.put("typeCode", new TableInfo.Column("typeCode", "TEXT", true, 0, null, 1));
         // Job coordinates may be null, unlike stations and map_responders, where both coordinates
         // are NOT NULL.
-        jobsColumns.put("latitude", new TableColumn(0, 1, "latitude", "REAL", null, false));
-        jobsColumns.put("longitude", new TableColumn(0, 1, "longitude", "REAL", null, false));
-        jobsColumns.put("geoJsonLocation", new TableColumn(0, 1, "geoJsonLocation", "TEXT", null, false));
-        jobsColumns.put("responseOption", new TableColumn(0, 1, "responseOption", "TEXT", null, false));
-        jobsColumns.put("respondPermission", new TableColumn(0, 1, "respondPermission", "TEXT", null, false));
-        jobsColumns.put("criticalWarning", new TableColumn(0, 1, "criticalWarning", "TEXT", null, false));
-        jobsColumns.put("agencyId", new TableColumn(0, 1, "agencyId", "TEXT", null, false));
+        jobsColumns.put("latitude", new TableInfo.Column("latitude", "REAL", false, 0, null, 1));
+        jobsColumns.put("longitude", new TableInfo.Column("longitude", "REAL", false, 0, null, 1));
+        jobsColumns.put("geoJsonLocation", new TableInfo.Column("geoJsonLocation", "TEXT", false, 0, null, 1));
+        jobsColumns.put("responseOption", new TableInfo.Column("responseOption", "TEXT", false, 0, null, 1));
+        jobsColumns.put("respondPermission", new TableInfo.Column("respondPermission", "TEXT", false, 0, null, 1));
+        jobsColumns.put("criticalWarning", new TableInfo.Column("criticalWarning", "TEXT", false, 0, null, 1));
+        jobsColumns.put("agencyId", new TableInfo.Column("agencyId", "TEXT", false, 0, null, 1));
         LinkedHashSet jobsForeignKeys = new LinkedHashSet<>();
         LinkedHashSet jobsIndices = new LinkedHashSet<>();
-        TableDefinition expectedJobs = new TableDefinition("jobs", jobsColumns, jobsForeignKeys, jobsIndices);
-        TableDefinition foundJobs = zj_2.b(connection, "jobs");
+        TableInfo expectedJobs = new TableInfo("jobs", jobsColumns, jobsForeignKeys, jobsIndices);
+        TableInfo foundJobs = zj_2.b(connection, "jobs");
         if (!expectedJobs.equals(foundJobs)) {
-            return new SchemaCheckResult(1, m_2.m("jobs(com.seldenor.shared.data.models.jobs.Job).\n Expected:\n", expectedJobs, "\n Found:\n", foundJobs), false);
+            return new RoomOpenDelegate.ValidationResult(false, "jobs(com.seldenor.shared.data.models.jobs.Job).\n Expected:\n" + expectedJobs + "\n Found:\n" + foundJobs);
         }
         Map respondersColumns = new LinkedHashMap();
-        respondersColumns.put("id", new TableColumn(1, 1, "id", "TEXT", null, true));
+        respondersColumns.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, 1));
         // jobId is the second key column, after id, as in the responders DDL.
-        respondersColumns.put("jobId", new TableColumn(2, 1, "jobId", "TEXT", null, true));
-        respondersColumns.put("time", new TableColumn(0, 1, "time", "INTEGER", null, true));
-        respondersColumns.put("name", new TableColumn(0, 1, "name", "TEXT", null, true));
-        respondersColumns.put("isMe", new TableColumn(0, 1, "isMe", "INTEGER", null, true));
-        respondersColumns.put("isPositive", new TableColumn(0, 1, "isPositive", "INTEGER", null, true));
-        respondersColumns.put("responseLocation", new TableColumn(0, 1, "responseLocation", "TEXT", null, true));
-        respondersColumns.put("phone", new TableColumn(0, 1, "phone", "TEXT", null, false));
-        respondersColumns.put("distance", new TableColumn(0, 1, "distance", "REAL", null, false));
-        respondersColumns.put("latitude", new TableColumn(0, 1, "latitude", "REAL", null, false));
-        respondersColumns.put("longitude", new TableColumn(0, 1, "longitude", "REAL", null, false));
+        respondersColumns.put("jobId", new TableInfo.Column("jobId", "TEXT", true, 2, null, 1));
+        respondersColumns.put("time", new TableInfo.Column("time", "INTEGER", true, 0, null, 1));
+        respondersColumns.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, 1));
+        respondersColumns.put("isMe", new TableInfo.Column("isMe", "INTEGER", true, 0, null, 1));
+        respondersColumns.put("isPositive", new TableInfo.Column("isPositive", "INTEGER", true, 0, null, 1));
+        respondersColumns.put("responseLocation", new TableInfo.Column("responseLocation", "TEXT", true, 0, null, 1));
+        respondersColumns.put("phone", new TableInfo.Column("phone", "TEXT", false, 0, null, 1));
+        respondersColumns.put("distance", new TableInfo.Column("distance", "REAL", false, 0, null, 1));
+        respondersColumns.put("latitude", new TableInfo.Column("latitude", "REAL", false, 0, null, 1));
+        respondersColumns.put("longitude", new TableInfo.Column("longitude", "REAL", false, 0, null, 1));
         LinkedHashSet respondersForeignKeys = new LinkedHashSet<>();
         LinkedHashSet respondersIndices = new LinkedHashSet<>();
-        TableDefinition expectedResponders = new TableDefinition("responders", respondersColumns, respondersForeignKeys, respondersIndices);
-        TableDefinition foundResponders = zj_2.b(connection, "responders");
+        TableInfo expectedResponders = new TableInfo("responders", respondersColumns, respondersForeignKeys, respondersIndices);
+        TableInfo foundResponders = zj_2.b(connection, "responders");
         if (!expectedResponders.equals(foundResponders)) {
-            return new SchemaCheckResult(1, m_2.m("responders(com.seldenor.shared.data.models.jobs.Responder).\n Expected:\n", expectedResponders, "\n Found:\n", foundResponders), false);
+            return new RoomOpenDelegate.ValidationResult(false, "responders(com.seldenor.shared.data.models.jobs.Responder).\n Expected:\n" + expectedResponders + "\n Found:\n" + foundResponders);
         }
         Map responseOptionsColumns = new LinkedHashMap();
-        responseOptionsColumns.put("id", new TableColumn(1, 1, "id", "TEXT", null, true));
-        responseOptionsColumns.put("jobId", new TableColumn(2, 1, "jobId", "TEXT", null, true));
-        responseOptionsColumns.put("text", new TableColumn(0, 1, "text", "TEXT", null, true));
-        responseOptionsColumns.put("isPositive", new TableColumn(0, 1, "isPositive", "INTEGER", null, true));
+        responseOptionsColumns.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, 1));
+        responseOptionsColumns.put("jobId", new TableInfo.Column("jobId", "TEXT", true, 2, null, 1));
+        responseOptionsColumns.put("text", new TableInfo.Column("text", "TEXT", true, 0, null, 1));
+        responseOptionsColumns.put("isPositive", new TableInfo.Column("isPositive", "INTEGER", true, 0, null, 1));
         LinkedHashSet responseOptionsForeignKeys = new LinkedHashSet<>();
         LinkedHashSet responseOptionsIndices = new LinkedHashSet<>();
-        TableDefinition expectedResponseOptions = new TableDefinition("response_options", responseOptionsColumns, responseOptionsForeignKeys, responseOptionsIndices);
-        TableDefinition foundResponseOptions = zj_2.b(connection, "response_options");
+        TableInfo expectedResponseOptions = new TableInfo("response_options", responseOptionsColumns, responseOptionsForeignKeys, responseOptionsIndices);
+        TableInfo foundResponseOptions = zj_2.b(connection, "response_options");
         if (!expectedResponseOptions.equals(foundResponseOptions)) {
-            return new SchemaCheckResult(1, m_2.m("response_options(com.seldenor.shared.data.models.jobs.ResponseOption).\n Expected:\n", expectedResponseOptions, "\n Found:\n", foundResponseOptions), false);
+            return new RoomOpenDelegate.ValidationResult(false, "response_options(com.seldenor.shared.data.models.jobs.ResponseOption).\n Expected:\n" + expectedResponseOptions + "\n Found:\n" + foundResponseOptions);
         }
         Map siteSurveysColumns = new LinkedHashMap();
-        siteSurveysColumns.put("id", new TableColumn(1, 1, "id", "TEXT", null, true));
-        siteSurveysColumns.put("jobId", new TableColumn(0, 1, "jobId", "TEXT", null, true));
+        siteSurveysColumns.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, 1));
+        siteSurveysColumns.put("jobId", new TableInfo.Column("jobId", "TEXT", true, 0, null, 1));
         // `primary` defaults to "0", matching DEFAULT 0 in the site_surveys DDL.
-        siteSurveysColumns.put("primary", new TableColumn(0, 1, "primary", "INTEGER", "0", true));
-        siteSurveysColumns.put("level", new TableColumn(0, 1, "level", "TEXT", null, true));
-        siteSurveysColumns.put("key", new TableColumn(0, 1, "key", "TEXT", null, true));
-        siteSurveysColumns.put("text", new TableColumn(0, 1, "text", "TEXT", null, true));
-        siteSurveysColumns.put("url", new TableColumn(0, 1, "url", "TEXT", null, false));
-        siteSurveysColumns.put("fileId", new TableColumn(0, 1, "fileId", "TEXT", null, false));
+        siteSurveysColumns.put("primary", new TableInfo.Column("primary", "INTEGER", true, 0, "0", 1));
+        siteSurveysColumns.put("level", new TableInfo.Column("level", "TEXT", true, 0, null, 1));
+        siteSurveysColumns.put("key", new TableInfo.Column("key", "TEXT", true, 0, null, 1));
+        siteSurveysColumns.put("text", new TableInfo.Column("text", "TEXT", true, 0, null, 1));
+        siteSurveysColumns.put("url", new TableInfo.Column("url", "TEXT", false, 0, null, 1));
+        siteSurveysColumns.put("fileId", new TableInfo.Column("fileId", "TEXT", false, 0, null, 1));
         LinkedHashSet siteSurveysForeignKeys = new LinkedHashSet<>();
         LinkedHashSet siteSurveysIndices = new LinkedHashSet<>();
-        TableDefinition expectedSiteSurveys = new TableDefinition("site_surveys", siteSurveysColumns, siteSurveysForeignKeys, siteSurveysIndices);
-        TableDefinition foundSiteSurveys = zj_2.b(connection, "site_surveys");
+        TableInfo expectedSiteSurveys = new TableInfo("site_surveys", siteSurveysColumns, siteSurveysForeignKeys, siteSurveysIndices);
+        TableInfo foundSiteSurveys = zj_2.b(connection, "site_surveys");
         if (!expectedSiteSurveys.equals(foundSiteSurveys)) {
-            return new SchemaCheckResult(1, m_2.m("site_surveys(com.seldenor.shared.data.models.jobs.SiteSurvey).\n Expected:\n", expectedSiteSurveys, "\n Found:\n", foundSiteSurveys), false);
+            return new RoomOpenDelegate.ValidationResult(false, "site_surveys(com.seldenor.shared.data.models.jobs.SiteSurvey).\n Expected:\n" + expectedSiteSurveys + "\n Found:\n" + foundSiteSurveys);
         }
         Map supplementalsColumns = new LinkedHashMap();
-        supplementalsColumns.put("id", new TableColumn(1, 1, "id", "TEXT", null, true));
-        supplementalsColumns.put("jobId", new TableColumn(0, 1, "jobId", "TEXT", null, true));
-        supplementalsColumns.put("time", new TableColumn(0, 1, "time", "INTEGER", null, true));
-        supplementalsColumns.put("text", new TableColumn(0, 1, "text", "TEXT", null, true));
+        supplementalsColumns.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, 1));
+        supplementalsColumns.put("jobId", new TableInfo.Column("jobId", "TEXT", true, 0, null, 1));
+        supplementalsColumns.put("time", new TableInfo.Column("time", "INTEGER", true, 0, null, 1));
+        supplementalsColumns.put("text", new TableInfo.Column("text", "TEXT", true, 0, null, 1));
         LinkedHashSet supplementalsForeignKeys = new LinkedHashSet<>();
         LinkedHashSet supplementalsIndices = new LinkedHashSet<>();
-        TableDefinition expectedSupplementals = new TableDefinition("supplementals", supplementalsColumns, supplementalsForeignKeys, supplementalsIndices);
-        TableDefinition foundSupplementals = zj_2.b(connection, "supplementals");
+        TableInfo expectedSupplementals = new TableInfo("supplementals", supplementalsColumns, supplementalsForeignKeys, supplementalsIndices);
+        TableInfo foundSupplementals = zj_2.b(connection, "supplementals");
         if (!expectedSupplementals.equals(foundSupplementals)) {
-            return new SchemaCheckResult(1, m_2.m("supplementals(com.seldenor.shared.data.models.jobs.Supplemental).\n Expected:\n", expectedSupplementals, "\n Found:\n", foundSupplementals), false);
+            return new RoomOpenDelegate.ValidationResult(false, "supplementals(com.seldenor.shared.data.models.jobs.Supplemental).\n Expected:\n" + expectedSupplementals + "\n Found:\n" + foundSupplementals);
         }
         Map hydrantsColumns = new LinkedHashMap();
         // latitude and longitude are key positions 1 and 2, both REAL and NOT NULL, as in the
         // hydrants DDL.
-        hydrantsColumns.put("latitude", new TableColumn(1, 1, "latitude", "REAL", null, true));
+        hydrantsColumns.put("latitude", new TableInfo.Column("latitude", "REAL", true, 1, null, 1));
         // Hydrants are keyed by their coordinates alone, so two hydrants at identical latitude and
         // longitude share one key. `id` is nullable and is not part of the key.
-        hydrantsColumns.put("longitude", new TableColumn(2, 1, "longitude", "REAL", null, true));
-        hydrantsColumns.put("jobId", new TableColumn(0, 1, "jobId", "TEXT", null, false));
-        hydrantsColumns.put("id", new TableColumn(0, 1, "id", "TEXT", null, false));
-        hydrantsColumns.put("mainSize", new TableColumn(0, 1, "mainSize", "INTEGER", null, false));
-        hydrantsColumns.put("color", new TableColumn(0, 1, "color", "INTEGER", null, true));
+        hydrantsColumns.put("longitude", new TableInfo.Column("longitude", "REAL", true, 2, null, 1));
+        hydrantsColumns.put("jobId", new TableInfo.Column("jobId", "TEXT", false, 0, null, 1));
+        hydrantsColumns.put("id", new TableInfo.Column("id", "TEXT", false, 0, null, 1));
+        hydrantsColumns.put("mainSize", new TableInfo.Column("mainSize", "INTEGER", false, 0, null, 1));
+        hydrantsColumns.put("color", new TableInfo.Column("color", "INTEGER", true, 0, null, 1));
         LinkedHashSet hydrantsForeignKeys = new LinkedHashSet<>();
         LinkedHashSet hydrantsIndices = new LinkedHashSet<>();
         // Index names, the single column and the ASC order must match the two CREATE INDEX
         // statements exactly. Neither statement is UNIQUE, and the flag is false for both.
-        hydrantsIndices.add(new TableIndex("index_hydrants_latitude", false, EntityConverters.listOf("latitude"), EntityConverters.listOf("ASC")));
-        hydrantsIndices.add(new TableIndex("index_hydrants_longitude", false, EntityConverters.listOf("longitude"), EntityConverters.listOf("ASC")));
-        TableDefinition expectedHydrants = new TableDefinition("hydrants", hydrantsColumns, hydrantsForeignKeys, hydrantsIndices);
-        TableDefinition foundHydrants = zj_2.b(connection, "hydrants");
+        hydrantsIndices.add(new TableInfo.Index("index_hydrants_latitude", false, EntityConverters.listOf("latitude"), EntityConverters.listOf("ASC")));
+        hydrantsIndices.add(new TableInfo.Index("index_hydrants_longitude", false, EntityConverters.listOf("longitude"), EntityConverters.listOf("ASC")));
+        TableInfo expectedHydrants = new TableInfo("hydrants", hydrantsColumns, hydrantsForeignKeys, hydrantsIndices);
+        TableInfo foundHydrants = zj_2.b(connection, "hydrants");
         if (!expectedHydrants.equals(foundHydrants)) {
-            return new SchemaCheckResult(1, m_2.m("hydrants(com.seldenor.shared.data.models.maps.Hydrant).\n Expected:\n", expectedHydrants, "\n Found:\n", foundHydrants), false);
+            return new RoomOpenDelegate.ValidationResult(false, "hydrants(com.seldenor.shared.data.models.maps.Hydrant).\n Expected:\n" + expectedHydrants + "\n Found:\n" + foundHydrants);
         }
         Map stationsColumns = new LinkedHashMap();
-        stationsColumns.put("id", new TableColumn(1, 1, "id", "TEXT", null, true));
-        stationsColumns.put("name", new TableColumn(0, 1, "name", "TEXT", null, true));
-        stationsColumns.put("latitude", new TableColumn(0, 1, "latitude", "REAL", null, true));
-        stationsColumns.put("longitude", new TableColumn(0, 1, "longitude", "REAL", null, true));
+        stationsColumns.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, 1));
+        stationsColumns.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, 1));
+        stationsColumns.put("latitude", new TableInfo.Column("latitude", "REAL", true, 0, null, 1));
+        stationsColumns.put("longitude", new TableInfo.Column("longitude", "REAL", true, 0, null, 1));
         LinkedHashSet stationsForeignKeys = new LinkedHashSet<>();
         LinkedHashSet stationsIndices = new LinkedHashSet<>();
-        TableDefinition expectedStations = new TableDefinition("stations", stationsColumns, stationsForeignKeys, stationsIndices);
-        TableDefinition foundStations = zj_2.b(connection, "stations");
+        TableInfo expectedStations = new TableInfo("stations", stationsColumns, stationsForeignKeys, stationsIndices);
+        TableInfo foundStations = zj_2.b(connection, "stations");
         if (!expectedStations.equals(foundStations)) {
-            return new SchemaCheckResult(1, m_2.m("stations(com.seldenor.shared.data.models.maps.Station).\n Expected:\n", expectedStations, "\n Found:\n", foundStations), false);
+            return new RoomOpenDelegate.ValidationResult(false, "stations(com.seldenor.shared.data.models.maps.Station).\n Expected:\n" + expectedStations + "\n Found:\n" + foundStations);
         }
         Map mapRespondersColumns = new LinkedHashMap();
-        mapRespondersColumns.put("id", new TableColumn(1, 1, "id", "TEXT", null, true));
-        mapRespondersColumns.put("isTruck", new TableColumn(0, 1, "isTruck", "INTEGER", null, true));
-        mapRespondersColumns.put("name", new TableColumn(0, 1, "name", "TEXT", null, true));
-        mapRespondersColumns.put("initials", new TableColumn(0, 1, "initials", "TEXT", null, true));
-        mapRespondersColumns.put("ts", new TableColumn(0, 1, "ts", "INTEGER", null, true));
-        mapRespondersColumns.put("latitude", new TableColumn(0, 1, "latitude", "REAL", null, true));
-        mapRespondersColumns.put("longitude", new TableColumn(0, 1, "longitude", "REAL", null, true));
+        mapRespondersColumns.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, 1));
+        mapRespondersColumns.put("isTruck", new TableInfo.Column("isTruck", "INTEGER", true, 0, null, 1));
+        mapRespondersColumns.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, 1));
+        mapRespondersColumns.put("initials", new TableInfo.Column("initials", "TEXT", true, 0, null, 1));
+        mapRespondersColumns.put("ts", new TableInfo.Column("ts", "INTEGER", true, 0, null, 1));
+        mapRespondersColumns.put("latitude", new TableInfo.Column("latitude", "REAL", true, 0, null, 1));
+        mapRespondersColumns.put("longitude", new TableInfo.Column("longitude", "REAL", true, 0, null, 1));
         LinkedHashSet mapRespondersForeignKeys = new LinkedHashSet<>();
         LinkedHashSet mapRespondersIndices = new LinkedHashSet<>();
-        TableDefinition expectedMapResponders = new TableDefinition("map_responders", mapRespondersColumns, mapRespondersForeignKeys, mapRespondersIndices);
-        TableDefinition foundMapResponders = zj_2.b(connection, "map_responders");
+        TableInfo expectedMapResponders = new TableInfo("map_responders", mapRespondersColumns, mapRespondersForeignKeys, mapRespondersIndices);
+        TableInfo foundMapResponders = zj_2.b(connection, "map_responders");
         if (!expectedMapResponders.equals(foundMapResponders)) {
-            return new SchemaCheckResult(1, m_2.m("map_responders(com.seldenor.shared.data.models.maps.MapResponder).\n Expected:\n", expectedMapResponders, "\n Found:\n", foundMapResponders), false);
+            return new RoomOpenDelegate.ValidationResult(false, "map_responders(com.seldenor.shared.data.models.maps.MapResponder).\n Expected:\n" + expectedMapResponders + "\n Found:\n" + foundMapResponders);
         }
         Map myResponsesColumns = new LinkedHashMap();
         // `response` is the only key column. Each distinct response text has one row with its
         // count.
-        myResponsesColumns.put("response", new TableColumn(1, 1, "response", "TEXT", null, true));
-        myResponsesColumns.put("count", new TableColumn(0, 1, "count", "INTEGER", null, true));
+        myResponsesColumns.put("response", new TableInfo.Column("response", "TEXT", true, 1, null, 1));
+        myResponsesColumns.put("count", new TableInfo.Column("count", "INTEGER", true, 0, null, 1));
         LinkedHashSet myResponsesForeignKeys = new LinkedHashSet<>();
         LinkedHashSet myResponsesIndices = new LinkedHashSet<>();
-        TableDefinition expectedMyResponses = new TableDefinition("my_responses", myResponsesColumns, myResponsesForeignKeys, myResponsesIndices);
-        TableDefinition foundMyResponses = zj_2.b(connection, "my_responses");
+        TableInfo expectedMyResponses = new TableInfo("my_responses", myResponsesColumns, myResponsesForeignKeys, myResponsesIndices);
+        TableInfo foundMyResponses = zj_2.b(connection, "my_responses");
         if (!expectedMyResponses.equals(foundMyResponses)) {
-            return new SchemaCheckResult(1, m_2.m("my_responses(com.seldenor.shared.data.models.jobs.MyResponses).\n Expected:\n", expectedMyResponses, "\n Found:\n", foundMyResponses), false);
+            return new RoomOpenDelegate.ValidationResult(false, "my_responses(com.seldenor.shared.data.models.jobs.MyResponses).\n Expected:\n" + expectedMyResponses + "\n Found:\n" + foundMyResponses);
         }
         Map agenciesColumns = new LinkedHashMap();
-        agenciesColumns.put("id", new TableColumn(1, 1, "id", "TEXT", null, true));
-        agenciesColumns.put("name", new TableColumn(0, 1, "name", "TEXT", null, true));
-        agenciesColumns.put("boundary", new TableColumn(0, 1, "boundary", "TEXT", null, false));
-        agenciesColumns.put("manager", new TableColumn(0, 1, "manager", "INTEGER", null, false));
-        agenciesColumns.put("dispatcher", new TableColumn(0, 1, "dispatcher", "INTEGER", null, false));
-        agenciesColumns.put("country", new TableColumn(0, 1, "country", "TEXT", null, false));
-        agenciesColumns.put("region", new TableColumn(0, 1, "region", "TEXT", null, false));
-        agenciesColumns.put("district", new TableColumn(0, 1, "district", "TEXT", null, false));
+        agenciesColumns.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, 1));
+        agenciesColumns.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, 1));
+        agenciesColumns.put("boundary", new TableInfo.Column("boundary", "TEXT", false, 0, null, 1));
+        agenciesColumns.put("manager", new TableInfo.Column("manager", "INTEGER", false, 0, null, 1));
+        agenciesColumns.put("dispatcher", new TableInfo.Column("dispatcher", "INTEGER", false, 0, null, 1));
+        agenciesColumns.put("country", new TableInfo.Column("country", "TEXT", false, 0, null, 1));
+        agenciesColumns.put("region", new TableInfo.Column("region", "TEXT", false, 0, null, 1));
+        agenciesColumns.put("district", new TableInfo.Column("district", "TEXT", false, 0, null, 1));
         LinkedHashSet agenciesForeignKeys = new LinkedHashSet<>();
         LinkedHashSet agenciesIndices = new LinkedHashSet<>();
-        TableDefinition expectedAgencies = new TableDefinition("agencies", agenciesColumns, agenciesForeignKeys, agenciesIndices);
-        TableDefinition foundAgencies = zj_2.b(connection, "agencies");
+        TableInfo expectedAgencies = new TableInfo("agencies", agenciesColumns, agenciesForeignKeys, agenciesIndices);
+        TableInfo foundAgencies = zj_2.b(connection, "agencies");
         if (!expectedAgencies.equals(foundAgencies)) {
-            return new SchemaCheckResult(1, m_2.m("agencies(com.seldenor.shared.data.models.agencies.Agency).\n Expected:\n", expectedAgencies, "\n Found:\n", foundAgencies), false);
+            return new RoomOpenDelegate.ValidationResult(false, "agencies(com.seldenor.shared.data.models.agencies.Agency).\n Expected:\n" + expectedAgencies + "\n Found:\n" + foundAgencies);
         }
         Map dispatchGroupsColumns = new LinkedHashMap();
-        dispatchGroupsColumns.put("id", new TableColumn(1, 1, "id", "TEXT", null, true));
-        dispatchGroupsColumns.put("agencyId", new TableColumn(0, 1, "agencyId", "TEXT", null, true));
-        dispatchGroupsColumns.put("name", new TableColumn(0, 1, "name", "TEXT", null, true));
-        dispatchGroupsColumns.put("member", new TableColumn(0, 1, "member", "INTEGER", null, false));
+        dispatchGroupsColumns.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, 1));
+        dispatchGroupsColumns.put("agencyId", new TableInfo.Column("agencyId", "TEXT", true, 0, null, 1));
+        dispatchGroupsColumns.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, 1));
+        dispatchGroupsColumns.put("member", new TableInfo.Column("member", "INTEGER", false, 0, null, 1));
         LinkedHashSet dispatchGroupsForeignKeys = new LinkedHashSet<>();
         LinkedHashSet dispatchGroupsIndices = new LinkedHashSet<>();
-        TableDefinition expectedDispatchGroups = new TableDefinition("dispatch_groups", dispatchGroupsColumns, dispatchGroupsForeignKeys, dispatchGroupsIndices);
-        TableDefinition foundDispatchGroups = zj_2.b(connection, "dispatch_groups");
+        TableInfo expectedDispatchGroups = new TableInfo("dispatch_groups", dispatchGroupsColumns, dispatchGroupsForeignKeys, dispatchGroupsIndices);
+        TableInfo foundDispatchGroups = zj_2.b(connection, "dispatch_groups");
         if (!expectedDispatchGroups.equals(foundDispatchGroups)) {
-            return new SchemaCheckResult(1, m_2.m("dispatch_groups(com.seldenor.shared.data.models.agencies.DispatchGroup).\n Expected:\n", expectedDispatchGroups, "\n Found:\n", foundDispatchGroups), false);
+            return new RoomOpenDelegate.ValidationResult(false, "dispatch_groups(com.seldenor.shared.data.models.agencies.DispatchGroup).\n Expected:\n" + expectedDispatchGroups + "\n Found:\n" + foundDispatchGroups);
         }
         // Reached only when all fourteen tables matched. On success the message is null.
-        return new SchemaCheckResult(1, null, true);
+        return new RoomOpenDelegate.ValidationResult(true, null);
     }
 }

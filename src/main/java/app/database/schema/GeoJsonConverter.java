@@ -3,7 +3,6 @@ package app.database.schema;
 import b7.g_2;
 import qb.h_2;
 import qb.i;
-import ws.z_2;
 
 public final class GeoJsonConverter {
     public final h_2 logger;
@@ -22,11 +21,13 @@ public final class GeoJsonConverter {
             return null;
         }
         try {
-            return wj.c_2.a((z_2) ws.d_2.d.a(str, (rs.a_2) z_2.Companion.serializer()));
+            // The text is read as a JSON object (anything else throws and gives null) and turned
+            // into its geometry.
+            return wj.d_2.of(kotlinx.serialization.json.JsonElementKt.getJsonObject(kotlinx.serialization.json.Json.Default.parseToJsonElement(str)));
         } catch (Exception e) {
             h_2 logger2 = this.logger;
             String tag = logger2.y;
-            i level = i.Error;
+            co.touchlab.kermit.Severity level = i.Error;
             qb.d_2 config = (qb.d_2) logger2.x;
             // Logs only when the configured minimum level is Error or lower.
             if (config.a.compareTo(level) <= 0) {

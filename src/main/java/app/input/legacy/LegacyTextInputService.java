@@ -19,9 +19,7 @@ import channels.OverflowPolicy;
 
 import com.google.android.gms.internal.mlkit_genai_summarization.y5_2;
 
-import coroutines.CancellableJob;
 import coroutines.Launcher;
-import coroutines.StandaloneJob;
 import coroutines.StartMode;
 
 import diagnostics.Errors;
@@ -59,7 +57,7 @@ import uinode.NodeUtils;
  */
 public final class LegacyTextInputService implements PlatformInputService {
     public TextInputNode inputNode;
-    public StandaloneJob inputJob;
+    public kotlinx.coroutines.Job inputJob;
     public InputSessionState lastState;
     public FlowScope inputChannel;
 
@@ -180,7 +178,7 @@ public final class LegacyTextInputService implements PlatformInputService {
 
     @Override
     public final void stopInput() {
-        CancellableJob job = this.inputJob;
+        kotlinx.coroutines.Job job = this.inputJob;
         if (job != null) {
             job.cancel(null);
         }

@@ -3,7 +3,7 @@ package app.network.requests;
 import core.Lazy;
 import core.LazyThreadSafetyMode;
 import core.Result;
-import models.LocationPrivacy;
+import network.models.LocationPrivacy;
 import network.models.SerializerFactory;
 import plugin.SerializationHelpers;
 import runtime.Intrinsics;

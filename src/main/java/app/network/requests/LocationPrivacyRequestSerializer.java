@@ -5,7 +5,7 @@ import decoding.CompositeDecoder;
 import decoding.Decoder;
 import descriptors.SerialDescriptor;
 import json.Encoder;
-import models.LocationPrivacy;
+import network.models.LocationPrivacy;
 import plugin.GeneratedSerializer;
 import plugin.PluginGeneratedSerialDescriptor;
 import runtime.Intrinsics;

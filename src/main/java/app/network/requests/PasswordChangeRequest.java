@@ -57,7 +57,7 @@ public final class PasswordChangeRequest {
     }
 
     public int hashCode() {
-        return this.confirmPassword.hashCode() + ComposeUtils.hashAppend(this.oldPassword.hashCode() * 31, 31, this.newPassword);
+        return this.confirmPassword.hashCode() + ComposeUtils.hashString(this.oldPassword.hashCode() * 31, 31, this.newPassword);
     }
 
     public String toString() {

@@ -19,7 +19,7 @@ public final class SignInRequest {
     static {
         Companion = new SignInRequestCompanion();
         SerializerProvider credentialsSerializer = new SerializerProvider(21);
-        ar.j_2 mode = ar.j_2.PUBLICATION;
+        kotlin.LazyThreadSafetyMode mode = ar.j_2.PUBLICATION;
         // Lazy serializers fill only slots 0 and 2, which hold credentials and hardwareInfo. The
         // null slots have no lazily created serializer.
         lazySerializers = new ar.i[]{ar.a_2.c(mode, credentialsSerializer), null, ar.a_2.c(mode, new SerializerProvider(22)), null, null};

@@ -60,7 +60,7 @@ public final class SignInRequestSerializer implements vs.d0_2 {
         int seen = 0;
         Map credentials = null;
         Map hardwareInfo = null;
-        SignInService signInService = null;
+        Service signInService = null;
         String hardwareId = null;
         String serviceVersion = null;
         while (reading) {
@@ -80,7 +80,7 @@ public final class SignInRequestSerializer implements vs.d0_2 {
                             serviceVersion = compositeDecoder.h(serialDescriptor, 4);
                             seen |= 16;
                         } else {
-                            signInService = (SignInService) compositeDecoder.B(serialDescriptor, 3, SignInServiceSerializer.INSTANCE, signInService);
+                            signInService = (Service) compositeDecoder.B(serialDescriptor, 3, SignInServiceSerializer.INSTANCE, signInService);
                             seen |= 8;
                         }
                     } else {

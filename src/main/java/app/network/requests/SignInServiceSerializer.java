@@ -34,7 +34,7 @@ public final class SignInServiceSerializer implements vs.d0_2 {
 
     @Override
     public final void b(xs.a0_2 encoder, Object obj) {
-        SignInService signInService = (SignInService) obj;
+        Service signInService = (Service) obj;
         qr.k_2.e(signInService, "value");
         ts.g_2 serialDescriptor = descriptor;
         xs.a0_2 compositeEncoder = encoder.a(serialDescriptor);
@@ -58,7 +58,7 @@ public final class SignInServiceSerializer implements vs.d0_2 {
         boolean canUseForLocation = false;
         String type = null;
         String deviceName = null;
-        SignInServiceFeatures signInServiceFeatures = null;
+        Features signInServiceFeatures = null;
         String engine = null;
         while (reading) {
             // Bits by index are type 1, deviceName 2, features 4, engine 8 and canUseForLocation
@@ -80,7 +80,7 @@ public final class SignInServiceSerializer implements vs.d0_2 {
                             seen |= 8;
                         }
                     } else {
-                        signInServiceFeatures = (SignInServiceFeatures) compositeDecoder.B(serialDescriptor, 2, SignInServiceFeaturesSerializer.INSTANCE, signInServiceFeatures);
+                        signInServiceFeatures = (Features) compositeDecoder.B(serialDescriptor, 2, SignInServiceFeaturesSerializer.INSTANCE, signInServiceFeatures);
                         seen |= 4;
                     }
                 } else {
@@ -93,6 +93,6 @@ public final class SignInServiceSerializer implements vs.d0_2 {
             }
         }
         compositeDecoder.r(serialDescriptor);
-        return new SignInService(seen, type, deviceName, signInServiceFeatures, engine, canUseForLocation);
+        return new Service(seen, type, deviceName, signInServiceFeatures, engine, canUseForLocation);
     }
 }

@@ -26,7 +26,7 @@ public final class StartSessionRequest {
         SerializerFactory serializerFactory = new SerializerFactory(23);
         // PUBLICATION lets concurrent first reads each run the factory, but every reader gets the
         // one value that was stored first.
-        LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
+        kotlin.LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
         // Only the two map fields get lazily created serializers.
         childSerializers = new Lazy[]{null, Result.lazy(lazyThreadSafetyMode, serializerFactory), Result.lazy(lazyThreadSafetyMode, new SerializerFactory(24))};
     }

@@ -25,7 +25,7 @@ public final class StartSessionRequestSerializer implements vs.d0_2 {
 
     @Override
     public rs.a_2[] a() {
-        ar.i[] lazySerializers = StartSessionRequest.childSerializers;
+        kotlin.Lazy[] lazySerializers = StartSessionRequest.childSerializers;
         // serviceVersion uses the string serializer directly. Only slots 1 and 2 of
         // childSerializers are read here.
         return new rs.a_2[]{s1.a, ((rs.a_2)lazySerializers[1].getValue()), ((rs.a_2)lazySerializers[2].getValue())};
@@ -35,7 +35,7 @@ public final class StartSessionRequestSerializer implements vs.d0_2 {
     public Object c(us.b_2 decoder) {
         ts.g_2 serialDescriptor = StartSessionRequestSerializer.descriptor;
         us.a_2 compositeDecoder = decoder.w(serialDescriptor);
-        ar.i[] lazySerializers = StartSessionRequest.childSerializers;
+        kotlin.Lazy[] lazySerializers = StartSessionRequest.childSerializers;
         String serviceVersion = null;
         boolean running = true;
         int mask = 0;
@@ -88,7 +88,7 @@ public final class StartSessionRequestSerializer implements vs.d0_2 {
         qr.k_2.e(startSessionRequest, "value");
         ts.g_2 serialDescriptor = StartSessionRequestSerializer.descriptor;
         xs.a0_2 compositeEncoder = encoder.a(serialDescriptor);
-        ar.i[] lazySerializers = StartSessionRequest.childSerializers;
+        kotlin.Lazy[] lazySerializers = StartSessionRequest.childSerializers;
         // All three fields are always written in index order, with no null check.
         compositeEncoder.w(serialDescriptor, 0, startSessionRequest.serviceVersion);
         compositeEncoder.s(serialDescriptor, 1, ((rs.a_2)lazySerializers[1].getValue()), startSessionRequest.hardwareInfo);

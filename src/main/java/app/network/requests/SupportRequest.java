@@ -82,7 +82,7 @@ public final class SupportRequest {
     public int hashCode() {
         // Fold over fields in declaration order. The nullable phoneNumber and type contribute 0
         // when null.
-        int result = ComposeUtils.hashAppend(ComposeUtils.hashAppend(ComposeUtils.hashAppend(this.email.hashCode() * 31, 31, this.subject), 31, this.body), 31, this.name);
+        int result = ComposeUtils.hashString(ComposeUtils.hashString(ComposeUtils.hashString(this.email.hashCode() * 31, 31, this.subject), 31, this.body), 31, this.name);
         String phone = this.phoneNumber;
         int typeHash = 0;
         int phoneHash;

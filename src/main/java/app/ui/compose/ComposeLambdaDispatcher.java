@@ -450,7 +450,7 @@ public final class ComposeLambdaDispatcher implements pr.e_2 {
                 ArrayList list = (ArrayList) arg2;
                 f2.t_2 composer = (f2.t_2) param1;
                 ((Integer) param2).getClass();
-                DutyStatusComponents.ItemsRow(title, list, composer, f2.c_2.G(7));
+                DutyStatusComponents.ItemsRow(title, list, (runtime.Composer) composer, f2.c_2.G(7));
                 return unit;
             }
             case 20: {

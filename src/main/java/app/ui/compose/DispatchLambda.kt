@@ -68,10 +68,10 @@ class DispatchLambda(
 
         // Comparing by identity lets a collection that contains itself print a placeholder instead
         // of calling its own toString again.
-        3 -> if (arg === (field as br.a_2)) "(this Collection)" else arg.toString()
+        3 -> if (arg === (field as kotlin.collections.AbstractCollection<*>)) "(this Collection)" else arg.toString()
 
         4 -> {
-            field as br.e_2
+            field as kotlin.collections.AbstractMap<*, *>
             // Key and value are each checked by identity against the map. An entry whose value is
             // the map itself prints as "key=(this Map)".
             val entry = arg as Map.Entry<*, *>

@@ -83,7 +83,7 @@ public final class DispatchTask implements Function0 {
                     // The key map is built from the nearest-range state and the content read just
                     // above, so the source sees one consistent snapshot of both.
                     b8.b_2 keyIndexMap = new b8.b_2(
-                            (vr.g_2) ((y0.h0_2) state.scrollPosition.nearestRangeState).getValue(), content);
+                            (kotlin.ranges.IntRange) ((y0.h0_2) state.scrollPosition.nearestRangeState).getValue(), content);
                     return new PageItemSource(state, content, keyIndexMap);
                 }
             case 1:

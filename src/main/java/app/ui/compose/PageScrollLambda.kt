@@ -8,8 +8,8 @@ class PageScrollLambda(
     @JvmField val pagerState: PagerState,
     completion: er.c_2<*>?,
     @JvmField val caseIndex: Int,
-) : gr.i(2, completion),
-    pr.e_2<Any?, Any?, Any?> {
+) : gr.SuspendLambda(2, completion),
+    pr.e_2 {
 
     @JvmField
     var label: Int = 0
@@ -17,22 +17,22 @@ class PageScrollLambda(
     override fun o(p1: Any?, p2: Any?): Any? =
         when (caseIndex) {
             0 -> {
-                val scope = p1 as bs.a0_2
-                val completion = p2 as er.c_2<*>
+                val scope = p1 as kotlinx.coroutines.CoroutineScope
+                val completion = er.c_2.of(p2 as kotlin.coroutines.Continuation<*>)
 
                 (r(completion, scope) as PageScrollLambda).v(Unit)
             }
 
             1 -> {
-                val scope = p1 as bs.a0_2
-                val completion = p2 as er.c_2<*>
+                val scope = p1 as kotlinx.coroutines.CoroutineScope
+                val completion = er.c_2.of(p2 as kotlin.coroutines.Continuation<*>)
 
                 (r(completion, scope) as PageScrollLambda).v(Unit)
             }
 
             else -> {
-                val scope = p1 as bs.a0_2
-                val completion = p2 as er.c_2<*>
+                val scope = p1 as kotlinx.coroutines.CoroutineScope
+                val completion = er.c_2.of(p2 as kotlin.coroutines.Continuation<*>)
 
                 (r(completion, scope) as PageScrollLambda).v(Unit)
             }
@@ -42,7 +42,7 @@ class PageScrollLambda(
      * Every call builds a new instance, so each invocation starts at label 0. Any caseIndex other
      * than 0 or 1 becomes 2.
      */
-    override fun r(
+    fun r(
         completion: er.c_2<*>,
         field: Any?,
     ): er.c_2<*> = when (caseIndex) {
@@ -67,7 +67,12 @@ class PageScrollLambda(
         )
     }
 
-    override fun v(dx: Any?): Any? {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> =
+        r(er.c_2.of(completion), value) as kotlin.coroutines.Continuation<Unit>
+
+    override fun invokeSuspend(result: Result<Any?>): Any? = v(result.fold({ it }, { ar.a_2.b(it) }))
+
+    fun v(dx: Any?): Any? {
         val suspended = fr.a_2.COROUTINE_SUSPENDED
         when (caseIndex) {
             0 -> {

@@ -33,7 +33,7 @@ public final class AgenciesSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        Lazy[] lazyArr = Agencies.childSerializers;
+        kotlin.Lazy[] lazyArr = Agencies.childSerializers;
         // Slot 0 of the lazy array is not used; only items (index 1) has a lazy serializer.
         return new KSerializer[]{BooleanSerializer.INSTANCE, (KSerializer) lazyArr[1].getValue()};
     }
@@ -42,7 +42,7 @@ public final class AgenciesSerializer implements GeneratedSerializer {
     public Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(descriptor2);
-        Lazy[] lazyArr = Agencies.childSerializers;
+        kotlin.Lazy[] lazyArr = Agencies.childSerializers;
         List list = null;
         boolean z = true;
         int i3 = 0;
@@ -80,7 +80,7 @@ public final class AgenciesSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(agencies, "value");
         SerialDescriptor descriptor2 = getDescriptor();
         a0_2 compositeEncoder = encoder.a(descriptor2);
-        Lazy[] lazyArr = Agencies.childSerializers;
+        kotlin.Lazy[] lazyArr = Agencies.childSerializers;
         boolean success2 = agencies.success;
         List items = agencies.items;
         // success is written every time.

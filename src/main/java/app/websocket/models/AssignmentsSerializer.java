@@ -7,7 +7,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import vs.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
@@ -29,19 +29,19 @@ public final class AssignmentsSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] lazyArr = Assignments.childSerializers;
-        // Slot 0 of Assignments.childSerializers supplies the list serializer, unlike Apparatus,
+        Lazy[] lazyArr = ListPayload.childSerializers;
+        // Slot 0 of ListPayload.childSerializers supplies the list serializer, unlike Apparatus,
         // where the list is in slot 1.
         return new KSerializer[]{(KSerializer) lazyArr[0].getValue()};
     }
 
     @Override
     public void serialize(xs.a0_2 encoder, Object obj) {
-        Assignments value = (Assignments) obj;
+        ListPayload value = (ListPayload) obj;
         SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         xs.a0_2 composeUtils = encoder.a(pluginGeneratedSerialDescriptor);
-        Lazy[] lazyArr = Assignments.childSerializers;
-        composeUtils.s(pluginGeneratedSerialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), value.unitShortNames);
+        Lazy[] lazyArr = ListPayload.childSerializers;
+        composeUtils.s(pluginGeneratedSerialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), value.items);
         composeUtils.x(pluginGeneratedSerialDescriptor);
     }
 
@@ -49,7 +49,7 @@ public final class AssignmentsSerializer implements GeneratedSerializer {
     public Object deserialize(Decoder decoder) {
         SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeDecoder composeUtils = decoder.beginStructure(pluginGeneratedSerialDescriptor);
-        Lazy[] lazyArr = Assignments.childSerializers;
+        Lazy[] lazyArr = ListPayload.childSerializers;
         boolean reading = true;
         // Set to 1 once unitShortNames is read, then handed to the constructor for its presence
         // check.
@@ -71,7 +71,7 @@ public final class AssignmentsSerializer implements GeneratedSerializer {
         }
         composeUtils.endStructure(pluginGeneratedSerialDescriptor);
         // If the key never appears, list stays null and seen is 0.
-        return new Assignments(seen, list);
+        return new ListPayload(seen, list);
     }
 
     @Override

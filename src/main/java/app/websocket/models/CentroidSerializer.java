@@ -1,7 +1,5 @@
 package app.websocket.models;
 
-import codecs.CentroidValueSerializer;
-import geo.CentroidValue;
 
 // Serializable as 'JobUpdateModel.Centroid'
 public final class CentroidSerializer implements vs.d0_2 {
@@ -10,11 +8,11 @@ public final class CentroidSerializer implements vs.d0_2 {
     private static final ts.g_2 descriptor;
 
     /**
-     * A single element, centroid, handled by CentroidValueSerializer.
+     * A single element, centroid, handled by xj.a_2.
      */
     @Override
     public final rs.a_2[] a() {
-        return new rs.a_2[]{CentroidValueSerializer.INSTANCE};
+        return new rs.a_2[]{xj.a_2.c};
     }
 
     /**
@@ -23,12 +21,12 @@ public final class CentroidSerializer implements vs.d0_2 {
      */
     @Override
     public final Object c(us.b_2 decoder) {
-        CentroidValueSerializer centroidValueSerializer = CentroidValueSerializer.INSTANCE;
+        xj.a_2 centroidValueSerializer = xj.a_2.c;
         ts.g_2 serialDescriptor = descriptor;
         us.a_2 compositeDecoder = decoder.w(serialDescriptor);
         boolean decoding = true;
         int seen = 0;
-        CentroidValue centroidValue = null;
+        wj.u_2 centroidValue = null;
         while (decoding) {
             int index = compositeDecoder.d(serialDescriptor);
             if (index == -1) {
@@ -37,7 +35,7 @@ public final class CentroidSerializer implements vs.d0_2 {
                 if (index != 0) {
                     throw new rs.k_2(index);
                 }
-                centroidValue = (CentroidValue) compositeDecoder.B(serialDescriptor, 0, centroidValueSerializer, centroidValue);
+                centroidValue = (wj.u_2) compositeDecoder.B(serialDescriptor, 0, centroidValueSerializer, centroidValue);
                 seen = 1;
             }
         }
@@ -52,7 +50,7 @@ public final class CentroidSerializer implements vs.d0_2 {
         ts.g_2 serialDescriptor = descriptor;
         xs.a0_2 structure = encoder.a(serialDescriptor);
         // payload is written through the non-null s path, pairing with the B read above.
-        structure.s(serialDescriptor, 0, CentroidValueSerializer.INSTANCE, payloadWrapper.payload);
+        structure.s(serialDescriptor, 0, xj.a_2.c, payloadWrapper.payload);
         structure.x(serialDescriptor);
     }
 

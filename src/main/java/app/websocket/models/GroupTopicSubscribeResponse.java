@@ -53,7 +53,7 @@ public final class GroupTopicSubscribeResponse extends WebsocketMessage {
     public final int hashCode() {
         // 1231 and 1237 are the Boolean.hashCode values. initialData.hashCode() is called
         // directly, so a null initialData throws here.
-        return this.initialData.hashCode() + ComposeUtils.addHash(((this.replyTo * 31 + (this.ok ? 1231 : 1237)) * 31 + this.type) * 31, 31, this.topic);
+        return this.initialData.hashCode() + ComposeUtils.hashString(((this.replyTo * 31 + (this.ok ? 1231 : 1237)) * 31 + this.type) * 31, 31, this.topic);
     }
 
     @Override

@@ -24,13 +24,13 @@ public final class GroupTopicUpdate extends WebsocketMessage {
      * Bits of seen: 1 replyTo, 2 ok, 4 type, 8 topic, 16 data. 0x18 requires 8 and 16 together.
      */
     public GroupTopicUpdate(int seen, int replyTo, boolean ok, int type, String topic, WebsocketPayload data) {
+        super();
         // topic and data are required; the other fields fall back to defaults
         if (24 != (seen & 0x18)) {
             // The throw null below runs only if this call returns.
             vs.d1_2.k(seen, 24, GroupTopicUpdateSerializer.INSTANCE.d());
             throw null;
         }
-        super();
         // Absent fields take defaults: replyTo -1, ok true, type 6.
         this.replyTo = (seen & 1) == 0 ? -1 : replyTo;
         if ((seen & 2) == 0) {

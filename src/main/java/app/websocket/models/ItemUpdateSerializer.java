@@ -68,11 +68,11 @@ public final class ItemUpdateSerializer implements vs.d0_2 {
         qr.k_2.e(pairData, "value");
         ts.g_2 descriptor = ItemUpdateSerializer.descriptor;
         xs.a0_2 output = encoder.a(descriptor);
-        output.w(descriptor, 0, pairData.type);
-        output.w(descriptor, 1, pairData.layer);
+        output.w(descriptor, 0, pairData.label);
+        output.w(descriptor, 1, pairData.value);
         // The item field is written at index 2 with the same ClientElement serializer used for
         // decoding.
-        output.s(descriptor, 2, ClientElementSerializer.INSTANCE, pairData.item);
+        output.s(descriptor, 2, ClientElementSerializer.INSTANCE, pairData.payload);
         output.x(descriptor);
     }
 }

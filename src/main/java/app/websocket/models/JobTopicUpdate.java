@@ -8,7 +8,7 @@ import vs.PluginExceptionsKt;
  * Response for a job topic. topic and data are required; replyTo, ok and type have defaults.
  */
 @Serializable
-public final class JobTopicUpdate extends ResponseBase {
+public final class JobTopicUpdate extends WebsocketMessage {
 
     public static final JobTopicUpdateSerializers Companion = new JobTopicUpdateSerializers();
 

@@ -60,8 +60,8 @@ public final class JobUpdateFieldSerializer implements vs.d0_2 {
         qr.k_2.e(value2, "value");
         ts.g_2 desc = descriptor;
         xs.a0_2 means = encoder.a(desc);
-        means.w(desc, 0, value2.type);
-        means.w(desc, 1, value2.value);
+        means.w(desc, 0, value2.first);
+        means.w(desc, 1, value2.second);
         means.x(desc);
     }
 

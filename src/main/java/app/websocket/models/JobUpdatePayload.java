@@ -1,6 +1,6 @@
 package app.websocket.models;
 
-import kotlinx.serialization.Serializable;
+import rs.Serializable;
 import serializers.PolymorphicPayloadSerializer;
 
 /**

@@ -64,7 +64,7 @@ public final class JobUpdateRespondersSerializer implements vs.d0_2 {
         qr.k_2.e(listDataModel, "value");
         ts.g_2 descriptor = JobUpdateRespondersSerializer.descriptor;
         xs.a0_2 output = encoder.a(descriptor);
-        output.s(descriptor, 0, (rs.a_2) ListDataModel.childSerializers[0].getValue(), listDataModel.responders);
+        output.s(descriptor, 0, (rs.a_2) ListDataModel.childSerializers[0].getValue(), listDataModel.items);
         output.x(descriptor);
     }
 }

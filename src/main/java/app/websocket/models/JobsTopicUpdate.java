@@ -65,7 +65,7 @@ public final class JobsTopicUpdate extends WebsocketMessage {
     }
 
     public int hashCode() {
-        int result = ComposeUtils.addHashCode(((Boolean.hashCode(this.ok) + (Integer.hashCode(this.replyTo) * 31)) * 31 + this.type) * 31, 31, this.topic);
+        int result = ComposeUtils.hashString(((Boolean.hashCode(this.ok) + (Integer.hashCode(this.replyTo) * 31)) * 31 + this.type) * 31, 31, this.topic);
         // data is dereferenced, so a null data makes hashCode throw.
         return this.data.hashCode() + result;
     }

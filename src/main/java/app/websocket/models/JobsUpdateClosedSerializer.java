@@ -63,8 +63,8 @@ public final class JobsUpdateClosedSerializer implements vs.d0_2 {
         ts.g_2 desc = descriptor;
         xs.a0_2 means = encoder.a(desc);
         // Both fields are always written, in index order.
-        means.w(desc, 0, value2.id);
-        means.s(desc, 1, JobReturnModelSerializer.INSTANCE, value2.job);
+        means.w(desc, 0, value2.name);
+        means.s(desc, 1, JobReturnModelSerializer.INSTANCE, value2.payload);
         means.x(desc);
     }
 

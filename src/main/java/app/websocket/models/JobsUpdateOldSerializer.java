@@ -63,8 +63,8 @@ public final class JobsUpdateOldSerializer implements vs.d0_2 {
         ts.g_2 descriptor = JobsUpdateOldSerializer.descriptor;
         xs.a0_2 output = encoder.a(descriptor);
         // Both strings are always written, in descriptor order.
-        output.w(descriptor, 0, pairDataModel.id);
-        output.w(descriptor, 1, pairDataModel.jobId);
+        output.w(descriptor, 0, pairDataModel.first);
+        output.w(descriptor, 1, pairDataModel.second);
         output.x(descriptor);
     }
 }

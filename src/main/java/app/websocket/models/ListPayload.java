@@ -20,7 +20,7 @@ public final class ListPayload extends JobUpdatePayload {
      */
     public ListPayload(int seen, List items) {
         if (1 != (seen & 1)) {
-            vs.d1_2.k(seen, 1, AssignmentsSerializer.INSTANCE.d());
+            vs.d1_2.k(seen, 1, AssignmentsSerializer.instance.d());
             throw null;
         }
         this.items = items;

@@ -2,10 +2,10 @@ package app.websocket.models;
 
 public final class ListPayloadCompanion {
     /**
-     * Returns AssignmentsSerializer.INSTANCE, the serializer ListPayload reports missing fields
+     * Returns AssignmentsSerializer.instance, the serializer ListPayload reports missing fields
      * against.
      */
     public final rs.a_2 serializer() {
-        return AssignmentsSerializer.INSTANCE;
+        return AssignmentsSerializer.instance;
     }
 }

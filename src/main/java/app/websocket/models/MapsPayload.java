@@ -12,6 +12,7 @@ public final class MapsPayload extends SerializableBase {
     public final JobReturnModel payload;
 
     public MapsPayload(int seen, String name, JobReturnModel payload) {
+        super();
         // both fields are required
         if (3 != (seen & 3)) {
             // The throw null below runs only if this call returns, and it raises a
@@ -19,7 +20,6 @@ public final class MapsPayload extends SerializableBase {
             vs.d1_2.k(seen, 3, JobsUpdateClosedSerializer.INSTANCE.d());
             throw null;
         }
-        super();
         this.name = name;
         this.payload = payload;
     }

@@ -14,13 +14,13 @@ public final class PingResponse extends WebsocketMessage {
      * that order.
      */
     public PingResponse(int seen, int replyTo, int type, boolean ok) {
+        super();
         // replyTo and ok are required; type defaults to 9
         if (3 != (seen & 3)) {
             // The throw null below runs only if this call returns.
             vs.d1_2.k(seen, 3, PingResponseSerializer.INSTANCE.d());
             throw null;
         }
-        super();
         this.replyTo = replyTo;
         this.ok = ok;
         // The early return leaves type at 9 when bit 2 is clear.

@@ -10,6 +10,6 @@ import rs.KSerializer;
 public final class ResponseBaseSerializers {
 
     public final KSerializer serializer() {
-        return (KSerializer) ((Lazy) WebsocketPayload.lazySerializer).getValue();
+        return (KSerializer) ((Lazy) WebsocketPayload.lazySerializer$delegate).getValue();
     }
 }

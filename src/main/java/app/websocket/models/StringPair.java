@@ -10,13 +10,13 @@ public final class StringPair extends JobUpdatePayload {
      * Bits of seen: 1 is first and 2 is second. Both must be set.
      */
     public StringPair(int seen, String first, String second) {
+        super();
         // both fields are required
         if (3 != (seen & 3)) {
             // The throw null below runs only if this call returns.
             vs.d1_2.k(seen, 3, JobUpdateFieldSerializer.INSTANCE.d());
             throw null;
         }
-        super();
         this.first = first;
         this.second = second;
     }

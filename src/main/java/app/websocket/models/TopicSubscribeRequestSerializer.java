@@ -87,11 +87,11 @@ public final class TopicSubscribeRequestSerializer implements vs.d0_2 {
         xs.a0_2 output = encoder.a(descriptor);
         ar.i[] lazySerializers = TopicSubscribeRequest.childSerializers;
         // id, type and topic are always written. Only version and params can be left out.
-        int id = topicSubscribeRequest.id;
+        int id = topicSubscribeRequest.requestId;
         Map params = topicSubscribeRequest.params;
         Integer version = topicSubscribeRequest.version;
         output.m(0, id, descriptor);
-        output.m(1, topicSubscribeRequest.type, descriptor);
+        output.m(1, topicSubscribeRequest.messageType, descriptor);
         output.w(descriptor, 2, topicSubscribeRequest.topic);
         // Optional properties are written only when they differ from their defaults, unless the format asks for all.
         if (output.z(descriptor) || version == null || version.intValue() != 0) {

@@ -21,13 +21,13 @@ public final class User extends WebsocketEvent {
      * Bits of seen: 1 is success and 2 is items.
      */
     public User(int seen, boolean success, List items) {
+        super();
         // success is required; items defaults to an empty list
         if (1 != (seen & 1)) {
             // The throw null below runs only if this call returns.
             vs.d1_2.k(seen, 1, UserSerializer.INSTANCE.d());
             throw null;
         }
-        super();
         this.success = success;
         if ((seen & 2) == 0) {
             // The same br.t_2.x value is what the serializer compares against when deciding

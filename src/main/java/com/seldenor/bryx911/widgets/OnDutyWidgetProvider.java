@@ -18,7 +18,6 @@ import components.ScopedProvider;
 
 import concurrency.CoroutineBuilders;
 import concurrency.EmptyContext;
-import concurrency.JobHandle;
 import concurrency.TaskScope;
 
 import injection.GlobalServices;
@@ -35,7 +34,6 @@ import app.jobs.SessionRepository;
 import runtime.ClassReferences;
 import runtime.NullChecks;
 
-import scheduling.ScopeContext;
 
 import scopes.ServiceLocator;
 
@@ -50,13 +48,13 @@ import app.widget.WidgetRefreshContinuation;
 public final class OnDutyWidgetProvider extends AppWidgetProvider implements ScopedProvider {
     public final WidgetRefreshContinuation updates;
     public LaunchScope scope;
-    public final ScopeContext context = EmptyContext.instance;
+    public final kotlin.coroutines.CoroutineContext context = EmptyContext.instance;
     public final SessionRepository repository;
 
     public OnDutyWidgetProvider() {
         super();
         LaunchScope mainScope = CoroutineBuilders.newScope();
-        JobHandle supervisor = CoroutineBuilders.newSupervisorJob();
+        kotlinx.coroutines.CompletableJob supervisor = CoroutineBuilders.newSupervisorJob();
         // The scope's context is a new scope's context plus the supervisor job. refresh() rebuilds
         // it the same way after cancelling the old one.
         this.scope = new LaunchScope(mainScope.context.plus(supervisor));
@@ -151,7 +149,7 @@ public final class OnDutyWidgetProvider extends AppWidgetProvider implements Sco
         // this.scope.
         CoroutineBuilders.cancel(this.scope, null);
         LaunchScope mainScope = CoroutineBuilders.newScope();
-        JobHandle supervisor = CoroutineBuilders.newSupervisorJob();
+        kotlinx.coroutines.CompletableJob supervisor = CoroutineBuilders.newSupervisorJob();
         this.scope = new LaunchScope(mainScope.context.plus(supervisor));
         CoroutineBuilders.launch(this.scope, null, null, new OnDutyWidgetRefresher(this, context, null), 3);
     }

@@ -16,9 +16,9 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
-import lists.EmptyItemList;
 import lists.ListFactory;
 
 import persistence.DatabaseConfig;
@@ -46,7 +46,7 @@ public final class Database_Impl extends Database {
     public final LazyValue lazyAgencyRepository = LazyValues.of(new DaoFactory(this, 5));
 
     @Override // persistence.BaseDatabase
-    public final List createAutoMigrations(LinkedHashMap autoMigrationSpecsMap) {
+    public final List createAutoMigrations(Map autoMigrationSpecsMap) {
         // Entries are in version order, from 1 to 15. The VersionMigration entries skip 2→3, 5→6,
         // 9→10 and 12→13, and a SchemaStep sits in the list at each of those points. A new version
         // appends at the end.
@@ -66,6 +66,13 @@ public final class Database_Impl extends Database {
         migrations.add(new VersionMigration(13, 14, 9));
         migrations.add(new VersionMigration(14, 15, 10));
         return migrations;
+    }
+
+    @Override // androidx.room.RoomDatabase
+    public final void clearAllTables() {
+        // Deletes every row of the 14 tables (the same list as createConfig), without foreign key
+        // checks since no table declares any.
+        performClear(false, "groups", "members", "messages", "jobs", "responders", "response_options", "site_surveys", "supplementals", "hydrants", "stations", "map_responders", "my_responses", "agencies", "dispatch_groups");
     }
 
     @Override // persistence.BaseDatabase
@@ -94,7 +101,7 @@ public final class Database_Impl extends Database {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         // This maps each DAO class to the converters it needs. Only AlertRepository and
         // AgencyRepository need GeoJsonConverter, and the rest share the empty list.
-        EmptyItemList x = EmptyItemList.INSTANCE;
+        List x = kotlin.collections.CollectionsKt.emptyList();
 
         linkedHashMap.put(ClassReferences.of(DatabaseAccess.class), x);
         linkedHashMap.put(ClassReferences.of(ReportDao.class), x);

@@ -125,10 +125,10 @@ public abstract class SummarySessionState {
             wa.h_2.c.getClass();
             es.c_2 layoutFlow = es.u_2.g(new p9.o2_2(tracker, context, null, 20));
             es.i sourceFlow = layoutFlow;
-            js.e_2 defaultDispatcher = bs.o0_2.a;
-            cs.d_2 mainDispatcher = hs.m_2.a;
+            kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = bs.o0_2.a;
+            kotlinx.coroutines.CoroutineDispatcher mainDispatcher = hs.m_2.a;
             // A flow context that carries a Job is rejected with an IllegalArgumentException.
-            if (mainDispatcher.M(bs.x_2.y) != null) {
+            if (mainDispatcher.get(bs.x_2.y) != null) {
                 String message = "Flow context cannot contain job in it. Had " + mainDispatcher;
                 throw new IllegalArgumentException(message);
             }

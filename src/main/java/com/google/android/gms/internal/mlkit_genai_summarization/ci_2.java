@@ -8,7 +8,7 @@ import locals.ProviderRestart;
 import model.LocalModel;
 import runtime.ComposeRuntime;
 import runtime.Composer;
-import runtime.LocalValue;
+import androidx.compose.runtime.ProvidedValue;
 import runtime.RestartScope;
 
 public abstract class ci_2 {
@@ -37,7 +37,7 @@ public abstract class ci_2 {
 
       composer.endDefaults();
 
-      LocalValue[] localValues = {
+      ProvidedValue[] localValues = {
               ImageLocals.current.provides(value)
       };
 

@@ -1,0 +1,17 @@
+package serializers;
+
+import kotlin.jvm.functions.Function0;
+
+/** The websocket models' lazy serializer slots under another name: the same indices as address.LazyFactory. */
+public final class SerializerProvider implements Function0 {
+    public final int index;
+
+    public SerializerProvider(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public Object invoke() {
+        return new address.LazyFactory(index).a();
+    }
+}

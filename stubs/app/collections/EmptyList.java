@@ -1,0 +1,8 @@
+package app.collections;
+
+/** kotlin.collections.EmptyList under a readable name: INSTANCE is the real object. */
+public final class EmptyList {
+    public static final kotlin.collections.EmptyList INSTANCE = kotlin.collections.EmptyList.INSTANCE;
+
+    private EmptyList() {}
+}

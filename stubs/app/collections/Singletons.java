@@ -1,0 +1,10 @@
+package app.collections;
+
+import java.util.List;
+
+/** kotlin.collections.CollectionsKt.listOf(element) under a readable name. */
+public final class Singletons {
+    private Singletons() {}
+
+    public static <T> List<T> listOf(T element) { return kotlin.collections.CollectionsKt.listOf(element); }
+}

@@ -1,0 +1,7 @@
+package app.compose.runtime;
+
+/** Real Compose runtime top-level functions under readable names (see runtime.ComposeRuntime, f2.c_2). */
+public class ComposeRuntime extends runtime.ComposeRuntime {
+    protected ComposeRuntime() {}
+    public static int getCurrentCompositeKeyHash(androidx.compose.runtime.Composer c) { return s(c); }
+}

@@ -1,0 +1,4 @@
+package app.compose.runtime;
+
+/** The real androidx.compose.runtime.State (objects: f2.k1_2). */
+public interface StateValue extends androidx.compose.runtime.State<Object> {}

@@ -1,0 +1,5 @@
+package app.coroutines;
+
+/** kotlin.coroutines.CoroutineContext (see er.h_2). */
+public interface CoroutineContext extends er.h_2 {
+}

@@ -1,0 +1,9 @@
+package app.coroutines;
+
+/** kotlinx.coroutines.BuildersKt: launch with Kotlin default-argument mask. */
+public final class Launcher {
+    private Launcher() {}
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
+        return bs.d0_2.A(scope, context, start, block, mask);
+    }
+}

@@ -1,0 +1,10 @@
+package app.discompose;
+
+/** koin-compose's currentKoinScope() under a readable name (see wt.c_2): the started Koin's root scope. */
+public final class ScopeLocals {
+    private ScopeLocals() {}
+
+    public static org.koin.core.scope.Scope currentScope(Object composer) {
+        return wt.c_2.a(composer);
+    }
+}

@@ -1,0 +1,4 @@
+package app.intrinsics;
+
+/** kotlin.jvm.internal.FunctionAdapter. */
+public interface FunctionAdapter extends kotlin.jvm.internal.FunctionAdapter {}

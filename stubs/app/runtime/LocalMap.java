@@ -1,0 +1,4 @@
+package app.runtime;
+
+/** The real androidx.compose.runtime.CompositionLocalMap (objects: f2.r1). */
+public interface LocalMap extends androidx.compose.runtime.CompositionLocalMap {}

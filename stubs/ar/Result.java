@@ -1,0 +1,9 @@
+package ar;
+
+/** kotlin.ResultKt (Result's helpers for a raw result value). */
+public final class Result {
+    private Result() {}
+
+    public static void throwOnFailure(Object result) { kotlin.ResultKt.throwOnFailure(result); }
+    public static Object createFailure(Throwable exception) { return kotlin.ResultKt.createFailure(exception); }
+}

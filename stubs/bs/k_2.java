@@ -1,0 +1,8 @@
+package bs;
+
+/** kotlinx.coroutines.CancellableContinuationImpl(delegate, resumeMode); f = resumeWith, F = resumeUndispatched(d, Unit). */
+public class k_2<T> extends kotlinx.coroutines.CancellableContinuationImpl<T> implements j_2<T> {
+    public k_2(int resumeMode, kotlin.coroutines.Continuation delegate) { super(delegate, resumeMode); }
+    public void f(Object result) { resumeWith(result); }
+    public void F(kotlinx.coroutines.CoroutineDispatcher dispatcher) { resumeUndispatched(dispatcher, (T) kotlin.Unit.INSTANCE); }
+}

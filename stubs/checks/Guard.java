@@ -1,0 +1,4 @@
+package checks;
+
+/** kotlin.jvm.internal.Intrinsics, under another name: see qr.k_2. */
+public class Guard extends qr.k_2 {}

@@ -1,0 +1,7 @@
+package com.google.android.gms.internal.mlkit_genai_summarization;
+
+/** Room's SQLiteStatementUtil (the Room member of this name; d = getColumnIndexOrThrow). */
+public final class wj_2 {
+    private wj_2() {}
+    public static int d(androidx.sqlite.SQLiteStatement statement, String name) { return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, name); }
+}

@@ -1,0 +1,36 @@
+package com.google.android.gms.internal.wearable;
+
+/** R8-outlined StringBuilder concatenations. */
+public final class m_2 {
+    private m_2() {}
+
+    // sb + value + suffix, finished: m_2.p(builder, this.url, ")")
+    public static String p(StringBuilder sb, Object value, String suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
+
+    // new StringBuilder(prefix).append(value).append(infix), left open
+    public static StringBuilder q(String prefix, Object value, String infix) {
+        return new StringBuilder(prefix).append(value).append(infix);
+    }
+
+    // prefix + n + suffix: m_2.k(maxLength, "... limit of ", ", please ...")
+    public static String k(int n, String prefix, String suffix) {
+        return prefix + n + suffix;
+    }
+
+    // prefix + value: m_2.l(element, "duplicate element: ")
+    public static String l(Object value, String prefix) {
+        return prefix + value;
+    }
+
+    // prefix + sb: m_2.n("Missing required properties:", sb)
+    public static String n(String prefix, StringBuilder sb) {
+        return prefix + sb;
+    }
+
+    // Wire toString: replace the leading ", " with "Type{" and close: m_2.o(sb, 0, 2, "Resource{", '}')
+    public static String o(StringBuilder sb, int start, int end, String prefix, char suffix) {
+        return sb.replace(start, end, prefix).append(suffix).toString();
+    }
+}

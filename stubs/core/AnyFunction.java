@@ -1,0 +1,4 @@
+package core;
+
+/** kotlin.Function, under another name: see ar.e_2. */
+public interface AnyFunction extends kotlin.Function {}

@@ -1,0 +1,4 @@
+package core;
+
+/** kotlin.Lazy, under another name: see ar.Lazy. */
+public interface LazyValue<T> extends kotlin.Lazy<T> {}

@@ -1,0 +1,4 @@
+package decoding;
+
+/** kotlinx.serialization.encoding.CompositeDecoder (invented name); see us.a_2. */
+public interface CompositeDecoder extends us.CompositeDecoder {}

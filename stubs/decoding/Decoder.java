@@ -1,0 +1,4 @@
+package decoding;
+
+/** kotlinx.serialization.encoding.Decoder (invented name); see us.b_2. */
+public interface Decoder extends us.Decoder {}

@@ -1,0 +1,4 @@
+package descriptors;
+
+/** kotlinx.serialization.descriptors.SerialDescriptor (invented name); see ts.g_2. */
+public interface SerialDescriptor extends ts.SerialDescriptor {}

@@ -1,0 +1,24 @@
+package f2;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function2;
+
+/** The real restart scope (ScopeUpdateScope) that endRestartGroup returns; the block set in d is run on recomposition. */
+public class w1_2 implements ScopeUpdateScope, androidx.compose.runtime.RecomposeScope {
+    public Function2 d;
+    private final ScopeUpdateScope z;
+
+    public w1_2(ScopeUpdateScope real) {
+        z = real;
+        real.updateScope((c, changed) -> {
+            Function2 b = body();
+            if (b != null) b.invoke(t_2.of(c), changed);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    protected Function2 body() { return d; }
+
+    @Override public void updateScope(Function2 block) { d = block; }
+    @Override public void invalidate() { ((androidx.compose.runtime.RecomposeScope) z).invalidate(); }
+}

@@ -1,0 +1,5 @@
+package flow;
+
+/** kotlinx.coroutines.flow.Flow (see flow.Flow). */
+public interface GroupsFlow<T> extends Flow<T> {
+}

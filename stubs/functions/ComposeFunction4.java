@@ -1,0 +1,4 @@
+package functions;
+
+/** kotlin.jvm.functions.Function4, under another name: see pr.g_2. */
+public interface ComposeFunction4 extends kotlin.jvm.functions.Function4, ar.e_2 {}

@@ -1,0 +1,9 @@
+package intrinsics;
+
+/** kotlin.jvm.internal.Ref.FloatRef (final in Kotlin, so a plain holder: the captured variable of a lambda). */
+public final class FloatBox {
+    public float value;
+
+    @Override
+    public String toString() { return String.valueOf(value); }
+}

@@ -1,0 +1,4 @@
+package intrinsics;
+
+/** kotlin.jvm.internal.Intrinsics, under another name: see qr.k_2. */
+public class Intrinsics extends qr.k_2 {}

@@ -1,0 +1,4 @@
+package lambdas;
+
+/** The real ComposableLambda seen as its 3-argument invoke (scope, composer, changed); n2.d_2 is one. */
+public interface ComposableContent extends n2.ComposableBody {}

@@ -1,0 +1,4 @@
+package n2;
+
+/** The real ComposableLambda seen as its 3-argument invoke (scope, composer, changed); n2.d_2 is one. */
+public interface ComposableBody extends pr.f_2 {}

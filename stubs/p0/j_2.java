@@ -1,0 +1,32 @@
+package p0;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+/** R8-outlined helpers: Koin definition parameter checks + class ref, message building, exception building. */
+public final class j_2 {
+    private j_2() {}
+
+    // Koin definition lambda head: check the receiver and the parameters, then the class to get
+    public static KClass p(Object scope, String scopeName, Object parameters, String parametersName, Class<?> type) {
+        Intrinsics.checkNotNullParameter(scope, scopeName);
+        Intrinsics.checkNotNullParameter(parameters, parametersName);
+        return Reflection.getOrCreateKotlinClass(type);
+    }
+
+    // prefix + n: j_2.m(mediaItems.size(), "onAddMediaItems: ")
+    public static String m(int n, String prefix) {
+        return prefix + n;
+    }
+
+    // the encoder stubs that cannot encode: throw j_2.l(value)
+    public static RuntimeException l(Object value) {
+        return new UnsupportedOperationException("cannot encode " + value);
+    }
+
+    // check failures: throw j_2.A("Expected ...")
+    public static IllegalStateException A(String message) {
+        return new IllegalStateException(message);
+    }
+}

@@ -1,0 +1,4 @@
+package qr;
+
+/** kotlin.jvm.internal.Intrinsics, under another name: see qr.k_2. */
+public class NullChecks extends qr.k_2 {}

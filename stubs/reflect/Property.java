@@ -1,0 +1,4 @@
+package reflect;
+
+/** kotlin.reflect.KProperty, under another name: see wr.f_2. */
+public interface Property extends kotlin.reflect.KProperty {}

@@ -1,0 +1,7 @@
+package rs;
+
+/** kotlinx.serialization.Serializable (a marker here: the Java classes name their serializers themselves). */
+@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+public @interface Serializable {
+    Class<?> with() default void.class;
+}

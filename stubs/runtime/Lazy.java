@@ -1,0 +1,4 @@
+package runtime;
+
+/** kotlin.Lazy, under another name: see ar.Lazy. */
+public interface Lazy<T> extends kotlin.Lazy<T> {}

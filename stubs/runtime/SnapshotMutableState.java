@@ -1,0 +1,4 @@
+package runtime;
+
+/** The real androidx.compose.runtime.MutableState (objects: f2.k1_2). */
+public interface SnapshotMutableState extends androidx.compose.runtime.MutableState<Object> {}

@@ -1,0 +1,6 @@
+package snapshots;
+
+/** The real SnapshotStateList (see p2.q_2). */
+public class StateList extends SnapshotList {
+    public StateList() {}
+}

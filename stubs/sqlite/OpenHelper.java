@@ -1,0 +1,5 @@
+package sqlite;
+
+/** androidx.room.RoomOpenDelegateMarker (what createOpenDelegate returns). */
+public interface OpenHelper extends androidx.room.RoomOpenDelegateMarker {
+}

@@ -1,0 +1,4 @@
+package states;
+
+/** The real androidx.compose.runtime.State (objects: f2.k1_2). */
+public interface SnapshotState extends androidx.compose.runtime.State<Object> {}

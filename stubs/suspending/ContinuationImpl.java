@@ -1,0 +1,6 @@
+package suspending;
+
+/** kotlin.coroutines.jvm.internal.ContinuationImpl (see gr.ContinuationImpl). */
+public abstract class ContinuationImpl extends gr.ContinuationImpl {
+    public ContinuationImpl(kotlin.coroutines.Continuation completion) { super(completion); }
+}

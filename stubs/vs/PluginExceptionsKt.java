@@ -1,0 +1,9 @@
+package vs;
+
+/** kotlinx.serialization.internal.PluginExceptionsKt (invented name). */
+public final class PluginExceptionsKt {
+    private PluginExceptionsKt() {}
+    public static void throwMissingFieldException(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor d) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, d);
+    }
+}

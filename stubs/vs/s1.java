@@ -1,0 +1,7 @@
+package vs;
+
+/** kotlinx.serialization.internal.StringSerializer (R8 name). */
+public final class s1 extends rs.a_2.Of {
+    public static final s1 a = new s1();
+    private s1() { super(kotlinx.serialization.internal.StringSerializer.INSTANCE); }
+}

@@ -1,0 +1,5 @@
+package z9;
+
+/** androidx.room.RoomDatabase: the full stand-in; z9.RoomDatabase, room.Database and persistence.BaseDatabase extend it. */
+public abstract class u_2 extends androidx.room.RoomDatabase {
+}
