@@ -43,8 +43,8 @@ def java_round(classpath):
                         '-d', BUILD + '/javac-check', '-cp', BUILD + '/classes:' + classpath,
                         '@' + BUILD + '/sources.txt'], capture_output=True, text=True)
     bad = {}
-    for m in re.finditer(r'^(src/main/java/\S+?\.java):\d+: error: (.*)$', r.stderr, re.M):
-        bad.setdefault(m.group(1), m.group(2).strip())
+    for m in re.finditer(r'^(src/main/java/\S+?\.java):\d+: error: (.*)\n(?:.*\n){2}(?:\s+symbol:\s+(.*))?', r.stderr, re.M):
+        bad.setdefault(m.group(1), m.group(2).strip() + (': ' + m.group(3).strip() if m.group(3) else ''))
     if r.returncode and not bad:
         sys.exit(r.stderr[-3000:])
     return bad

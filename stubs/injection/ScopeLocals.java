@@ -1,10 +1,10 @@
 package injection;
 
-/** koin-compose's currentKoinScope() under a readable name (see wt.c_2): the started Koin's root scope. */
+/** koin-compose's currentKoinScope() under a readable name: calls the real org.koin.compose.KoinApplicationKt.currentKoinScope. */
 public final class ScopeLocals {
     private ScopeLocals() {}
 
     public static org.koin.core.scope.Scope currentScope(Object composer) {
-        return wt.c_2.a(composer);
+        return org.koin.compose.KoinApplicationKt.currentKoinScope((androidx.compose.runtime.Composer) composer, 0);
     }
 }

@@ -20,9 +20,9 @@ public final class j_2 {
         return prefix + n;
     }
 
-    // the encoder stubs that cannot encode: throw j_2.l(value)
-    public static RuntimeException l(Object value) {
-        return new UnsupportedOperationException("cannot encode " + value);
+    // encoders for values that can never exist: R8 left "throw null" (a NullPointerException)
+    public static NullPointerException l(Object value) {
+        return new NullPointerException("no encoder for " + value);
     }
 
     // check failures: throw j_2.A("Expected ...")

@@ -3,7 +3,7 @@ package app.suspending;
 import app.continuations.Continuation;
 
 /** kotlin.coroutines.jvm.internal.SuspendLambda; create takes (completion, value) here. */
-public abstract class SuspendLambdaBase extends gr.SuspendLambda {
+public abstract class SuspendLambdaBase extends gr.SuspendLambda implements Continuation<Object> {
     public SuspendLambdaBase(int arity, kotlin.coroutines.Continuation completion) { super(arity, completion); }
     public SuspendLambdaBase(int arity) { super(arity); }
     public Continuation create(Continuation completion, Object value) { throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden"); }

@@ -79,7 +79,7 @@ public final class LazyFactory implements pr.a_2 {
             case 9:
                 return MapsUpdateModel.Companion.serializer();
             case 10:
-                return new rs.f_2("com.seldenor.shared.network.models.websocket.GroupUpdateModel", x_2.a(GroupUpdateModel.class), new wr.b_2[]{x_2.a(MemberModel.class), x_2.a(Message.class)}, new rs.a_2[]{MemberSerializer.instance, MessageSerializer.instance}, new Annotation[0]);
+                return new rs.f_2("com.seldenor.shared.network.models.websocket.GroupUpdateModel", x_2.a(GroupUpdateModel.class), new kotlin.reflect.KClass[]{x_2.a(MemberModel.class), x_2.a(Message.class)}, new rs.a_2[]{MemberSerializer.instance, MessageSerializer.instance}, new Annotation[0]);
             case 11:
                 return new vs.d_2(s1.a, 0);
             case 12:
@@ -108,7 +108,7 @@ public final class LazyFactory implements pr.a_2 {
             case 22:
                 return new vs.d_2(ClientElementSerializer.INSTANCE, 0);
             case 23:
-                return new rs.f_2("com.seldenor.shared.network.models.websocket.MapsUpdateModel", x_2.a(MapsUpdateModel.class), new wr.b_2[]{x_2.a(LayerUpdate.class), x_2.a(PairData.class)}, new rs.a_2[]{RemoveSerializer.INSTANCE, ItemUpdateSerializer.INSTANCE}, new Annotation[0]);
+                return new rs.f_2("com.seldenor.shared.network.models.websocket.MapsUpdateModel", x_2.a(MapsUpdateModel.class), new kotlin.reflect.KClass[]{x_2.a(LayerUpdate.class), x_2.a(PairData.class)}, new rs.a_2[]{RemoveSerializer.INSTANCE, ItemUpdateSerializer.INSTANCE}, new Annotation[0]);
             case 24:
                 return new lj.b_2();
             case 25:

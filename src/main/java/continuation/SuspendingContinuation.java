@@ -4,13 +4,13 @@ import com.google.android.gms.internal.mlkit_genai_summarization.si_2;
 
 import ec.t_2;
 
-import rt.f_2;
+import okio.Buffer;
 
 public final class SuspendingContinuation extends gr.c_2 {
     public int label;
     public Object result;
     public t_2 owner;
-    public f_2 target;
+    public Buffer target;
 
     public SuspendingContinuation(er.c_2 finalContinuation) {
         super(finalContinuation);

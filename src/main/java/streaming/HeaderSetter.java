@@ -2,11 +2,7 @@ package streaming;
 
 import base.Unit;
 
-import com.google.android.gms.internal.mlkit_genai_summarization.g6_2;
-
 import functions.ComposeFunction2;
-
-import headerlists.HeadersBuilder;
 
 import headers.SkippedHeaders;
 
@@ -43,10 +39,9 @@ public final class HeaderSetter implements ComposeFunction2 {
         }
         // The builder is read from the holder on every call, so replacing the holder's value
         // redirects later headers.
-        HeadersBuilder headersBuilder = (HeadersBuilder) this.builder.value;
-        g6_2.d(str);
-        g6_2.e(str2, str);
-        g6_2.b(headersBuilder, str, str2);
+        okhttp3.Headers.Builder headersBuilder = (okhttp3.Headers.Builder) this.builder.value;
+        // Checks the name and value, then appends the pair.
+        headersBuilder.add(str, str2);
         return Unit.INSTANCE;
     }
 }

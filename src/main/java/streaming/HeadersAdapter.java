@@ -6,23 +6,21 @@ import functions.ComposeFunction2;
 
 import headers.Config;
 
-import httpclient.HeaderSource;
 
 import java.util.List;
 import java.util.Set;
 
 import runtime.Intrinsics;
 
-import util.Formatter;
 
 /**
  * Adapts a HeaderSource to Config. ignoresCase reports true, so case handling depends on
  * HeaderSource.getValues.
  */
 public final class HeadersAdapter implements Config {
-    public final HeaderSource headers;
+    public final okhttp3.Headers headers;
 
-    public HeadersAdapter(HeaderSource headers) {
+    public HeadersAdapter(okhttp3.Headers headers) {
         this.headers = headers;
     }
 
@@ -41,7 +39,7 @@ public final class HeadersAdapter implements Config {
     @Override // headers.Config
     public final List getHeaderValues(String str) {
         Intrinsics.checkParameter(str, "name");
-        List values = this.headers.getValues(str);
+        List values = this.headers.values(str);
         // An empty list becomes null, so absent and valueless headers look the same. Callers must
         // check for null.
         if (values.isEmpty()) {
@@ -58,11 +56,14 @@ public final class HeadersAdapter implements Config {
 
     @Override // headers.Config
     public final Set getEntries() {
-        return this.headers.asMap().entrySet();
+        return this.headers.toMultimap().entrySet();
     }
 
     @Override // headers.Config
     public final void forEach(ComposeFunction2 action) {
-        Formatter.forEachHeader(this, action);
+        for (Object o : getEntries()) {
+            java.util.Map.Entry entry = (java.util.Map.Entry) o;
+            action.invoke(entry.getKey(), entry.getValue());
+        }
     }
 }

@@ -15,11 +15,9 @@ import animation.Spec;
 import app.api.CleanupTask;
 import app.api.LambdaDispatcher;
 
-import base.Failure;
+import kotlin.Result.Failure;
 import base.Result;
 import base.Unit;
-
-import buffers.ChannelSource;
 
 import app.input.legacy.HttpCall;
 
@@ -33,8 +31,6 @@ import composable.ComposableLambda;
 import app.ui.layout.ComposeUtils;
 
 import containers.ObjectList;
-
-import contexts.CoroutineContext;
 
 import core.CallState;
 import app.core.KeyboardActionHandler;
@@ -159,9 +155,9 @@ public final class LambdaSwitch implements ComposeFunction1 {
         switch (index) {
             case 0: {
                 ReadResult outResult = (ReadResult) first;
-                ReadableByteChannel src = (ChannelSource) middle;
+                ReadableByteChannel src = (okio.BufferedSource) middle;
                 HeaderMap inHeaders = (HeaderMap) result;
-                CoroutineContext ctx = (CoroutineContext) value;
+                kotlin.coroutines.CoroutineContext ctx = (kotlin.coroutines.CoroutineContext) value;
                 // The byte count is stored in outResult and may be -1 at end of stream, as
                 // ReadableByteChannel reports.
                 ByteBuffer buffer = (ByteBuffer) input;

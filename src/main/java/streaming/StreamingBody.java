@@ -2,18 +2,17 @@ package streaming;
 
 import base.Result;
 
-import buffers.DataSink;
-import buffers.DataSource;
-import buffers.Streams;
-
-import engine.ChannelInputStream;
-
 import functions.Function0;
 
-import httpclient.MediaType;
-import httpclient.RequestBody;
+import io.ktor.utils.io.ByteReadChannel;
+import io.ktor.utils.io.jvm.javaio.BlockingKt;
 
-import io.ktor.utils.io.u_2;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+
+import okio.BufferedSink;
+import okio.Okio;
+import okio.Source;
 
 import java.io.IOException;
 
@@ -36,27 +35,27 @@ public final class StreamingBody extends RequestBody {
         this.producer = producer;
     }
 
-    @Override // httpclient.RequestBody
+    @Override // okhttp3.RequestBody
     public final MediaType contentType() {
         // No media type is declared for this body.
         return null;
     }
 
-    @Override // httpclient.RequestBody
+    @Override // okhttp3.RequestBody
     public final long contentLength() {
         Long length = this.contentLength;
         // -1 signals an unknown length.
         return length != null ? length.longValue() : -1L;
     }
 
-    @Override // httpclient.RequestBody
-    public final void writeTo(DataSink output) {
+    @Override // okhttp3.RequestBody
+    public final void writeTo(BufferedSink output) {
         try {
             // The producer is called on every writeTo, so each write reads from the channel it
             // returns.
-            u_2 input = (u_2) this.producer.invoke();
+            ByteReadChannel input = (ByteReadChannel) this.producer.invoke();
             Intrinsics.checkParameter(input, "<this>");
-            DataSource asSource = Streams.source(new ChannelInputStream(1, input));
+            Source asSource = Okio.source(BlockingKt.toInputStream(input, null));
 
             Throwable failure = null;
             Long written = null;

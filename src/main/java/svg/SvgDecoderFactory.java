@@ -2,7 +2,7 @@ package svg;
 
 import image.result.n_2;
 
-import rt.h_2;
+import okio.BufferedSource;
 
 import vb.k_2;
 import vb.l;
@@ -22,12 +22,17 @@ public final class SvgDecoderFactory implements k_2 {
         // Content labelled image/svg+xml is accepted without inspection. Otherwise the buffer must
         // start with '<' and contain "<svg", or null is returned and no decoder is produced.
         if (!qr.k_2.a(result.b, "image/svg+xml")) {
-            h_2 buffer = result.a.E0();
-            boolean startsWithTag = buffer.A(0L, SvgSignatures.tagStart);
-            if (!startsWithTag) return null;
+            try {
+                BufferedSource buffer = result.a.E0();
+                boolean startsWithTag = buffer.rangeEquals(0L, SvgSignatures.tagStart);
+                if (!startsWithTag) return null;
 
-            long indexOf = buffer.f0(SvgSignatures.svgStart);
-            if (indexOf == -1) return null;
+                long indexOf = buffer.indexOf(SvgSignatures.svgStart);
+                if (indexOf == -1) return null;
+            } catch (java.io.IOException e) {
+                // Decoder factories cannot throw checked exceptions.
+                throw new java.io.UncheckedIOException(e);
+            }
         }
 
         r_2 source = result.a;

@@ -1,5 +1,20 @@
 package androidx.lifecycle
 
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.url
+import io.ktor.client.request.accept
+import io.ktor.client.request.header
+import io.ktor.client.request.setBody
+import io.ktor.client.request.request
+import io.ktor.client.request.takeFrom
+import io.ktor.client.statement.HttpResponse
+import io.ktor.http.HttpMethod
+import io.ktor.http.ContentType
+import io.ktor.http.isSuccess
+import io.ktor.client.call.body
+import io.ktor.util.reflect.typeInfo
+import io.ktor.http.content.NullBody
+
 import android.appwidget.AppWidgetManager
 import android.content.BroadcastReceiver
 import android.content.Context
@@ -11,13 +26,7 @@ import api.ApiOffline
 import api.ApiSuccess
 import com.seldenor.bryx911.widgets.OnDutyWidgetProvider
 import com.google.android.gms.internal.mlkit_genai_summarization.dj_2
-import com.google.android.gms.internal.mlkit_genai_summarization.eh_2
-import com.google.android.gms.internal.mlkit_genai_summarization.fh_2
-import com.google.android.gms.internal.mlkit_genai_summarization.gh_2
-import com.google.android.gms.internal.mlkit_genai_summarization.hh_2
-import com.google.android.gms.internal.mlkit_genai_summarization.km_2
 import com.google.android.gms.internal.mlkit_genai_summarization.r6_2
-import com.google.android.gms.internal.mlkit_genai_summarization.v5_2
 import es.l1_2
 import es.m1_2
 import messages.MessageReturnModel
@@ -209,21 +218,20 @@ public class o0_2 private constructor(
         (target as ApiClient).apiKey.first { it != null }
         return try {
             val client = api.httpClient
-            val builder = mk.d_2()
-            builder.c(qk.s_2.d)
-            mk.e_2.a(builder, api.baseUrl() + "/jobs/" + (payload as String) + "/responders")
-            eh_2.d(builder, qk.b_2.a)
-            v5_2.b(builder, "X-API-KEY", api.apiKey.value)
-            builder.d = extra as ResponderRequest
-            builder.b(cl.a_2(ResponderRequest::class, try { typeOf<ResponderRequest>() } catch (e: Throwable) { null }))
-            builder.c(qk.s_2.d)
-            val response = n1.i(builder, client).t() as nk.b_2
+            val builder = HttpRequestBuilder()
+            builder.method = HttpMethod.Put
+            builder.url(api.baseUrl() + "/jobs/" + (payload as String) + "/responders")
+            builder.accept(ContentType.Application.Json)
+            builder.header("X-API-KEY", api.apiKey.value)
+            builder.setBody(extra as ResponderRequest, typeInfo<ResponderRequest>())
+            builder.method = HttpMethod.Put
+            val response = client.request(builder)
             // A non-success status returns ApiError built from the response status fields, and the
             // body is never read.
-            if (!fh_2.a(response.g())) {
-                return ApiError(response.g().x, response.g().y)
+            if (!response.status.isSuccess()) {
+                return ApiError(response.status.value, response.status.description)
             }
-            val body = response.c().b(cl.a_2(Unit::class, try { typeOf<Unit>() } catch (e: Throwable) { null }))
+            val body = response.body<Unit>()
             ApiSuccess(body as Unit)
         } catch (e: Throwable) {
             // Every Throwable ends here. uk.f_2 becomes ApiError 400, with "Unknown" when it has
@@ -242,21 +250,18 @@ public class o0_2 private constructor(
         (target as ApiClient).apiKey.first { it != null }
         return try {
             val client = api.httpClient
-            val builder = mk.d_2()
-            builder.c(qk.s_2.c)
-            mk.e_2.a(builder, api.baseUrl() + "/groups/" + (payload as String) + "/messages")
-            eh_2.d(builder, qk.b_2.a)
-            v5_2.b(builder, "X-API-KEY", api.apiKey.value)
-            builder.d = extra as MessageRequest
-            builder.b(cl.a_2(MessageRequest::class, try { typeOf<MessageRequest>() } catch (e: Throwable) { null }))
-            builder.c(qk.s_2.c)
-            val response = n1.i(builder, client).t() as nk.b_2
-            if (!fh_2.a(response.g())) {
-                return ApiError(response.g().x, response.g().y)
+            val builder = HttpRequestBuilder()
+            builder.method = HttpMethod.Post
+            builder.url(api.baseUrl() + "/groups/" + (payload as String) + "/messages")
+            builder.accept(ContentType.Application.Json)
+            builder.header("X-API-KEY", api.apiKey.value)
+            builder.setBody(extra as MessageRequest, typeInfo<MessageRequest>())
+            builder.method = HttpMethod.Post
+            val response = client.request(builder)
+            if (!response.status.isSuccess()) {
+                return ApiError(response.status.value, response.status.description)
             }
-            val body = response.c().b(
-                cl.a_2(MessageReturnModel::class, try { typeOf<MessageReturnModel>() } catch (e: Throwable) { null })
-            )
+            val body = response.body<MessageReturnModel>()
             ApiSuccess(body as MessageReturnModel)
         } catch (e: Throwable) {
             when (e) {
@@ -273,25 +278,23 @@ public class o0_2 private constructor(
         // can therefore run while the client's key is still null.
         return try {
             val client = api.httpClient
-            val builder = mk.d_2()
-            builder.c(qk.s_2.d)
-            mk.e_2.a(builder, api.baseUrl() + "/session")
-            eh_2.d(builder, qk.b_2.a)
-            v5_2.b(builder, "X-API-KEY", payload as String)
+            val builder = HttpRequestBuilder()
+            builder.method = HttpMethod.Put
+            builder.url(api.baseUrl() + "/session")
+            builder.accept(ContentType.Application.Json)
+            builder.header("X-API-KEY", payload as String)
             val request = extra as SessionRequest?
             if (request == null) {
-                builder.d = tk.b_2.a
-                builder.b(cl.a_2(SessionRequest::class, try { typeOf<SessionRequest>() } catch (e: Throwable) { null }))
+                builder.setBody(NullBody, typeInfo<SessionRequest>())
             } else {
-                builder.d = request
-                builder.b(cl.a_2(SessionRequest::class, try { typeOf<SessionRequest>() } catch (e: Throwable) { null }))
+                builder.setBody(request, typeInfo<SessionRequest>())
             }
-            builder.c(qk.s_2.d)
-            val response = n1.i(builder, client).t() as nk.b_2
-            if (!fh_2.a(response.g())) {
-                return ApiError(response.g().x, response.g().y)
+            builder.method = HttpMethod.Put
+            val response = client.request(builder)
+            if (!response.status.isSuccess()) {
+                return ApiError(response.status.value, response.status.description)
             }
-            val body = response.c().b(cl.a_2(SignInReturn::class, try { typeOf<SignInReturn>() } catch (e: Throwable) { null }))
+            val body = response.body<SignInReturn>()
             ApiSuccess(body as SignInReturn)
         } catch (e: Throwable) {
             when (e) {
@@ -307,19 +310,18 @@ public class o0_2 private constructor(
         (target as ApiClient).apiKey.first { it != null }
         return try {
             val client = api.httpClient
-            val builder = mk.d_2()
-            builder.c(qk.s_2.d)
-            mk.e_2.a(builder, api.baseUrl() + "/groups/" + (payload as String) + "/messages/lastread")
-            eh_2.d(builder, qk.b_2.a)
-            v5_2.b(builder, "X-API-KEY", api.apiKey.value)
-            builder.d = extra as LastReadRequest
-            builder.b(cl.a_2(LastReadRequest::class, try { typeOf<LastReadRequest>() } catch (e: Throwable) { null }))
-            builder.c(qk.s_2.d)
-            val response = n1.i(builder, client).t() as nk.b_2
-            if (!fh_2.a(response.g())) {
-                return ApiError(response.g().x, response.g().y)
+            val builder = HttpRequestBuilder()
+            builder.method = HttpMethod.Put
+            builder.url(api.baseUrl() + "/groups/" + (payload as String) + "/messages/lastread")
+            builder.accept(ContentType.Application.Json)
+            builder.header("X-API-KEY", api.apiKey.value)
+            builder.setBody(extra as LastReadRequest, typeInfo<LastReadRequest>())
+            builder.method = HttpMethod.Put
+            val response = client.request(builder)
+            if (!response.status.isSuccess()) {
+                return ApiError(response.status.value, response.status.description)
             }
-            val body = response.c().b(cl.a_2(Unit::class, try { typeOf<Unit>() } catch (e: Throwable) { null }))
+            val body = response.body<Unit>()
             ApiSuccess(body as Unit)
         } catch (e: Throwable) {
             when (e) {
@@ -335,19 +337,18 @@ public class o0_2 private constructor(
         (target as ApiClient).apiKey.first { it != null }
         return try {
             val client = api.httpClient
-            val builder = mk.d_2()
-            builder.c(qk.s_2.d)
-            mk.e_2.a(builder, api.baseUrl() + "/users/me/shifts/" + (payload as String))
-            eh_2.d(builder, qk.b_2.a)
-            v5_2.b(builder, "X-API-KEY", api.apiKey.value)
-            builder.d = extra as ShiftRequest
-            builder.b(cl.a_2(ShiftRequest::class, try { typeOf<ShiftRequest>() } catch (e: Throwable) { null }))
-            builder.c(qk.s_2.d)
-            val response = n1.i(builder, client).t() as nk.b_2
-            if (!fh_2.a(response.g())) {
-                return ApiError(response.g().x, response.g().y)
+            val builder = HttpRequestBuilder()
+            builder.method = HttpMethod.Put
+            builder.url(api.baseUrl() + "/users/me/shifts/" + (payload as String))
+            builder.accept(ContentType.Application.Json)
+            builder.header("X-API-KEY", api.apiKey.value)
+            builder.setBody(extra as ShiftRequest, typeInfo<ShiftRequest>())
+            builder.method = HttpMethod.Put
+            val response = client.request(builder)
+            if (!response.status.isSuccess()) {
+                return ApiError(response.status.value, response.status.description)
             }
-            val body = response.c().b(cl.a_2(Unit::class, try { typeOf<Unit>() } catch (e: Throwable) { null }))
+            val body = response.body<Unit>()
             ApiSuccess(body as Unit)
         } catch (e: Throwable) {
             when (e) {
@@ -632,8 +633,8 @@ public class o0_2 private constructor(
 
     @OptIn(InternalCoroutinesApi::class)
     private suspend fun logResponse(): Any? {
-        val response = source as nk.b_2
-        val job = response.c().a().job
+        val response = source as HttpResponse
+        val job = response.call.coroutineContext.job
         // The job is joined first, so the cancelled state read below is final.
         job.join()
         // The cause is read only for a cancelled job. runCatching leaves cause null if
@@ -643,30 +644,10 @@ public class o0_2 private constructor(
         } else {
             null
         }
-        val call = response.c()
-        val builder = mk.d_2()
-        val request = call.d()
-        builder.c(request.b0())
-        builder.d = request.e0()
-        val attributes = builder.f
-        builder.b(attributes.e(mk.h_2.a) as cl.a_2)
-        val url = request.L()
-        val urlBuilder = builder.a
-        urlBuilder.d = url.D
-        urlBuilder.a = url.x
-        urlBuilder.e(url.a())
-        hh_2.f(urlBuilder, url.F.value as String)
-        urlBuilder.e = url.H.value as String
-        urlBuilder.f = url.I.value as String
-        val parameters = qk.n_2(1)
-        parameters.W0(gh_2.c(url.G.value as String))
-        urlBuilder.i = parameters
-        urlBuilder.j = l9.a_2(10, parameters)
-        urlBuilder.g = url.J.value as String
-        urlBuilder.b = url.B
-        builder.c.W0(request.b())
-        km_2.e(attributes, request.getAttributes())
-        (payload as f.a_2).e(extra as hn.a_2, builder, call.e(), cause)
+        val call = response.call
+        // A copy of the sent request: method, body and its type, url, headers and attributes.
+        val builder = HttpRequestBuilder().takeFrom(call.request)
+        (payload as f.a_2).e(extra as hn.a_2, builder, call.response, cause)
         return Unit
     }
 

@@ -692,7 +692,7 @@ class q0_2 : gr.SuspendLambda, pr.e_2 {
                 }
                 if (label <= 2 && failure == null) {
                     lateinit var bodyChannel: ak.f_2
-                    lateinit var typeClass: qr.e_2
+                    lateinit var typeClass: kotlin.reflect.KClass<*>
                     try {
                         val httpResponse = response as nk.b_2
                         // A non-success status returns ApiError with the status code and its
@@ -708,7 +708,7 @@ class q0_2 : gr.SuspendLambda, pr.e_2 {
                     if (failure == null) {
                         // If the GeocodeResponse type cannot be resolved, the body is still read
                         // using the class alone.
-                        var type: qr.b0_2? = null
+                        var type: kotlin.reflect.KType? = null
                         try {
                             type = qr.x_2.c(GeocodeResponse::class.java)
                         } catch (e: Throwable) {

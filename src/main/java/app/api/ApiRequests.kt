@@ -143,9 +143,9 @@ class ApiRequests {
      * @param authRequest The SignInRequest object containing the user's credentials, or null for an empty body.
      * @return The result of the sign-in request, carrying the returned sign-in data on success.
      */
-    suspend fun createSession(api: SocketApi, authRequest: SignInRequest?): ApiResult = try {
+    suspend fun createSession(api: SocketApi, authRequest: SignInRequest?): ApiResult<SignInReturn> = try {
         // Unlike sendJson, sign-in neither waits for an API key nor sends one.
-        val response: HttpResponse = api.apiClient.post(api.region() + "/session") {
+        val response: HttpResponse = api.httpClient.post(api.baseUrl() + "/session") {
             contentType(ContentType.Application.Json)
             setBody(authRequest)
         }
@@ -191,13 +191,13 @@ class ApiRequests {
      * @param awaitApiKey Whether to wait until an API key is available before sending.
      * @return The result of the API request.
      */
-    private suspend inline fun <reified T : Any> sendJson(
+    suspend inline fun <reified T : Any> sendJson(
         api: SocketApi,
         httpMethod: HttpMethod,
         endpoint: String,
         jsonBody: T,
         awaitApiKey: Boolean = true
-    ): ApiResult {
+    ): ApiResult<Unit> {
         // Only when awaitApiKey is set does this wait happen; password reset and support requests
         // skip it and can be sent before any key is held.
         if (awaitApiKey) {
@@ -208,11 +208,11 @@ class ApiRequests {
             api.apiKey.first { it != null }
         }
         return try {
-            val response: HttpResponse = api.apiClient.request {
+            val response: HttpResponse = api.httpClient.request {
                 method = httpMethod
                 // Region and endpoint are joined as plain strings, and every endpoint here starts
-                // with "/", so region() must not end with one.
-                url(api.region() + endpoint)
+                // with "/", so baseUrl() must not end with one.
+                url(api.baseUrl() + endpoint)
                 contentType(ContentType.Application.Json)
                 // Read after the wait, so this is the current key, which can differ from the value
                 // that ended the wait; when the wait is skipped it may still be null.

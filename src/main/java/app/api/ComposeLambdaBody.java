@@ -49,7 +49,7 @@ import gestures.ScrollScopeImpl;
 import gestures.ScrollingLogic;
 import graphics.IconImage;
 import gridchecks.GridChecks;
-import groups.ChatGroup;
+import zd.ChatGroup;
 import input.PointerChange;
 import intrinsics.FloatBox;
 import intrinsics.Intrinsics;
@@ -229,7 +229,7 @@ public final class ComposeLambdaBody implements ComposeFunction2 {
     }
 
 
-    public Unit invokeCase0(Object p0, Object p00)
+    public kotlin.Unit invokeCase0(Object p0, Object p00)
     {
 
         w_2                ON_CREATE     = (w_2) this.first;
@@ -241,7 +241,7 @@ public final class ComposeLambdaBody implements ComposeFunction2 {
         return Unit.INSTANCE;
     }
 
-    public Unit invokeCase1(Object p0, Object p00)
+    public kotlin.Unit invokeCase1(Object p0, Object p00)
     {
 
         ChatGroup      chatGroup      = (ChatGroup) this.first;
@@ -301,7 +301,7 @@ public final class ComposeLambdaBody implements ComposeFunction2 {
         return Unit.INSTANCE;
     }
 
-    public Unit invokeCase2(Object p0, Object p00)
+    public kotlin.Unit invokeCase2(Object p0, Object p00)
     {
 
         MutableState groupName         = (MutableState) this.first;
@@ -386,7 +386,7 @@ public final class ComposeLambdaBody implements ComposeFunction2 {
         return Unit.INSTANCE;
     }
 
-    public Unit invokeCase3(Object p0, Object p00)
+    public kotlin.Unit invokeCase3(Object p0, Object p00)
     {
 
         ShiftReturnModel seriesModel           = (ShiftReturnModel) this.first;
@@ -413,7 +413,7 @@ public final class ComposeLambdaBody implements ComposeFunction2 {
         return Unit.INSTANCE;
     }
 
-    public Unit invokeCase4(Object p0, Object p00){
+    public kotlin.Unit invokeCase4(Object p0, Object p00){
         Modifier2         mediaPlayerModifier      = (Modifier2) this.first;
         ContainerState    mediaPlayerPlaybackSpeed = (ContainerState) this.second;
         ComposableLambda  mediaPlayerContent       = (ComposableLambda) this.third;
@@ -425,7 +425,7 @@ public final class ComposeLambdaBody implements ComposeFunction2 {
         return Unit.INSTANCE;
     }
 
-    public Unit invokeCase5(Object p0, Object p00){
+    public kotlin.Unit invokeCase5(Object p0, Object p00){
 
         BackStackEntry       mediaPlayerContent       = (BackStackEntry) this.first;
         SaveableStateHolder  mediaPlayerPlaybackSpeed = (SaveableStateHolder) this.second;
@@ -438,7 +438,7 @@ public final class ComposeLambdaBody implements ComposeFunction2 {
         return Unit.INSTANCE;
     }
 
-    public Unit invokeCase6(Object p0, Object p00){
+    public kotlin.Unit invokeCase6(Object p0, Object p00){
 
         CoroutineScope     CoroutineScope = (CoroutineScope) this.first;
         SeekableTransition theme          = (SeekableTransition) this.second;
@@ -454,7 +454,7 @@ public final class ComposeLambdaBody implements ComposeFunction2 {
         return Unit.INSTANCE;
     }
 
-    public Unit invokeCase7(Object p0, Object p00){
+    public kotlin.Unit invokeCase7(Object p0, Object p00){
 
         IconImage  dutyStatusIcon    = (IconImage) this.first;
         String     dutyStatusLabel   = (String) this.second;
@@ -467,7 +467,7 @@ public final class ComposeLambdaBody implements ComposeFunction2 {
         return Unit.INSTANCE;
     }
 
-    public Unit invokeCase8(Object p0, Object p00){
+    public kotlin.Unit invokeCase8(Object p0, Object p00){
 
         AnnotatedText widget    = (AnnotatedText) this.first;
         Modifier2     widgetKey = (Modifier2) this.second;
@@ -484,7 +484,7 @@ public final class ComposeLambdaBody implements ComposeFunction2 {
         return Unit.INSTANCE;
     }
 
-    public Unit invokeCase9(Object p0, Object p00){
+    public kotlin.Unit invokeCase9(Object p0, Object p00){
 
 
         DragNode       scrollHorizontal = (DragNode) this.first;
@@ -521,7 +521,7 @@ public final class ComposeLambdaBody implements ComposeFunction2 {
 
         return Unit.INSTANCE;
     }
-    public Unit invokeCase10(Object p0, Object p00){
+    public kotlin.Unit invokeCase10(Object p0, Object p00){
 
         FloatBox         d      = (FloatBox) this.first;
         ScrollingLogic   state1 = (ScrollingLogic) this.second;
@@ -540,7 +540,7 @@ public final class ComposeLambdaBody implements ComposeFunction2 {
         d.value += scrollAxis;
         return Unit.INSTANCE;
     }
-    public Unit invokeCase11(Object p0, Object p00){
+    public kotlin.Unit invokeCase11(Object p0, Object p00){
 
         Function0           FxA       = (Function0) this.third;
         Modifier2           Modifier  = (Modifier2) this.first;
@@ -552,7 +552,7 @@ public final class ComposeLambdaBody implements ComposeFunction2 {
         AgencyScreens.joinAgencyRoute(FxA, Modifier, viewModel, composer, ComposeRuntime.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
-    public Unit invokeCase12(Object p0, Object p00){
+    public kotlin.Unit invokeCase12(Object p0, Object p00){
 
         ComposeFunction1 validate     = (ComposeFunction1) this.second;
         JoinRequest      request      = (JoinRequest) this.first;
@@ -577,7 +577,7 @@ public final class ComposeLambdaBody implements ComposeFunction2 {
         composer.skipToGroupEnd();
         return Unit.INSTANCE;
     }
-    public Unit invokeCase13(Object p0, Object p00){
+    public kotlin.Unit invokeCase13(Object p0, Object p00){
 
 
         Navigator                  onNavigateToJoin = (Navigator) this.first;
@@ -591,7 +591,7 @@ public final class ComposeLambdaBody implements ComposeFunction2 {
         return Unit.INSTANCE;
     }
 
-    public Unit invokeCase14(Object p0, Object p00){
+    public kotlin.Unit invokeCase14(Object p0, Object p00){
 
         ComposableLambda headerContent = (ComposableLambda) this.first;
 
@@ -606,7 +606,7 @@ public final class ComposeLambdaBody implements ComposeFunction2 {
     }
 
 
-    public Unit invokeCase15(Object p0, Object p00){
+    public kotlin.Unit invokeCase15(Object p0, Object p00){
         Modifier2   Modifier      = (Modifier2) this.first;
         ScrollState paddingValues = (ScrollState) this.second;
 
@@ -649,7 +649,7 @@ public final class ComposeLambdaBody implements ComposeFunction2 {
 
     }
 
-    public Unit invokeCase16(Object p0, Object p00){
+    public kotlin.Unit invokeCase16(Object p0, Object p00){
 
         ComposeFunction2 leadingIcon  = (ComposeFunction2) this.first;
         ComposeFunction2 trailingIcon = (ComposeFunction2) this.second;
@@ -702,7 +702,7 @@ public final class ComposeLambdaBody implements ComposeFunction2 {
 
     }
 
-    public Unit invokeCase17(Object p0, Object p00){
+    public kotlin.Unit invokeCase17(Object p0, Object p00){
 
         SnapshotState   toShape     = (SnapshotState) this.first;
         IndicatorColors colorScheme = (IndicatorColors) this.second;
@@ -732,7 +732,7 @@ public final class ComposeLambdaBody implements ComposeFunction2 {
 
 
     }
-    public Unit invokeCase18(Object p0, Object p00){
+    public kotlin.Unit invokeCase18(Object p0, Object p00){
 
         ContainerStyle   enabled  = (ContainerStyle) this.first;
         Modifier2        modifier = (Modifier2) this.second;
@@ -745,7 +745,7 @@ public final class ComposeLambdaBody implements ComposeFunction2 {
         return Unit.INSTANCE;
     }
 
-    public Unit invokeCase19(Object p0, Object p00){
+    public kotlin.Unit invokeCase19(Object p0, Object p00){
 
         String    showDialog = (String) this.first;
         Function0 onDismiss  = (Function0) this.third;
@@ -759,7 +759,7 @@ public final class ComposeLambdaBody implements ComposeFunction2 {
     }
 
 
-    public Unit invokeCase20(Object p0, Object p00){
+    public kotlin.Unit invokeCase20(Object p0, Object p00){
 
         ArrayList      provider             = (ArrayList) this.first;
         PagerState     vCard                = (DefaultPagerState) this.second;
@@ -807,7 +807,7 @@ public final class ComposeLambdaBody implements ComposeFunction2 {
     }
 
 
-    public Unit invokeCase21(Object p0, Object p00){
+    public kotlin.Unit invokeCase21(Object p0, Object p00){
 
         List           list           = (List) this.first;
         PagerState     pagerState     = (PagerState) this.second;

@@ -26,17 +26,17 @@ public final class FlowCollectorWrapper implements flow.Flow {
     public final Object collect(flow.FlowCollector collector, coroutines.Continuation continuation) {
         switch (kind) {
             case 0: {
-                Object result = ((flow.Flow) delegate).collect(new ResumableAction(0, collector, (CachedFlowProvider) context), continuation);
+                Object result = ((kotlinx.coroutines.flow.Flow) delegate).collect(new ResumableAction(0, collector, (CachedFlowProvider) context), continuation);
                 // A suspended collect returns COROUTINE_SUSPENDED so the caller suspends too. Any
                 // other result is reported as Unit.
                 return result != intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? core.Unit.INSTANCE : result;
             }
             case 1: {
-                Object result = ((flow.BaseFlow) delegate).collect(new ResumableAction(2, collector, (SessionRepository) context), continuation);
+                Object result = ((kotlinx.coroutines.flow.Flow) delegate).collect(new ResumableAction(2, collector, (SessionRepository) context), continuation);
                 return result != intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? core.Unit.INSTANCE : result;
             }
             case 2: {
-                Object result = ((flow.Flow) delegate).collect(new ResumableAction(5, collector, (app.network.SuspendBlockAlt) context), continuation);
+                Object result = ((kotlinx.coroutines.flow.Flow) delegate).collect(new ResumableAction(5, collector, (app.network.SuspendBlockAlt) context), continuation);
                 return result != intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? core.Unit.INSTANCE : result;
             }
             case 3: {
@@ -56,7 +56,7 @@ public final class FlowCollectorWrapper implements flow.Flow {
                 return result != intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? core.Unit.INSTANCE : result;
             }
             default: {
-                Object result = ((flow.Flow) delegate).collect(new ResumableAction(11, collector, (motion.MotionValue) context), continuation);
+                Object result = ((kotlinx.coroutines.flow.Flow) delegate).collect(new ResumableAction(11, collector, (motion.MotionValue) context), continuation);
                 return result != intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? core.Unit.INSTANCE : result;
             }
         }

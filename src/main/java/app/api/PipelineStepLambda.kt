@@ -27,7 +27,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.Job
-import logging.LogConfig
+import co.touchlab.kermit.LoggerConfig as LogConfig
 import logging.LogLevel
 import pipeline.PipelineScope
 import protocol.Unsubscribe

@@ -13,7 +13,6 @@ import app.drawable.SwitchCallable;
 
 import checks.Intrinsics;
 
-import common.LoggerBase;
 import common.StateFactory;
 
 import coroutines.BuildersKt;
@@ -26,7 +25,7 @@ import jobs.UserRepository;
 
 import log.LogLevel;
 import log.Logger2;
-import log.LoggerConfig;
+import co.touchlab.kermit.LoggerConfig;
 
 import network.NetworkClient;
 
@@ -56,7 +55,7 @@ public final class AutoSession extends Session implements DefaultLifecycleObserv
         this.userRepository = userRepository;
         this.settingsRepository = settingsRepository;
         this.jobsRepository = jobsRepository;
-        LoggerBase defaults = Logger2.DEFAULTS;
+        qb.h_2 defaults = Logger2.DEFAULTS;
         LoggerConfig config = (LoggerConfig) defaults.config;
         this.logger = new Logger2(config, "AutoSession");
         // The state registry is taken from the holder here and is only restored at the end of the
@@ -65,8 +64,8 @@ public final class AutoSession extends Session implements DefaultLifecycleObserv
         TaggedHolder holder = new TaggedHolder(factory);
         this.state = (StateRegistry) holder.extra;
         this.surfaceListener = new SurfaceListener(this);
-        LogLevel logLevel = LogLevel.Debug;
-        if (config.level.compareTo(logLevel) <= 0) {
+        co.touchlab.kermit.Severity logLevel = LogLevel.Debug;
+        if (config.getMinSeverity().compareTo(logLevel) <= 0) {
             this.logger.write("AutoSession", "AA - AutoSession: init", null, logLevel);
         }
         // Without this registration, the onCreate, onStart and onStop overrides below would never
@@ -84,8 +83,8 @@ public final class AutoSession extends Session implements DefaultLifecycleObserv
     public final void onCreate(LifecycleOwner owner) {
         Logger2 logger = this.logger;
         String tag = logger.tag;
-        LogLevel logLevel = LogLevel.Debug;
-        if (((LoggerConfig) logger.config).level.compareTo(logLevel) <= 0) {
+        co.touchlab.kermit.Severity logLevel = LogLevel.Debug;
+        if (((LoggerConfig) logger.config).getMinSeverity().compareTo(logLevel) <= 0) {
             logger.write(tag, "AA - AutoSession: onCreate", null, logLevel);
         }
         // The surface listener is registered with the host on each create, and the call goes
@@ -102,8 +101,8 @@ public final class AutoSession extends Session implements DefaultLifecycleObserv
     public final void onStart(LifecycleOwner owner) {
         Logger2 logger = this.logger;
         String tag = logger.tag;
-        LogLevel logLevel = LogLevel.Debug;
-        if (((LoggerConfig) logger.config).level.compareTo(logLevel) <= 0) {
+        co.touchlab.kermit.Severity logLevel = LogLevel.Debug;
+        if (((LoggerConfig) logger.config).getMinSeverity().compareTo(logLevel) <= 0) {
             logger.write(tag, "AA - AutoSession: onStart", null, logLevel);
         }
         // Each start launches session work in this session's lifecycle scope. Start and stop use
@@ -124,8 +123,8 @@ public final class AutoSession extends Session implements DefaultLifecycleObserv
     public final void onStop(LifecycleOwner owner) {
         Logger2 logger = this.logger;
         String tag = logger.tag;
-        LogLevel logLevel = LogLevel.Debug;
-        if (((LoggerConfig) logger.config).level.compareTo(logLevel) <= 0) {
+        co.touchlab.kermit.Severity logLevel = LogLevel.Debug;
+        if (((LoggerConfig) logger.config).getMinSeverity().compareTo(logLevel) <= 0) {
             logger.write(tag, "AA - AutoSession: onStop", null, logLevel);
         }
         // The stop task is launched in the same lifecycle scope, which stays alive after onStop

@@ -13,7 +13,7 @@ import lang.Unit;
 
 import log.LogLevel;
 import log.Logger2;
-import log.LoggerConfig;
+import co.touchlab.kermit.LoggerConfig;
 
 import suspending.SuspendLambda;
 
@@ -42,7 +42,7 @@ public final class DataSaveContinuation extends SuspendLambda implements Functio
                 // never waits on it.
                 DataSaveContinuation continuation = (DataSaveContinuation) create(Continuation.of((kotlin.coroutines.Continuation) obj2), 
 str);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 continuation.invokeSuspend(unit);
                 return unit;
             }
@@ -50,7 +50,7 @@ str);
                 List list = (List) obj;
                 DataSaveContinuation continuation = (DataSaveContinuation) create(Continuation.of((kotlin.coroutines.Continuation) obj2), 
 list);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 continuation.invokeSuspend(unit);
                 return unit;
             }
@@ -82,8 +82,8 @@ list);
                 ResultKt.throwOnFailure(obj);
                 Logger2 logger = this.screen.logger;
                 String tag = logger.tag;
-                LogLevel logLevel = LogLevel.Verbose;
-                if (((LoggerConfig) logger.config).level.compareTo(logLevel) <= 0) {
+                co.touchlab.kermit.Severity logLevel = LogLevel.Verbose;
+                if (((LoggerConfig) logger.config).getMinSeverity().compareTo(logLevel) <= 0) {
                     logger.write(tag, "API Key Collected", null, logLevel);
                 }
                 MainScreen mainScreen = this.screen;

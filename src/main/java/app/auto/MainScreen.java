@@ -44,7 +44,6 @@ import com.seldenor.bryx911.R;
 import com.google.android.gms.internal.mlkit_genai_summarization.qg;
 import com.google.android.gms.internal.mlkit_genai_summarization.u_2;
 
-import common.LoggerBase;
 
 import compose.ComposeRuntime;
 import compose.MutableState;
@@ -70,7 +69,7 @@ import app.jobs.SettingsRepository;
 
 import log.LogLevel;
 import log.Logger2;
-import log.LoggerConfig;
+import co.touchlab.kermit.LoggerConfig;
 
 import restrictions.TemplateRestrictions;
 
@@ -112,7 +111,7 @@ public final class MainScreen implements LifecycleOwner {
         this.settingsRepository = settingsRepository;
         this.jobsRepository = jobsRepository;
         this.selectedJobId = selectedJobId;
-        LoggerBase defaults = Logger2.DEFAULTS;
+        qb.h_2 defaults = Logger2.DEFAULTS;
         LoggerConfig config = (LoggerConfig) defaults.config;
         this.logger = new Logger2(config, "AutoMainScreen");
         // Both lists start empty, so buildTemplate can iterate them before any data arrives.
@@ -121,8 +120,8 @@ public final class MainScreen implements LifecycleOwner {
         this.jobEntries = lists;
         // Map follow is on by default.
         this.mapFollow = ComposeRuntime.mutableStateOf(Boolean.TRUE);
-        LogLevel logLevel = LogLevel.Debug;
-        if (config.level.compareTo(logLevel) <= 0) {
+        co.touchlab.kermit.Severity logLevel = LogLevel.Debug;
+        if (config.getMinSeverity().compareTo(logLevel) <= 0) {
             this.logger.write("AutoMainScreen", "AA - AutoMainScreen: init", null, logLevel);
         }
         // Tasks run in this screen's lifecycle scope and end with it. The job-detail task starts
@@ -201,8 +200,8 @@ public final class MainScreen implements LifecycleOwner {
         CarIconValidator rowIconValidator = CarIconValidator.ROW;
         Logger2 logger = this.logger;
         String tag = logger.tag;
-        LogLevel logLevel = LogLevel.Debug;
-        if (((LoggerConfig) logger.config).level.compareTo(logLevel) <= 0) {
+        co.touchlab.kermit.Severity logLevel = LogLevel.Debug;
+        if (((LoggerConfig) logger.config).getMinSeverity().compareTo(logLevel) <= 0) {
             logger.write(tag, "AA - AutoMainScreen: onGetTemplate", null, logLevel);
         }
         // The loading list is shown until the API key state is known.

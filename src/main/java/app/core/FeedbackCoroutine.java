@@ -89,19 +89,19 @@ public final class FeedbackCoroutine extends SuspendLambda implements ComposeFun
                 // Each mode runs a new copy, so this instance's fields stay unchanged. Unit is
                 // returned, not the value from invokeSuspend.
                 FeedbackCoroutine feedbackCoroutine = (FeedbackCoroutine) create(continuation, scope);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 feedbackCoroutine.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
                 FeedbackCoroutine feedbackCoroutine2 = (FeedbackCoroutine) create(continuation, scope);
-                Unit unit2 = Unit.INSTANCE;
+                kotlin.Unit unit2 = Unit.INSTANCE;
                 feedbackCoroutine2.invokeSuspend(unit2);
                 return unit2;
             }
             default: {
                 FeedbackCoroutine feedbackCoroutine3 = (FeedbackCoroutine) create(continuation, scope);
-                Unit unit3 = Unit.INSTANCE;
+                kotlin.Unit unit3 = Unit.INSTANCE;
                 feedbackCoroutine3.invokeSuspend(unit3);
                 return unit3;
             }
@@ -110,7 +110,7 @@ public final class FeedbackCoroutine extends SuspendLambda implements ComposeFun
 
     @Override // suspension.SuspendLambda
     public final Object invokeSuspend(Object data) {
-        Unit result = Unit.INSTANCE;
+        kotlin.Unit result = Unit.INSTANCE;
         switch (mode) {
             case 0: {
                 // A failed resume result is rethrown before any work starts.

@@ -1,8 +1,16 @@
 package app.core
 
-import com.google.android.gms.internal.mlkit_genai_summarization.eh_2
-import com.google.android.gms.internal.mlkit_genai_summarization.fh_2
-import com.google.android.gms.internal.mlkit_genai_summarization.v5_2
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.url
+import io.ktor.client.request.accept
+import io.ktor.client.request.header
+import io.ktor.client.request.parameter
+import io.ktor.client.request.request
+import io.ktor.http.HttpMethod
+import io.ktor.http.ContentType
+import io.ktor.http.isSuccess
+import io.ktor.util.reflect.TypeInfo
+
 import messages.MessageReturnModel
 import app.network.ApiError
 import network.ApiKeyPredicate
@@ -84,20 +92,20 @@ class GroupMessagesCoroutine private constructor(
                 try {
                     val client = api.lazyClient
 
-                    val builder = mk.d_2()
-                    mk.e_2.a(builder, api.getRegion() + "/groups/" + (extra as String) + "/messages")
-                    eh_2.d(builder, qk.b_2.a)
-                    v5_2.b(builder, "X-API-KEY", api.apiClient.value)
+                    val builder = HttpRequestBuilder()
+                    builder.url(api.getRegion() + "/groups/" + (extra as String) + "/messages")
+                    builder.accept(ContentType.Application.Json)
+                    builder.header("X-API-KEY", api.apiClient.value)
                     // The server takes seconds, so 5,500 ms is sent as 5; the fraction is
                     // truncated.
-                    v5_2.c(builder, "before", (timeMillis / 1000).toInt())
-                    builder.c(qk.s_2.b)
+                    builder.parameter("before", (timeMillis / 1000).toInt())
+                    builder.method = HttpMethod.Get
 
-                    val res = n1.i(builder, client).t() as nk.b_2
+                    val res = client.request(builder)
 
                     // A non-success status returns early as ApiError without reading the body.
-                    if (!fh_2.a(res.g())) {
-                        return ApiError(res.g().x, res.g().y)
+                    if (!res.status.isSuccess()) {
+                        return ApiError(res.status.value, res.status.description)
                     }
 
                     // If the reified type cannot be built, null is passed and decoding relies on
@@ -107,7 +115,7 @@ class GroupMessagesCoroutine private constructor(
                     } catch (e: Throwable) {
                         null
                     }
-                    val messages = res.c().b(cl.a_2(List::class, type))
+                    val messages = res.call.bodyNullable(TypeInfo(List::class, type))
 
                     @Suppress("UNCHECKED_CAST")
                     SuccessResult(messages as List<MessageReturnModel>)

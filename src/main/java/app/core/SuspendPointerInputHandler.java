@@ -33,7 +33,7 @@ public final class SuspendPointerInputHandler implements PointerInputEventHandle
       p9.g_2 defaults = r0.f2_2.a;
       r0.y0_2 pressScope = new r0.y0_2(pointerScope);
       Object result = bs.d0_2.m(new TapGestureBlock(pointerScope, onPress, onTap, pressScope, null), continuation);
-      ar.c0_2 unit = ar.c0_2.a;
+      kotlin.Unit unit = ar.c0_2.a;
       Object suspended = fr.a_2.COROUTINE_SUSPENDED;
       // Any result other than COROUTINE_SUSPENDED becomes Unit; the suspend marker is passed
       // through so the caller suspends.

@@ -45,25 +45,25 @@ public final class TaskCoroutine extends gr.i implements pr.e_2 {
                 return ((TaskCoroutine) r((kotlin.coroutines.Continuation) obj2, (w5.b_2) obj)).v(ar.c0_2.a);
             case 2: {
                 TaskCoroutine taskCoroutine = (TaskCoroutine) r((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);
-                ar.c0_2 unit = ar.c0_2.a;
+                kotlin.Unit unit = ar.c0_2.a;
                 taskCoroutine.v(unit);
                 return unit;
             }
             case 3: {
                 TaskCoroutine taskCoroutine = (TaskCoroutine) r((kotlin.coroutines.Continuation) obj2, (w5.b_2) obj);
-                ar.c0_2 unit = ar.c0_2.a;
+                kotlin.Unit unit = ar.c0_2.a;
                 taskCoroutine.v(unit);
                 return unit;
             }
             case 4: {
                 TaskCoroutine taskCoroutine = (TaskCoroutine) r((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);
-                ar.c0_2 unit = ar.c0_2.a;
+                kotlin.Unit unit = ar.c0_2.a;
                 taskCoroutine.v(unit);
                 return unit;
             }
             case 5: {
                 TaskCoroutine taskCoroutine = (TaskCoroutine) r((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);
-                ar.c0_2 unit = ar.c0_2.a;
+                kotlin.Unit unit = ar.c0_2.a;
                 taskCoroutine.v(unit);
                 return unit;
             }
@@ -107,7 +107,7 @@ public final class TaskCoroutine extends gr.i implements pr.e_2 {
     @Override
     public final Object v(Object outcome) {
         int index = this.caseIndex;
-        ar.c0_2 unit = ar.c0_2.a;
+        kotlin.Unit unit = ar.c0_2.a;
         Object second = this.context;
         Object first = this.input;
         switch (index) {

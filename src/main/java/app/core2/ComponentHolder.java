@@ -144,7 +144,7 @@ import java.util.function.Supplier;
 import java.util.zip.Adler32;
 
 import lang.Intrinsics;
-import lang.KClass;
+import kotlin.reflect.KClass;
 
 import logging.Logging;
 

@@ -36,7 +36,7 @@ class ChapterPagingSource(
             // The first load has no key and starts at page 0.
             val page = params.key ?: 0
             val result = withContext(Dispatchers.IO) {
-                app.network.AgencyOrJoinRequestFetch(page = page)
+                repository.fetchJoinRequests(page)
             }
 
             when (result) {
@@ -50,7 +50,7 @@ class ChapterPagingSource(
                     )
                 }
                 is GenericError -> LoadResult.Error(result.error)
-                is ApiError, is OfflineResult -> LoadResult.Error(Exception("Something went wrong"))
+                else -> LoadResult.Error(Exception("Something went wrong"))
             }
         } catch (e: Exception) {
             // Thrown exceptions are returned as an error page rather than propagated.

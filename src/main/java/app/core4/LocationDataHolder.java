@@ -13,7 +13,7 @@ import location.LocationClient;
 import locationinfo.LocationApiInfo;
 
 import logs.Logger2;
-import logs.LoggerConfig;
+import co.touchlab.kermit.LoggerConfig;
 
 public final class LocationDataHolder {
 

@@ -38,7 +38,7 @@ class SearchPagingSource(
             val page = params.key ?: 0
             val result = withContext(Dispatchers.IO) {
                // Every page sends the same query; a different query needs a new source.
-               app.network.AgenciesRequest(page = page, name = query)
+               repository.searchAgencies(page, query)
             }
 
             when (result) {
@@ -52,7 +52,7 @@ class SearchPagingSource(
                     )
                 }
                 is GenericError -> LoadResult.Error(result.error)
-                is ApiError, is OfflineResult -> LoadResult.Error(Exception("Something went wrong"))
+                else -> LoadResult.Error(Exception("Something went wrong"))
             }
         } catch (e: Exception) {
             // Any exception is reported as an error page.

@@ -67,7 +67,7 @@ class SummaryLoader(
                     MediatorResult.Success(entries.isEmpty())
                 }
                 is GenericError -> MediatorResult.Error(result.error)
-                is ApiError, is OfflineResult -> MediatorResult.Error(Exception("Something went wrong"))
+                else -> MediatorResult.Error(Exception("Something went wrong"))
             }
         } catch (e: Exception) {
             MediatorResult.Error(e)

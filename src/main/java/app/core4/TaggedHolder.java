@@ -539,7 +539,7 @@ public final class TaggedHolder implements WordBoundaryFinder, StateSink, Factor
         switch (this.kind) {
             case 10: {
                 Context appContext = (Context) ((ValueHolder) this.payload).value;
-                CoroutineContext blockingDispatcher = (CoroutineContext) ((ValueSource) this.extra).provide();
+                kotlin.coroutines.CoroutineContext blockingDispatcher = (kotlin.coroutines.CoroutineContext) ((ValueSource) this.extra).provide();
                 Intrinsics.checkNotNullParameter(appContext, "appContext");
                 Intrinsics.checkNotNullParameter(blockingDispatcher, "blockingDispatcher");
                 // Every kind 10 call builds a new data store, running on a scope made from the

@@ -20,9 +20,9 @@ import qr.Intrinsics;
 
 import er.Continuation;
 
-import zj.HttpClient;
+import io.ktor.client.HttpClient;
 
-import nk.HttpResponse;
+import io.ktor.client.statement.HttpResponse;
 
 /**
  * One lambda class with two jobs chosen by kind. Kind 0 handles an HTTP response, and kind 1 picks
@@ -62,7 +62,7 @@ public final class SuspendWork extends SuspendLambda implements Function3 {
                 // calls.
                 SuspendWork suspendWork = new SuspendWork((HttpClient) this.second, (f.ResponseCallback) this.captured, Continuation.of((kotlin.coroutines.Continuation) p3));
                 suspendWork.first = p2;
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 // Kind 0 always returns Unit, whatever invokeSuspend gives back.
                 suspendWork.invokeSuspend(unit);
                 return unit;

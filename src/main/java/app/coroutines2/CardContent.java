@@ -52,7 +52,7 @@ public final class CardContent implements pr.f_2 {
     }
   }
 
-  private ar.c0_2 showItemText(CardItem item, f2.t_2 composer, int changed) {
+  private kotlin.Unit showItemText(CardItem item, f2.t_2 composer, int changed) {
     int dirty = changed;
     if ((changed & 6) == 0) {
       // With bit 3 (value 8) clear the item is checked with composer.f, otherwise with composer.h.
@@ -71,7 +71,7 @@ public final class CardContent implements pr.f_2 {
     return ar.c0_2.a;
   }
 
-  private ar.c0_2 showButtonText(ButtonScope item, f2.t_2 composer, int changed) {
+  private kotlin.Unit showButtonText(ButtonScope item, f2.t_2 composer, int changed) {
     // This kind derives no dirty bits of its own. Mask 17 is bit 0 plus bit 4, and exactly 16
     // passes false as the second argument.
     if (composer.Q(changed & 1, (changed & 17) != 16)) {
@@ -83,7 +83,7 @@ public final class CardContent implements pr.f_2 {
     return ar.c0_2.a;
   }
 
-  private ar.c0_2 showAlternateItemText(CardItem item, f2.t_2 composer, int changed) {
+  private kotlin.Unit showAlternateItemText(CardItem item, f2.t_2 composer, int changed) {
     int dirty = changed;
     if ((changed & 6) == 0) {
       dirty |= ((changed & 8) == 0 ? composer.f(item) : composer.h(item)) ? 4 : 2;
@@ -100,7 +100,7 @@ public final class CardContent implements pr.f_2 {
     return ar.c0_2.a;
   }
 
-  private ar.c0_2 showLazyItemText(x0.c_2 item, f2.t_2 composer, int changed) {
+  private kotlin.Unit showLazyItemText(x0.c_2 item, f2.t_2 composer, int changed) {
     if (composer.Q(changed & 1, (changed & 17) != 16)) {
       TextButtonLabel.draw(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
     } else {
@@ -110,7 +110,7 @@ public final class CardContent implements pr.f_2 {
     return ar.c0_2.a;
   }
 
-  private ar.c0_2 showSummaryCard(SettingGroupScope item, f2.t_2 composer, int changed) {
+  private kotlin.Unit showSummaryCard(SettingGroupScope item, f2.t_2 composer, int changed) {
     if (composer.Q(changed & 1, (changed & 17) != 16)) {
       // 8 serves as both the column's padding and the heading's bottom padding.
       float padding = 8;
@@ -159,7 +159,7 @@ public final class CardContent implements pr.f_2 {
     return ar.c0_2.a;
   }
 
-  private ar.c0_2 showCardText(SettingGroupScope item, f2.t_2 composer, int changed) {
+  private kotlin.Unit showCardText(SettingGroupScope item, f2.t_2 composer, int changed) {
     if (composer.Q(changed & 1, (changed & 17) != 16)) {
       b4.n0_2 headingStyle = ((TextStyles)composer.j(TextStyleLocal.local)).headingStyle;
       Modifier2 paddedModifier = androidx.compose.foundation.layout.b_2.g(ModifierCompanion.INSTANCE, 8);
@@ -171,7 +171,7 @@ public final class CardContent implements pr.f_2 {
     return ar.c0_2.a;
   }
 
-  private ar.c0_2 showAnimatedCard(m0.z_2 item, f2.t_2 composer, int changed) {
+  private kotlin.Unit showAnimatedCard(m0.z_2 item, f2.t_2 composer, int changed) {
     // Unlike the other kinds, this one never reads changed. It wraps kind 4 in a surface and
     // passes the same text along.
     Modifier2 paddedModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 8);

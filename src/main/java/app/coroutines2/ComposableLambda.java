@@ -94,7 +94,7 @@ public final class ComposableLambda implements ComposeFunction2 {
     public final Object invoke(Object arg1, Object arg2) {
         EmptyMarker empty = Sentinels.EMPTY;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        VoidResult unit = VoidResult.INSTANCE;
+        kotlin.Unit unit = VoidResult.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         // Cases 0 to 27 are named. Any other kind, including negatives, falls to default, which

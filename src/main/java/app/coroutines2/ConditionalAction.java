@@ -30,7 +30,7 @@ public final class ConditionalAction implements ComposeFunction1 {
     }
   }
 
-  private ar.c0_2 runIfInactive(Throwable it) {
+  private kotlin.Unit runIfInactive(Throwable it) {
     if (!state.isActive()) {
       callback.a();
     }

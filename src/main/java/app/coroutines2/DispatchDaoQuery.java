@@ -42,7 +42,7 @@ public final class DispatchDaoQuery implements ComposeFunction1 {
         // callers see the original exception type.
         try {
             int i = this.variant;
-            Unit unit = Unit.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             switch (i) {
                 case 0:
                     TimelineScope animateChange = (TimelineScope) obj;

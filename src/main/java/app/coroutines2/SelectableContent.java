@@ -65,7 +65,7 @@ public final class SelectableContent implements pr.e_2 {
     @Override
     public Object o(Object composerObject, Object changedObject) {
         int kind = this.kind;
-        ar.c0_2 unit = ar.c0_2.a;
+        kotlin.Unit unit = ar.c0_2.a;
         switch (kind) {
             case 0: {
                 ToggleColors colors = (ToggleColors) this.primary;

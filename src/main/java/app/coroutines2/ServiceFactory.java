@@ -72,7 +72,7 @@ public final class ServiceFactory implements pr.a_2 {
                 return SizeDefaults.INSTANCE;
             }
             case 16:
-                return new rt.f_2();
+                return new okio.Buffer();
             case 17:
                 return new v0.w_2(0);
             case 18:
@@ -87,8 +87,8 @@ public final class ServiceFactory implements pr.a_2 {
                 return w1.i.a;
             }
             case 21: {
-                rt.s_2 fileSystem = rt.l.x;
-                rt.v_2 directory = rt.l.y.e("coil3_disk_cache");
+                okio.FileSystem fileSystem = rt.l.x;
+                okio.Path directory = rt.l.y.resolve("coil3_disk_cache");
                 long maxSize = 10485760L;
                 // The cache takes 2% of the disk, kept between 10 MB and 250 MB
                 try {
@@ -119,30 +119,30 @@ public final class ServiceFactory implements pr.a_2 {
             case 26:
                 return ws.h_2.b;
             case 27: {
-                b0.b_2 application = zt.a_2.b;
+                org.koin.core.Koin application = org.koin.core.context.GlobalContext.INSTANCE.getOrNull();
                 // Kinds 27 to 29 all throw until the Koin application is set.
                 if(application == null) {
                     throw new IllegalStateException("KoinApplication has not been started");
                 }
                 wt.b_2 qualifier = new wt.b_2(0);
-                return new wt.a_2(application, qualifier);
+                return new org.koin.compose.ComposeContextWrapper<Object>(application, qualifier);
             }
             case 28: {
-                b0.b_2 application = zt.a_2.b;
+                org.koin.core.Koin application = org.koin.core.context.GlobalContext.INSTANCE.getOrNull();
                 if(application == null) {
                     throw new IllegalStateException("KoinApplication has not been started");
                 }
-                lu.a_2 scope = ((ju.a_2) application.A).d;
+                org.koin.core.scope.Scope scope = application.getScopeRegistry().getRootScope();
                 // Kind 29 reads the scope when invoked rather than now.
                 ServiceFactory factory = new ServiceFactory(29);
-                return new wt.a_2(scope, factory);
+                return new org.koin.compose.ComposeContextWrapper<Object>(scope, factory);
             }
             default: {
-                b0.b_2 application = zt.a_2.b;
+                org.koin.core.Koin application = org.koin.core.context.GlobalContext.INSTANCE.getOrNull();
                 if(application == null) {
                     throw new IllegalStateException("KoinApplication has not been started");
                 }
-                return ((ju.a_2) application.A).d;
+                return application.getScopeRegistry().getRootScope();
             }
         }
     }

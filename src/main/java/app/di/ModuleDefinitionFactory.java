@@ -23,8 +23,8 @@ import app.jobs.SessionRepository;
 import app.jobs.SettingsRepository;
 import app.network.DeviceRepository;
 import com.seldenor.shared.data.Database;
-import hu.ParametersHolder;
-import lu.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import network.lifecycle.NetworkLifecycleObserver;
 import pr.Function2;
 import qr.Reflection;
@@ -59,14 +59,14 @@ public final class ModuleDefinitionFactory implements Function2 {
                 Scope scope = (Scope) obj;
                 // The first lookup in each case carries a label and obj2; later lookups pass
                 // nulls. Cases 0–13 use "$this$viewModel", and 14 onward use "$this$single".
-                Object session = scope.a(null, null, p0.j_2.p(scope, "$this$viewModel", (ParametersHolder) obj2, "it", SessionRepository.class));
-                Object settings = scope.a(null, null, Reflection.getOrCreateKotlinClass(SettingsRepository.class));
-                Object pinLock = scope.a(null, null, Reflection.getOrCreateKotlinClass(PinLockManager.class));
-                Object jobs = scope.a(null, null, Reflection.getOrCreateKotlinClass(JobsRepository.class));
-                Object conversations = scope.a(null, null, Reflection.getOrCreateKotlinClass(ConversationRepository.class));
-                Object map = scope.a(null, null, Reflection.getOrCreateKotlinClass(MapRepository.class));
-                Object agencies = scope.a(null, null, Reflection.getOrCreateKotlinClass(AgenciesRepository.class));
-                ReportRepository report = (ReportRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(ReportRepository.class));
+                Object session = scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SessionRepository.class), null, null);
+                Object settings = scope.get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null);
+                Object pinLock = scope.get(Reflection.getOrCreateKotlinClass(PinLockManager.class), null, null);
+                Object jobs = scope.get(Reflection.getOrCreateKotlinClass(JobsRepository.class), null, null);
+                Object conversations = scope.get(Reflection.getOrCreateKotlinClass(ConversationRepository.class), null, null);
+                Object map = scope.get(Reflection.getOrCreateKotlinClass(MapRepository.class), null, null);
+                Object agencies = scope.get(Reflection.getOrCreateKotlinClass(AgenciesRepository.class), null, null);
+                ReportRepository report = (ReportRepository) scope.get(Reflection.getOrCreateKotlinClass(ReportRepository.class), null, null);
                 // The eight arguments follow SettingsViewModel's constructor order, with
                 // ReportRepository last; swapping two of them fails only at the cast.
                 return new SettingsViewModel((SessionRepository) session, (SettingsRepository) settings, (PinLockManager) pinLock, (JobsRepository) jobs, (ConversationRepository) conversations, (MapRepository) map, (AgenciesRepository) agencies, report);
@@ -75,129 +75,125 @@ public final class ModuleDefinitionFactory implements Function2 {
                 Scope scope = (Scope) obj;
                 // The value must be an Application, not just a Context, or the cast on return
                 // fails.
-                Object application = scope.a(null, null, p0.j_2.p(scope, "$this$viewModel", (ParametersHolder) obj2, "it", Application.class));
-                Object audio = scope.a(null, null, Reflection.getOrCreateKotlinClass(AudioStreamFetcher.class));
-                SettingsRepository settings = (SettingsRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(SettingsRepository.class));
+                Object application = scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Application.class), null, null);
+                Object audio = scope.get(Reflection.getOrCreateKotlinClass(AudioStreamFetcher.class), null, null);
+                SettingsRepository settings = (SettingsRepository) scope.get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null);
                 // Both AudioStreamFetcher (21) and SettingsRepository (17) are shared services
                 // defined further down.
                 return new StreamingViewModel((Application) application, (AudioStreamFetcher) audio, settings);
             }
             case 2: {
                 Scope scope = (Scope) obj;
-                Object session = scope.a(null, null, p0.j_2.p(scope, "$this$viewModel", (ParametersHolder) obj2, "it", SessionRepository.class));
-                Object settings = scope.a(null, null, Reflection.getOrCreateKotlinClass(SettingsRepository.class));
-                DeviceRepository device = (DeviceRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(DeviceRepository.class));
+                Object session = scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SessionRepository.class), null, null);
+                Object settings = scope.get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null);
+                DeviceRepository device = (DeviceRepository) scope.get(Reflection.getOrCreateKotlinClass(DeviceRepository.class), null, null);
                 return new DeviceViewModel((SessionRepository) session, (SettingsRepository) settings, device);
             }
             case 3: {
                 Scope scope = (Scope) obj;
-                Object session = scope.a(null, null, p0.j_2.p(scope, "$this$viewModel", (ParametersHolder) obj2, "it", SessionRepository.class));
-                SettingsRepository settings = (SettingsRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(SettingsRepository.class));
+                Object session = scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SessionRepository.class), null, null);
+                SettingsRepository settings = (SettingsRepository) scope.get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null);
                 return new MapViewModel((SessionRepository) session, settings);
             }
             case 4: {
                 Scope scope = (Scope) obj;
-                Object session = scope.a(null, null, p0.j_2.p(scope, "$this$viewModel", (ParametersHolder) obj2, "it", SessionRepository.class));
+                Object session = scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SessionRepository.class), null, null);
                 // This view model takes a plain Context, while case 1 requires the Application
                 // subtype.
-                Context context = (Context) scope.a(null, null, Reflection.getOrCreateKotlinClass(Context.class));
+                Context context = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
                 return new WearOsLoginViewModel((SessionRepository) session, context);
             }
             case 5: {
                 Scope scope = (Scope) obj;
-                AgenciesRepository agencies = (AgenciesRepository) scope.a(null, null,
-                        p0.j_2.p(scope, "$this$viewModel", (ParametersHolder) obj2, "it", AgenciesRepository.class));
+                AgenciesRepository agencies = (AgenciesRepository) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AgenciesRepository.class), null, null);
                 // Cases 5, 6 and 9 share this shape: one AgenciesRepository fed to a different
                 // view model.
                 return new AgencyListViewModel(agencies);
             }
             case 6: {
                 Scope scope = (Scope) obj;
-                AgenciesRepository agencies = (AgenciesRepository) scope.a(null, null,
-                        p0.j_2.p(scope, "$this$viewModel", (ParametersHolder) obj2, "it", AgenciesRepository.class));
+                AgenciesRepository agencies = (AgenciesRepository) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AgenciesRepository.class), null, null);
                 return new AgencyDetailViewModel(agencies);
             }
             case 7: {
                 Scope scope = (Scope) obj;
                 // The first value is a String cast directly, not a service. It is the only
                 // non-service argument in this factory.
-                Object id = scope.a(null, null, p0.j_2.p(scope, "$this$viewModel", (ParametersHolder) obj2, "it", String.class));
-                Object jobs = scope.a(null, null, Reflection.getOrCreateKotlinClass(JobsRepository.class));
-                Object notifications = scope.a(null, null, Reflection.getOrCreateKotlinClass(NotificationsRepository.class));
-                Object settings = scope.a(null, null, Reflection.getOrCreateKotlinClass(SettingsRepository.class));
-                Object report = scope.a(null, null, Reflection.getOrCreateKotlinClass(ReportRepository.class));
-                Object map = scope.a(null, null, Reflection.getOrCreateKotlinClass(MapRepository.class));
-                Object context = scope.a(null, null, Reflection.getOrCreateKotlinClass(Context.class));
-                SessionRepository session = (SessionRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(SessionRepository.class));
+                Object id = scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(String.class), null, null);
+                Object jobs = scope.get(Reflection.getOrCreateKotlinClass(JobsRepository.class), null, null);
+                Object notifications = scope.get(Reflection.getOrCreateKotlinClass(NotificationsRepository.class), null, null);
+                Object settings = scope.get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null);
+                Object report = scope.get(Reflection.getOrCreateKotlinClass(ReportRepository.class), null, null);
+                Object map = scope.get(Reflection.getOrCreateKotlinClass(MapRepository.class), null, null);
+                Object context = scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+                SessionRepository session = (SessionRepository) scope.get(Reflection.getOrCreateKotlinClass(SessionRepository.class), null, null);
                 // The String comes first and SessionRepository last, matching JobDetailViewModel's
                 // eight-parameter order.
                 return new JobDetailViewModel((String) id, (JobsRepository) jobs, (NotificationsRepository) notifications, (SettingsRepository) settings, (ReportRepository) report, (MapRepository) map, (Context) context, session);
             }
             case 8: {
                 Scope scope = (Scope) obj;
-                Object jobs = scope.a(null, null, p0.j_2.p(scope, "$this$viewModel", (ParametersHolder) obj2, "it", JobsRepository.class));
-                Object settings = scope.a(null, null, Reflection.getOrCreateKotlinClass(SettingsRepository.class));
-                Object session = scope.a(null, null, Reflection.getOrCreateKotlinClass(SessionRepository.class));
-                AgenciesRepository agencies = (AgenciesRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(AgenciesRepository.class));
+                Object jobs = scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(JobsRepository.class), null, null);
+                Object settings = scope.get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null);
+                Object session = scope.get(Reflection.getOrCreateKotlinClass(SessionRepository.class), null, null);
+                AgenciesRepository agencies = (AgenciesRepository) scope.get(Reflection.getOrCreateKotlinClass(AgenciesRepository.class), null, null);
                 // JobsRepository is the labelled lookup here, while case 12 uses
                 // ConversationRepository and case 13 uses NotificationsRepository.
                 return new AgencyStreamViewModel((JobsRepository) jobs, (SettingsRepository) settings, (SessionRepository) session, agencies);
             }
             case 9: {
                 Scope scope = (Scope) obj;
-                AgenciesRepository agencies = (AgenciesRepository) scope.a(null, null,
-                        p0.j_2.p(scope, "$this$viewModel", (ParametersHolder) obj2, "it", AgenciesRepository.class));
+                AgenciesRepository agencies = (AgenciesRepository) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AgenciesRepository.class), null, null);
                 return new JoinAgencyViewModel(agencies);
             }
             case 10: {
                 Scope scope = (Scope) obj;
-                PinLockManager pinLock = (PinLockManager) scope.a(null, null,
-                        p0.j_2.p(scope, "$this$viewModel", (ParametersHolder) obj2, "it", PinLockManager.class));
+                PinLockManager pinLock = (PinLockManager) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PinLockManager.class), null, null);
                 return new PinLockViewModel(pinLock);
             }
             case 11: {
                 Scope scope = (Scope) obj;
-                Object jobs = scope.a(null, null, p0.j_2.p(scope, "$this$viewModel", (ParametersHolder) obj2, "it", JobsRepository.class));
-                Object map = scope.a(null, null, Reflection.getOrCreateKotlinClass(MapRepository.class));
-                AgenciesRepository agencies = (AgenciesRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(AgenciesRepository.class));
+                Object jobs = scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(JobsRepository.class), null, null);
+                Object map = scope.get(Reflection.getOrCreateKotlinClass(MapRepository.class), null, null);
+                AgenciesRepository agencies = (AgenciesRepository) scope.get(Reflection.getOrCreateKotlinClass(AgenciesRepository.class), null, null);
                 // MapRepository (24) itself depends on AgenciesRepository, so this view model
                 // reaches AgenciesRepository both directly and through the map.
                 return new MapJobsViewModel((JobsRepository) jobs, (MapRepository) map, agencies);
             }
             case 12: {
                 Scope scope = (Scope) obj;
-                Object conversations = scope.a(null, null, p0.j_2.p(scope, "$this$viewModel", (ParametersHolder) obj2, "it", ConversationRepository.class));
-                Object notifications = scope.a(null, null, Reflection.getOrCreateKotlinClass(NotificationsRepository.class));
-                Object agencies = scope.a(null, null, Reflection.getOrCreateKotlinClass(AgenciesRepository.class));
-                SettingsRepository settings = (SettingsRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(SettingsRepository.class));
+                Object conversations = scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ConversationRepository.class), null, null);
+                Object notifications = scope.get(Reflection.getOrCreateKotlinClass(NotificationsRepository.class), null, null);
+                Object agencies = scope.get(Reflection.getOrCreateKotlinClass(AgenciesRepository.class), null, null);
+                SettingsRepository settings = (SettingsRepository) scope.get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null);
                 return new HomeViewModel((ConversationRepository) conversations, (NotificationsRepository) notifications, (AgenciesRepository) agencies, settings);
             }
             case 13: {
                 Scope scope = (Scope) obj;
-                Object notifications = scope.a(null, null, p0.j_2.p(scope, "$this$viewModel", (ParametersHolder) obj2, "it", NotificationsRepository.class));
-                Object session = scope.a(null, null, Reflection.getOrCreateKotlinClass(SessionRepository.class));
-                Object agencies = scope.a(null, null, Reflection.getOrCreateKotlinClass(AgenciesRepository.class));
-                ConversationRepository conversations = (ConversationRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(ConversationRepository.class));
+                Object notifications = scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(NotificationsRepository.class), null, null);
+                Object session = scope.get(Reflection.getOrCreateKotlinClass(SessionRepository.class), null, null);
+                Object agencies = scope.get(Reflection.getOrCreateKotlinClass(AgenciesRepository.class), null, null);
+                ConversationRepository conversations = (ConversationRepository) scope.get(Reflection.getOrCreateKotlinClass(ConversationRepository.class), null, null);
                 return new JobListViewModel((NotificationsRepository) notifications, (SessionRepository) session, (AgenciesRepository) agencies, conversations);
             }
             case 14: {
                 Scope scope = (Scope) obj;
                 // From here on every case uses the "$this$single" label.
-                Object session = scope.a(null, null, p0.j_2.p(scope, "$this$single", (ParametersHolder) obj2, "it", SessionRepository.class));
-                Object pinLock = scope.a(null, null, Reflection.getOrCreateKotlinClass(PinLockManager.class));
-                Object device = scope.a(null, null, Reflection.getOrCreateKotlinClass(DeviceRepository.class));
+                Object session = scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SessionRepository.class), null, null);
+                Object pinLock = scope.get(Reflection.getOrCreateKotlinClass(PinLockManager.class), null, null);
+                Object device = scope.get(Reflection.getOrCreateKotlinClass(DeviceRepository.class), null, null);
                 // bs.a0_2 is also taken by cases 15, 22 and 25; the same type is requested in all
                 // four.
-                Object coroutineScope = scope.a(null, null, Reflection.getOrCreateKotlinClass(bs.a0_2.class));
-                Context context = (Context) scope.a(null, null, Reflection.getOrCreateKotlinClass(Context.class));
+                Object coroutineScope = scope.get(Reflection.getOrCreateKotlinClass(bs.a0_2.class), null, null);
+                Context context = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
                 return new NetworkLifecycleObserver((SessionRepository) session, (PinLockManager) pinLock, (DeviceRepository) device, (bs.a0_2) coroutineScope, context);
             }
             case 15: {
                 Scope scope = (Scope) obj;
-                Object jobs = scope.a(null, null, p0.j_2.p(scope, "$this$single", (ParametersHolder) obj2, "it", JobsRepository.class));
-                Object settings = scope.a(null, null, Reflection.getOrCreateKotlinClass(SettingsRepository.class));
-                Object context = scope.a(null, null, Reflection.getOrCreateKotlinClass(Context.class));
-                bs.a0_2 coroutineScope = (bs.a0_2) scope.a(null, null, Reflection.getOrCreateKotlinClass(bs.a0_2.class));
+                Object jobs = scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(JobsRepository.class), null, null);
+                Object settings = scope.get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null);
+                Object context = scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+                bs.a0_2 coroutineScope = (bs.a0_2) scope.get(Reflection.getOrCreateKotlinClass(bs.a0_2.class), null, null);
                 // This begins a chain: ReportRepository needs JobsRepository (22), which needs
                 // SettingsRepository (17), which needs NotificationPrefs (19). That is four
                 // definitions resolved for one request.
@@ -205,84 +201,82 @@ public final class ModuleDefinitionFactory implements Function2 {
             }
             case 16: {
                 Scope scope = (Scope) obj;
-                Object application = scope.a(null, null, p0.j_2.p(scope, "$this$single", (ParametersHolder) obj2, "it", Application.class));
-                Object tracker = scope.a(null, null, Reflection.getOrCreateKotlinClass(rq.a_2.class));
+                Object application = scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Application.class), null, null);
+                Object tracker = scope.get(Reflection.getOrCreateKotlinClass(rq.a_2.class), null, null);
                 // NotificationPrefs (19) feeds cases 16, 17 and 23.
-                NotificationPrefs prefs = (NotificationPrefs) scope.a(null, null, Reflection.getOrCreateKotlinClass(NotificationPrefs.class));
+                NotificationPrefs prefs = (NotificationPrefs) scope.get(Reflection.getOrCreateKotlinClass(NotificationPrefs.class), null, null);
                 return new AnalyticsTracker((Application) application, (rq.a_2) tracker, prefs);
             }
             case 17: {
                 Scope scope = (Scope) obj;
-                Object prefs = scope.a(null, null, p0.j_2.p(scope, "$this$single", (ParametersHolder) obj2, "it", NotificationPrefs.class));
-                DeviceRepository device = (DeviceRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(DeviceRepository.class));
+                Object prefs = scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(NotificationPrefs.class), null, null);
+                DeviceRepository device = (DeviceRepository) scope.get(Reflection.getOrCreateKotlinClass(DeviceRepository.class), null, null);
                 // SettingsRepository is requested by most cases above, so a new dependency added
                 // here reaches all of them.
                 return new SettingsRepository((NotificationPrefs) prefs, device);
             }
             case 18: {
                 Scope scope = (Scope) obj;
-                Context context = (Context) scope.a(null, null,
-                        p0.j_2.p(scope, "$this$single", (ParametersHolder) obj2, "it", Context.class));
+                Context context = (Context) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Context.class), null, null);
                 // Cases 18 and 19 need only a Context and nothing else from this factory.
                 return new LocationDataHolder(context);
             }
             case 19: {
                 Scope scope = (Scope) obj;
-                Context context = (Context) scope.a(null, null,
-                        p0.j_2.p(scope, "$this$single", (ParametersHolder) obj2, "it", Context.class));
+                Context context = (Context) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Context.class), null, null);
                 return new NotificationPrefs(context);
             }
             case 20: {
                 Scope scope = (Scope) obj;
-                Object device = scope.a(null, null, p0.j_2.p(scope, "$this$single", (ParametersHolder) obj2, "it", DeviceRepository.class));
-                Object database = scope.a(null, null, Reflection.getOrCreateKotlinClass(Database.class));
-                AgencyRepository agencyRepository = (AgencyRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(AgencyRepository.class));
+                Object device = scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DeviceRepository.class), null, null);
+                Object database = scope.get(Reflection.getOrCreateKotlinClass(Database.class), null, null);
+                AgencyRepository agencyRepository = (AgencyRepository) scope.get(Reflection.getOrCreateKotlinClass(AgencyRepository.class), null, null);
                 // AgencyRepository (app.data) and AgenciesRepository (app.jobs) are distinct
                 // types. The first is a constructor argument of the second.
                 return new AgenciesRepository((DeviceRepository) device, (Database) database, agencyRepository);
             }
             case 21: {
                 Scope scope = (Scope) obj;
-                DeviceRepository device = (DeviceRepository) scope.a(null, null, p0.j_2.p(scope, "$this$single", (ParametersHolder) obj2, "it", DeviceRepository.class));
+                DeviceRepository device = (DeviceRepository) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DeviceRepository.class), null, null);
                 return new AudioStreamFetcher(device);
             }
             case 22: {
                 Scope scope = (Scope) obj;
-                Object device = scope.a(null, null, p0.j_2.p(scope, "$this$single", (ParametersHolder) obj2, "it", DeviceRepository.class));
-                Object database = scope.a(null, null, Reflection.getOrCreateKotlinClass(Database.class));
-                Object alerts = scope.a(null, null, Reflection.getOrCreateKotlinClass(AlertRepository.class));
-                Object alertWriter = scope.a(null, null, Reflection.getOrCreateKotlinClass(AlertWriter.class));
-                Object settings = scope.a(null, null, Reflection.getOrCreateKotlinClass(SettingsRepository.class));
-                bs.a0_2 coroutineScope = (bs.a0_2) scope.a(null, null, Reflection.getOrCreateKotlinClass(bs.a0_2.class));
+                Object device = scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DeviceRepository.class), null, null);
+                Object database = scope.get(Reflection.getOrCreateKotlinClass(Database.class), null, null);
+                Object alerts = scope.get(Reflection.getOrCreateKotlinClass(AlertRepository.class), null, null);
+                Object alertWriter = scope.get(Reflection.getOrCreateKotlinClass(AlertWriter.class), null, null);
+                Object settings = scope.get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null);
+                bs.a0_2 coroutineScope = (bs.a0_2) scope.get(Reflection.getOrCreateKotlinClass(bs.a0_2.class), null, null);
                 // The six arguments follow JobsRepository's constructor order, ending with the
                 // bs.a0_2 value.
                 return new JobsRepository((DeviceRepository) device, (Database) database, (AlertRepository) alerts, (AlertWriter) alertWriter, (SettingsRepository) settings, coroutineScope);
             }
             case 23: {
                 Scope scope = (Scope) obj;
-                Object settings = scope.a(null, null, p0.j_2.p(scope, "$this$single", (ParametersHolder) obj2, "it", SettingsRepository.class));
-                NotificationPrefs prefs = (NotificationPrefs) scope.a(null, null, Reflection.getOrCreateKotlinClass(NotificationPrefs.class));
+                Object settings = scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null);
+                NotificationPrefs prefs = (NotificationPrefs) scope.get(Reflection.getOrCreateKotlinClass(NotificationPrefs.class), null, null);
                 // PinLockManager sits atop the chain 23 → 17 → 19, so it indirectly needs
                 // NotificationPrefs twice: directly and through SettingsRepository.
                 return new PinLockManager((SettingsRepository) settings, prefs);
             }
             case 24: {
                 Scope scope = (Scope) obj;
-                Object device = scope.a(null, null, p0.j_2.p(scope, "$this$single", (ParametersHolder) obj2, "it", DeviceRepository.class));
-                Object agencies = scope.a(null, null, Reflection.getOrCreateKotlinClass(AgenciesRepository.class));
-                AlertWriter alertWriter = (AlertWriter) scope.a(null, null, Reflection.getOrCreateKotlinClass(AlertWriter.class));
+                Object device = scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DeviceRepository.class), null, null);
+                Object agencies = scope.get(Reflection.getOrCreateKotlinClass(AgenciesRepository.class), null, null);
+                AlertWriter alertWriter = (AlertWriter) scope.get(Reflection.getOrCreateKotlinClass(AlertWriter.class), null, null);
                 // MapRepository depends on AgenciesRepository (20), which in turn needs Database
                 // and AgencyRepository.
                 return new MapRepository((DeviceRepository) device, (AgenciesRepository) agencies, alertWriter);
             }
             case 25: {
                 Scope scope = (Scope) obj;
-                Object device = scope.a(null, null, p0.j_2.p(scope, "$this$single", (ParametersHolder) obj2, "it", DeviceRepository.class));
-                Object database = scope.a(null, null, Reflection.getOrCreateKotlinClass(Database.class));
-                Object databaseAccess = scope.a(null, null, Reflection.getOrCreateKotlinClass(DatabaseAccess.class));
-                Object reportDao = scope.a(null, null, Reflection.getOrCreateKotlinClass(ReportDao.class));
-                Object settingsDao = scope.a(null, null, Reflection.getOrCreateKotlinClass(SettingsDao.class));
-                bs.a0_2 coroutineScope = (bs.a0_2) scope.a(null, null, Reflection.getOrCreateKotlinClass(bs.a0_2.class));
+                Object device = scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DeviceRepository.class), null, null);
+                Object database = scope.get(Reflection.getOrCreateKotlinClass(Database.class), null, null);
+                Object databaseAccess = scope.get(Reflection.getOrCreateKotlinClass(DatabaseAccess.class), null, null);
+                Object reportDao = scope.get(Reflection.getOrCreateKotlinClass(ReportDao.class), null, null);
+                Object settingsDao = scope.get(Reflection.getOrCreateKotlinClass(SettingsDao.class), null, null);
+                bs.a0_2 coroutineScope = (bs.a0_2) scope.get(Reflection.getOrCreateKotlinClass(bs.a0_2.class), null, null);
                 // ConversationRepository takes the most data-layer types of any case: Database,
                 // DatabaseAccess, ReportDao and SettingsDao.
                 return new ConversationRepository((DeviceRepository) device, (Database) database, (DatabaseAccess) databaseAccess, (ReportDao) reportDao, (SettingsDao) settingsDao, coroutineScope);
@@ -291,9 +285,9 @@ public final class ModuleDefinitionFactory implements Function2 {
             // builds NotificationsRepository instead of throwing.
             default: {
                 Scope scope = (Scope) obj;
-                Object context = scope.a(null, null, p0.j_2.p(scope, "$this$single", (ParametersHolder) obj2, "it", Context.class));
-                Object device = scope.a(null, null, Reflection.getOrCreateKotlinClass(DeviceRepository.class));
-                SettingsRepository settings = (SettingsRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(SettingsRepository.class));
+                Object context = scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Context.class), null, null);
+                Object device = scope.get(Reflection.getOrCreateKotlinClass(DeviceRepository.class), null, null);
+                SettingsRepository settings = (SettingsRepository) scope.get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null);
                 return new NotificationsRepository((Context) context, (DeviceRepository) device, settings);
             }
         }

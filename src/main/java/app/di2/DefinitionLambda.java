@@ -59,10 +59,10 @@ import storage.DatabaseBuilder;
 
 import app.database.schema.GeoJsonConverter;
 import app.ui.compose.TypeFilter;
-import parameters.ParametersHolder;
-import qualifier.NamedQualifier;
-import scope.Scope;
-import http.HttpMethod;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.scope.Scope;
+import io.ktor.http.HttpMethod;
 import lang.Intrinsics;
 import resolve.Resolved;
 import headers.HeadersBuilder;
@@ -90,15 +90,15 @@ public final class DefinitionLambda implements ComposeFunction2 {
         int switchId = this.switchId;
         ScanConfig scanConfig = ScanDefaults.config;
         Resolved resolveTypeName = null;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Starts false. Each Composer case sets it to true unless the low two bits of its Integer
         // argument equal 2.
         boolean active = false;
         switch (switchId) {
             case 0:
                 Scope scope = (Scope) arg;
-                Application application = (Application) scope.get(null, null, Errors.requireClass(scope, "$this$single", (ParametersHolder) arg2, "it", Application.class));
-                String deviceId = (String) scope.get(null, new NamedQualifier("deviceId"), RandomAccessList.of(String.class));
+                Application application = (Application) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Application.class), null, null);
+                String deviceId = (String) scope.get(RandomAccessList.of(String.class), new StringQualifier("deviceId"), null);
                 Tracker tracker = Tracker.INSTANCE;
                 // getClass throws NullPointerException if INSTANCE is null, so a missing tracker
                 // fails here before any headers are built.
@@ -404,7 +404,7 @@ public final class DefinitionLambda implements ComposeFunction2 {
                 int intValue19 = ((Integer) arg2).intValue();
                 Intrinsics.checkNotNullParameter(m, "m");
                 // Indexes into the method's value string with the same bounds rule as case 20.
-                return Character.valueOf(m.value.charAt(intValue19));
+                return Character.valueOf(m.getValue().charAt(intValue19));
             case 22:
                 Composer composer18 = (Composer) arg;
                 int intValue20 = ((Integer) arg2).intValue();
@@ -421,7 +421,7 @@ public final class DefinitionLambda implements ComposeFunction2 {
                 Scope scope2 = (Scope) arg;
                 // The Context is resolved from the scope, and the database is created under the
                 // name "example-v1".
-                DatabaseBuilder databaseBuilder = i5_2.d((Context) scope2.get(null, null, Errors.requireClass(scope2, "$this$single", (ParametersHolder) arg2, "it", Context.class)), Database.class, "example-v1");
+                DatabaseBuilder databaseBuilder = i5_2.d((Context) scope2.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Context.class), null, null), Database.class, "example-v1");
                 GeoJsonConverter geoJsonConverter = new GeoJsonConverter();
                 List list = databaseBuilder.callbacks;
                 // The converter is put on the builder's callback list before build() runs.
@@ -431,22 +431,22 @@ public final class DefinitionLambda implements ComposeFunction2 {
                 Scope scope3 = (Scope) arg;
                 // Each DAO case resolves the single Database from the scope and returns one DAO
                 // from it. They all share that one instance rather than opening their own.
-                return ((Database) scope3.get(null, null, Errors.requireClass(scope3, "$this$single", (ParametersHolder) arg2, "it", Database.class))).getGroupDao();
+                return ((Database) scope3.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Database.class), null, null)).getGroupDao();
             case 25:
                 Scope scope4 = (Scope) arg;
-                return ((Database) scope4.get(null, null, Errors.requireClass(scope4, "$this$single", (ParametersHolder) arg2, "it", Database.class))).getMemberDao();
+                return ((Database) scope4.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Database.class), null, null)).getMemberDao();
             case 26:
                 Scope scope5 = (Scope) arg;
-                return ((Database) scope5.get(null, null, Errors.requireClass(scope5, "$this$single", (ParametersHolder) arg2, "it", Database.class))).getMessageDao();
+                return ((Database) scope5.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Database.class), null, null)).getMessageDao();
             case 27:
                 Scope scope6 = (Scope) arg;
-                return ((Database) scope6.get(null, null, Errors.requireClass(scope6, "$this$single", (ParametersHolder) arg2, "it", Database.class))).getStationDao();
+                return ((Database) scope6.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Database.class), null, null)).getStationDao();
             case 28:
                 Scope scope7 = (Scope) arg;
-                return ((Database) scope7.get(null, null, Errors.requireClass(scope7, "$this$single", (ParametersHolder) arg2, "it", Database.class))).getResponderDao();
+                return ((Database) scope7.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Database.class), null, null)).getResponderDao();
             default:
                 Scope scope8 = (Scope) arg;
-                return ((Database) scope8.get(null, null, Errors.requireClass(scope8, "$this$single", (ParametersHolder) arg2, "it", Database.class))).getJobDao();
+                return ((Database) scope8.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Database.class), null, null)).getJobDao();
         }
     }
 }

@@ -2,16 +2,16 @@ package app.di2;
 
 import app.render.theme.ConverterDispatch;
 
-import modules.ModuleBuilder;
+import org.koin.core.module.Module;
 
 public abstract class ModuleRegistry {
-    public static final ModuleBuilder modules;
+    public static final Module modules;
 
     static {
         // Runs once, when the class first loads, and publishes the configured module set through
         // modules.
         ConverterDispatch converterDispatch = new ConverterDispatch(29);
-        ModuleBuilder module = new ModuleBuilder();
+        Module module = new Module();
         converterDispatch.register(module);
         modules = module;
     }

@@ -27,17 +27,16 @@ import app.data.DatabaseAccess;
 import app.data.ReportDao;
 import app.data.SettingsDao;
 
-import definitions.BeanDefinition;
-import definitions.DefinitionKind;
-import definitions.KoinDefinition;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
 
-import instances.SingleInstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
 
-import modules.DependencyModule;
+import org.koin.core.module.Module;
 
-import qualifiers.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
-import scopes.ScopeRegistry;
 
 import factories.ServiceFactory;
 
@@ -73,7 +72,7 @@ import functions.ComposeFunction1;
 
 import graphics.PropertyScope;
 
-import http.HttpMethod;
+import io.ktor.http.HttpMethod;
 
 import reflect.Reflection;
 
@@ -117,12 +116,12 @@ public final class SwitchFunction implements ComposeFunction1 {
     @Override
     public final Object invoke(Object p) {
         Adapter result = null;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.$switching_field) {
             case 0: {
                 BeanDefinition definition = (BeanDefinition) p;
                 // Adds v_2 to the secondary types already on the definition.
-                definition.secondaryTypes = CollectionUtils.plus(Reflection.getOrCreateKotlinClass(v_2.class), (Collection) definition.secondaryTypes);
+                definition.setSecondaryTypes(CollectionUtils.plus(Reflection.getOrCreateKotlinClass(v_2.class), (Collection) definition.getSecondaryTypes()));
                 return unit;
             }
             case 1:
@@ -209,7 +208,7 @@ public final class SwitchFunction implements ComposeFunction1 {
                 return Integer.valueOf(((CharSequence) p).length());
             case 17:
                 // Counts the characters of the method's value, not of its name.
-                return Integer.valueOf(((HttpMethod) p).value.length());
+                return Integer.valueOf(((HttpMethod) p).getValue().length());
             case 18: {
                 Entry entry = (Entry) p;
                 Format format = EntryDefaults.SHARED;
@@ -221,53 +220,53 @@ public final class SwitchFunction implements ComposeFunction1 {
                 return p;
             case 21: {
                 // Registers the singleton definitions of this module.
-                DependencyModule module = (DependencyModule) p;
+                Module module = (Module) p;
                 // All definitions below are singletons in the root scope with no qualifier.
-                Qualifier rootQualifier = ScopeRegistry.rootScopeQualifier;
-                DefinitionKind kind = DefinitionKind.Singleton;
+                Qualifier rootQualifier = ju.a_2.e;
+                Kind kind = Kind.Singleton;
                 // FactorySwitch numbers 23 to 29 choose how each data-layer type is built.
-                module.register(new SingleInstanceFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(Database.class), null, new FactorySwitch(23), kind)));
-                module.register(new SingleInstanceFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(DatabaseAccess.class), null, new FactorySwitch(24), kind)));
-                module.register(new SingleInstanceFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ReportDao.class), null, new FactorySwitch(25), kind)));
-                module.register(new SingleInstanceFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(SettingsDao.class), null, new FactorySwitch(26), kind)));
-                module.register(new SingleInstanceFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(AlertRepository.class), null, new FactorySwitch(27), kind)));
-                module.register(new SingleInstanceFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(AlertWriter.class), null, new FactorySwitch(28), kind)));
-                module.register(new SingleInstanceFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(AgencyRepository.class), null, new FactorySwitch(29), kind)));
-                SingleInstanceFactory locationFactory = new SingleInstanceFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(LocationDataHolder.class), null, new ServiceFactory(18), kind));
-                module.register(locationFactory);
+                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(Database.class), null, new FactorySwitch(23), kind, java.util.Collections.emptyList())));
+                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(DatabaseAccess.class), null, new FactorySwitch(24), kind, java.util.Collections.emptyList())));
+                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ReportDao.class), null, new FactorySwitch(25), kind, java.util.Collections.emptyList())));
+                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(SettingsDao.class), null, new FactorySwitch(26), kind, java.util.Collections.emptyList())));
+                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(AlertRepository.class), null, new FactorySwitch(27), kind, java.util.Collections.emptyList())));
+                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(AlertWriter.class), null, new FactorySwitch(28), kind, java.util.Collections.emptyList())));
+                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(AgencyRepository.class), null, new FactorySwitch(29), kind, java.util.Collections.emptyList())));
+                SingleInstanceFactory locationFactory = new SingleInstanceFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(LocationDataHolder.class), null, new ServiceFactory(18), kind, java.util.Collections.emptyList()));
+                module.indexPrimaryType(locationFactory);
                 // Only definitions built by ServiceFactory are also passed to ui_2.b, each right
                 // after it is registered.
                 ui_2.b(new KoinDefinition(module, locationFactory), null);
-                SingleInstanceFactory notificationPrefsFactory = new SingleInstanceFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(NotificationPrefs.class), null, new ServiceFactory(19), kind));
-                module.register(notificationPrefsFactory);
+                SingleInstanceFactory notificationPrefsFactory = new SingleInstanceFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(NotificationPrefs.class), null, new ServiceFactory(19), kind, java.util.Collections.emptyList()));
+                module.indexPrimaryType(notificationPrefsFactory);
                 ui_2.b(new KoinDefinition(module, notificationPrefsFactory), null);
-                SingleInstanceFactory agenciesFactory = new SingleInstanceFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(AgenciesRepository.class), null, new ServiceFactory(20), kind));
-                module.register(agenciesFactory);
+                SingleInstanceFactory agenciesFactory = new SingleInstanceFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(AgenciesRepository.class), null, new ServiceFactory(20), kind, java.util.Collections.emptyList()));
+                module.indexPrimaryType(agenciesFactory);
                 ui_2.b(new KoinDefinition(module, agenciesFactory), null);
-                SingleInstanceFactory audioFactory = new SingleInstanceFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(AudioStreamFetcher.class), null, new ServiceFactory(21), kind));
-                module.register(audioFactory);
+                SingleInstanceFactory audioFactory = new SingleInstanceFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(AudioStreamFetcher.class), null, new ServiceFactory(21), kind, java.util.Collections.emptyList()));
+                module.indexPrimaryType(audioFactory);
                 ui_2.b(new KoinDefinition(module, audioFactory), null);
-                SingleInstanceFactory jobsFactory = new SingleInstanceFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(JobsRepository.class), null, new ServiceFactory(22), kind));
-                module.register(jobsFactory);
+                SingleInstanceFactory jobsFactory = new SingleInstanceFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(JobsRepository.class), null, new ServiceFactory(22), kind, java.util.Collections.emptyList()));
+                module.indexPrimaryType(jobsFactory);
                 ui_2.b(new KoinDefinition(module, jobsFactory), null);
-                SingleInstanceFactory pinLockFactory = new SingleInstanceFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(PinLockManager.class), null, new ServiceFactory(23), kind));
-                module.register(pinLockFactory);
+                SingleInstanceFactory pinLockFactory = new SingleInstanceFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(PinLockManager.class), null, new ServiceFactory(23), kind, java.util.Collections.emptyList()));
+                module.indexPrimaryType(pinLockFactory);
                 ui_2.b(new KoinDefinition(module, pinLockFactory), null);
-                SingleInstanceFactory mapFactory = new SingleInstanceFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(MapRepository.class), null, new ServiceFactory(24), kind));
-                module.register(mapFactory);
+                SingleInstanceFactory mapFactory = new SingleInstanceFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(MapRepository.class), null, new ServiceFactory(24), kind, java.util.Collections.emptyList()));
+                module.indexPrimaryType(mapFactory);
                 ui_2.b(new KoinDefinition(module, mapFactory), null);
-                SingleInstanceFactory conversationFactory = new SingleInstanceFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ConversationRepository.class), null, new ServiceFactory(25), kind));
-                module.register(conversationFactory);
+                SingleInstanceFactory conversationFactory = new SingleInstanceFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ConversationRepository.class), null, new ServiceFactory(25), kind, java.util.Collections.emptyList()));
+                module.indexPrimaryType(conversationFactory);
                 ui_2.b(new KoinDefinition(module, conversationFactory), null);
-                SingleInstanceFactory notificationsFactory = new SingleInstanceFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(NotificationsRepository.class), null, new ServiceFactory(26), kind));
-                module.register(notificationsFactory);
+                SingleInstanceFactory notificationsFactory = new SingleInstanceFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(NotificationsRepository.class), null, new ServiceFactory(26), kind, java.util.Collections.emptyList()));
+                module.indexPrimaryType(notificationsFactory);
                 ui_2.b(new KoinDefinition(module, notificationsFactory), null);
                 // Settings uses ServiceFactory 17 although it is registered after the ones using
                 // 18 to 26.
-                SingleInstanceFactory settingsFactory = new SingleInstanceFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, new ServiceFactory(17), kind));
-                module.register(settingsFactory);
+                SingleInstanceFactory settingsFactory = new SingleInstanceFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, new ServiceFactory(17), kind, java.util.Collections.emptyList()));
+                module.indexPrimaryType(settingsFactory);
                 ui_2.b(new KoinDefinition(module, settingsFactory), null);
-                module.register(new SingleInstanceFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(SessionRepository.class), null, new SessionFactory(0), kind)));
+                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(SessionRepository.class), null, new SessionFactory(0), kind, java.util.Collections.emptyList())));
                 return unit;
             }
             case 22: {

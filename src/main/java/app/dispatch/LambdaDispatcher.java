@@ -18,7 +18,6 @@ import media.items.MediaInfo;
 import media.items.MediaItem;
 import media.items.RequestInfo;
 
-import util.lists.RandomAccessList;
 
 import data.EntityConverters;
 import data.ListUtils;
@@ -42,9 +41,7 @@ import network.config.TimeoutDefaults;
 import network.config.TimeoutSettings;
 import network.client.ClientConfig;
 import network.client.ClientProvider;
-import network.http.HttpClient;
-import network.http.HttpClientBuilder;
-import network.time.Timeouts;
+import okhttp3.OkHttpClient;
 
 import logging.Logger;
 
@@ -144,7 +141,7 @@ public final class LambdaDispatcher extends FunctionReferenceImpl implements Com
     public final Object invoke(Object arg) {
         int id = functionId;
         boolean handled = true;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object target = receiver;
         switch (id) {
             case 0:
@@ -210,8 +207,8 @@ public final class LambdaDispatcher extends FunctionReferenceImpl implements Com
                     ClientConfig config = ((ClientProvider) target).config;
                     config.getClass();
                     // Every call builds and returns a new client from the base client's builder.
-                    HttpClientBuilder builder = ((HttpClient) ClientProvider.BASE_CLIENT.getValue()).newBuilder();
-                    builder.dispatcher = new RandomAccessList(18);
+                    OkHttpClient.Builder builder = ((OkHttpClient) ClientProvider.BASE_CLIENT.getValue()).newBuilder();
+                    builder.dispatcher(new okhttp3.Dispatcher());
                     // The customizer runs before the timeout overrides below, so non-null timeouts
                     // in settings take precedence over anything it sets. It can also replace the
                     // dispatcher assigned just above.
@@ -228,7 +225,7 @@ public final class LambdaDispatcher extends FunctionReferenceImpl implements Com
                             // negative one, is passed on unchanged as milliseconds.
                             long millis = longValue == Long.MAX_VALUE ? 0L : longValue;
                             Intrinsics.checkNotNullParameter(TimeUnit.MILLISECONDS, "unit");
-                            builder.connectTimeout = Timeouts.fromMillis(millis);
+                            builder.connectTimeout(millis, TimeUnit.MILLISECONDS);
                         }
                         // The socket timeout sets both the read and the write timeout, and the
                         // write side uses the same mapping through fallback. For example, 30000
@@ -239,11 +236,11 @@ public final class LambdaDispatcher extends FunctionReferenceImpl implements Com
                             Logger logger = TimeoutDefaults.LOG;
                             long millis = longValue == Long.MAX_VALUE ? 0L : longValue;
                             Intrinsics.checkNotNullParameter(TimeUnit.MILLISECONDS, "unit");
-                            builder.readTimeout = Timeouts.fromMillis(millis);
-                            builder.writeTimeout = Timeouts.fromMillis(longValue != Long.MAX_VALUE ? longValue : fallback);
+                            builder.readTimeout(millis, TimeUnit.MILLISECONDS);
+                            builder.writeTimeout(longValue != Long.MAX_VALUE ? longValue : fallback, TimeUnit.MILLISECONDS);
                         }
                     }
-                    return new HttpClient(builder);
+                    return builder.build();
                 }
             case 8:
                 {

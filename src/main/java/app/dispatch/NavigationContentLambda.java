@@ -22,7 +22,7 @@ public final class NavigationContentLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         e2.b_2 content = this.content;
         t_2 composer = (t_2) obj;
         Integer changed = (Integer) obj2;

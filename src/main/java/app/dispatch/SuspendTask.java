@@ -153,22 +153,22 @@ public final class SuspendTask extends SuspendLambda implements ComposeFunction2
         switch (this.branch) {
             case 0:
                 SuspendTask suspendTask = (SuspendTask) create(Continuation.of((kotlin.coroutines.Continuation) obj2), obj);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 suspendTask.invokeSuspend(unit);
                 return unit;
             case 1:
                 SuspendTask suspendTask2 = (SuspendTask) create(Continuation.of((kotlin.coroutines.Continuation) obj2), obj);
-                Unit unit2 = Unit.INSTANCE;
+                kotlin.Unit unit2 = Unit.INSTANCE;
                 suspendTask2.invokeSuspend(unit2);
                 return unit2;
             case 2:
                 SuspendTask suspendTask3 = (SuspendTask) create(Continuation.of((kotlin.coroutines.Continuation) obj2), obj);
-                Unit unit3 = Unit.INSTANCE;
+                kotlin.Unit unit3 = Unit.INSTANCE;
                 suspendTask3.invokeSuspend(unit3);
                 return unit3;
             case 3:
                 SuspendTask suspendTask4 = (SuspendTask) create(Continuation.of((kotlin.coroutines.Continuation) obj2), obj);
-                Unit unit4 = Unit.INSTANCE;
+                kotlin.Unit unit4 = Unit.INSTANCE;
                 suspendTask4.invokeSuspend(unit4);
                 return unit4;
             case 4:
@@ -177,12 +177,12 @@ public final class SuspendTask extends SuspendLambda implements ComposeFunction2
                 return ((SuspendTask) create(Continuation.of((kotlin.coroutines.Continuation) obj2), obj)).invokeSuspend(Unit.INSTANCE);
             case 6:
                 SuspendTask suspendTask5 = (SuspendTask) create(Continuation.of((kotlin.coroutines.Continuation) obj2), obj);
-                Unit unit5 = Unit.INSTANCE;
+                kotlin.Unit unit5 = Unit.INSTANCE;
                 suspendTask5.invokeSuspend(unit5);
                 return unit5;
             case 7:
                 SuspendTask suspendTask6 = (SuspendTask) create(Continuation.of((kotlin.coroutines.Continuation) obj2), obj);
-                Unit unit6 = Unit.INSTANCE;
+                kotlin.Unit unit6 = Unit.INSTANCE;
                 suspendTask6.invokeSuspend(unit6);
                 return unit6;
             case 8:
@@ -191,17 +191,17 @@ public final class SuspendTask extends SuspendLambda implements ComposeFunction2
                 return ((SuspendTask) create(Continuation.of((kotlin.coroutines.Continuation) obj2), obj)).invokeSuspend(Unit.INSTANCE);
             case 10:
                 SuspendTask suspendTask7 = (SuspendTask) create(Continuation.of((kotlin.coroutines.Continuation) obj2), obj);
-                Unit unit7 = Unit.INSTANCE;
+                kotlin.Unit unit7 = Unit.INSTANCE;
                 suspendTask7.invokeSuspend(unit7);
                 return unit7;
             case 11:
                 SuspendTask suspendTask8 = (SuspendTask) create(Continuation.of((kotlin.coroutines.Continuation) obj2), obj);
-                Unit unit8 = Unit.INSTANCE;
+                kotlin.Unit unit8 = Unit.INSTANCE;
                 suspendTask8.invokeSuspend(unit8);
                 return unit8;
             case 12:
                 SuspendTask suspendTask9 = (SuspendTask) create(Continuation.of((kotlin.coroutines.Continuation) obj2), obj);
-                Unit unit9 = Unit.INSTANCE;
+                kotlin.Unit unit9 = Unit.INSTANCE;
                 suspendTask9.invokeSuspend(unit9);
                 return unit9;
             case 13:
@@ -210,7 +210,7 @@ public final class SuspendTask extends SuspendLambda implements ComposeFunction2
                 return ((SuspendTask) create(Continuation.of((kotlin.coroutines.Continuation) obj2), obj)).invokeSuspend(Unit.INSTANCE);
             case 15:
                 SuspendTask suspendTask11 = (SuspendTask) create(Continuation.of((kotlin.coroutines.Continuation) obj2), obj);
-                Unit unit11 = Unit.INSTANCE;
+                kotlin.Unit unit11 = Unit.INSTANCE;
                 suspendTask11.invokeSuspend(unit11);
                 return unit11;
             case 16:
@@ -220,27 +220,27 @@ public final class SuspendTask extends SuspendLambda implements ComposeFunction2
                 throw null;
             case 18:
                 SuspendTask suspendTask13 = (SuspendTask) create(Continuation.of((kotlin.coroutines.Continuation) obj2), obj);
-                Unit unit13 = Unit.INSTANCE;
+                kotlin.Unit unit13 = Unit.INSTANCE;
                 suspendTask13.invokeSuspend(unit13);
                 return unit13;
             case 19:
                 SuspendTask suspendTask14 = (SuspendTask) create(Continuation.of((kotlin.coroutines.Continuation) obj2), obj);
-                Unit unit14 = Unit.INSTANCE;
+                kotlin.Unit unit14 = Unit.INSTANCE;
                 suspendTask14.invokeSuspend(unit14);
                 return unit14;
             case 20:
                 SuspendTask suspendTask15 = (SuspendTask) create(Continuation.of((kotlin.coroutines.Continuation) obj2), obj);
-                Unit unit15 = Unit.INSTANCE;
+                kotlin.Unit unit15 = Unit.INSTANCE;
                 suspendTask15.invokeSuspend(unit15);
                 return unit15;
             case 21:
                 SuspendTask suspendTask16 = (SuspendTask) create(Continuation.of((kotlin.coroutines.Continuation) obj2), obj);
-                Unit unit16 = Unit.INSTANCE;
+                kotlin.Unit unit16 = Unit.INSTANCE;
                 suspendTask16.invokeSuspend(unit16);
                 return unit16;
             default:
                 SuspendTask suspendTask17 = (SuspendTask) create(Continuation.of((kotlin.coroutines.Continuation) obj2), obj);
-                Unit unit17 = Unit.INSTANCE;
+                kotlin.Unit unit17 = Unit.INSTANCE;
                 suspendTask17.invokeSuspend(unit17);
                 return unit17;
         }
@@ -332,7 +332,7 @@ public final class SuspendTask extends SuspendLambda implements ComposeFunction2
     public final Object invokeSuspend(Object obj) {
         try {
             boolean z = true;
-            Unit unit = Unit.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             Object obj3 = this.captured;
             switch (this.branch) {
                 case 0:
@@ -370,9 +370,9 @@ public final class SuspendTask extends SuspendLambda implements ComposeFunction2
                     Result.throwOnFailure(obj);
                     // checkNotNull throws if the receiver's context has no interceptor, before
                     // anything is launched.
-                    ContextElement element = ((kotlinx.coroutines.CoroutineScope) this.state).getCoroutineContext().get(InterceptorKey.INSTANCE);
+                    kotlin.coroutines.CoroutineContext.Element element = ((kotlinx.coroutines.CoroutineScope) this.state).getCoroutineContext().get(InterceptorKey.INSTANCE);
                     Intrinsics.checkNotNull(element);
-                    ContinuationInterceptor interceptor = (ContinuationInterceptor) element;
+                    kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor) element;
                     Object result = interceptor;
                     kotlinx.coroutines.CompletableDeferred deferred = Coroutines.completableDeferred();
                     CompletingBlock block = new CompletingBlock(deferred, (ComposeFunction2) (SuspendLambda) obj3, null);
@@ -398,7 +398,7 @@ public final class SuspendTask extends SuspendLambda implements ComposeFunction2
                     return result;
                 case 5:
                     Result.throwOnFailure(obj);
-                    CoroutineContext blockingContext = ((kotlinx.coroutines.CoroutineScope) this.state).getCoroutineContext();
+                    kotlin.coroutines.CoroutineContext blockingContext = ((kotlinx.coroutines.CoroutineScope) this.state).getCoroutineContext();
                     Function0 function0 = (Function0) obj3;
                     try {
                         if (false) {

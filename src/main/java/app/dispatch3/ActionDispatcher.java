@@ -467,65 +467,35 @@ public final class ActionDispatcher implements pr.c_2 {
                 case 9: {
                     // Koin start-up: logger, Android context and the application modules.
                     Bryx911Application application = (Bryx911Application) this.payload;
-                    xt.a_2 configuration = (xt.a_2) p;
-                    int applicationFlag = Bryx911Application.x;
+                    org.koin.core.KoinApplication configuration = (org.koin.core.KoinApplication) p;
+                    int applicationFlag = Bryx911Application.initMarker;
                     k_2.e(configuration, "$this$KoinConfiguration");
                     b7.g_2 loggerCompanion = qb.h_2.z;
                     qb.d_2 loggerConfig = (qb.d_2) loggerCompanion.x;
                     qb.h_2 logger = new qb.h_2(loggerConfig, "koin");
-                    rb.a_2 koinLogger = new rb.a_2(logger);
-                    b0.b_2 koin = configuration.a;
-                    koin.getClass();
+                    co.touchlab.kermit.koin.KermitKoinLogger koinLogger = new co.touchlab.kermit.koin.KermitKoinLogger(logger);
+                    org.koin.core.Koin koin = configuration.getKoin();
                     // The logger is installed before the Android context is declared, so the init
                     // message already goes through it.
-                    koin.y = koinLogger;
-                    k_2.e(application, "androidContext");
-                    b7.g_2 currentLogger = (b7.g_2) koin.y;
-                    du.b_2 infoLevel = du.b_2.INFO;
-                    // Messages are written only when the configured level orders at or below INFO.
-                    if (((du.b_2) currentLogger.x).compareTo(infoLevel) <= 0) {
-                        b7.g_2 contextLogger = (b7.g_2) koin.y;
-                        contextLogger.getClass();
-                        contextLogger.v1(infoLevel, "[init] declare Android Context");
-                    }
-                    k9.n_2 contextDefinition = new k9.n_2(application, 1);
-                    eu.a_2 contextModule = new eu.a_2();
-                    contextDefinition.c(contextModule);
-                    // The Android context module is loaded on its own, before any other module.
-                    koin.B(br.n_2.i(contextModule), true);
-                    eu.a_2 loggerModule = new eu.a_2();
-                    b4.a_2 loggerFactory = new b4.a_2(25, loggerCompanion);
-                    iu.b_2 rootScope = ju.a_2.e;
-                    au.b_2 factoryKind = au.b_2.Factory;
-                    qr.e_2 loggerClass = x_2.a(qb.h_2.class);
-                    au.a_2 loggerDefinition = new au.a_2(rootScope, loggerClass, null, loggerFactory, factoryKind);
-                    loggerModule.a(new cu.a_2(loggerDefinition));
+                    koin.setupLogger(koinLogger);
+                    // koin-android's androidContext: logs "[init] declare Android Context" at INFO and loads single<Application> bind Context.
+                    org.koin.android.ext.koin.KoinExtKt.androidContext(configuration, application);
+                    org.koin.core.module.Module loggerModule = new org.koin.core.module.Module();
+                    app.functions.DispatchLambda loggerFactory = new app.functions.DispatchLambda(25, loggerCompanion);
+                    org.koin.core.qualifier.StringQualifier rootScope = ju.a_2.e;
+                    org.koin.core.definition.Kind factoryKind = au.b_2.Factory;
+                    org.koin.core.definition.BeanDefinition loggerDefinition = new org.koin.core.definition.BeanDefinition(rootScope,
+                            kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(qb.h_2.class), null, loggerFactory, factoryKind,
+                            java.util.Collections.emptyList());
+                    loggerModule.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(loggerDefinition));
                     // Modules load in this order: the logger factory module, then the core,
-                    // registry and feature modules.
-                    List modules = br.l.D(new eu.a_2[]{loggerModule, CoreModule.module, ModuleRegistry.module, FeatureModule.module});
-                    boolean createEagerInstances = configuration.b;
-                    if (((du.b_2) ((b7.g_2) koin.y).x).compareTo(infoLevel) <= 0) {
-                        long start = zr.i.a();
-                        koin.B(modules, createEagerInstances);
-                        long elapsed = zr.j_2.a(start);
-                        int size = ((ConcurrentHashMap) ((j4.l) koin.B).z).size();
-                        b7.g_2 infoLogger = (b7.g_2) koin.y;
-                        StringBuilder builder = a2.h_2.C(size, "Started ", " definitions in ");
-                        int durationFlag = zr.b_2.A;
-                        infoLogger.c1(infoLevel,
-                                builder.append(zr.b_2.h(elapsed, zr.d_2.MICROSECONDS) / 1000.0).append(" ms").toString());
-                    } else {
-                        koin.B(modules, createEagerInstances);
-                    }
+                    // registry and feature modules. KoinApplication.modules times the load and,
+                    // at INFO, logs "Started N definitions in X ms".
+                    List<org.koin.core.module.Module> modules = java.util.Arrays.asList(loggerModule, CoreModule.module, ModuleRegistry.module, FeatureModule.module);
+                    configuration.modules(modules);
                     // The VIEWMODEL_SCOPE_FACTORY option is switched on only after all modules are
                     // loaded.
-                    gu.a_2 option = gu.a_2.VIEWMODEL_SCOPE_FACTORY;
-                    Boolean enabled = Boolean.TRUE;
-                    kotlin.Pair[] pairs = {new kotlin.Pair(option, enabled)};
-                    pj.c_2 options = (pj.c_2) koin.C;
-                    Map optionMap = a0_2.e(pairs[0]);
-                    options.getClass();
-                    options.a.putAll(optionMap);
+                    configuration.options(new kotlin.Pair(gu.a_2.VIEWMODEL_SCOPE_FACTORY, Boolean.TRUE));
                     return c0_2.a;
                 }
                 case 10: {

@@ -159,8 +159,8 @@ public abstract class DispatchScreens {
 				if (viewModelStoreOwner == null) {
 					throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
 				}
-				x6.c_2 extras = rg_2.a(viewModelStoreOwner);
-				lu.a_2 scope = wt.c_2.a(composer);
+				androidx.lifecycle.viewmodel.CreationExtras extras = rg_2.a(viewModelStoreOwner);
+				org.koin.core.scope.Scope scope = wt.c_2.a(composer);
 				ViewModel resolved = sg_2.a(x_2.a(DispatchViewModel.class), viewModelStoreOwner.g(), null, extras, scope, null);
 				composer.q(false);
 				usedViewModel = (DispatchViewModel) resolved;

@@ -44,7 +44,7 @@ public final class ProviderFactory implements pr.a_2 {
    @Override
    public final Object a() {
       int id = this.providerId;
-      ar.c0_2 unit = ar.c0_2.a;
+      kotlin.Unit unit = ar.c0_2.a;
 
       switch (id) {
          case 0:
@@ -80,8 +80,8 @@ public final class ProviderFactory implements pr.a_2 {
             qb.h_2 value = Settings2Holder.defaultValue;
             return unit;
          case 6:
-            zs.r_2 inner = new zs.r_2();
-            return new zs.s_2(inner);
+            okhttp3.OkHttpClient.Builder inner = new okhttp3.OkHttpClient.Builder();
+            return new okhttp3.OkHttpClient(inner);
          case 7:
             // Each call yields a new random UUID string.
             return UUID.randomUUID().toString();

@@ -227,7 +227,7 @@ public final class SwitchCallable implements Function0 {
                             throw new IllegalStateException("You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.");
                         }
                         f1_2 provider = xh.b_2.b(entryState.a, (e1_2) entryState.m.getValue(), 4);
-                        qr.e_2 modelClass = x_2.a(m9.b_2.class);
+                        kotlin.reflect.KClass modelClass = x_2.a(m9.b_2.class);
                         jb.h_2 providerImpl = (jb.h_2) provider.a;
                         // Local and anonymous classes have no name and are rejected. Otherwise the
                         // lookup key is the fixed prefix followed by the class name.
@@ -248,7 +248,7 @@ public final class SwitchCallable implements Function0 {
                         vb.r_2 source = decoder.a;
                         boolean renderToBitmap = decoder.f;
                         ic.n_2 options = decoder.b;
-                        rt.h_2 bufferedSource = source.E0();
+                        okio.BufferedSource bufferedSource = source.E0();
                         kc.c_2 parser = decoder.c;
                         kc.d_2 viewBox = null;
                         i parsed;

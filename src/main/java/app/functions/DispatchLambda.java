@@ -44,7 +44,7 @@ import app.runtime.RecomposerState;
 import app.runtime.SlotMarkers;
 import app.runtime.SnapshotState;
 
-import app.retry.RetryDelayContext;
+import io.ktor.client.plugins.HttpRetryDelayContext;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -343,7 +343,7 @@ public final class DispatchLambda implements app.lambda.ComposeFunction2 {
                 // The continuation is resumed after leaving the synchronized block, so resumed
                 // work never runs while stateLock is held.
                 if (continuation != null) {
-                    Unit unit = Unit.INSTANCE;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     ((app.coroutines.Resumable) continuation).resume(unit);
                 }
                 return Unit.INSTANCE;
@@ -415,19 +415,18 @@ public final class DispatchLambda implements app.lambda.ComposeFunction2 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                app.retry.DelayPolicy delayPolicy = (app.retry.DelayPolicy) this.captured;
-                RetryDelayContext delayContext = (RetryDelayContext) obj;
+                kotlin.jvm.functions.Function2 delayPolicy = (kotlin.jvm.functions.Function2) this.captured;
+                HttpRetryDelayContext delayContext = (HttpRetryDelayContext) obj;
                 Integer retryCount = (Integer) obj2;
                 ((Number) obj2).intValue();
                 Checks.checkNotNullParameter(delayContext, "<this>");
                 // Retry-After can only lengthen the delay: the result is the larger of the
                 // policy's delay and the header value.
-                app.http.Response response = delayContext.response;
+                io.ktor.client.statement.HttpResponse response = delayContext.getResponse();
                 Long l = null;
                 if (response != null) {
-                    app.headers.Headers headers = response.headers();
+                    io.ktor.http.Headers headers = response.getHeaders();
                     if (headers != null) {
-                        List headerNames2 = app.http.HeaderNames.ALL;
                         String retryAfter = headers.get("Retry-After");
                         // If toLongOrNull cannot read the header, it is ignored and the policy
                         // delay is used alone.
@@ -661,8 +660,8 @@ public final class DispatchLambda implements app.lambda.ComposeFunction2 {
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    app.extras.Extras extras = rg_2.a(owner);
-                    app.discope.DiScope scope = app.discompose.ScopeLocals.currentScope(composer);
+                    androidx.lifecycle.viewmodel.CreationExtras extras = rg_2.a(owner);
+                    org.koin.core.scope.Scope scope = app.discompose.ScopeLocals.currentScope(composer);
                     androidx.lifecycle.ViewModel viewModel = sg_2.a(ClassRefs.kotlinClass(MapViewModel.class), owner.getViewModelStore(), null, extras, scope, null);
                     composer.end(false);
                     MapViewModel mapViewModel = (MapViewModel) viewModel;
@@ -672,8 +671,8 @@ public final class DispatchLambda implements app.lambda.ComposeFunction2 {
                     if (owner2 == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    app.extras.Extras extras2 = rg_2.a(owner2);
-                    app.discope.DiScope scope2 = app.discompose.ScopeLocals.currentScope(composer);
+                    androidx.lifecycle.viewmodel.CreationExtras extras2 = rg_2.a(owner2);
+                    org.koin.core.scope.Scope scope2 = app.discompose.ScopeLocals.currentScope(composer);
                     androidx.lifecycle.ViewModel viewModel2 = sg_2.a(ClassRefs.kotlinClass(app.di.SettingsViewModel.class), owner2.getViewModelStore(), null, extras2, scope2, null);
                     composer.end(false);
                     app.di.SettingsViewModel settingsViewModel = (app.di.SettingsViewModel) viewModel2;
@@ -702,12 +701,12 @@ public final class DispatchLambda implements app.lambda.ComposeFunction2 {
                 return Unit.INSTANCE;
             }
             case 23: {
-                app.http.RequestBuilder requestBuilder = (app.http.RequestBuilder) this.captured;
+                io.ktor.client.request.HttpRequestBuilder requestBuilder = (io.ktor.client.request.HttpRequestBuilder) this.captured;
                 String str = (String) obj;
                 List list = (List) obj2;
                 Checks.checkNotNullParameter(str, "key");
                 Checks.checkNotNullParameter(list, "values");
-                requestBuilder.headers.appendAll(str, list);
+                requestBuilder.getHeaders().appendAll(str, list);
                 return Unit.INSTANCE;
             }
             case 24: {
@@ -719,15 +718,15 @@ public final class DispatchLambda implements app.lambda.ComposeFunction2 {
                 return Boolean.TRUE;
             }
             case 25: {
-                app.modules.ConfiguredClient client = (app.clients.NamedClient) this.captured;
-                app.discope.DiScope diScope = (app.discope.DiScope) obj;
-                app.params.Parameters parameters = (app.params.Parameters) obj2;
+                qb.h_2 client = (qb.h_2) this.captured;
+                org.koin.core.scope.Scope diScope = (org.koin.core.scope.Scope) obj;
+                org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) obj2;
                 Checks.checkNotNullParameter(diScope, "$this$factory");
                 Checks.checkNotNullParameter(parameters, "<destruct>");
                 // If a String parameter is present, this yields a new NamedClient with that name
                 // on the same config. Otherwise the captured client itself is returned.
                 String str2 = (String) parameters.getOrNull(ClassRefs.kotlinClass(String.class));
-                return str2 != null ? new app.clients.NamedClient((app.clients.ClientConfig) client.config, str2) : client;
+                return str2 != null ? new qb.h_2((co.touchlab.kermit.LoggerConfig) client.x, str2) : client;
             }
             case 26: {
                 Composer composer = (Composer) obj;

@@ -73,13 +73,13 @@ class FunctionDispatcher(@JvmField val caseIndex: Int) : (Any?) -> Any? {
                 unit
             }
             17 -> {
-                val s = arg as zs.r_2
-                s.i = false
-                s.j = false
-                s.f = true
+                val s = arg as okhttp3.OkHttpClient.Builder
+                s.followRedirects(false)
+                s.followSslRedirects(false)
+                s.retryOnConnectionFailure(true)
                 unit
             }
-            18 -> { (arg as zs.s_2); unit }
+            18 -> { (arg as okhttp3.OkHttpClient); unit }
             19 -> {
                 // Walks the context wrappers until an Activity is found
                 val node = (arg as r1) as n2.i

@@ -1,11 +1,9 @@
 package app.gif;
 
-import buffers.Buffer;
-import buffers.ByteString;
-import buffers.ForwardingSource;
-import buffers.Source;
-
-import hex.HexStrings;
+import okio.Buffer;
+import okio.ByteString;
+import okio.ForwardingSource;
+import okio.Source;
 
 /**
  * Wraps a source and, while reading, rewrites bytes that follow each HEADER match. Bytes are
@@ -17,7 +15,7 @@ public final class GifSource extends ForwardingSource {
 
     static {
         ByteString empty = ByteString.EMPTY;
-        HEADER = HexStrings.toByteString("0021F904");
+        HEADER = ByteString.Companion.decodeHex("0021F904");
     }
 
     public final Buffer buffer = new Buffer();
@@ -30,35 +28,35 @@ public final class GifSource extends ForwardingSource {
      * Tops buffer up to byteCount bytes from the wrapped source. For example, 3 buffered and 8
      * wanted asks for 5 more. A short read or end of input returns false.
      */
-    public final boolean require(long byteCount) {
+    public final boolean require(long byteCount) throws java.io.IOException {
         Buffer buffer = this.buffer;
-        long size = buffer.size;
+        long size = buffer.size();
         if (size >= byteCount) {
             return true;
         }
         long missing = byteCount - size;
-        return super.read(missing, buffer) == missing;
+        return super.read(buffer, missing) == missing;
     }
 
     // After each header, a two-byte little-endian value below 2 is rewritten to 10.
     @Override
-    public final long read(long byteCount, Buffer sink) {
+    public final long read(Buffer sink, long byteCount) throws java.io.IOException {
         require(byteCount);
         Buffer buffer = this.buffer;
         // An empty buffer after the top-up means the wrapped source is exhausted.
-        if (buffer.size != 0L) {
+        if (buffer.size() != 0L) {
             long total = 0L;
             while (true) {
                 long index = -1L;
                 ByteString header;
                 do {
                     header = HEADER;
-                    byte first = header.data[0];
+                    byte first = header.getByte(0);
                     index = this.buffer.indexOf(first, index + 1L, Long.MAX_VALUE);
-                } while (index != -1L && (!require(header.data.length) || !buffer.rangeEquals(index, header)));
+                } while (index != -1L && (!require(header.size()) || !buffer.rangeEquals(index, header)));
                 if (index == -1L) {
                     if (total < byteCount) {
-                        long read = buffer.read(byteCount - total, sink);
+                        long read = buffer.read(sink, byteCount - total);
                         total += read < 0L ? 0L : read;
                     }
                     if (total == 0L) {
@@ -66,7 +64,7 @@ public final class GifSource extends ForwardingSource {
                     }
                     return total;
                 }
-                long read = buffer.read(index + 4, sink);
+                long read = buffer.read(sink, index + 4);
                 if (read < 0L) {
                     read = 0L;
                 }

@@ -838,8 +838,8 @@ public class ObjectHolder implements serial.Stoppable, Interpolatable, Sampler, 
         if (location == null) {
             logging.Logger logger = ((LocationDataHolder) holder.payload).localDataSource;
             String tag = logger.tag;
-            logging.LogLevel level = logging.LogLevel.Info;
-            if (((logging.LoggerConfig) logger.config).minLevel.compareTo(level) <= 0) {
+            co.touchlab.kermit.Severity level = logging.LogLevel.Info;
+            if (((co.touchlab.kermit.LoggerConfig) logger.config).getMinSeverity().compareTo(level) <= 0) {
                 logger.log(tag, "Null location update.", null, level);
             }
             return;

@@ -28,7 +28,7 @@ public final class AnimatedCallbackRegistration extends gr.i implements pr.e_2 {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // Runs on a fresh copy bound to the given continuation, not on this instance.
         AnimatedCallbackRegistration registration = (AnimatedCallbackRegistration) r((kotlin.coroutines.Continuation) obj2, scope);
-        c0_2 unit = c0_2.a;
+        kotlin.Unit unit = c0_2.a;
         registration.v(unit);
         return unit;
     }

@@ -12,6 +12,8 @@ import com.seldenor.shared.data.Database
 import com.google.android.gms.maps.model.LatLng
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.sync.Mutex
+import app.core.Logger as Logger2
+import co.touchlab.kermit.Severity as LogLevel
 
 public class AgenciesRepository constructor(
     public val agencyRemoteSource: DeviceRepository,
@@ -69,7 +71,7 @@ public class AgenciesRepository constructor(
                 )
             }
         } else {
-            if (logger.config.minLevel <= LogLevel.Error) {
+            if (logger.config.minSeverity <= LogLevel.Error) {
                 logger.log(logger.tag, "Error getting agency region", null, LogLevel.Error)
             }
             // On failure the cached agency is returned unchanged and nothing is saved.
@@ -89,7 +91,7 @@ public class AgenciesRepository constructor(
     }
 
     public suspend fun refreshDispatchGroups(agencyId: String): List<DispatchGroup> {
-        val apiResult = agencyRemoteSource.fetchGroup(agencyId)
+        val apiResult = agencyRemoteSource.fetchDispatchGroups(agencyId)
 
         if (apiResult is SuccessResult) {
             val groups = apiResult.value.map { group ->
@@ -97,7 +99,7 @@ public class AgenciesRepository constructor(
             }
             syncManager.saveDispatchGroups(groups)
         } else {
-            if (logger.config.minLevel <= LogLevel.Error) {
+            if (logger.config.minSeverity <= LogLevel.Error) {
                 logger.log(
                     logger.tag,
                     "Error getting dispatch groups for agency $agencyId",
@@ -141,7 +143,7 @@ public class AgenciesRepository constructor(
             while (true) {
                 val apiResult = agencyRemoteSource.fetchAgencyPage(page)
                 if (apiResult !is SuccessResult) {
-                    if (logger.config.minLevel <= LogLevel.Error) {
+                    if (logger.config.minSeverity <= LogLevel.Error) {
                         logger.log(logger.tag, "Error looking for agencies", null, LogLevel.Error)
                     }
                     // Retry the same page after a pause

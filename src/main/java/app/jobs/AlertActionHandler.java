@@ -42,8 +42,8 @@ public final class AlertActionHandler extends qr.i implements pr.e_2 {
     public final int kind;
 
     public AlertActionHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
-        this.kind = kind;
         super(arity, receiver, owner, name, signature, flags, extraFlags);
+        this.kind = kind;
     }
 
     @Override

@@ -1,17 +1,17 @@
 package app.jobs
 
-import channels.SourceChannel
 import io.ktor.utils.io.WriterScope
 import io.ktor.utils.io.write
 import kotlinx.coroutines.isActive
-import transfer.ProgressListener
+import io.ktor.client.request.HttpRequestData
+import okio.BufferedSource
 import kotlin.coroutines.CoroutineContext
 
 // Pumps the source into the writer until it closes, reaches end of stream or the context is cancelled.
 internal suspend fun WriterScope.copyFrom(
-    source: SourceChannel,
+    source: BufferedSource,
     context: CoroutineContext,
-    listener: ProgressListener,
+    listener: HttpRequestData,
 ) {
     source.use {
         var bytesRead = 0
@@ -19,7 +19,7 @@ internal suspend fun WriterScope.copyFrom(
         // end of stream and stops it.
         while (source.isOpen && context.isActive && bytesRead >= 0) {
             channel.write { buffer ->
-                bytesRead = source.read(buffer, listener, context)
+                bytesRead = source.read(buffer)
             }
             // Flushing after every chunk hands it to the reader right away.
             channel.flush()

@@ -7,8 +7,8 @@ public final class StepContinuation extends gr.c_2 {
     public final m0_2 owner;
 
     public StepContinuation(m0_2 owner, gr.c_2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -2,18 +2,17 @@ package app.logging;
 
 import checks.Intrinsics;
 
-import common.LoggerBase;
 
 import lang.NoWhenBranchMatchedException;
 
-import levels.Level;
+import org.koin.core.logger.Level;
 
 import log.LogLevel;
 import log.Logger2;
-import log.LoggerConfig;
+import co.touchlab.kermit.LoggerConfig;
 
 /** Forwards library log messages to the app logger at the matching severity. */
-public final class LoggerAdapter extends LoggerBase {
+public final class LoggerAdapter extends org.koin.core.logger.Logger {
     /**
      * Every message is filtered twice: by the base level set in the constructor, then by this
      * logger's own configured level.
@@ -30,7 +29,7 @@ public final class LoggerAdapter extends LoggerBase {
     }
 
     @Override
-    public final void log(Level level, String msg) {
+    public final void display(Level level, String msg) {
         Intrinsics.checkNotNullParameter(msg, "msg");
         // Level ordinals 0 to 3 map to Debug, Info, Warn and Error. A message is written only when
         // the configured level is at or below that severity, so a Warn config drops Debug and
@@ -39,8 +38,8 @@ public final class LoggerAdapter extends LoggerBase {
             case 0: {
                 Logger2 logger = this.logger;
                 String tag = logger.tag;
-                LogLevel severity = LogLevel.Debug;
-                if (((LoggerConfig) logger.config).level.compareTo(severity) <= 0) {
+                co.touchlab.kermit.Severity severity = LogLevel.Debug;
+                if (((LoggerConfig) logger.config).getMinSeverity().compareTo(severity) <= 0) {
                     logger.write(tag, msg, null, severity);
                 }
                 return;
@@ -48,8 +47,8 @@ public final class LoggerAdapter extends LoggerBase {
             case 1: {
                 Logger2 logger = this.logger;
                 String tag = logger.tag;
-                LogLevel severity = LogLevel.Info;
-                if (((LoggerConfig) logger.config).level.compareTo(severity) <= 0) {
+                co.touchlab.kermit.Severity severity = LogLevel.Info;
+                if (((LoggerConfig) logger.config).getMinSeverity().compareTo(severity) <= 0) {
                     logger.write(tag, msg, null, severity);
                 }
                 return;
@@ -57,8 +56,8 @@ public final class LoggerAdapter extends LoggerBase {
             case 2: {
                 Logger2 logger = this.logger;
                 String tag = logger.tag;
-                LogLevel severity = LogLevel.Warn;
-                if (((LoggerConfig) logger.config).level.compareTo(severity) <= 0) {
+                co.touchlab.kermit.Severity severity = LogLevel.Warn;
+                if (((LoggerConfig) logger.config).getMinSeverity().compareTo(severity) <= 0) {
                     logger.write(tag, msg, null, severity);
                 }
                 return;
@@ -66,8 +65,8 @@ public final class LoggerAdapter extends LoggerBase {
             case 3: {
                 Logger2 logger = this.logger;
                 String tag = logger.tag;
-                LogLevel severity = LogLevel.Error;
-                if (((LoggerConfig) logger.config).level.compareTo(severity) <= 0) {
+                co.touchlab.kermit.Severity severity = LogLevel.Error;
+                if (((LoggerConfig) logger.config).getMinSeverity().compareTo(severity) <= 0) {
                     logger.write(tag, msg, null, severity);
                 }
                 return;

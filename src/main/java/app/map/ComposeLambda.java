@@ -313,8 +313,8 @@ public final class ComposeLambda implements pr.f_2 {
         if (storeOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        x6.c_2 extras = rg_2.a(storeOwner);
-        lu.a_2 koinScope = wt.c_2.a(composer);
+        androidx.lifecycle.viewmodel.CreationExtras extras = rg_2.a(storeOwner);
+        org.koin.core.scope.Scope koinScope = wt.c_2.a(composer);
         // chatId is passed as the third argument to sg_2.a. renderMemberList passes null in the
         // same position.
         androidx.lifecycle.c1_2 viewModel = sg_2.a(qr.x_2.a(ld.m_2.class), storeOwner.g(), chatId, extras, koinScope,
@@ -398,8 +398,8 @@ public final class ComposeLambda implements pr.f_2 {
         if (storeOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        x6.c_2 extras = rg_2.a(storeOwner);
-        lu.a_2 koinScope = wt.c_2.a(composer);
+        androidx.lifecycle.viewmodel.CreationExtras extras = rg_2.a(storeOwner);
+        org.koin.core.scope.Scope koinScope = wt.c_2.a(composer);
         androidx.lifecycle.c1_2 viewModel = sg_2.a(qr.x_2.a(ld.g_2.class), storeOwner.g(), null, extras, koinScope,
                 null);
         composer.q(false);
@@ -414,7 +414,7 @@ public final class ComposeLambda implements pr.f_2 {
             composer.l0(effectHolder);
         }
         pr.e_2 effect = (pr.e_2) effectHolder;
-        ar.c0_2 unit = ar.c0_2.a;
+        kotlin.Unit unit = ar.c0_2.a;
         f2.c_2.f(composer, unit, effect);
         // The list passed on is the result of br.m_2.U with ga.g_2(9), not the collected value
         // itself.
@@ -541,7 +541,7 @@ public final class ComposeLambda implements pr.f_2 {
         int id = this.classId;
         Map noAlignmentLines = br.u_2.x;
         r2.o_2 modifier = r2.o_2.b;
-        ar.c0_2 unit = ar.c0_2.a;
+        kotlin.Unit unit = ar.c0_2.a;
         w0_2 empty = f2.n_2.a;
         Object third = capture2;
         Object second = capture1;

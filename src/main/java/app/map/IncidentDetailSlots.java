@@ -36,7 +36,7 @@ import composables.ComposableLambdaFactory;
 import kotlin.Pair;
 import core.Unit;
 
-import extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import incident.Job;
 
@@ -74,7 +74,7 @@ import runtime.CompositionLocals;
 import runtime.EmptyKey;
 import runtime.MutableState;
 
-import scope.InjectionScope;
+import org.koin.core.scope.Scope;
 
 import ui.Alignments;
 import ui.BaseModifier;
@@ -102,7 +102,7 @@ public final class IncidentDetailSlots implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         EmptyKey empty = ComposerCompanion.Empty;
         BaseModifier baseModifier = BaseModifier.INSTANCE;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.detailState;
         boolean z = false;
         // Each case casts the three arguments (receiver scope, composer, changed flags) to its own
@@ -144,8 +144,8 @@ public final class IncidentDetailSlots implements Function3 {
                             if (owner == null) {
                                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                             }
-                            ViewModelExtras creationExtras = rg_2.a(owner);
-                            InjectionScope injectionScope = ScopeLocals.currentScope(composer);
+                            CreationExtras creationExtras = rg_2.a(owner);
+                            Scope injectionScope = ScopeLocals.currentScope(composer);
                             ViewModel viewModel = sg_2.a(ClassReferences.kotlinClass(JobDetailViewModel.class), owner.getViewModelStore(), str2, creationExtras, injectionScope, function0);
                             composer.end(false);
                             JobDetailViewModel jobDetailViewModel = (JobDetailViewModel) viewModel;

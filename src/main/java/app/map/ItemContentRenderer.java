@@ -91,7 +91,7 @@ public final class ItemContentRenderer implements Function3 {
         // Used only by variants 16, 17, 19 and 20, as the base for the modifier given to their
         // screen.
         Modifier modifier = Modifier.INSTANCE;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // flag is never reassigned, so each "c ? true : flag" below evaluates to c alone.
         boolean flag = false;
         switch (variant) {

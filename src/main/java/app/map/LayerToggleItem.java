@@ -34,7 +34,7 @@ public final class LayerToggleItem implements Function3 {
      * Kind must be 0 to 4 here; any other kind reaches the default branch, which casts target to
      * SettingsState and would throw ClassCastException.
      */
-    public LayerToggleItem(int kind, ComposeFunction1 target, boolean enabled) {
+    public LayerToggleItem(int kind, kotlin.jvm.functions.Function1 target, boolean enabled) {
         this.kind = kind;
         this.enabled = enabled;
         this.target = target;
@@ -52,7 +52,7 @@ public final class LayerToggleItem implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Kinds 0-4 render a map layer toggle; any other kind draws the refresh indicator.
         switch (this.kind) {
             case 0:

@@ -32,14 +32,14 @@ public final class MapBoundsEffect extends gr.i implements pr.e_2 {
             case 0:
                 {
                     MapBoundsEffect mapBoundsEffect = (MapBoundsEffect) r(continuation, coroutineScope);
-                    ar.c0_2 unit = ar.c0_2.a;
+                    kotlin.Unit unit = ar.c0_2.a;
                     mapBoundsEffect.v(unit);
                     return unit;
                 }
             default:
                 {
                     MapBoundsEffect mapBoundsEffect2 = (MapBoundsEffect) r(continuation, coroutineScope);
-                    ar.c0_2 unit2 = ar.c0_2.a;
+                    kotlin.Unit unit2 = ar.c0_2.a;
                     mapBoundsEffect2.v(unit2);
                     return unit2;
                 }

@@ -71,7 +71,7 @@ public final class MapMarkerSync extends SuspendLambda implements Function3 {
         // returned even when the body returns something else.
         MapMarkerSync mapMarkerSync = new MapMarkerSync(this.responders, this.markers, this.showTrucks, this.showUsers, this.timeFormatter, map, context, continuation);
         mapMarkerSync.mapController = mapController;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         mapMarkerSync.invokeSuspend(unit);
         return unit;
     }
@@ -216,7 +216,7 @@ public final class MapMarkerSync extends SuspendLambda implements Function3 {
                 } else {
                     qb.h_2 logger = MapUtils.logger;
                     String tag = logger.y;
-                    qb.i logLevel = qb.i.Warn;
+                    co.touchlab.kermit.Severity logLevel = qb.i.Warn;
                     // The warning is built and logged only when the configured level is at or
                     // below Warn.
                     if (((qb.d_2) logger.x).a.compareTo(logLevel) <= 0) {

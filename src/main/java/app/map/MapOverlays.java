@@ -212,7 +212,7 @@ public abstract class MapOverlays {
                 }
                 LinkedHashMap map = new LinkedHashMap(size);
                 iconsSlot = map;
-                ar.t_2 it = new ar.t_2(4, jobTypeEntries);
+                java.util.Iterator it = jobTypeEntries.iterator();
                 while (it.hasNext()) {
                     Object entry = it.next();
                     JobType jobType = (JobType) entry;

@@ -59,7 +59,7 @@ import effects.ToggleRestart;
 
 import kotlin.enums.EnumEntries;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import fn.Function0;
 import fn.Function1;
@@ -82,7 +82,7 @@ import graphics.ColorUtils;
 
 import incident.Job;
 
-import inject.InjectionScope;
+import org.koin.core.scope.Scope;
 
 import injectcompose.InjectionComposables;
 
@@ -110,7 +110,7 @@ import loggers.LoggerCompanion;
 
 import logging.LogLevel;
 import logging.Logger2;
-import logging.LoggerConfig;
+import co.touchlab.kermit.LoggerConfig;
 
 import mapcompose.GoogleMapComposables;
 
@@ -305,7 +305,7 @@ public abstract class MapUtils {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 CreationExtras extras = rg_2.a(owner);
-                InjectionScope scope = InjectionComposables.currentScope(composer);
+                Scope scope = InjectionComposables.currentScope(composer);
                 ViewModel resolved = sg_2.a(KClassProvider.get(MapViewModel.class), owner.getViewModelStore(), null,
                         extras, scope, null);
                 composer.end(false);
@@ -819,8 +819,8 @@ public abstract class MapUtils {
      */
     public static final Object moveCameraToJobs(CameraPositionState cameraPositionState, List jobs, List agencies,
             CoroutineContinuation continuation) {
-        LogLevel level = LogLevel.Info;
-        Unit unit = Unit.INSTANCE;
+        co.touchlab.kermit.Severity level = LogLevel.Info;
+        kotlin.Unit unit = Unit.INSTANCE;
         ArrayList locations = new ArrayList<>();
         Iterator jobIterator = jobs.iterator();
         while (jobIterator.hasNext()) {
@@ -836,7 +836,7 @@ public abstract class MapUtils {
             Logger2 mapLogger = logger;
             String tag = mapLogger.tag;
             // Logs only when the configured minimum level is Info or lower.
-            if (((LoggerConfig) mapLogger.config).minLevel.compareTo(level) <= 0) {
+            if (((LoggerConfig) mapLogger.config).getMinSeverity().compareTo(level) <= 0) {
                 mapLogger.log(tag, "Moving camera for single job", null, level);
             }
             update = pi_2.c((LatLng) ListUtils.first(locations));
@@ -846,7 +846,7 @@ public abstract class MapUtils {
             if (size > 1) {
                 Logger2 mapLogger = logger;
                 String tag = mapLogger.tag;
-                if (((LoggerConfig) mapLogger.config).minLevel.compareTo(level) <= 0) {
+                if (((LoggerConfig) mapLogger.config).getMinSeverity().compareTo(level) <= 0) {
                     mapLogger.log(tag, "Moving camera for multiple jobs", null, level);
                 }
                 BoundsBuilder boundsBuilder = new BoundsBuilder();
@@ -869,7 +869,7 @@ public abstract class MapUtils {
                 if (!agencyPoints.isEmpty()) {
                     Logger2 mapLogger = logger;
                     String tag = mapLogger.tag;
-                    if (((LoggerConfig) mapLogger.config).minLevel.compareTo(level) <= 0) {
+                    if (((LoggerConfig) mapLogger.config).getMinSeverity().compareTo(level) <= 0) {
                         mapLogger.log(tag, "Moving camera for agency bounds", null, level);
                     }
                     BoundsBuilder boundsBuilder = new BoundsBuilder();
@@ -884,7 +884,7 @@ public abstract class MapUtils {
                 } else {
                     Logger2 mapLogger = logger;
                     String tag = mapLogger.tag;
-                    if (((LoggerConfig) mapLogger.config).minLevel.compareTo(level) <= 0) {
+                    if (((LoggerConfig) mapLogger.config).getMinSeverity().compareTo(level) <= 0) {
                         mapLogger.log(tag, "No good location to set....", null, level);
                     }
                     // No job or agency points at all, so the camera falls back to the fixed US box

@@ -48,7 +48,7 @@ public final class MarkerReset extends SuspendLambda implements Function3 {
         BitmapDescriptor descriptor = this.icon;
         MarkerReset mapMarkerReset = new MarkerReset(map, addNew, list, descriptor, continuation);
         mapMarkerReset.mapController = mapController;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         mapMarkerReset.invokeSuspend(unit);
         return unit;
     }

@@ -64,7 +64,7 @@ public final class NavDestinationContent implements pr.g_2 {
         int intValue = caseId;
         r2.o_2 emptyModifier = r2.o_2.b;
         w0_2 emptyKey = f2.n_2.a;
-        ar.c0_2 unit = ar.c0_2.a;
+        kotlin.Unit unit = ar.c0_2.a;
         switch (intValue) {
             case 0:
                 {
@@ -81,8 +81,8 @@ public final class NavDestinationContent implements pr.g_2 {
                     if (current == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    x6.c_2 extras = rg_2.a(current);
-                    lu.a_2 state = wt.c_2.a(composer);
+                    androidx.lifecycle.viewmodel.CreationExtras extras = rg_2.a(current);
+                    org.koin.core.scope.Scope state = wt.c_2.a(composer);
                     ViewModel viewModel = sg_2.a(qr.x_2.a(HomeViewModel.class), current.getViewModelStore(), null, extras, state, null);
                     composer.q(false);
                     HomeViewModel homeViewModel = (HomeViewModel) viewModel;
@@ -204,8 +204,8 @@ public final class NavDestinationContent implements pr.g_2 {
                     if (current3 == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    x6.c_2 extras2 = rg_2.a(current3);
-                    lu.a_2 state3 = wt.c_2.a(composer4);
+                    androidx.lifecycle.viewmodel.CreationExtras extras2 = rg_2.a(current3);
+                    org.koin.core.scope.Scope state3 = wt.c_2.a(composer4);
                     ViewModel viewModel2 = sg_2.a(qr.x_2.a(StreamingViewModel.class), current3.getViewModelStore(), null, extras2, state3, null);
                     composer4.q(false);
                     StreamingViewModel streamingViewModel = (StreamingViewModel) viewModel2;
@@ -245,8 +245,8 @@ public final class NavDestinationContent implements pr.g_2 {
                     if (current5 == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    x6.c_2 extras3 = rg_2.a(current5);
-                    lu.a_2 state4 = wt.c_2.a(composer5);
+                    androidx.lifecycle.viewmodel.CreationExtras extras3 = rg_2.a(current5);
+                    org.koin.core.scope.Scope state4 = wt.c_2.a(composer5);
                     ViewModel viewModel3 = sg_2.a(qr.x_2.a(ContentViewModel.class), current5.getViewModelStore(), null, extras3, state4, null);
                     composer5.q(false);
                     ContentViewModel contentViewModel = (ContentViewModel) viewModel3;
@@ -262,7 +262,7 @@ public final class NavDestinationContent implements pr.g_2 {
             case 4:
                 {
                     // Factory lambda: builds the instance from its four dependencies
-                    er.h_2 initialContext = (er.h_2) first;
+                    kotlin.coroutines.CoroutineContext initialContext = (kotlin.coroutines.CoroutineContext) first;
                     Context context2 = (Context) second;
                     p1.z_2 placesClient = (p1.z_2) third;
                     i4.c_2 tracker = (i4.c_2) fourth;

@@ -86,7 +86,7 @@ public final class UiContentLambda implements pr.f_2 {
         int uncheckedFlag = 2;
         r2.o_2 modifier = r2.o_2.b;
         boolean fallback = false;
-        ar.c0_2 unit = ar.c0_2.a;
+        kotlin.Unit unit = ar.c0_2.a;
         Object data = this.data;
         switch (kind) {
             case 0:
@@ -156,7 +156,7 @@ public final class UiContentLambda implements pr.f_2 {
                     l1.d_2 callback = (l1.d_2) data;
                     // Only the cause is forwarded. The second and third arguments are ignored.
                     Throwable cause = (Throwable) first;
-                    er.h_2 context = (er.h_2) third;
+                    kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) third;
                     callback.c(cause);
                     return unit;
                 }
@@ -185,8 +185,8 @@ public final class UiContentLambda implements pr.f_2 {
                 {
                     ms.c_2 mutex = (ms.c_2) data;
                     Throwable cause = (Throwable) first;
-                    ar.c0_2 value = (ar.c0_2) second;
-                    er.h_2 context = (er.h_2) third;
+                    kotlin.Unit value = (kotlin.Unit) second;
+                    kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) third;
                     // The field is cleared before mutex.c(null) runs. Keep that order.
                     ms.c_2.E.set(mutex, null);
                     mutex.c(null);
@@ -196,8 +196,8 @@ public final class UiContentLambda implements pr.f_2 {
                 {
                     ms.h_2 semaphore = (ms.h_2) data;
                     Throwable cause = (Throwable) first;
-                    ar.c0_2 value = (ar.c0_2) second;
-                    er.h_2 context = (er.h_2) third;
+                    kotlin.Unit value = (kotlin.Unit) second;
+                    kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) third;
                     // All three arguments are ignored here.
                     semaphore.e();
                     return unit;
@@ -289,8 +289,8 @@ public final class UiContentLambda implements pr.f_2 {
                         if (storeOwner == null) {
                             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         }
-                        x6.c_2 extras = rg_2.a(storeOwner);
-                        lu.a_2 scope = wt.c_2.a(composer);
+                        androidx.lifecycle.viewmodel.CreationExtras extras = rg_2.a(storeOwner);
+                        org.koin.core.scope.Scope scope = wt.c_2.a(composer);
                         androidx.lifecycle.c1_2 resolved = sg_2.a(qr.x_2.a(MapViewModel.class), storeOwner.g(), null,
                                 extras, scope, null);
                         composer.q(false);

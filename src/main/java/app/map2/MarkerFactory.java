@@ -8,7 +8,7 @@ import com.google.android.gms.maps.model.LatLng;
  */
 public final class MarkerFactory implements pr.Function0 {
     public final MapContext mapContext;
-    public final f2.ParentComposition parentComposition;
+    public final androidx.compose.runtime.CompositionContext parentComposition;
     public final bj.MarkerState markerState;
     public final pr.ComposeFunction1 firstCallback;
     public final pr.ComposeFunction1 secondCallback;
@@ -20,7 +20,7 @@ public final class MarkerFactory implements pr.Function0 {
     public final long infoWindowAnchor;
     public final boolean visible;
 
-    public MarkerFactory(MapContext mapContext, f2.ParentComposition parentComposition, bj.MarkerState markerState, pr.ComposeFunction1 firstCallback, pr.ComposeFunction1 secondCallback, pr.ComposeFunction1 thirdCallback, pr.ComposeFunction1 fourthCallback, String contentDescription, float alpha, long anchor, long infoWindowAnchor, boolean visible) {
+    public MarkerFactory(MapContext mapContext, androidx.compose.runtime.CompositionContext parentComposition, bj.MarkerState markerState, pr.ComposeFunction1 firstCallback, pr.ComposeFunction1 secondCallback, pr.ComposeFunction1 thirdCallback, pr.ComposeFunction1 fourthCallback, String contentDescription, float alpha, long anchor, long infoWindowAnchor, boolean visible) {
         this.mapContext = mapContext;
         this.parentComposition = parentComposition;
         this.markerState = markerState;

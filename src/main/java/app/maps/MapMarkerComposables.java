@@ -7,7 +7,7 @@ import com.google.android.gms.maps.model.LatLng;
 import f2.ComposeRuntime;
 import f2.Composer;
 import f2.ComposerCompanion;
-import f2.CompositionContext;
+import androidx.compose.runtime.CompositionContext;
 import f2.EmptyKey;
 import f2.LocalMap;
 import f2.RecomposeScope;
@@ -135,7 +135,7 @@ public abstract class MapMarkerComposables {
 		int changed3;
 		MapContext mapContext;
 		composer.startRestartGroup(1052021632);
-		CompositionContext compositionContext = composer.applier;
+		androidx.compose.runtime.Applier compositionContext = composer.applier;
 		// Two change bits per parameter slot, filled only where the caller left them unknown
 		if ((changed & 6) == 0) {
 			// markerState and the plain values are compared with changed(), and the listeners with
@@ -216,7 +216,7 @@ public abstract class MapMarkerComposables {
 			} else {
 				mapContext = null;
 			}
-			LocalMap localMap = ComposeRuntime.localMap(composer);
+			CompositionContext localMap = androidx.compose.runtime.ComposablesKt.rememberCompositionContext(composer, 0);
 			// The factory is rebuilt when the map context, the local map or any slot reads as
 			// changed. markerState is re-compared only when its slot is uncertain; otherwise its
 			// bits decide.

@@ -45,7 +45,7 @@ import qj.CleanerReference;
 import qj.CleanerRegistry;
 import qr.Intrinsics;
 import r8.TimelineSource;
-import rt.Buffer;
+import okio.Buffer;
 import vh.ComponentFactory;
 import vh.ComponentInfo;
 import vh.ComponentProvider;
@@ -55,7 +55,7 @@ import w7.Timeline;
 import x6.CodecHost;
 import xg.FlagStore;
 import xg.ProtocolProvider;
-import zs.Protocol;
+import okhttp3.Protocol;
 
 /**
  * One class implements many unrelated interfaces. kind only selects which value getFlagValue
@@ -97,7 +97,7 @@ public final class SystemServices implements CodecHost, ComponentProvider, Resou
 		ArrayList arrayList2 = new ArrayList(CollectionSizes.sizeOrDefault(arrayList, 10));
 		Iterator it = arrayList.iterator();
 		while (it.hasNext()) {
-			arrayList2.add(((Protocol) it.next()).protocolName);
+			arrayList2.add(((Protocol) it.next()).toString());
 		}
 		return arrayList2;
 	}
@@ -115,7 +115,7 @@ public final class SystemServices implements CodecHost, ComponentProvider, Resou
 			buffer.writeUtf8(str);
 		}
 		// Drains the whole buffer into the returned array.
-		return buffer.readByteArray(buffer.size);
+		return buffer.readByteArray(buffer.size());
 	}
 
 	/**

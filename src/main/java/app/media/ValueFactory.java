@@ -82,7 +82,7 @@ import locator.ServiceLocator;
 import log.Logger;
 
 import logging.LogLevel;
-import logging.LoggerConfig;
+import co.touchlab.kermit.LoggerConfig;
 import logging.TaggedLogger;
 
 import entries.Body;
@@ -366,7 +366,7 @@ public final class ValueFactory implements b_2, ConfigReader, Accessor, Factory,
         Logger defaultLogger = TaggedLogger.DEFAULT;
         LoggerConfig config;
         Logger logger = new TaggedLogger(config = (LoggerConfig) defaultLogger.config, "ktor");
-        LogLevel level = LogLevel.Debug;
+        co.touchlab.kermit.Severity level = LogLevel.Debug;
         // Messages are logged at Debug only when the configured minimum level is Debug or lower.
         if (config.minLevel.compareTo(level) <= 0) {
             logger.log("ktor", message, null, level);

@@ -26,7 +26,7 @@ class AgenciesRequest(
         // Wait until an API key is available before sending the request
         input.apiClient.first { it != null }
         return try {
-            val path: String = holder.region + "/agencies"
+            val path: String = holder.getRegion() + "/agencies"
             val response = holder.socket.get(path) {
                 accept(ContentType.Application.Json)
                 header("X-API-KEY", holder.apiClient.value)

@@ -26,7 +26,7 @@ class AgencyOrJoinRequestFetch(
      */
     suspend operator fun invoke(): ApiResult<Any> {
         // Wait for the API key before sending the request
-        sourceConfig.apiClient.first { it.isNotBlank() }
+        sourceConfig.apiClient.first { !it.isNullOrBlank() }
         return try {
             // Only 0 lists agencies; every other value lists join requests.
             when (caseIndex) {

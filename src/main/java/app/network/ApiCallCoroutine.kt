@@ -14,7 +14,7 @@ import io.ktor.client.statement.HttpStatement
 import io.ktor.http.ContentType
 import io.ktor.http.HttpMethod
 import io.ktor.http.content.NullBody
-import app.network.body.OutgoingContent
+import io.ktor.http.content.OutgoingContent
 import io.ktor.http.isSuccess
 import io.ktor.util.reflect.TypeInfo
 import io.ktor.utils.io.InternalAPI
@@ -42,7 +42,7 @@ class ApiCallCoroutine(
      * and negative numbers, falls through to devicesLocation, so an out-of-range index still
      * issues a PUT rather than failing. For example, endpoint 8 issues GET /jobs/{argument}.
      */
-    suspend operator fun invoke(): ApiResult = when (endpoint) {
+    suspend operator fun invoke(): ApiResult<Any?> = when (endpoint) {
         0 -> notifyAck()
         1 -> joinRequest()
         2 -> updateJob()
@@ -64,10 +64,10 @@ class ApiCallCoroutine(
      * 400, using the localized message or "Unknown" when that is null. An unresolvable host
      * becomes OfflineResult, and anything else is wrapped in GenericError.
      */
-    private fun failure(e: Throwable): ApiResult = when (e) {
+    private fun failure(e: Throwable): ApiResult<Nothing> = when (e) {
         is io.ktor.serialization.ContentConvertException -> ApiError(
-            statusCode = 400,
-            message = e.localizedMessage ?: "Unknown"
+            400,
+            e.localizedMessage ?: "Unknown"
         )
 
         is UnknownHostException -> OfflineResult
@@ -79,7 +79,7 @@ class ApiCallCoroutine(
      * suspends with no timeout, so this never sends if no non-null value is ever emitted. The key
      * header is then read from settings.apiClient.
      */
-    private suspend fun notifyAck(): ApiResult {
+    private suspend fun notifyAck(): ApiResult<Any?> {
         // Wait until an API key is available
         config.apiClient.first { it != null }
         return try {
@@ -115,7 +115,7 @@ class ApiCallCoroutine(
     /**
      * Sends DELETE /join-requests/{argument} and succeeds with Unit.
      */
-    private suspend fun joinRequest(): ApiResult {
+    private suspend fun joinRequest(): ApiResult<Any?> {
         config.apiClient.first { it != null }
         return try {
             val client = settings.socket
@@ -145,7 +145,7 @@ class ApiCallCoroutine(
     /**
      * Sends PUT /jobs/{argument}.
      */
-    private suspend fun updateJob(): ApiResult {
+    private suspend fun updateJob(): ApiResult<Any?> {
         config.apiClient.first { it != null }
         return try {
             val client = this.settings.socket
@@ -186,7 +186,7 @@ class ApiCallCoroutine(
      * Sends DELETE /devices/this/live-token with a JSON body of the form {"jobId": argument}. The
      * device segment is fixed, so argument travels only in the body.
      */
-    private suspend fun liveToken(): ApiResult {
+    private suspend fun liveToken(): ApiResult<Any?> {
         config.apiClient.first { it != null }
         return try {
             val client = this.settings.socket
@@ -231,7 +231,7 @@ class ApiCallCoroutine(
      * Sends GET /agencies/{argument}/groups/all?type=dispatch. With argument "7", the URL ends in
      * /agencies/7/groups/all?type=dispatch.
      */
-    private suspend fun agencyGroups(): ApiResult {
+    private suspend fun agencyGroups(): ApiResult<Any?> {
         config.apiClient.first { it != null }
         return try {
             val client = this.settings.socket
@@ -265,7 +265,7 @@ class ApiCallCoroutine(
     /**
      * Sends GET /agencies/{argument}/region and decodes an AgencyRegionResponse.
      */
-    private suspend fun fetchAgencyRegion(): ApiResult {
+    private suspend fun fetchAgencyRegion(): ApiResult<Any?> {
         config.apiClient.first { it != null }
         return try {
             val client = this.settings.socket
@@ -296,7 +296,7 @@ class ApiCallCoroutine(
     /**
      * Sends GET /groups/{argument} and decodes a MessageGroupReturn.
      */
-    private suspend fun fetchGroup(): ApiResult {
+    private suspend fun fetchGroup(): ApiResult<Any?> {
         config.apiClient.first { it != null }
         return try {
             val client = this.settings.socket
@@ -327,7 +327,7 @@ class ApiCallCoroutine(
     /**
      * Sends GET /jobs/{argument}/historical and decodes a list of JobReturnModel.
      */
-    private suspend fun fetchJobHistory(): ApiResult {
+    private suspend fun fetchJobHistory(): ApiResult<Any?> {
         config.apiClient.first { it != null }
         return try {
             val client = this.settings.socket
@@ -359,7 +359,7 @@ class ApiCallCoroutine(
     /**
      * Sends GET /jobs/{argument} and decodes one JobReturnModel.
      */
-    private suspend fun fetchJob(): ApiResult {
+    private suspend fun fetchJob(): ApiResult<Any?> {
         config.apiClient.first { it != null }
         return try {
             val client = this.settings.socket
@@ -388,7 +388,7 @@ class ApiCallCoroutine(
     /**
      * Sends GET /jobs/{argument}/site-survey.
      */
-    private suspend fun fetchJobSiteSurvey(): ApiResult {
+    private suspend fun fetchJobSiteSurvey(): ApiResult<Any?> {
         config.apiClient.first { it != null }
         return try {
             val client = this.settings.socket
@@ -422,7 +422,7 @@ class ApiCallCoroutine(
     /**
      * Sends DELETE /clients/me/agencies/{argument} and succeeds with Unit.
      */
-    private suspend fun fetchClientAgency(): ApiResult {
+    private suspend fun fetchClientAgency(): ApiResult<Any?> {
         config.apiClient.first { it != null }
         return try {
             val client = this.settings.socket
@@ -452,7 +452,7 @@ class ApiCallCoroutine(
     /**
      * Sends DELETE /clients/me/groups/{argument} and succeeds with Unit.
      */
-    private suspend fun fetchClientGroup(): ApiResult {
+    private suspend fun fetchClientGroup(): ApiResult<Any?> {
         config.apiClient.first { it != null }
         return try {
             val client = this.settings.socket
@@ -485,7 +485,7 @@ class ApiCallCoroutine(
     /**
      * Sends DELETE /session. argument is not part of the URL and is used only as the request body.
      */
-    private suspend fun fetchSession(): ApiResult {
+    private suspend fun fetchSession(): ApiResult<Any?> {
         config.apiClient.first { it != null }
         return try {
             val client = this.settings.socket
@@ -533,7 +533,7 @@ class ApiCallCoroutine(
      * Sends PUT /devices/{argument}/location with no body. This call is reached for endpoint 13
      * and for every index the dispatcher does not match.
      */
-    private suspend fun devicesLocation(): ApiResult {
+    private suspend fun devicesLocation(): ApiResult<Any?> {
         config.apiClient.first { it != null }
         return try {
             val client = this.settings.socket

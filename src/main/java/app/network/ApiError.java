@@ -6,7 +6,7 @@ import qr.Intrinsics;
  * Equality and hash both use code and message, so two errors with the same code and text are
  * equal.
  */
-public final class ApiError extends ApiResult {
+public final class ApiError<T> extends ApiResult<T> {
     public final int code;
 
     public final String errorMessage;

@@ -2,6 +2,7 @@ package app.network
 
 import co.touchlab.kermit.Logger
 import network.models.BryxSignInReturn
+import app.api.ApiRequests
 import app.network.requests.SignInRequest
 import app.network.requests.StartSessionRequest
 import io.ktor.client.HttpClient
@@ -13,9 +14,14 @@ import io.ktor.client.plugins.websocket.WebSockets
 import io.ktor.client.plugins.websocket.receiveDeserialized
 import io.ktor.client.plugins.websocket.sendSerialized
 import io.ktor.client.plugins.websocket.webSocketSession
+import io.ktor.client.request.header
+import io.ktor.client.request.parameter
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import io.ktor.client.request.url
+import io.ktor.http.ContentType
+import io.ktor.http.contentType
+import io.ktor.http.isSuccess
 import io.ktor.serialization.kotlinx.KotlinxWebsocketSerializationConverter
 import io.ktor.serialization.kotlinx.json.json
 import io.ktor.websocket.close
@@ -41,29 +47,29 @@ import app.websocket.models.PongResponse
 import app.websocket.models.SocketConnected
 import app.websocket.models.SocketDisconnected
 import app.websocket.models.SocketError
-import app.websocket.models.WebsocketMessage
-import app.websocket.models.WebsocketModel
+import app.websocket.models.TopicSubscribeRequest
+import app.websocket.models.WebsocketRequestBase
 import app.websocket.models.WebsocketResponse
 import nd.Region
-import ne.AppScope
 import app.core4.NotificationPrefs
+import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.atomic.AtomicInteger
+import java.net.UnknownHostException
 
-class BryxSocketApi(private val preferences: NotificationPrefs, scope: AppScope) : DeviceRepository {
+class SocketApi(private val preferences: NotificationPrefs) : DeviceRepository() {
 
     private var session: DefaultClientWebSocketSession? = null
     private val logger = Logger(Logger.config, "KtorBryxApi")
-    private val apiClient = MutableStateFlow(preferences.credentials.getString("apiKey", null))
+    val apiClient = MutableStateFlow(preferences.accountPrefs.getString("apiKey", null))
     /**
      * Unknown fields in replies are ignored instead of failing decoding; the same instance serves
      * HTTP bodies and WebSocket frames.
      */
     private val json = Json { ignoreUnknownKeys = true }
-    private val socket = HttpClient(OkHttp) {
-        install(ContentNegotiation) { json(this@BryxSocketApi.json) }
-        install(WebSockets) { contentConverter = KotlinxWebsocketSerializationConverter(this@BryxSocketApi.json) }
-        install(ik.x_2) { }
-        install(ip.a_2) { scope.configure(this) }
+    val socket = HttpClient(OkHttp) {
+        install(ContentNegotiation) { json(this@SocketApi.json) }
+        install(WebSockets) { contentConverter = KotlinxWebsocketSerializationConverter(this@SocketApi.json) }
+        install(io.ktor.client.plugins.logging.Logging) { }
     }
     /**
      * No replay or buffer: emit waits for current collectors, and events emitted while nobody
@@ -72,9 +78,9 @@ class BryxSocketApi(private val preferences: NotificationPrefs, scope: AppScope)
     private val events = MutableSharedFlow<WebsocketResponse>()
     val messages = events.asSharedFlow()
     private val sink = CoroutineScope(Dispatchers.IO)
-    private val requestIdCounter = AtomicInteger(0)
+    val requestIdCounter = AtomicInteger(0)
 
-    private val pendingRequests = yk.b_2<WebsocketMessage>()
+    internal val pendingRequests: MutableList<TopicSubscribeRequest> = CopyOnWriteArrayList()
 
     private val connectionLock = Mutex()
     private val connectionRefCount = AtomicInteger(0)
@@ -87,9 +93,13 @@ class BryxSocketApi(private val preferences: NotificationPrefs, scope: AppScope)
             // Wait until an API key is available
             apiClient.first { it != null }
             session = try {
-                val newSession = socket.webSocketSession { url(getRegion()) }
+                val newSession = socket.webSocketSession {
+                    url(getRegion().replaceFirst("http", "ws") + "/ws")
+                    header("X-API-KEY", apiClient.value)
+                    parameter("apiKey", apiClient.value)
+                }
                 // Pings and requests share one id counter that starts at 0.
-                newSession.sendSerialized(PingRequest(requestIdCounter.getAndIncrement()))
+                newSession.sendSerialized(PingRequest(1, requestIdCounter.getAndIncrement(), 8))
                 // Only a PongResponse as the first reply raises SocketConnected; any other first
                 // reply still keeps the session.
                 if (newSession.receiveDeserialized<WebsocketResponse>() is PongResponse) {
@@ -117,7 +127,7 @@ class BryxSocketApi(private val preferences: NotificationPrefs, scope: AppScope)
     }
 
     fun getRegion(): String {
-        return Region.fromString(preferences.settings.getString("region", null)).baseUrl
+        return Region.fromString(preferences.defaultPrefs.getString("region", null)).baseUrl
     }
 
     suspend fun updateConnection(connected: Boolean) {
@@ -139,7 +149,7 @@ class BryxSocketApi(private val preferences: NotificationPrefs, scope: AppScope)
         }
     }
 
-    suspend fun sendMessage(message: WebsocketModel) {
+    suspend fun sendMessage(message: WebsocketRequestBase) {
         // With no holder the message is dropped; requestMap has already queued its subscription,
         // so it goes out on the next connect.
         if (connectionRefCount.get() <= 0) return
@@ -149,42 +159,52 @@ class BryxSocketApi(private val preferences: NotificationPrefs, scope: AppScope)
     }
 
     suspend fun sendRequest(request: SignInRequest): ApiResult<BryxSignInReturn> {
-        val result: ApiResult<BryxSignInReturn> = withContext(Dispatchers.IO) {
-            socket.post(getRegion()) { setBody(request) }.body()
-        }
-        if (result is ApiResult.Success) {
+        val result = withContext(Dispatchers.IO) { ApiRequests().createSession(this@SocketApi, request) }
+        if (result is SuccessResult) {
             // Publishing the key releases any connect call that is waiting for one.
-            apiClient.emit(result.data.apiKey)
+            apiClient.emit(result.value.apiKey)
         }
         return result
     }
 
     suspend fun sendRequest(path: String, request: StartSessionRequest): ApiResult<BryxSignInReturn> {
         val result: ApiResult<BryxSignInReturn> = withContext(Dispatchers.IO) {
-            socket.post(getRegion() + path) { setBody(request) }.body()
+            try {
+                val response = socket.post(getRegion() + path) {
+                    contentType(ContentType.Application.Json)
+                    header("X-API-KEY", apiClient.value)
+                    setBody(request)
+                }
+                if (response.status.isSuccess()) SuccessResult(response.body<BryxSignInReturn>())
+                else ApiError(response.status.value, response.status.description)
+            } catch (e: UnknownHostException) {
+                OfflineResult
+            } catch (e: Throwable) {
+                GenericError(e)
+            }
         }
-        if (result is ApiResult.Success) {
-            apiClient.emit(result.data.apiKey)
+        if (result is SuccessResult) {
+            apiClient.emit(result.value.apiKey)
         }
         return result
     }
 
     suspend fun requestMap(northEast: Pair<Double, Double>, southWest: Pair<Double, Double>) {
         // Only the latest map subscription is kept
-        pendingRequests.removeIf { it.method == "maps" }
-        val msg = WebsocketMessage(
-            requestIdCounter.getAndIncrement(), "maps", params = mapOf(
+        pendingRequests.removeIf { it.topic == "maps" }
+        val msg = TopicSubscribeRequest(
+            requestIdCounter.getAndIncrement(), "maps", 0, mapOf(
                 "ne" to listOf(northEast.first, northEast.second).reversed().toJsonArray(),
                 "sw" to listOf(southWest.first, southWest.second).reversed().toJsonArray(),
                 "layers" to listOf("hydrants", "stations", "users", "apparatus", "agencies").toJsonArray()
-            )
+            ), 0
         )
         pendingRequests.add(msg)
         sendMessage(msg)
     }
 
     suspend fun sendRequest() {
-        return sendMessage(PingRequest(requestIdCounter.getAndIncrement()))
+        return sendMessage(PingRequest(1, requestIdCounter.getAndIncrement(), 8))
     }
 
     companion object {

@@ -2,7 +2,7 @@ package app.network;
 
 import qr.Intrinsics;
 
-public final class GenericError extends ApiResult {
+public final class GenericError<T> extends ApiResult<T> {
 
     public final Throwable error;
 

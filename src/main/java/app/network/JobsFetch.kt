@@ -31,7 +31,7 @@ class JobsFetch(
         // Wait until an API key is available before sending the request
         session.apiClient.first { it != null }
         return try {
-            val path: String = config.region + "/jobs"
+            val path: String = config.getRegion() + "/jobs"
             val response = config.socket.get(path) {
                 accept(ContentType.Application.Json)
                 header("X-API-KEY", config.apiClient.value)

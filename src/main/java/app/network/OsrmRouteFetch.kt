@@ -27,7 +27,7 @@ class OsrmRouteFetch(
      */
     suspend operator fun invoke(): ApiResult<OsrmReturn> {
         // Wait for the API key before sending the request
-        sourceConfig.apiClient.first { it.isNotBlank() }
+        sourceConfig.apiClient.first { !it.isNullOrBlank() }
         return try {
             val client = config.socket
             val response = client.get {

@@ -12,16 +12,16 @@ import io.ktor.http.isSuccess
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
-import models.AgencyAudioStreamsReturn
-import models.EulaReturn
-import shifts.ShiftReturnModel
+import network.models.AgencyAudioStreamsReturn
+import network.models.EulaReturn
+import network.shifts.ShiftReturnModel
 import java.net.UnknownHostException
 
 /**
  * Runs on Dispatchers.IO and maps the outcome to SuccessResult, ApiError, OfflineResult or
  * GenericError.
  */
-suspend fun SocketApi.fetchUserEula(): ApiResult = withContext(Dispatchers.IO) {
+suspend fun SocketApi.fetchUserEula(): ApiResult<Unit> = withContext(Dispatchers.IO) {
     // Suspends until isReady emits true, so no request goes out earlier. Every fetch in this file
     // waits the same way except fetchEula.
     isReady.first { it }
@@ -46,7 +46,7 @@ suspend fun SocketApi.fetchUserEula(): ApiResult = withContext(Dispatchers.IO) {
             is ClientRequestException -> {
                 // Every ClientRequestException is reported as code 400, whatever 4xx status the
                 // server actually returned.
-                ApiError(code = 400, message = e.localizedMessage ?: "Unknown")
+                ApiError(400, e.localizedMessage ?: "Unknown")
             }
             is UnknownHostException -> {
                 // A failed host lookup is reported as offline rather than as an error.
@@ -61,7 +61,7 @@ suspend fun SocketApi.fetchUserEula(): ApiResult = withContext(Dispatchers.IO) {
     }
 }
 
-suspend fun SocketApi.fetchAudioStreams(): ApiResult = withContext(Dispatchers.IO) {
+suspend fun SocketApi.fetchAudioStreams(): ApiResult<List<AgencyAudioStreamsReturn>> = withContext(Dispatchers.IO) {
     isReady.first { it }
     try {
         val httpClient = this@fetchAudioStreams.socket
@@ -77,7 +77,7 @@ suspend fun SocketApi.fetchAudioStreams(): ApiResult = withContext(Dispatchers.I
     } catch (e: Throwable) {
         when (e) {
             is ClientRequestException -> {
-                ApiError(code = 400, message = e.localizedMessage ?: "Unknown")
+                ApiError(400, e.localizedMessage ?: "Unknown")
             }
             is UnknownHostException -> {
                 OfflineResult
@@ -89,7 +89,7 @@ suspend fun SocketApi.fetchAudioStreams(): ApiResult = withContext(Dispatchers.I
     }
 }
 
-suspend fun SocketApi.fetchEula(): ApiResult = withContext(Dispatchers.IO) {
+suspend fun SocketApi.fetchEula(): ApiResult<EulaReturn> = withContext(Dispatchers.IO) {
     // There is no isReady wait here, so this request can be sent before readiness is signalled.
     try {
         val httpClient = this@fetchEula.socket
@@ -105,7 +105,7 @@ suspend fun SocketApi.fetchEula(): ApiResult = withContext(Dispatchers.IO) {
     } catch (e: Throwable) {
         when (e) {
             is ClientRequestException -> {
-                ApiError(code = 400, message = e.localizedMessage ?: "Unknown")
+                ApiError(400, e.localizedMessage ?: "Unknown")
             }
             is UnknownHostException -> {
                 OfflineResult
@@ -117,7 +117,7 @@ suspend fun SocketApi.fetchEula(): ApiResult = withContext(Dispatchers.IO) {
     }
 }
 
-suspend fun SocketApi.fetchGroups(): ApiResult = withContext(Dispatchers.IO) {
+suspend fun SocketApi.fetchGroups(): ApiResult<List<MessageGroupReturn>> = withContext(Dispatchers.IO) {
     isReady.first { it }
     try {
         val httpClient = this@fetchGroups.socket
@@ -133,7 +133,7 @@ suspend fun SocketApi.fetchGroups(): ApiResult = withContext(Dispatchers.IO) {
     } catch (e: Throwable) {
         when (e) {
             is ClientRequestException -> {
-                ApiError(code = 400, message = e.localizedMessage ?: "Unknown")
+                ApiError(400, e.localizedMessage ?: "Unknown")
             }
             is UnknownHostException -> {
                 OfflineResult
@@ -145,7 +145,7 @@ suspend fun SocketApi.fetchGroups(): ApiResult = withContext(Dispatchers.IO) {
     }
 }
 
-suspend fun SocketApi.fetchShifts(): ApiResult = withContext(Dispatchers.IO) {
+suspend fun SocketApi.fetchShifts(): ApiResult<List<ShiftReturnModel>> = withContext(Dispatchers.IO) {
     isReady.first { it }
     try {
         val httpClient = this@fetchShifts.socket
@@ -161,7 +161,7 @@ suspend fun SocketApi.fetchShifts(): ApiResult = withContext(Dispatchers.IO) {
     } catch (e: Throwable) {
         when (e) {
             is ClientRequestException -> {
-                ApiError(code = 400, message = e.localizedMessage ?: "Unknown")
+                ApiError(400, e.localizedMessage ?: "Unknown")
             }
             is UnknownHostException -> {
                 OfflineResult

@@ -26,7 +26,7 @@ class TokenOrMessageFetch(
      */
     suspend operator fun invoke(): ApiResult<Unit> {
         // Wait for the API key before sending the request
-        sourceConfig.apiClient.first { it.isNotBlank() }
+        sourceConfig.apiClient.first { !it.isNullOrBlank() }
         return try {
             // Only 0 selects the live-token POST; every other value, negatives included, deletes a
             // message.

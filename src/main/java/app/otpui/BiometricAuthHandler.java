@@ -51,7 +51,7 @@ import functions.ComposeFunction1;
 
 import internal.BoundFunctionReference;
 import internal.Intrinsics;
-import internal.KotlinClass;
+import kotlin.reflect.KClass;
 import internal.RandomAccessList;
 
 import java.util.Iterator;
@@ -85,8 +85,8 @@ public final class BiometricAuthHandler extends BoundFunctionReference implement
     public final int selector;
 
     public BiometricAuthHandler(int i, Object obj, Class cls, String str, String str2, int i2, int i3, int i4) {
-        this.selector = i4;
         super(i, obj, cls, str, str2, i2, i3);
+        this.selector = i4;
     }
 
     @Override
@@ -136,8 +136,8 @@ public final class BiometricAuthHandler extends BoundFunctionReference implement
                         // The model is fetched under the default-key prefix plus its qualified
                         // class name. Repeated calls therefore reach the same instance in the
                         // activity's store, and its callback is replaced rather than added.
-                        KotlinClass modelClass = RandomAccessList.kotlinClass(BiometricPromptViewModel.class);
-                        String qualifiedName = modelClass.qualifiedName();
+                        KClass modelClass = RandomAccessList.kotlinClass(BiometricPromptViewModel.class);
+                        String qualifiedName = modelClass.getQualifiedName();
                         if (qualifiedName == null) {
                             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
                         }

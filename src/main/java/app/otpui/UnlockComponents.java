@@ -184,8 +184,8 @@ public abstract class UnlockComponents {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                x6.c_2 extras = rg_2.a(owner);
-                lu.a_2 koinScope = wt.c_2.a(composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = rg_2.a(owner);
+                org.koin.core.scope.Scope koinScope = wt.c_2.a(composer);
                 androidx.lifecycle.c1_2 resolved = sg_2.a(x_2.a(UnlockViewModel.class), owner.getViewModelStore(), null,
                         extras, koinScope, null);
                 composer.q(false);

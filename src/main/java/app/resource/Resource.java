@@ -5,7 +5,7 @@ import com.google.android.gms.internal.wearable.m_2;
 
 import java.util.List;
 
-import rt.Bytes;
+import okio.ByteString;
 
 import app.wire.BaseMessage;
 
@@ -23,7 +23,7 @@ public final class Resource extends BaseMessage {
     public final int droppedAttributesCount;
     public final List entityRefs;
 
-    public Resource(ItemList attributes, int droppedAttributesCount, ItemList entityRefs, Bytes unknownFields) {
+    public Resource(ItemList attributes, int droppedAttributesCount, ItemList entityRefs, ByteString unknownFields) {
         super(ADAPTER, unknownFields);
         this.attributes = vk_2.d("attributes", attributes);
         this.droppedAttributesCount = droppedAttributesCount;

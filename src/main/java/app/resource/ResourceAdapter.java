@@ -9,8 +9,8 @@ import java.io.IOException;
 
 import app.holder.TaggedDispatcher;
 
-import rt.Bytes;
-import rt.BytesBuffer;
+import okio.ByteString;
+import okio.Buffer;
 
 import app.wire.MessageAdapter;
 import app.wire.TagReader;
@@ -26,7 +26,7 @@ import vj.ItemList;
 public final class ResourceAdapter extends MessageAdapter {
     @Override // app.wire.MessageAdapter
     public Object decode(TaggedDispatcher reader) throws IOException {
-        Bytes unknown = Bytes.EMPTY;
+        ByteString unknown = ByteString.EMPTY;
         ItemList attributes = new ItemList();
         ItemList entityRefs = new ItemList();
         // This token is passed back to getItemAt at the end, and the bytes it returns become the
@@ -37,19 +37,19 @@ public final class ResourceAdapter extends MessageAdapter {
             int tag = ((TagReader) reader.source).nextTag();
             // -1 marks the end of the message.
             if (tag == -1) {
-                Bytes unknownFields = reader.getItemAt(token);
+                ByteString unknownFields = reader.getItemAt(token);
                 Intrinsics.checkNotNullParameter(unknownFields, "unknownFields");
-                BytesBuffer buffer;
-                // A buffer is built only when unknown bytes exist. Otherwise the empty Bytes is
+                Buffer buffer;
+                // A buffer is built only when unknown bytes exist. Otherwise the empty ByteString is
                 // kept.
                 if (unknownFields.size() > 0) {
                     buffer = m_2.u(unknown, "value", unknown);
-                    unknown = Bytes.EMPTY;
+                    unknown = ByteString.EMPTY;
                     buffer.write(unknownFields);
                 } else {
                     buffer = null;
                 }
-                return new Resource(attributes, droppedAttributesCount, entityRefs, buffer != null ? buffer.readBytes(buffer.size) : unknown);
+                return new Resource(attributes, droppedAttributesCount, entityRefs, buffer != null ? buffer.readByteString(buffer.size()) : unknown);
             }
             if (tag == 1) {
                 attributes.add(Request.ADAPTER.decode(reader));

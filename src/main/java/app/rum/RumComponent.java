@@ -9,7 +9,8 @@ import androidx.lifecycle.f1_2;
 import androidx.lifecycle.h1_2;
 import androidx.lifecycle.k_2;
 
-import bl.h_2;
+import io.ktor.util.pipeline.PipelinePhase;
+import io.ktor.util.pipeline.Pipeline;
 
 import br.t_2;
 
@@ -57,14 +58,13 @@ import svg2.z1_2;
 
 import qr.Intrinsics;
 
-import qk.o_2;
 
 import r.h3_2;
 
 import xg.h0_2;
 import xg.v_2;
 
-import zj.HttpClient;
+import io.ktor.client.HttpClient;
 
 import zr.e_2;
 
@@ -146,9 +146,9 @@ public class RumComponent implements g_2, hp.a_2, d_2, w_2, ji.c_2, zr.a_2, vh.d
     }
 
     @Override
-    public xk.a_2 getKey() {
+    public io.ktor.util.AttributeKey getKey() {
         int kind = this.kind;
-        xk.a_2 key;
+        io.ktor.util.AttributeKey key;
         // Only kind 7 has its own key. Every other kind, including the setting constants, gets
         // i.e.
         switch (kind) {
@@ -404,7 +404,7 @@ public class RumComponent implements g_2, hp.a_2, d_2, w_2, ji.c_2, zr.a_2, vh.d
         List hosts;
         // Only the first Host value is read. When the header is absent, the fallback list t_2.x is
         // used.
-        List headerValues = ((o_2) request.A).q("host");
+        List headerValues = ((io.ktor.http.Headers) request.A).getAll("host");
         hosts = t_2.x;
         if (headerValues != null)
             hosts = headerValues;
@@ -499,23 +499,23 @@ public class RumComponent implements g_2, hp.a_2, d_2, w_2, ji.c_2, zr.a_2, vh.d
                 Intrinsics.e(plugin, "plugin");
                 Intrinsics.e(preMapperHttpClient, "scope");
 
-                xk.a_2 pluginKey = kp.d_2.a;
+                io.ktor.util.AttributeKey pluginKey = kp.d_2.a;
                 // Each named phase is inserted into its pipeline before a handler is attached to
                 // it, so the handler has a phase to bind to.
-                h_2 initializePhase = new h_2("OpenTelemetryInitializeRequest", 0);
-                bl.e_2 pipeline = preMapperHttpClient.B;
-                pipeline.f(mk.f_2.h, initializePhase);
-                pipeline.h(initializePhase, new kp.b_2(3, null, 0));
+                PipelinePhase initializePhase = new PipelinePhase("OpenTelemetryInitializeRequest");
+                Pipeline pipeline = preMapperHttpClient.getRequestPipeline();
+                pipeline.insertPhaseAfter(mk.f_2.h, initializePhase);
+                pipeline.intercept(initializePhase, new kp.b_2(3, null, 0));
 
-                h_2 createSpanPhase = new h_2("OpenTelemetryCreateSpan", 0);
-                pipeline = preMapperHttpClient.D;
-                pipeline.f(mk.f_2.m, createSpanPhase);
-                pipeline.h(createSpanPhase, new k0_2((ip.a_2) plugin, null, 8));
+                PipelinePhase createSpanPhase = new PipelinePhase("OpenTelemetryCreateSpan");
+                pipeline = preMapperHttpClient.getSendPipeline();
+                pipeline.insertPhaseAfter(mk.f_2.m, createSpanPhase);
+                pipeline.intercept(createSpanPhase, new k0_2((ip.a_2) plugin, null, 8));
 
-                h_2 endSpanPhase = new h_2("OpenTelemetryEndSpan", 0);
-                pipeline = preMapperHttpClient.E;
-                pipeline.g(nk.a_2.h, endSpanPhase);
-                pipeline.h(endSpanPhase, new kp.c_2(preMapperHttpClient, (ip.a_2) plugin, null));
+                PipelinePhase endSpanPhase = new PipelinePhase("OpenTelemetryEndSpan");
+                pipeline = preMapperHttpClient.getReceivePipeline();
+                pipeline.insertPhaseBefore(nk.a_2.h, endSpanPhase);
+                pipeline.intercept(endSpanPhase, new kp.c_2(preMapperHttpClient, (ip.a_2) plugin, null));
                 return;
             }
             default: {
@@ -524,13 +524,13 @@ public class RumComponent implements g_2, hp.a_2, d_2, w_2, ji.c_2, zr.a_2, vh.d
                 Intrinsics.e(preMapperHttpClient, "scope");
                 // Support is checked once, at install time. Later changes to the client are not
                 // seen by the two handlers.
-                boolean supported = preMapperHttpClient.x.B
+                boolean supported = preMapperHttpClient.getEngine().getSupportedCapabilities()
                         .contains(lk.e_2.a);
 
-                preMapperHttpClient.B.h(mk.f_2.j, new lk.g_2(null,
+                preMapperHttpClient.getRequestPipeline().intercept(mk.f_2.j, new lk.g_2(null,
                         (i) plugin, supported));
 
-                preMapperHttpClient.C.h(nk.a_2.l, new lk.h_2(null,
+                preMapperHttpClient.getResponsePipeline().intercept(nk.a_2.l, new lk.h_2(null,
                         (i) plugin, supported));
                 return;
             }

@@ -36,7 +36,7 @@ import app.functions.ComposeFunction2;
 import app.functions.Function0;
 import app.geometry.Offset;
 import app.http.Body;
-import app.internal.ClassReference;
+import kotlin.jvm.internal.ClassReference;
 import app.internal.Intrinsics;
 import app.internal.ObjectRef;
 import app.items.ItemIntervals;
@@ -126,7 +126,7 @@ public final class ActionDispatcher implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit;
+        kotlin.Unit unit;
         Map emptyMap = EmptyMap.INSTANCE;
         Object second = this.second;
         Object first = this.first;

@@ -54,8 +54,8 @@ public final class AppResourceProvider implements pr.a_2 {
                 return builder.q();
             default:
                 int cacheMarker = Bryx911Application.initMarker;
-                rt.s_2 fileSystem = rt.l.x;
-                String separator = rt.v_2.y;
+                okio.FileSystem fileSystem = rt.l.x;
+                String separator = okio.Path.DIRECTORY_SEPARATOR;
                 File cacheDir = context.getCacheDir();
                 qr.k_2.d(cacheDir, "getCacheDir(...)");
                 // "image_cache" has no separator or ':', so the root length below comes out 0 and
@@ -99,7 +99,7 @@ public final class AppResourceProvider implements pr.a_2 {
                         cacheFile = new File(cacheDirPath + cacheFile);
                     }
                 }
-                rt.v_2 directory = ti.d_2.q(cacheFile);
+                okio.Path directory = okio.Path.get(cacheFile);
                 long maxSize = 10485760L;
                 try {
                     File directoryFile = directory.toFile();

@@ -83,8 +83,8 @@ public final class ComposableScreenLambda implements pr.g_2 {
                 if (current == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                x6.c_2 a = rg_2.a(current);
-                lu.a_2 scope = wt.c_2.a(composer);
+                androidx.lifecycle.viewmodel.CreationExtras a = rg_2.a(current);
+                org.koin.core.scope.Scope scope = wt.c_2.a(composer);
                 c1_2 resolvedViewModel = sg_2.a(qr.x_2.a(WearOsLoginViewModel.class), current.g(), null, a, scope, null);
                 composer.q(false);
                 WearOsLoginViewModel viewModel = (WearOsLoginViewModel) resolvedViewModel;

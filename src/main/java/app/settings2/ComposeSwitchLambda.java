@@ -37,7 +37,7 @@ public final class ComposeSwitchLambda implements pr.f_2 {
 
     @Override
     public final Object g(Object o1, Object o2, Object o3) {
-        ar.c0_2 unit = ar.c0_2.a;
+        kotlin.Unit unit = ar.c0_2.a;
         f2.w0_2 ek = f2.n_2.a;
         switch (kind) {
             case 0: {

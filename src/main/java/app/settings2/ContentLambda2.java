@@ -80,7 +80,7 @@ public final class ContentLambda2 implements pr.e_2 {
         // argument to Q, and the second argument is false only when both bits together equal 2.
         // For example, changed 2 gives false, while changed 3 gives true with bit 0 set. When Q
         // returns false, the branch calls T and returns unit without reading the state.
-        ar.c0_2 unit = ar.c0_2.a;
+        kotlin.Unit unit = ar.c0_2.a;
         c1_2 mutableState = this.state;
         switch (this.kind) {
             // Kinds 0, 2, 4, 12, 13 and 15 are identical, and the state must hold a Boolean.

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 import logging.LogLevel;
 import logging.Logger2;
-import logging.LoggerConfig;
+import co.touchlab.kermit.LoggerConfig;
 import updatecheck.UpdateCheckLog;
 
 /**
@@ -75,9 +75,9 @@ public final class ErrorLogSuspendLambda extends SuspendLambda implements Functi
                     ResultKt.throwOnFailure(obj);
                     Logger2 logger2 = SettingsUpdateLog.logger;
                     String tag = logger2.tag;
-                    LogLevel level = LogLevel.Error;
+                    co.touchlab.kermit.Severity level = LogLevel.Error;
                     // Logs only when Error is at or above the logger's configured minimum level.
-                    if (((LoggerConfig) logger2.config).minLevel.compareTo(level) <= 0) {
+                    if (((LoggerConfig) logger2.config).getMinSeverity().compareTo(level) <= 0) {
                         logger2.log(tag, "Error checking for app update", th, level);
                     }
                     return Unit.INSTANCE;
@@ -89,8 +89,8 @@ public final class ErrorLogSuspendLambda extends SuspendLambda implements Functi
                     // Same message as variants 0 and 3, written to a different logger.
                     Logger2 logger2 = AppUpdateLog.logger;
                     String tag = logger2.tag;
-                    LogLevel level = LogLevel.Error;
-                    if (((LoggerConfig) logger2.config).minLevel.compareTo(level) <= 0) {
+                    co.touchlab.kermit.Severity level = LogLevel.Error;
+                    if (((LoggerConfig) logger2.config).getMinSeverity().compareTo(level) <= 0) {
                         logger2.log(tag, "Error checking for app update", th, level);
                     }
                     return Unit.INSTANCE;
@@ -103,8 +103,8 @@ public final class ErrorLogSuspendLambda extends SuspendLambda implements Functi
                     // service's logger.
                     Logger2 logger2 = ForegroundLocationService.logger;
                     String tag = logger2.tag;
-                    LogLevel level = LogLevel.Error;
-                    if (((LoggerConfig) logger2.config).minLevel.compareTo(level) <= 0) {
+                    co.touchlab.kermit.Severity level = LogLevel.Error;
+                    if (((LoggerConfig) logger2.config).getMinSeverity().compareTo(level) <= 0) {
                         logger2.log(tag, "Failed to get location", th, level);
                     }
                     return Unit.INSTANCE;
@@ -115,8 +115,8 @@ public final class ErrorLogSuspendLambda extends SuspendLambda implements Functi
                     ResultKt.throwOnFailure(obj);
                     Logger2 logger2 = UpdateCheckLog.logger;
                     String tag = logger2.tag;
-                    LogLevel level = LogLevel.Error;
-                    if (((LoggerConfig) logger2.config).minLevel.compareTo(level) <= 0) {
+                    co.touchlab.kermit.Severity level = LogLevel.Error;
+                    if (((LoggerConfig) logger2.config).getMinSeverity().compareTo(level) <= 0) {
                         logger2.log(tag, "Error checking for app update", th, level);
                     }
                     return Unit.INSTANCE;

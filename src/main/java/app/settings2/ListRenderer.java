@@ -42,7 +42,7 @@ public final class ListRenderer implements pr.c_2 {
     /**
      * Always kind 0. The Context is kept in callback and alertType in option.
      */
-    public ListRenderer(List list, pr.e_2 regionManager, Context context, pr.e_2 alertType, pr.e_2 alertAction) {
+    public ListRenderer(List list, kotlin.jvm.functions.Function2 regionManager, Context context, kotlin.jvm.functions.Function2 alertType, kotlin.jvm.functions.Function2 alertAction) {
         this.kind = 0;
         this.items = list;
         this.context = regionManager;
@@ -56,7 +56,7 @@ public final class ListRenderer implements pr.c_2 {
         int kind = this.kind;
         boolean touchHandled = false;
         r3.t2_2 symbol = null;
-        ar.c0_2 result = ar.c0_2.a;
+        kotlin.Unit result = ar.c0_2.a;
         Object onRefresh = this.callback;
         Object alertAction = this.action;
         Object typeLabel = this.option;

@@ -31,7 +31,7 @@ public final class SettingChangeCallback implements c_2 {
 
     @Override
     public final Object c(Object obj) {
-        c0_2 unit = c0_2.a;
+        kotlin.Unit unit = c0_2.a;
         switch (this.kind) {
             case 0:
                 // Boolean kinds unbox the argument, so a null argument throws NullPointerException
@@ -129,7 +129,7 @@ public final class SettingChangeCallback implements c_2 {
                 if (id == null) {
                     qb.h_2 logger = settingsViewModel14.logger;
                     String tag = logger.y;
-                    qb.i level = qb.i.Error;
+                    co.touchlab.kermit.Severity level = qb.i.Error;
                     // The log entry is written only when the logger's threshold is at or below
                     // Error.
                     if (((qb.d_2) logger.x).a.compareTo(level) <= 0) {

@@ -46,7 +46,7 @@ import composable.ComposableLambdaFactory;
 
 import coroutines.CoroutineScope;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import functions.ComposeFunction1;
 import functions.ComposeFunction2;
@@ -92,7 +92,7 @@ import runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.SnapshotState;
 
-import scope.Scope;
+import org.koin.core.scope.Scope;
 
 import snapshots.SnapshotList;
 

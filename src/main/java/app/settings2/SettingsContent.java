@@ -35,7 +35,7 @@ public final class SettingsContent implements pr.f_2 {
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
-        c0_2 unit = c0_2.a;
+        kotlin.Unit unit = c0_2.a;
         switch (this.kind) {
             case 0:
                 v0.p_2 settingGroup = (v0.p_2) obj;

@@ -30,7 +30,7 @@ public final class SettingsGroupLambda implements pr.f_2 {
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
-        ar.c0_2 unit = ar.c0_2.a;
+        kotlin.Unit unit = ar.c0_2.a;
         f2.w0_2 emptyKey = f2.n_2.a;
         app.di.SettingsViewModel settingsViewModel = this.data;
         Object obj4;

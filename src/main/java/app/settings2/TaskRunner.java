@@ -188,7 +188,7 @@ public final class TaskRunner implements pr.a_2 {
                     }
                 }
 
-                bs.d0_2.A(scope, null, null, new ScopedCoroutineCall(sheetState, null, 1), 3).H0(new UiCallbacks(5, onHidden));
+                bs.d0_2.A(scope, null, null, new ScopedCoroutineCall(sheetState, null, 1), 3).invokeOnCompletion(new UiCallbacks(5, onHidden));
                 return ar.c0_2.a;
             }
             case 7: {

@@ -16,10 +16,10 @@ public final class ToggleItemSuspend extends gr.i implements e_2 {
     public final String value;
 
     public ToggleItemSuspend(boolean z, w_2 set, String str, c_2 continuation) {
+        super(2, continuation);
         this.removing = z;
         this.itemSet = set;
         this.value = str;
-        super(2, continuation);
     }
 
     @Override

@@ -14,7 +14,7 @@ import app.api.AccountApiImpl
 import app.apicalls.ApiCallBlock
 import app.callbacks.ProducerFailureListener
 import app.core.LogLevel
-import app.core.LoggerConfig
+import co.touchlab.kermit.LoggerConfig
 import app.datastorage.BlockingPreferenceStorage
 import app.di.AddressSearchViewModel
 import app.di.ChatViewModel
@@ -215,14 +215,14 @@ class CoroutineTask(
             5 -> {
                 val newRequest = this.secondArg as StreamingService
                 val logger = newRequest.logger
-                if ((logger.config as LoggerConfig).minLevel <= LogLevel.Debug) {
+                if ((logger.config as LoggerConfig).minSeverity <= LogLevel.Debug) {
                     logger.log(logger.tag, "onPlaybackResumption - Refresh Streams", null, LogLevel.Debug)
                 }
                 // Streams are refreshed before the media items are read, so resumption gets the
                 // refreshed list. Playback starts at item 0, position 0 ms.
                 newRequest.streamFetcher.refresh()
                 val resumeLogger = newRequest.logger
-                if ((resumeLogger.config as LoggerConfig).minLevel <= LogLevel.Debug) {
+                if ((resumeLogger.config as LoggerConfig).minSeverity <= LogLevel.Debug) {
                     resumeLogger.log(resumeLogger.tag, "onPlaybackResumption - Set Media Items", null, LogLevel.Debug)
                 }
                 (firstArg as ResultFuture).set(
@@ -259,7 +259,7 @@ class CoroutineTask(
                     )
                 } else {
                     val logger = viewModel.logger
-                    if ((logger.config as LoggerConfig).minLevel <= LogLevel.Warn) {
+                    if ((logger.config as LoggerConfig).minSeverity <= LogLevel.Warn) {
                         logger.log(logger.tag, "Unable to geocode address: " + entry.address, null, LogLevel.Warn)
                     }
                 }

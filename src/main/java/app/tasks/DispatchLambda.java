@@ -55,7 +55,7 @@ public final class DispatchLambda extends l implements pr.a_2 {
     @Override
     public final Object a() {
         int id = this.classId;
-        c0_2 unit = c0_2.a;
+        kotlin.Unit unit = c0_2.a;
         Object arg = this.argument;
         Object receiver = this.target;
         // Each case casts target and argument to the types its id expects, so a mismatched pair

@@ -76,8 +76,8 @@ public final class TopBarContent implements Function3 {
             if (owner$iv == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            x6.c_2 defaultFactory = rg_2.a(owner$iv);
-            lu.a_2 scope = wt.c_2.a($composer);
+            androidx.lifecycle.viewmodel.CreationExtras defaultFactory = rg_2.a(owner$iv);
+            org.koin.core.scope.Scope scope = wt.c_2.a($composer);
             androidx.lifecycle.c1_2 resolved = sg_2.a(x_2.a(MapViewModel.class), owner$iv.g(), null, defaultFactory,
                     scope, null);
             $composer.q(false);
@@ -88,8 +88,8 @@ public final class TopBarContent implements Function3 {
             if (owner$iv2 == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            x6.c_2 defaultFactory2 = rg_2.a(owner$iv2);
-            lu.a_2 scope2 = wt.c_2.a($composer);
+            androidx.lifecycle.viewmodel.CreationExtras defaultFactory2 = rg_2.a(owner$iv2);
+            org.koin.core.scope.Scope scope2 = wt.c_2.a($composer);
             androidx.lifecycle.c1_2 resolved2 = sg_2.a(x_2.a(JobListViewModel.class), owner$iv2.g(), null,
                     defaultFactory2, scope2, null);
             $composer.q(false);

@@ -1,13 +1,14 @@
 package app.websocket;
 
-import cl.a_2;
+import io.ktor.util.AttributeKey;
+import io.ktor.util.reflect.TypeInfo;
 
 import app.ui.g_2;
 
 import app.holder.d_2;
 
-import qr.b0_2;
-import qr.e_2;
+import kotlin.reflect.KType;
+import kotlin.reflect.KClass;
 import qr.k_2;
 import qr.x_2;
 
@@ -17,13 +18,13 @@ public final class WebSocketPlugin {
     public final long maxFrameSize;
     public final g_2 extensions;
     public final d_2 pingConfig;
-    public static final xk.a_2 LOGGER;
+    public static final AttributeKey<WebSocketPlugin> LOGGER;
     public static final b_2 pool = new b_2(10);
 
     static {
-        e_2 kClass = x_2.a(WebSocketPlugin.class);
+        KClass kClass = x_2.a(WebSocketPlugin.class);
         // The type stays null when it cannot be resolved.
-        b0_2 type = null;
+        KType type = null;
         try {
             // Any Throwable is swallowed, so a failed lookup leaves type null and class
             // initialization still completes.
@@ -31,7 +32,7 @@ public final class WebSocketPlugin {
         } catch (Throwable ignored) {
         }
         // Every WebSocketPlugin instance shares this one logger, tagged "Websocket".
-        LOGGER = new xk.a_2("Websocket", new a_2(kClass, type));
+        LOGGER = new AttributeKey<>("Websocket", new TypeInfo(kClass, type));
     }
 
     /**

@@ -1,8 +1,8 @@
 package app.wire
 
 import l9.a_2
-import rt.f_2
-import rt.i
+import okio.Buffer
+import okio.ByteString
 import app.wire.e_2
 import app.wire.k_2
 
@@ -12,7 +12,7 @@ import app.wire.k_2
 abstract class UnknownFieldsMessage {
     @Transient
     @JvmField
-    var buffer: f_2? = null
+    var buffer: Buffer? = null
 
     @Transient
     @JvmField
@@ -20,15 +20,15 @@ abstract class UnknownFieldsMessage {
 
     @Transient
     @JvmField
-    var unknownFields: i = i.A
+    var unknownFields: ByteString = ByteString.EMPTY
 
     fun writeVarintField(fieldNumber: Int, value: Long?) {
         // The writer is created lazily and first replays the fields already held, so earlier
         // unknown fields precede new ones.
         if (buffer == null) {
-            buffer = f_2().also {
+            buffer = Buffer().also {
                 protoWriter = a_2(it).also { it.v(unknownFields) }
-                unknownFields = i.A
+                unknownFields = ByteString.EMPTY
             }
         }
 
@@ -36,12 +36,12 @@ abstract class UnknownFieldsMessage {
         adapter.f(protoWriter!!, fieldNumber, value)
     }
 
-    fun appendUnknownFields(unknownFields: i) {
-        if (unknownFields.d() > 0) {
+    fun appendUnknownFields(unknownFields: ByteString) {
+        if (unknownFields.size > 0) {
             if (buffer == null) {
-                buffer = f_2().also {
+                buffer = Buffer().also {
                     protoWriter = a_2(it).also { it.v(this.unknownFields) }
-                    this.unknownFields = i.A
+                    this.unknownFields = ByteString.EMPTY
                 }
             }
 
@@ -49,11 +49,11 @@ abstract class UnknownFieldsMessage {
         }
     }
 
-    fun takeUnknownFields(): i {
+    fun takeUnknownFields(): ByteString {
         // Flushes the buffer into unknownFields and resets, so a later write starts a fresh buffer
         // seeded with them.
         buffer?.let {
-            unknownFields = it.r(it.y)
+            unknownFields = it.readByteString(it.size)
             buffer = null
             protoWriter = null
         }

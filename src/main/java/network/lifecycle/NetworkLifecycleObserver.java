@@ -50,7 +50,7 @@ public final class NetworkLifecycleObserver extends ConnectivityManager.NetworkC
         k_2.e(network, "network");
         h_2 logger = this.logger;
         String tag = logger.y;
-        i level = i.Info;
+        co.touchlab.kermit.Severity level = i.Info;
         // The message is emitted only when the logger's minimum level is Info or lower. The same
         // check guards every log call in this class.
         if(((qb.d_2) logger.x).a.compareTo(level) <= 0) {
@@ -73,7 +73,7 @@ public final class NetworkLifecycleObserver extends ConnectivityManager.NetworkC
         k_2.e(network, "network");
         h_2 logger = this.logger;
         String tag = logger.y;
-        i level = i.Info;
+        co.touchlab.kermit.Severity level = i.Info;
         if(((qb.d_2) logger.x).a.compareTo(level) <= 0) {
             logger.x1(tag, "Network lost", null, level);
         }
@@ -97,7 +97,7 @@ public final class NetworkLifecycleObserver extends ConnectivityManager.NetworkC
     public void I(w_2 lifecycleOwner) {
         h_2 logger = this.logger;
         String tag = logger.y;
-        i level = i.Info;
+        co.touchlab.kermit.Severity level = i.Info;
         if(((qb.d_2) logger.x).a.compareTo(level) <= 0) {
             logger.x1(tag, "Application entered foreground", null, level);
         }
@@ -118,7 +118,7 @@ public final class NetworkLifecycleObserver extends ConnectivityManager.NetworkC
     public void y(w_2 lifecycleOwner) {
         h_2 logger = this.logger;
         String tag = logger.y;
-        i level = i.Info;
+        co.touchlab.kermit.Severity level = i.Info;
         if(((qb.d_2) logger.x).a.compareTo(level) <= 0) {
             logger.x1(tag, "Application entered background", null, level);
         }

@@ -48,7 +48,7 @@ public final class SerializerFactory implements Function0 {
             case 5:
                 return r5.a("io.ktor.client.plugins.SaveBody");
             case 6:
-                zs.s_2 format = new zs.s_2(new zs.r_2());
+                okhttp3.OkHttpClient format = new okhttp3.OkHttpClient(new okhttp3.OkHttpClient.Builder());
                 return new hc.b_2(format);
             case 7:
                 return new vs.d_2(AgencySerializer.instance, 0);

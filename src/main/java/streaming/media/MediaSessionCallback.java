@@ -55,7 +55,7 @@ public final class MediaSessionCallback {
         {
             h_2 logger = this.service.logger;
             String tag = logger.y;
-            i logLevel = i.Debug;
+            co.touchlab.kermit.Severity logLevel = i.Debug;
             // The message is built only when the logger's level is Debug or lower.
             if (((d_2) logger.x).a.compareTo(logLevel) <= 0) {
                 logger.x1(tag, j_2.m(mediaItems.size(), "onAddMediaItems: "), null, logLevel);
@@ -96,7 +96,7 @@ public final class MediaSessionCallback {
         {
             h_2 logger = this.service.logger;
             String tag = logger.y;
-            i logLevel = i.Debug;
+            co.touchlab.kermit.Severity logLevel = i.Debug;
             if (((d_2) logger.x).a.compareTo(logLevel) <= 0) {
                 logger.x1(tag, TAG, null, logLevel);
             }

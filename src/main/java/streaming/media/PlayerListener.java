@@ -348,7 +348,7 @@ public final class PlayerListener implements z0_2 {
                     k_2.e(error, "error");
                     h_2 logger = ((StreamingService) target).logger;
                     String tag = logger.y;
-                    i logLevel = i.Error;
+                    co.touchlab.kermit.Severity logLevel = i.Error;
                     if (((d_2) logger.x).a.compareTo(logLevel) <= 0) {
                         logger.x1(tag, "onPlayerError: " + error, error, logLevel);
                     }

@@ -52,7 +52,7 @@ public final class ComposeLambda implements ComposeFunction2 {
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Unit u = Unit.INSTANCE;
+        kotlin.Unit u = Unit.INSTANCE;
         switch (this.index) {
             case 0: {
                 Composer $composer = (Composer) p1;

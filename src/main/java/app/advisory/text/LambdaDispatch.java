@@ -55,7 +55,7 @@ public final class LambdaDispatch implements ComposeFunction1{
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object obj4 = this.third;
         Object obj2 = this.first;
         Object obj3 = this.second;

@@ -142,7 +142,7 @@ public final class MapScreenContent implements pr.f_2 {
      */
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
-        c0_2 unit = c0_2.a;
+        kotlin.Unit unit = c0_2.a;
         switch (this.caseIndex) {
             case 0: {
                 c1_2 mutableState3 = (c1_2) this.mapState;

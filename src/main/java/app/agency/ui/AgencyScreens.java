@@ -44,7 +44,7 @@ import composable.ComposableLambdaFactory;
 
 import dispatch.AgencyDetails;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import flow.Flow;
 import flow.GroupsFlow;
@@ -87,7 +87,7 @@ import runtime.NodeContext;
 import runtime.RecomposeScope;
 import runtime.SnapshotState;
 
-import scope.Scope;
+import org.koin.core.scope.Scope;
 
 import scopeprovider.ScopeProvider;
 

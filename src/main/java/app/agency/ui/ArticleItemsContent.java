@@ -77,12 +77,12 @@ public final class ArticleItemsContent implements Function4 {
                 Object block = composer.rememberedValue();
                 EmptyKey empty = ComposerCompanion.Empty;
                 if (contentChanged || block == empty) {
-                    block = (Flow) this.flowFactory.invoke(dispatchGroupId);
+                    block = (kotlinx.coroutines.flow.Flow) this.flowFactory.invoke(dispatchGroupId);
                     composer.updateRememberedValue(block);
                 }
                 // The value read from dataState is cast to List, so the flow returned by
                 // flowFactory must emit lists.
-                SnapshotState dataState = kk_2.b((Flow) block, EmptyList.INSTANCE, composer, 48);
+                SnapshotState dataState = kk_2.b((kotlinx.coroutines.flow.Flow) block, EmptyList.INSTANCE, composer, 48);
                 Object state = composer.rememberedValue();
                 // The expanded flag starts false and has no key. It therefore survives an id
                 // change at this position rather than resetting.

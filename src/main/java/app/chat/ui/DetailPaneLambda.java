@@ -107,7 +107,7 @@ public final class DetailPaneLambda implements Function3 {
     @Override // functions.Function3
     public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
         int index = this.caseIndex;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         Object contextRef = this.context;
         Object navRef = this.navState;
         Object scopeRef = this.scope;

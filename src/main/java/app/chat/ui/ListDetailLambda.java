@@ -67,7 +67,7 @@ import intrinsics.Intrinsics;
 
 import navigation.PaneNavigator;
 
-import groups.ChatGroup;
+import zd.ChatGroup;
 
 /**
  * caseIndex 0 wraps body 1 in an animated pane. Any other value builds the message view for the
@@ -93,7 +93,7 @@ public final class ListDetailLambda implements Function3 {
     @Override // functions.Function3
     public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
         int index = this.caseIndex;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         switch (index) {
             case 0:
                 PaneScaffoldScope paneScaffoldScope = (PaneScaffoldScope) receiver;
@@ -127,7 +127,7 @@ public final class ListDetailLambda implements Function3 {
                         membersFlow = new FlowAdapter(3, j6_2.a(conversationRepository.memberDao.database, new String[]{"members"}, new DatabaseTask(groupId, 23)));
                         composer2.l0(membersFlow);
                     }
-                    MutableState members = kk_2.b((Flow) membersFlow, EmptyValues.LIST, composer2, 48);
+                    MutableState members = kk_2.b((kotlinx.coroutines.flow.Flow) membersFlow, EmptyValues.LIST, composer2, 48);
                     boolean changed2 = composer2.f(groupId);
                     Object messagesFlow = composer2.L();
                     if (changed2 || messagesFlow == ComposerCompanion.EMPTY) {
@@ -135,7 +135,7 @@ public final class ListDetailLambda implements Function3 {
                         messagesFlow = j6_2.a(conversationRepository.messageDao.database, new String[]{"messages"}, new DatabaseTask(groupId, 26));
                         composer2.l0(messagesFlow);
                     }
-                    MutableState messages = kk_2.b((Flow) messagesFlow, null, composer2, 48);
+                    MutableState messages = kk_2.b((kotlinx.coroutines.flow.Flow) messagesFlow, null, composer2, 48);
                     boolean changed3 = composer2.f(groupId);
                     Object pagedFlow = composer2.L();
                     // The paged flow chains the page loader, a prefix step, a handler step and a
@@ -154,7 +154,7 @@ public final class ListDetailLambda implements Function3 {
                         pagedFlow = PagingCache.cachedIn(mappedFlow, androidx.lifecycle.w0_2.h(homeViewModel));
                         composer2.l0(pagedFlow);
                     }
-                    JobsViewModel pagingItems = PagingCollector.collect((Flow) pagedFlow, composer2);
+                    JobsViewModel pagingItems = PagingCollector.collect((kotlinx.coroutines.flow.Flow) pagedFlow, composer2);
                     Object match;
                     // This is a linear search for the first group whose id equals groupId. When
                     // the list is empty or has no match, chatGroup is null and is passed as null

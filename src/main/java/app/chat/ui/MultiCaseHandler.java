@@ -49,7 +49,7 @@ import app.ui.input.t1_2;
  * Dispatches on kind. The callbacks b and h ignore kind and complete the bs.k_2 held in value, so
  * value must be one whenever they can be called.
  */
-public final class MultiCaseHandler implements Function1, zs.e_2 {
+public final class MultiCaseHandler implements Function1, okhttp3.Callback {
     public final int kind;
     public final Object owner;
     public final Object value;
@@ -92,7 +92,7 @@ public final class MultiCaseHandler implements Function1, zs.e_2 {
     }
 
     @Override
-    public void b(dt.p_2 call, zs.z_2 response) {
+    public void onResponse(okhttp3.Call call, okhttp3.Response response) {
         ((bs.k_2) this.value).f(response);
     }
 
@@ -219,9 +219,9 @@ public final class MultiCaseHandler implements Function1, zs.e_2 {
     }
 
     @Override
-    public void h(dt.p_2 call, IOException iOException) {
+    public void onFailure(okhttp3.Call call, IOException iOException) {
         // While L is set, the I/O failure is not passed to the continuation.
-        if (!call.L) {
+        if (!call.isCanceled()) {
             ((bs.k_2) this.value).f(ResultKt.createFailure(iOException));
         }
     }

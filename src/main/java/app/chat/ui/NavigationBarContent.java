@@ -59,7 +59,7 @@ public final class NavigationBarContent implements ComposeFunction2 {
     public final Object invoke(Object composerArg, Object flagsArg) {
         int index = this.caseIndex;
         String text = this.label;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         switch (index) {
             case 0:
                 Composer composer = (Composer) composerArg;

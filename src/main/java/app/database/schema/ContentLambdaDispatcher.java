@@ -44,16 +44,16 @@ public final class ContentLambdaDispatcher implements pr.e_2 {
     @Override
     public final Object o(Object obj, Object obj2) {
         int classId = this.classId;
-        c0_2 unit = c0_2.a;
+        kotlin.Unit unit = c0_2.a;
         switch (classId) {
             case 0: {
-                lu.a_2 single = (lu.a_2) obj;
-                hu.a_2 it = (hu.a_2) obj2;
+                org.koin.core.scope.Scope single = (org.koin.core.scope.Scope) obj;
+                org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) obj2;
                 k_2.e(single, "$this$single");
                 k_2.e(it, "it");
                 // Each dependency is resolved by type. The String is looked up under the
                 // "deviceId" qualifier because its type alone does not pick one definition.
-                return new SessionRepository((DeviceRepository) single.a(null, null, x_2.a(DeviceRepository.class)), (LocationDataHolder) single.a(null, null, x_2.a(LocationDataHolder.class)), (SettingsRepository) single.a(null, null, x_2.a(SettingsRepository.class)), (PinLockManager) single.a(null, null, x_2.a(PinLockManager.class)), (JobsRepository) single.a(null, null, x_2.a(JobsRepository.class)), (AgenciesRepository) single.a(null, null, x_2.a(AgenciesRepository.class)), (String) single.a(null, new iu.b_2("deviceId"), x_2.a(String.class)), (DeviceInfo) single.a(null, null, x_2.a(DeviceInfo.class)));
+                return new SessionRepository((DeviceRepository) single.get(x_2.a(DeviceRepository.class), null, null), (LocationDataHolder) single.get(x_2.a(LocationDataHolder.class), null, null), (SettingsRepository) single.get(x_2.a(SettingsRepository.class), null, null), (PinLockManager) single.get(x_2.a(PinLockManager.class), null, null), (JobsRepository) single.get(x_2.a(JobsRepository.class), null, null), (AgenciesRepository) single.get(x_2.a(AgenciesRepository.class), null, null), (String) single.get(x_2.a(String.class), new org.koin.core.qualifier.StringQualifier("deviceId"), null), (DeviceInfo) single.get(x_2.a(DeviceInfo.class), null, null));
             }
             case 1: {
                 t_2 composer = (t_2) obj;

@@ -3,13 +3,13 @@ package app.database.schema;
 import app.di2.SwitchFunction;
 
 public abstract class ModuleHolder {
-    public static final eu.a_2 instance;
+    public static final org.koin.core.module.Module instance;
 
     static {
         // The module is filled before it is assigned, so readers of instance always see it already
         // populated.
         SwitchFunction switchFunction = new SwitchFunction(21);
-        eu.a_2 module = new eu.a_2();
+        org.koin.core.module.Module module = new org.koin.core.module.Module();
         switchFunction.c(module);
         instance = module;
     }

@@ -22,7 +22,7 @@ import app.settings2.ContentLambda2;
 
 import callbacks.StateCallback;
 
-import creation.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import focus.InputController;
 
@@ -32,7 +32,7 @@ import functions.ComposeFunction1;
 import functions.ComposeFunction2;
 import functions.Function0;
 
-import injection.InjectionScope;
+import org.koin.core.scope.Scope;
 
 import injectioncompose.ScopeLocal;
 
@@ -263,8 +263,8 @@ public abstract class LoginScreenKt {
                 if (current == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelExtras extras = rg_2.a(current);
-                InjectionScope current2 = ScopeLocal.current(composer);
+                CreationExtras extras = rg_2.a(current);
+                Scope current2 = ScopeLocal.current(composer);
                 androidx.lifecycle.c1_2 resolve = sg_2.a(RandomAccessList.classOf(MapViewModel.class), current.g(), null, extras, current2, null);
                 composer.endGroup(false);
                 mapViewModel = (MapViewModel) resolve;

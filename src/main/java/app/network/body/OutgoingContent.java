@@ -1,9 +1,8 @@
 package app.network.body;
 
-import http.Config;
-import http.ConfigDefaults;
-import http.ContentType;
-import http.Version;
+import io.ktor.http.ContentType;
+import io.ktor.http.Headers;
+import io.ktor.http.HttpStatusCode;
 
 /**
  * Null from these getters means the property is absent or unknown. Subclasses override only what
@@ -18,12 +17,11 @@ public abstract class OutgoingContent {
         return null;
     }
 
-    public Config getVersion() {
-        Config.Companion.getClass();
-        return ConfigDefaults.DEFAULT;
+    public Headers getVersion() {
+        return Headers.Companion.getEmpty();
     }
 
-    public Version getTrailers() {
+    public HttpStatusCode getTrailers() {
         return null;
     }
 }

@@ -5,8 +5,8 @@ import com.google.android.gms.internal.mlkit_genai_summarization.ji_2;
 
 import java.nio.charset.Charset;
 
-import http.ContentType;
-import http.Version;
+import io.ktor.http.ContentType;
+import io.ktor.http.HttpStatusCode;
 
 import internal.Intrinsics;
 
@@ -41,7 +41,7 @@ public final class TextContent extends ByteArrayContent {
     }
 
     @Override
-    public final Version getTrailers() {
+    public final HttpStatusCode getTrailers() {
         return null;
     }
 

@@ -8,8 +8,8 @@ import coroutines.SuspendLambda;
 
 import io.ktor.utils.io.h0_2;
 
-import http.ContentType;
-import http.Version;
+import io.ktor.http.ContentType;
+import io.ktor.http.HttpStatusCode;
 
 import intrinsics.CoroutineSingletons;
 
@@ -37,7 +37,7 @@ public final class WriteChannelContent extends OutgoingContent {
     }
 
     @Override
-    public final Version getTrailers() {
+    public final HttpStatusCode getTrailers() {
         return null;
     }
 

@@ -60,7 +60,7 @@ import app.core4.LocationDataHolder;
 import location.LocationListener;
 
 import logging.Logger;
-import logging.LoggerConfig;
+import co.touchlab.kermit.LoggerConfig;
 import logging.Severity;
 
 import map.MapContent;
@@ -277,7 +277,7 @@ public final class ActionLambda implements Function0 {
                 BringIntoViewNode bringIntoViewNode2 = (BringIntoViewNode) this.stateA;
                 ScrollTarget scrollTarget = (ScrollTarget) this.stateB;
                 BringIntoViewRequest bringIntoViewRequest = (BringIntoViewRequest) this.payload;
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 RequesterList requesterList = bringIntoViewNode2.requests;
                 // resume and drop the latest requests while they are detached or already visible
                 while (true) {
@@ -364,10 +364,10 @@ public final class ActionLambda implements Function0 {
                 locationClient.unregisterListener(new ListenerKey(locationListener, simpleName), 2418).addCompletionListener(DirectExecutor.INSTANCE, CompletionHandler.INSTANCE);
                 Logger logger = locationDataHolder.logger;
                 String tag = logger.tag;
-                Severity severity = Severity.Info;
+                co.touchlab.kermit.Severity severity = Severity.Info;
                 // The message is built and logged only when the configured minimum severity is at
                 // or below Info.
-                if (((LoggerConfig) logger.config).minSeverity.compareTo(severity) <= 0) {
+                if (((LoggerConfig) logger.config).getMinSeverity().compareTo(severity) <= 0) {
                     logger.log(tag, "Location flow closed: " + processImportance, null, severity);
                 }
                 return Unit.INSTANCE;
@@ -397,7 +397,7 @@ public final class ActionLambda implements Function0 {
                 BoxScope boxScope = (BoxScope) this.payload;
                 ComposerSlots composerSlots = (ComposerSlots) derivedState.getValue();
                 // The resource is built from the scroll source's current flow on each invoke.
-                JobsResource jobsResource = new JobsResource((Flow) ((ScrollSource) lazyListState.state.source).getValue(), composerSlots);
+                JobsResource jobsResource = new JobsResource((kotlinx.coroutines.flow.Flow) ((ScrollSource) lazyListState.state.source).getValue(), composerSlots);
                 return new BoxLayout(lazyListState, composerSlots, boxScope, jobsResource);
             case 21:
                 ((ComposeFunction1) this.stateB).invoke((JobType) this.payload);

@@ -92,7 +92,7 @@ public final class ComposeLambdaDispatcher implements pr.e_2 {
         b4.m0_2 selection = null;
         r2.o_2 modifier = r2.o_2.b;
         f2.w0_2 empty = f2.n_2.a;
-        ar.c0_2 unit = ar.c0_2.a;
+        kotlin.Unit unit = ar.c0_2.a;
         Object arg2 = this.arg2;
         Object arg1 = this.arg1;
         // For composable kinds param1 is the composer and param2 is an Integer flag word. Kinds 0
@@ -518,7 +518,7 @@ public final class ComposeLambdaDispatcher implements pr.e_2 {
                 e2.b_2 holder = (e2.b_2) arg2;
                 f2.t_2 composer = (f2.t_2) param1;
                 int changed = (Integer) param2;
-                int staticValue = MainActivity.staticValue;
+                int staticValue = MainActivity.counter;
                 if (composer.Q(changed & 1, (changed & 3) != 2)) {
                     oi_2.a((ThemeMode) themeState.getValue(), false,
                             n2.e_2.e(1507667624, new NavigationContentLambda(holder), composer), composer, 384);

@@ -20,7 +20,7 @@ import app.coroutines2.la_2
 class DispatchLambda(
     @JvmField val arity: Int,
     @JvmField val field: Any?,
-) : pr.c_2<Any?, Any?> {
+) : pr.c_2 {
 
     // The third argument is accepted but not stored.
     constructor(arity: Int, field: Any?, capture: Any?) : this(arity, field)
@@ -96,7 +96,7 @@ class DispatchLambda(
         }
 
         6 -> {
-            val channel = field as zs.b0_2
+            val channel = field as okhttp3.ResponseBody
             arg as Throwable?
             channel.close()
             Unit
@@ -360,7 +360,7 @@ class DispatchLambda(
 
         27 -> {
             val body = field as g1.a_2
-            val pattern = arg as pr.c_2<g1.a_2, *>
+            val pattern = arg as pr.c_2
 
             pattern.c(body)
             Unit

@@ -393,7 +393,7 @@ public final class DispatchTask implements Function0 {
                 return Unit.INSTANCE;
             case 27:
                 {
-                    ((ds.n_2) target).t(payload);
+                    ds.b0_2.trySend((kotlinx.coroutines.channels.SendChannel) target, payload);
                     return Unit.INSTANCE;
                 }
             case 28:

@@ -8,6 +8,9 @@ import android.app.Application;
  */
 public final class Bryx911Application extends Application {
 
+    /** Read by the compiled code before it touches the class; it holds no state. */
+    public static int initMarker;
+
     @Override
     public void onCreate() {
         super.onCreate();

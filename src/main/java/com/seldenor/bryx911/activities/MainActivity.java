@@ -10,6 +10,9 @@ import androidx.activity.ComponentActivity;
  */
 public final class MainActivity extends ComponentActivity {
 
+    /** Read by the compiled code before it touches the class; it holds no state. */
+    public static int counter;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

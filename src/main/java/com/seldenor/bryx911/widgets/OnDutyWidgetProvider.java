@@ -35,7 +35,6 @@ import runtime.ClassReferences;
 import runtime.NullChecks;
 
 
-import scopes.ServiceLocator;
 
 import services.ServiceContainer;
 
@@ -58,7 +57,7 @@ public final class OnDutyWidgetProvider extends AppWidgetProvider implements Sco
         // The scope's context is a new scope's context plus the supervisor job. refresh() rebuilds
         // it the same way after cancelling the old one.
         this.scope = new LaunchScope(mainScope.context.plus(supervisor));
-        this.repository = (SessionRepository) ((ServiceLocator) GlobalServices.get().registry).root.get(null, null, ClassReferences.of(SessionRepository.class));
+        this.repository = (SessionRepository) GlobalServices.get().getScopeRegistry().getRootScope().get(ClassReferences.of(SessionRepository.class), null, null);
         this.updates = new WidgetRefreshContinuation();
     }
 
@@ -137,7 +136,7 @@ public final class OnDutyWidgetProvider extends AppWidgetProvider implements Sco
     }
 
     @Override
-    public final ServiceContainer getCoroutineContext() {
+    public final org.koin.core.Koin getCoroutineContext() {
         // The provider exposes this container as its context, separate from this.scope, which
         // refresh() replaces.
         return GlobalServices.get();

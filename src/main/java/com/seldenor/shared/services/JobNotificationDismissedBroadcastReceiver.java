@@ -14,7 +14,7 @@ import logconfig.LoggerRegistry;
 
 import logging.LogLevel;
 import logging.Logger2;
-import logging.LoggerConfig;
+import co.touchlab.kermit.LoggerConfig;
 
 import app.jobs.NotificationsRepository;
 
@@ -53,8 +53,8 @@ public final class JobNotificationDismissedBroadcastReceiver extends BroadcastRe
         if (nonNull == null) {
             Logger2 logger2 = this.logger;
             String tag = logger2.tag;
-            LogLevel level = LogLevel.Warn;
-            if (((LoggerConfig) logger2.config).minLevel.compareTo(level) <= 0) {
+            co.touchlab.kermit.Severity level = LogLevel.Warn;
+            if (((LoggerConfig) logger2.config).getMinSeverity().compareTo(level) <= 0) {
                 logger2.log(tag, "NotificationDismissedBroadcastReceiver received without jobId", null, level);
             }
             return;
@@ -62,10 +62,10 @@ public final class JobNotificationDismissedBroadcastReceiver extends BroadcastRe
 
         Logger2 logger2 = this.logger;
         String tag = logger2.tag;
-        LogLevel level = LogLevel.Verbose;
+        co.touchlab.kermit.Severity level = LogLevel.Verbose;
         // The level check comes first, so the message string is only built when verbose logging is
         // enabled.
-        if (((LoggerConfig) logger2.config).minLevel.compareTo(level) <= 0) {
+        if (((LoggerConfig) logger2.config).getMinSeverity().compareTo(level) <= 0) {
             logger2.log(tag, TextJoin.concat("Notification for job ", jobIdStr, " dismissed"), null, level);
         }
 

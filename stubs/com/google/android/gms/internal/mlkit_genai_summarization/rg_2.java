@@ -1,17 +1,10 @@
 package com.google.android.gms.internal.mlkit_genai_summarization;
 
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.viewmodel.CreationExtras;
-
-/** koin-compose-viewmodel's defaultExtras(owner) (not served here); R8 also put Guava's Futures helpers (b..e) under this name. */
+/** koin-core-viewmodel's defaultExtras(owner): calls the real org.koin.viewmodel.CreationExtrasExtKt.defaultExtras. */
 public final class rg_2 {
     private rg_2() {}
 
-    /** The owner's default creation extras, or CreationExtras.Empty when it has none. */
-    public static CreationExtras a(Object viewModelStoreOwner) {
-        if (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) {
-            return ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras();
-        }
-        return CreationExtras.Empty.INSTANCE;
+    public static androidx.lifecycle.viewmodel.CreationExtras a(Object viewModelStoreOwner) {
+        return org.koin.viewmodel.CreationExtrasExtKt.defaultExtras((androidx.lifecycle.ViewModelStoreOwner) viewModelStoreOwner);
     }
 }

@@ -2,7 +2,7 @@ package com.google.android.gms.internal.mlkit_genai_summarization;
 
 import charsets.KnownCharsets;
 import checks.Intrinsics;
-import http.MediaType;
+import io.ktor.http.ContentType;
 import java.nio.charset.Charset;
 import java.util.Locale;
 
@@ -12,7 +12,7 @@ public abstract class ch_2 {
    * Returns the charset named by the charset parameter. Returns null when the parameter is absent
    * or Charset.forName rejects the name as illegal or unsupported.
    */
-  public static final Charset a(MediaType mediaType) {
+  public static final Charset a(ContentType mediaType) {
     Intrinsics.checkNotNullParameter(mediaType, "<this>");
     Charset charset = null;
     String charsetName =
@@ -58,7 +58,7 @@ public abstract class ch_2 {
     return false;
   }
 
-  public static final MediaType c(MediaType mediaType,
+  public static final ContentType c(ContentType mediaType,
                                       Charset charset) {
     Intrinsics.checkNotNullParameter(mediaType, "<this>");
     Intrinsics.checkNotNullParameter(
@@ -66,7 +66,7 @@ public abstract class ch_2 {
             "charset"
     );
     // lowercase
-    String lowerCase = mediaType.contentType.toLowerCase(Locale.ROOT);
+    String lowerCase = mediaType.getContentType().toLowerCase(Locale.ROOT);
     Intrinsics.checkNotNullExpressionValue(
             lowerCase,
             "toLowerCase(...)"
@@ -76,10 +76,8 @@ public abstract class ch_2 {
     // unchanged.
     if (lowerCase.equals("text")) {
 
-      return mediaType.withCharsetName(
-              ih_2.d(
-                      charset
-              )
+      return mediaType.withParameter("charset",
+              charset.name()
       );
     }
     return mediaType;

@@ -33,7 +33,7 @@ import platform.UiLocals;
 import runtime.ComposeEffects;
 import runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.CompositionContext;
+import androidx.compose.runtime.CompositionContext;
 import runtime.EmptyKey;
 import runtime.LocalMap;
 import runtime.RestartScope;

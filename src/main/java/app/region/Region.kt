@@ -1,0 +1,3 @@
+package app.region
+
+typealias Region = shared.Region

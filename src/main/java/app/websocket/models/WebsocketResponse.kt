@@ -1,0 +1,4 @@
+package app.websocket.models
+
+/** An incoming websocket frame: every server reply and push extends WebsocketMessage. */
+typealias WebsocketResponse = WebsocketMessage

@@ -1,0 +1,3 @@
+package nd
+
+typealias Region = shared.Region

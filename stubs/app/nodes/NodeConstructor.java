@@ -1,0 +1,4 @@
+package app.nodes;
+
+/** ComposeUiNode.Constructor (q3.i) under another name; the constructor itself is ui.renderer.Constructor, which is each of them. */
+public interface NodeConstructor extends q3.i {}

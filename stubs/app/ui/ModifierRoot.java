@@ -1,0 +1,6 @@
+package app.ui;
+
+/** Modifier.Companion (r2.o_2, the empty Modifier) under another name (its members: the empty Modifier / materialize). */
+public interface ModifierRoot extends r2.r_2 {
+    r2.o_2 INSTANCE = r2.o_2.b;
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The Modifier (r2.r_2) under another name. */
+public interface UiModifier extends ui.renderer.ModifierAlias {
+}

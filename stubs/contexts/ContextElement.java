@@ -1,0 +1,5 @@
+package contexts;
+
+/** kotlin.coroutines.CoroutineContext.Element. */
+public interface ContextElement extends kotlin.coroutines.CoroutineContext.Element {
+}

@@ -1,0 +1,4 @@
+package layoutcore;
+
+/** PaddingValues (v0.p0_2 is each of them) under another name. */
+public interface InsetsPaddingValues {}

@@ -1,0 +1,17 @@
+package o4;
+
+/** Density: V dp to px, f0 dp to whole px, P px to dp, t sp to dp, S the font scale. */
+public interface c_2 {
+    float getDensity();
+    float getFontScale();
+    default float S() { return getFontScale(); }
+    default float V(float dp) { return dp * getDensity(); }
+    default float P(float px) { return px / getDensity(); }
+    /** roundToPx */
+    default int f0(float dp) { return Math.round(V(dp)); }
+    /** sp (a TextUnit: the value in the low 32 bits) to dp */
+    default float t(long sp) { return Float.intBitsToFloat((int) sp) * getFontScale(); }
+    static c_2 of(float density, float fontScale) {
+        return new c_2() { public float getDensity() { return density; } public float getFontScale() { return fontScale; } };
+    }
+}

@@ -1,0 +1,4 @@
+package o4;
+
+/** LayoutDirection. */
+public enum m_2 { Ltr, Rtl }

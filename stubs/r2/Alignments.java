@@ -1,0 +1,7 @@
+package r2;
+
+/** An Alignment (r2.j_2 is each of them) under another name, with the Alignment.Companion constants it names. */
+public interface Alignments {
+    r2.j_2 centerVertically = r2.c_2.H;
+    r2.j_2 centerHorizontally = r2.c_2.K;
+}

@@ -1,0 +1,5 @@
+package streams;
+
+/** kotlinx.coroutines.flow.Flow (see es.i). */
+public interface Flow<T> extends es.i<T> {
+}

@@ -1,0 +1,5 @@
+package ui;
+
+/** An Alignment (r2.j_2 is each of them) under another name. */
+public interface ContentAlignment {
+}

@@ -1,0 +1,5 @@
+package ui;
+
+/** The Modifier (r2.r_2) under another name. */
+public interface Modifier extends ui.renderer.ModifierAlias {
+}

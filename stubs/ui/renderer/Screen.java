@@ -1,0 +1,128 @@
+package ui.renderer;
+
+import androidx.compose.runtime.BroadcastFrameClock;
+import androidx.compose.runtime.Composition;
+import androidx.compose.runtime.CompositionKt;
+import androidx.compose.runtime.Recomposer;
+import androidx.compose.runtime.snapshots.Snapshot;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
+/** The renderer's entry points (see UiNode's top comment): setContent, settle, print, tap, type. */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class Screen {
+    /** The screen last started by setContent (tap/type settle it). */
+    public static Screen current;
+
+    public final Object activity;
+    public final UiNode root = new UiNode();
+    public final BroadcastFrameClock clock = new BroadcastFrameClock(null);
+    public final CoroutineScope scope;
+    public final Recomposer recomposer;
+    public final Composition composition;
+
+    private Screen(Object activity, Object content) {
+        this.activity = activity;
+        // Unconfined: recomposition and effects resume on the thread that sends the frame (settle), so tests stay in step
+        scope = CoroutineScopeKt.CoroutineScope(clock.plus(Dispatchers.getUnconfined()));
+        recomposer = new Recomposer(scope.getCoroutineContext());
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
+                (Function2) (s, cont) -> recomposer.runRecomposeAndApplyChanges((kotlin.coroutines.Continuation<? super Unit>) cont));
+        composition = CompositionKt.Composition(new UiApplier(root), recomposer);
+        // a real ComposableLambda, so that the content has a restart scope of its own (state read at its top recomposes it)
+        composition.setContent((Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(0x5C4EE9, true,
+                (Function2) (c, changed) -> { ((Function2) content).invoke(f2.t_2.of(c), changed); return Unit.INSTANCE; }));
+        settle();
+    }
+
+    /** Starts the composition of content (a composable (composer, changed) block) for activity; the activity wires it. */
+    public static Screen setContent(Object activity, Object content) { return current = new Screen(activity, content); }
+
+    /** Sends pending state changes and frames until nothing is left to recompose. */
+    public void settle() {
+        for (int i = 0; i < 20; i++) {
+            Snapshot.Companion.sendApplyNotifications();
+            if (!recomposer.getHasPendingWork()) break;
+            clock.sendFrame(System.nanoTime());
+        }
+    }
+
+    public void dispose() { composition.dispose(); recomposer.cancel(); CoroutineScopeKt.cancel(scope, null); if (current == this) current = null; }
+
+    public String print() { return print(root); }
+
+    /** The tree as indented text: only nodes with text or role, indented by how many such nodes are above them. */
+    public static String print(UiNode root) { StringBuilder sb = new StringBuilder(); print(root, 0, sb); return sb.toString(); }
+
+    private static void print(UiNode n, int depth, StringBuilder sb) {
+        boolean shown = n.text() != null || n.role() != null;
+        if (shown) sb.append("  ".repeat(depth)).append(line(n)).append('\n');
+        for (UiNode c : n.children) print(c, shown ? depth + 1 : depth, sb);
+    }
+
+    static String line(UiNode n) {
+        StringBuilder sb = new StringBuilder(n.role() != null ? n.role() : "text");
+        if (n.text() != null) sb.append(" \"").append(n.text()).append('"');
+        if (!n.isEnabled()) sb.append(" [disabled]");
+        Boolean sel = n.isSelected();
+        if (sel != null) sb.append(sel ? " [on]" : " [off]");
+        return sb.toString();
+    }
+
+    /** The first node (depth first) whose visible text is text, or else contains it. */
+    public static UiNode find(UiNode root, String text) {
+        UiNode n = find(root, text, true);
+        return n != null ? n : find(root, text, false);
+    }
+
+    private static UiNode find(UiNode n, String text, boolean exact) {
+        String t = n.text();
+        if (t != null && (exact ? t.equals(text) : t.contains(text))) return n;
+        for (UiNode c : n.children) { UiNode f = find(c, text, exact); if (f != null) return f; }
+        return null;
+    }
+
+    /** Taps the node showing text: calls the click handler of it or of the nearest enclosing node that has one. */
+    public static void tap(UiNode root, String text) {
+        UiNode n = find(root, text);
+        if (n == null) throw new IllegalArgumentException("no node shows \"" + text + "\":\n" + print(root));
+        for (UiNode p = n; p != null; p = p.parent) {
+            if (p.click() != null) {
+                if (!p.isEnabled()) throw new IllegalStateException("\"" + text + "\" is disabled");
+                p.click().invoke(); settleCurrent(); return;
+            }
+            if (p.valueChange() != null && p.isSelected() != null) { p.valueChange().invoke(!p.isSelected()); settleCurrent(); return; }
+        }
+        throw new IllegalStateException("\"" + text + "\" has no click handler");
+    }
+
+    /** Types text into the field labelled label (the field's own text, or a text inside or just before it). */
+    public static void type(UiNode root, String label, String text) {
+        UiNode n = find(root, label);
+        if (n == null) throw new IllegalArgumentException("no field \"" + label + "\":\n" + print(root));
+        Function1 h = null;
+        for (UiNode p = n; p != null && h == null; p = p.parent) h = p.valueChange();
+        if (h == null && n.parent != null) {   // a label next to its field
+            int i = n.parent.children.indexOf(n);
+            for (int j = i + 1; j < n.parent.children.size() && h == null; j++) h = firstValueChange(n.parent.children.get(j));
+        }
+        if (h == null) throw new IllegalStateException("\"" + label + "\" is not a field");
+        h.invoke(text); settleCurrent();
+    }
+
+    private static Function1 firstValueChange(UiNode n) {
+        if (n.valueChange() != null) return n.valueChange();
+        for (UiNode c : n.children) { Function1 f = firstValueChange(c); if (f != null) return f; }
+        return null;
+    }
+
+    private static void settleCurrent() { if (current != null) current.settle(); }
+}

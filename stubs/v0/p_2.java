@@ -1,0 +1,6 @@
+package v0;
+
+/** ColumnScope, and its instance a. */
+public interface p_2 extends layout.ColumnScope, layout.SettingGroupScope, v0.ColumnScopeInstance, layout.ColumnScopeInstance {
+    p_2 a = new p_2() {};
+}
