@@ -4,7 +4,7 @@
 Starts from every file included, then alternates Kotlin rounds (through Maven) and javac rounds over the rest,
 leaving out each file that fails, until both pass. Env: BUILD (a build folder, default target), EXCL (the list).
 """
-import os, re, subprocess, sys
+import os, re, shutil, subprocess, sys
 
 os.chdir(subprocess.run(['git', 'rev-parse', '--show-toplevel'], capture_output=True, text=True).stdout.strip())
 BUILD = os.path.abspath(os.environ.get('BUILD', 'target'))
@@ -24,6 +24,7 @@ def write():
 
 def kotlin_round():
     write()
+    shutil.rmtree(BUILD + '/classes', ignore_errors=True)  # no class of a file left out may stay behind
     r = subprocess.run(MVN + ' process-sources kotlin:compile@compile', shell=True, capture_output=True, text=True)
     bad = {}
     for m in re.finditer(r'file://\S*?/app-sources/(\S+?\.(?:kt|java)):\d+:\d+ (.*)', r.stdout + r.stderr):
