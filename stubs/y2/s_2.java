@@ -1,7 +1,7 @@
 package y2;
 
 /** Color, boxed (a is the packed ARGB as Compose packs sRGB: argb << 32); b Black, j Transparent; b(alpha, c) copy, c equality. */
-public final class s_2 {
+public class s_2 {
     public static final long b = pack(0xFF000000), j = pack(0x00000000), i = pack(0xFFFFFFFF);
     public final long a;
     public s_2(long value) { a = value; }

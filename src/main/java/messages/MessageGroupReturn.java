@@ -7,7 +7,6 @@ import java.util.List;
 
 import vs.PluginExceptionsKt;
 
-import app.ui.layout.ComposeUtils;
 
 import agencies.Agency;
 
@@ -143,10 +142,10 @@ public final class MessageGroupReturn {
     public final int hashCode() {
         // Required fields are dereferenced without null checks. Only members, hasUnread and agency
         // are guarded below.
-        int nameHash = ComposeUtils.hashString(this.id.hashCode() * 31, 31, this.name);
+        int nameHash = h6.b_2.M(this.id.hashCode() * 31, 31, this.name);
         // Each boolean adds 1231 for true and 1237 for false, the same values as Boolean.hashCode.
         // lastUpdated.sec is added as is.
-        int typeHash = (ComposeUtils.hashString(((((this.messages.hashCode() + nameHash) * 31 + this.lastUpdated.sec) * 31 + (this.canSend ? 1231 : 1237)) * 31 + (this.canManage ? 1231 : 1237)) * 31, 31, this.type) + (this.active ? 1231 : 1237)) * 31;
+        int typeHash = (h6.b_2.M(((((this.messages.hashCode() + nameHash) * 31 + this.lastUpdated.sec) * 31 + (this.canSend ? 1231 : 1237)) * 31 + (this.canManage ? 1231 : 1237)) * 31, 31, this.type) + (this.active ? 1231 : 1237)) * 31;
         int permissionsHash = (this.possiblePermissions.hashCode() + typeHash) * 31;
         List list = this.members;
         int membersHash = (permissionsHash + (list == null ? 0 : list.hashCode())) * 31;

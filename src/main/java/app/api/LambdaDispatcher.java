@@ -322,8 +322,8 @@ public final class LambdaDispatcher implements functions.ComposeFunction1 {
         String str3 = (String) this.first;
         ArrayList agencyIds = (ArrayList) second;
         dao.AgencyDao agencyDao = (dao.AgencyDao) third;
-        database.Connection connection = (database.Connection) o1;
-        database.Statement _stmt = connection.prepare(str3);
+        androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) o1;
+        androidx.sqlite.SQLiteStatement _stmt = connection.prepare(str3);
         try {
             int _argIndex = 1;
             Iterator agency = agencyIds.iterator();

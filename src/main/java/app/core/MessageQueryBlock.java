@@ -1,6 +1,6 @@
 package app.core;
 
-import chat.Message;
+import zd.Message;
 
 import com.google.android.gms.internal.mlkit_genai_summarization.wj_2;
 import com.google.android.gms.internal.mlkit_genai_summarization.xk_2;
@@ -104,7 +104,7 @@ public final class MessageQueryBlock implements pr.c_2 {
          case 1:
             return this.drawProgress((a3.e_2) o);
          case 2:
-            return this.queryMessages((ka.a_2) o);
+            return this.queryMessages(ka.a_2.of(o));
          default:
             return this.updateOffset(o);
       }

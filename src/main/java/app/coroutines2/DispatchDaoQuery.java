@@ -5,9 +5,9 @@ import com.google.android.gms.internal.mlkit_genai_summarization.wj_2;
 import java.util.ArrayList;
 
 import animation.ThemeBuilder;
-import chat.ChatGroup;
+import zd.ChatGroup;
 import core.Unit;
-import dispatch.DispatchGroup;
+import agency.DispatchGroup;
 import easing.Easings;
 import functions.ComposeFunction1;
 import graphics.Fadeable;
@@ -20,8 +20,8 @@ import settings.SettingsEditor;
 import settings.SettingsKey;
 import settings.SettingsKeys;
 import settings.SettingsWriter;
-import sqlite.SQLiteConnection;
-import sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import web.ThemeArgs;
 
 /**

@@ -27,10 +27,10 @@ public final class RawQueryFlow extends PageSource {
     public final PagingLoader flow;
 
     public RawQueryFlow(RoomRawQuery rawQuery, Object payload, Database db, String[] tableNames, int mode) {
+        super();
         this.mode = mode;
         this.payload = payload;
         Intrinsics.checkNotNullParameter(db, "db");
-        super();
         this.query = rawQuery;
         this.database = db;
 

@@ -423,30 +423,29 @@ public final class DefinitionLambda implements ComposeFunction2 {
                 // name "example-v1".
                 DatabaseBuilder databaseBuilder = i5_2.d((Context) scope2.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Context.class), null, null), Database.class, "example-v1");
                 GeoJsonConverter geoJsonConverter = new GeoJsonConverter();
-                List list = databaseBuilder.callbacks;
-                // The converter is put on the builder's callback list before build() runs.
-                list.add(geoJsonConverter);
+                // The converter is registered on the builder before build() runs.
+                databaseBuilder.addTypeConverter(geoJsonConverter);
                 return (Database) databaseBuilder.build();
             case 24:
                 Scope scope3 = (Scope) arg;
                 // Each DAO case resolves the single Database from the scope and returns one DAO
                 // from it. They all share that one instance rather than opening their own.
-                return ((Database) scope3.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Database.class), null, null)).getGroupDao();
+                return ((Database) scope3.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Database.class), null, null)).databaseAccess();
             case 25:
                 Scope scope4 = (Scope) arg;
-                return ((Database) scope4.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Database.class), null, null)).getMemberDao();
+                return ((Database) scope4.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Database.class), null, null)).reportDao();
             case 26:
                 Scope scope5 = (Scope) arg;
-                return ((Database) scope5.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Database.class), null, null)).getMessageDao();
+                return ((Database) scope5.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Database.class), null, null)).settingsDao();
             case 27:
                 Scope scope6 = (Scope) arg;
-                return ((Database) scope6.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Database.class), null, null)).getStationDao();
+                return ((Database) scope6.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Database.class), null, null)).alertRepository();
             case 28:
                 Scope scope7 = (Scope) arg;
-                return ((Database) scope7.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Database.class), null, null)).getResponderDao();
+                return ((Database) scope7.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Database.class), null, null)).alertWriter();
             default:
                 Scope scope8 = (Scope) arg;
-                return ((Database) scope8.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Database.class), null, null)).getJobDao();
+                return ((Database) scope8.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Database.class), null, null)).agencyRepository();
         }
     }
 }

@@ -722,7 +722,7 @@ public final class ActionDispatcher implements pr.c_2 {
                 }
                 case 23: {
                     AgencyRepository repository = (AgencyRepository) this.payload;
-                    ka.a_2 connection = (ka.a_2) p;
+                    ka.a_2 connection = ka.a_2.of(p);
                     k_2.e(connection, "_connection");
                     ka.c_2 statement = connection.K0("SELECT * FROM agencies ORDER BY id");
                     ArrayList list;
@@ -791,7 +791,7 @@ public final class ActionDispatcher implements pr.c_2 {
                     // missing either does nothing.
                     LatLng latLng = (latitude == null || longitude == null) ? null : new LatLng(latitude.doubleValue(), longitude.doubleValue());
                     if (latLng != null) {
-                        uriHandler.a("geo:0,0?q=" + latLng.x + "," + latLng.y);
+                        uriHandler.a("geo:0,0?q=" + latLng.latitude + "," + latLng.longitude);
                     }
                     return c0_2.a;
                 }

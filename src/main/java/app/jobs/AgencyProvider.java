@@ -27,7 +27,7 @@ public final class AgencyProvider implements pr.a_2 {
             }
             default: {
                 AgencyDao agencyDao = this.repository.agencyDao;
-                z9.y_2 query = new z9.y_2("SELECT * FROM agencies ORDER BY id", new y1.d_2(3));
+                androidx.room.RoomRawQuery query = new androidx.room.RoomRawQuery("SELECT * FROM agencies ORDER BY id", new y1.d_2(3));
                 z9.u_2 database = agencyDao.database;
                 // Only the agencies table is listed, matching the one table the query reads. Rows
                 // come back ordered by id.

@@ -76,7 +76,7 @@ class ConversationRepository(
     @OptIn(ExperimentalTime::class)
     suspend fun getMessages(groupId: String): List<Message> {
         // Without a stored membership, fall back to a bound one minute ahead of now
-        val lastRead = memberDao.getOwnMember(groupId)?.lastRead
+        val lastRead = memberDao.getOwnMember(groupId)?.readUntil
             ?: (Clock.System.now() + 1.minutes).toEpochMilliseconds()
         return messageDao.getMessages(groupId, lastRead)
     }
@@ -142,7 +142,7 @@ class ConversationRepository(
             if (group.members.isNullOrEmpty() && group.isLarge == false) {
                 val member = memberDao.getOwnMember(group.id)
                 if (member != null) {
-                    memberDao.upsertMember(member.copy(lastRead = group.lastRead.toMillis()))
+                    memberDao.upsertMember(member.copy(readUntil = group.lastRead.toMillis()))
                 }
             }
         }

@@ -49,9 +49,9 @@ public final class JobsQueryAction implements Function0 {
                     // isOpen, synopsis twice, agencyId twice, jobType twice. GLOB is
                     // case-sensitive, so "Fire" matches "Structure Fire" but not "fire". id breaks
                     // ties between equal times.
-                    z9.y_2 query = new z9.y_2("\n        SELECT * \n        FROM jobs \n        WHERE \n            showInList = 1 AND\n            isOpen = ? AND\n            (? is null OR synopsis GLOB '*' || ? || '*') AND\n            (? is null OR agencyId = ?) AND\n            (? is null OR typeType = ?)\n        ORDER BY time DESC, id DESC\n        ",
+                    androidx.room.RoomRawQuery query = new androidx.room.RoomRawQuery("\n        SELECT * \n        FROM jobs \n        WHERE \n            showInList = 1 AND\n            isOpen = ? AND\n            (? is null OR synopsis GLOB '*' || ? || '*') AND\n            (? is null OR agencyId = ?) AND\n            (? is null OR typeType = ?)\n        ORDER BY time DESC, id DESC\n        ",
                             new ArgBinder(this.flag, synopsis, agencyId, jobType, alertRepository));
-                    z9.u_2 db = alertRepository.db;
+                    z9.u_2 db = alertRepository.database;
                     String[] tables = {"jobs"};
                     return new RawQueryFlow(query, alertRepository, db, tables, 1);
                 }

@@ -93,10 +93,10 @@ class MapRepository(
     }
 
     suspend fun queryStationsInBounds(bounds: LatLngBounds) {
-        val minLat = bounds.y.x
-        val minLng = bounds.y.y
-        val maxLat = bounds.x.x
-        val maxLng = bounds.x.y
+        val minLat = bounds.southwest.latitude
+        val minLng = bounds.southwest.longitude
+        val maxLat = bounds.northeast.latitude
+        val maxLng = bounds.northeast.longitude
         (api as SocketApi).requestMap(
             minLat to minLng,
             maxLat to maxLng

@@ -38,7 +38,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.map2.s0_2;
+import com.google.maps.android.compose.MapType;
 
 import app.di.l1_2;
 
@@ -592,8 +592,8 @@ public final class ComposeLambda implements pr.f_2 {
                 }
             case 1:
                 {
-                    s0_2 current = (s0_2) first;
-                    s0_2 option = (s0_2) second;
+                    MapType current = (MapType) first;
+                    MapType option = (MapType) second;
                     pr.c_2 onSelect = (pr.c_2) third;
                     z0.f_2 itemScope = (z0.f_2) p1;
                     f2.t_2 composer = (f2.t_2) p2;
@@ -601,7 +601,7 @@ public final class ComposeLambda implements pr.f_2 {
                     qr.k_2.e(itemScope, "$this$item");
                     if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
                         u1.a0_2 buttonColors;
-                        // The selection test is reference equality on s0_2 values.
+                        // The selection test is reference equality on MapType values.
                         if (current == option) {
                             composer.a0(980626558);
                             buttonColors = u1.b0_2.a(composer);

@@ -179,10 +179,10 @@ public final class MapMarkerSync extends SuspendLambda implements Function3 {
                     }
 
                     MarkerOptions markerOptions2 = new MarkerOptions();
-                    markerOptions2.x = new LatLng(responder.latitude, responder.longitude);
-                    markerOptions2.A = icon;
-                    markerOptions2.y = responder.name;
-                    markerOptions2.K = responder.updatedAt;
+                    markerOptions2.position = new LatLng(responder.latitude, responder.longitude);
+                    markerOptions2.icon = icon;
+                    markerOptions2.title = responder.name;
+                    markerOptions2.zIndex = responder.updatedAt;
                     markerOptions = markerOptions2;
 
                     marker2 = mapController.addMarker(markerOptions);

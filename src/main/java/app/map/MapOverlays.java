@@ -33,7 +33,7 @@ import java.util.Map;
 import java.util.Set;
 
 import app.map2.g_2;
-import app.map2.s0_2;
+import com.google.maps.android.compose.MapType;
 
 import pr.Function0;
 import pr.Function1;
@@ -128,7 +128,7 @@ public abstract class MapOverlays {
         // when every slot holds its false-branch value (2, 16, 128, 1024) and bit 0 is clear.
         if (composer.Q(dirty & 1, (dirty & 1171) != 1170)) {
             // Labels are only shown when the map is zoomed in past level 15.
-            boolean shouldShowLabels = ((CameraPosition) mapPosition.c.getValue()).y > 15.0f;
+            boolean shouldShowLabels = ((CameraPosition) mapPosition.c.getValue()).zoom > 15.0f;
             // The slots are read in the same order on every pass. Adding, removing or reordering a
             // read changes which stored object each later read returns.
             Object markersSlot = composer.L();
@@ -393,7 +393,7 @@ public abstract class MapOverlays {
      * Nineteen parameters do not fit one int of three-bit slots. changed and dirty hold the first
      * group, changed1 and dirty1 the layer, job type and agency group.
      */
-    public static final void drawMapControls(s0_2 selectedMapType, Function1 updateMapType, boolean enabled, boolean followEnabled, Function1 updateFollowEnabled, Function0 centerMap, boolean apparatusLayerEnabled, Function1 updateApparatusLayerEnabled, boolean usersLayerEnabled, Function1 updateUsersLayerEnabled, boolean hydrantsLayerEnabled, Function1 updateHydrantsLayerEnabled, boolean stationsLayerEnabled, Function1 updateStationsLayerEnabled, Set enabledJobTypes, Function2 updateJobTypeEnabled, List agencies, Set enabledAgencies, Function2 updateAgencyEnabled, t_2 composer, int changed, int changed1) {
+    public static final void drawMapControls(MapType selectedMapType, Function1 updateMapType, boolean enabled, boolean followEnabled, Function1 updateFollowEnabled, Function0 centerMap, boolean apparatusLayerEnabled, Function1 updateApparatusLayerEnabled, boolean usersLayerEnabled, Function1 updateUsersLayerEnabled, boolean hydrantsLayerEnabled, Function1 updateHydrantsLayerEnabled, boolean stationsLayerEnabled, Function1 updateStationsLayerEnabled, Set enabledJobTypes, Function2 updateJobTypeEnabled, List agencies, Set enabledAgencies, Function2 updateAgencyEnabled, t_2 composer, int changed, int changed1) {
         Intrinsics.checkNotNullParameter(selectedMapType, "selectedMapType");
         Intrinsics.checkNotNullParameter(updateMapType, "updateMapType");
         Intrinsics.checkNotNullParameter(updateFollowEnabled, "updateFollowEnabled");

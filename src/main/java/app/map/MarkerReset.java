@@ -76,12 +76,12 @@ public final class MarkerReset extends SuspendLambda implements Function3 {
                 }
                 Station facility2 = (Station) facility;
                 MarkerOptions markerOptions = new MarkerOptions();
-                markerOptions.x = new LatLng(facility2.latitude, facility2.longitude);
-                markerOptions.y = facility2.name;
-                markerOptions.A = this.icon;
+                markerOptions.position = new LatLng(facility2.latitude, facility2.longitude);
+                markerOptions.title = facility2.name;
+                markerOptions.icon = this.icon;
                 // Each marker gets its list position plus 10000, e.g. the third station gets
                 // 10002.
-                markerOptions.K = i + 10000;
+                markerOptions.zIndex = i + 10000;
                 Marker addMarker = mapController.addMarker(markerOptions);
                 if (addMarker != null) {
                     // A repeated station id replaces the stored entry, so only the last marker for

@@ -1,6 +1,6 @@
 package app.map;
 
-import app.map2.s0_2;
+import com.google.maps.android.compose.MapType;
 
 import java.util.List;
 import java.util.Set;
@@ -10,7 +10,7 @@ import java.util.Set;
  * composer it is given.
  */
 public final class ResponseScreenWrapper implements pr.e_2 {
-    public final s0_2 mode;
+    public final MapType mode;
     public final pr.c_2 onTitleChange;
     public final boolean showTitle;
     public final boolean showSubtitle;
@@ -32,7 +32,7 @@ public final class ResponseScreenWrapper implements pr.e_2 {
     public final int flags;
     public final int otherFlags;
 
-    public ResponseScreenWrapper(s0_2 mode, pr.c_2 onTitleChange, boolean showTitle,
+    public ResponseScreenWrapper(MapType mode, pr.c_2 onTitleChange, boolean showTitle,
                                  boolean showSubtitle, pr.c_2 onSubtitleChange, pr.a_2 onDismiss,
                                  boolean showCancel, pr.c_2 onCancel, boolean showConfirm,
                                  pr.c_2 onConfirm, boolean showDelete,

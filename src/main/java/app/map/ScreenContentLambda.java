@@ -222,7 +222,7 @@ public final class ScreenContentLambda implements ComposeFunction2 {
                 ExpandIcon expandIcon = (ExpandIcon) captured;
                 Modifier2 modifier = (Modifier2) extra;
                 int flags = ComposeRuntime.updateChangedFlags(1);
-                expandIcon.renderExpandIcon(flag, modifier, composer, flags);
+                expandIcon.renderExpandIcon(flag, (r2.r_2) modifier, composer, flags);
                 break;
             }
             // Any kind above 4 lands here: a top bar driven by the menu-open state.

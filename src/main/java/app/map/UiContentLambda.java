@@ -40,7 +40,7 @@ import incident.SiteSurvey;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.map2.s0_2;
+import com.google.maps.android.compose.MapType;
 
 import o3.k1_2;
 import o3.w0_2;
@@ -91,7 +91,7 @@ public final class UiContentLambda implements pr.f_2 {
         switch (kind) {
             case 0:
                 {
-                    s0_2 mode = (s0_2) data;
+                    MapType mode = (MapType) data;
                     y0_2 rowScope = (y0_2) first;
                     f2.t_2 composer = (f2.t_2) second;
                     int changed = (Integer) third;

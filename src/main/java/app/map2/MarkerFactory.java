@@ -67,7 +67,7 @@ public final class MarkerFactory implements pr.Function0 {
                 options.infoWindowAnchorV = intBitsToFloat4;
                 bj.MarkerState state = this.markerState;
                 // The position is read from the marker state only once, at creation.
-                LatLng latLng = (LatLng) ((f2.SnapshotState) state.positionState).getValue();
+                LatLng latLng = (LatLng) ((androidx.compose.runtime.State) state.positionState).getValue();
                 // A missing position is reported on its own, apart from the generic failure below.
                 if (latLng != null) {
                     options.position = latLng;

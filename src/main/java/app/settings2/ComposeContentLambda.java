@@ -44,7 +44,7 @@ import v0.y0_2;
 
 import app.advisory.text.IncidentScreensKt;
 
-import wd.DispatchGroup;
+import agency.DispatchGroup;
 
 import app.dispatch4.DispatchScreens;
 import app.dispatch4.DispatchState;

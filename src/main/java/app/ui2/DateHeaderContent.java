@@ -99,7 +99,7 @@ public final class DateHeaderContent implements Function4 {
         f2.c_2.C($composer, localMap, q3.j_2.e);
         q3.h_2 setCompositeKeyHash$iv = q3.j_2.g;
         if ($composer.S || !Intrinsics.areEqual($composer.L(), $changed$iv)) {
-            ComposeUtils.updateCompositeKeyHash($changed$iv, $composer, $changed$iv, setCompositeKeyHash$iv);
+            ComposeUtils.setupItemSlot($changed$iv, $composer, $changed$iv, setCompositeKeyHash$iv);
         }
         f2.c_2.C($composer, $m$$iv, q3.j_2.d);
 

@@ -118,7 +118,7 @@ public final class ScreenBodyContent implements Function3 {
             f2.c_2.C($composer, localMap$iv, q3.j_2.e);
             q3.h_2 setCompositeKeyHash$iv = q3.j_2.g;
             if ($composer.S || !Intrinsics.areEqual($composer.L(), compositeKeyTag$iv)) {
-                ComposeUtils.updateCompositeKeyHash(compositeKeyTag$iv, $composer, compositeKeyTag$iv,
+                ComposeUtils.setupItemSlot(compositeKeyTag$iv, $composer, compositeKeyTag$iv,
                         setCompositeKeyHash$iv);
             }
             f2.c_2.C($composer, collectedParams$iv, q3.j_2.d);

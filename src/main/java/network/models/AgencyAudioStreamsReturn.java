@@ -3,7 +3,6 @@ package network.models;
 import app.api.Strings;
 import app.drawable.ProviderFactory;
 import app.text.ListAppender;
-import app.ui.layout.ComposeUtils;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -54,7 +53,7 @@ public final class AgencyAudioStreamsReturn {
     public final int hashCode() {
         // agencyId and agencyName go into ComposeUtils.hashString and the list hash is added last;
         // int overflow wraps.
-        return this.audioStreams.hashCode() + ComposeUtils.hashString(this.agencyId.hashCode() * 31, 31, this.agencyName);
+        return this.audioStreams.hashCode() + h6.b_2.M(this.agencyId.hashCode() * 31, 31, this.agencyName);
     }
 
     public final String toString() {

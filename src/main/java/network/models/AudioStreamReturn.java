@@ -1,7 +1,6 @@
 package network.models;
 
 import app.api.Strings;
-import app.ui.layout.ComposeUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
@@ -42,7 +41,7 @@ public final class AudioStreamReturn {
 
     public final int hashCode() {
         // url's hash is added to the combined id and name hash, and int overflow wraps silently.
-        return this.url.hashCode() + ComposeUtils.hashString(this.id.hashCode() * 31, 31, this.name);
+        return this.url.hashCode() + h6.b_2.M(this.id.hashCode() * 31, 31, this.name);
     }
 
     public final String toString() {

@@ -3,7 +3,6 @@ package network.models;
 import app.api.Strings;
 import app.drawable.ProviderFactory;
 import app.format.Formatter;
-import app.ui.layout.ComposeUtils;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -219,7 +218,7 @@ public final class BryxSignInReturn {
         // 1231 and 1237 are Boolean.hashCode() for true and false, so primitive flags hash like
         // their boxed form. apiKey, audioStreams, device and devices are dereferenced without a
         // null check.
-        int hashThroughHasPushToken = (ComposeUtils.hashString((this.devices.hashCode() + ((this.device.hashCode() + ((this.audioStreams.hashCode() + ComposeUtils.hashString(this.apiKey.hashCode() * 31, 31, this.userId)) * 31)) * 31)) * 31, 31, this.email) + (this.hasPushToken ? 1231 : 1237)) * 31;
+        int hashThroughHasPushToken = (h6.b_2.M((this.devices.hashCode() + ((this.device.hashCode() + ((this.audioStreams.hashCode() + h6.b_2.M(this.apiKey.hashCode() * 31, 31, this.userId)) * 31)) * 31)) * 31, 31, this.email) + (this.hasPushToken ? 1231 : 1237)) * 31;
         LocationPrivacy locationPrivacy = this.locationPrivacy;
         int hashThroughLocationPrivacy = (hashThroughHasPushToken + (locationPrivacy == null ? 0 : locationPrivacy.hashCode())) * 31;
         Boolean receiveNotifications = this.receiveNotifications;

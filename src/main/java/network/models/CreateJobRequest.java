@@ -6,7 +6,6 @@ import codec.SerializableModel;
 import core.LazyFactory;
 import core.LazyMode;
 import core.LazyValue;
-import lambdas.IndexedLambda;
 import text.StringJoins;
 
 import java.util.List;
@@ -28,7 +27,7 @@ public final class CreateJobRequest {
 
     static {
         // Only dispatchGroupIds needs a lazily built serializer.
-        IndexedLambda listSerializerFactory = new IndexedLambda(22);
+        SerializerFactory listSerializerFactory = new SerializerFactory(14); // ListSerializer(String), as the merged lambda's slot 22
         // The array keeps ten slots so that index 9 lines up with the dispatchGroupIds element.
         // Entries 0 to 8 stay null and the serializer never reads them.
         childSerializers = new LazyValue[] { null, null, null, null, null, null, null, null, null, LazyFactory.create(LazyMode.PUBLICATION, listSerializerFactory) };
@@ -73,7 +72,7 @@ public final class CreateJobRequest {
     public final int hashCode() {
         // A 31-multiplier chain over the fields in element order. Only typeId and incidentId are
         // null-checked here; every other reference field is dereferenced.
-        int hashString = app.ui.layout.ComposeUtils.hashString(this.synopsis.hashCode() * 31, 31, this.type);
+        int hashString = h6.b_2.M(this.synopsis.hashCode() * 31, 31, this.type);
         String typeId = this.typeId;
         int incidentHash = 0;
         int hashCode = (hashString + (typeId == null ? 0 : typeId.hashCode())) * 31;
@@ -81,7 +80,7 @@ public final class CreateJobRequest {
         if (incidentId != null) {
             incidentHash = incidentId.hashCode();
         }
-        int hashString2 = app.ui.layout.ComposeUtils.hashString(app.ui.layout.ComposeUtils.hashString(app.ui.layout.ComposeUtils.hashString((hashCode + incidentHash) * 31, 31, this.address), 31, this.city), 31, this.state);
+        int hashString2 = h6.b_2.M(h6.b_2.M(h6.b_2.M((hashCode + incidentHash) * 31, 31, this.address), 31, this.city), 31, this.state);
         // Each double is folded as (int)(bits ^ (bits >>> 32)), the same as Double.hashCode. For
         // example, 0.0 contributes 0.
         long latitudeBits = Double.doubleToLongBits(this.latitude);

@@ -1,7 +1,6 @@
 package network.models;
 
 import app.api.Strings;
-import app.ui.layout.ComposeUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
@@ -41,7 +40,7 @@ public final class JobRadioChannelReturn {
 
     public final int hashCode() {
         // ts is added unscaled after hashing channel and description, and int overflow wraps.
-        return ComposeUtils.hashString(this.channel.hashCode() * 31, 31, this.description) + this.ts;
+        return h6.b_2.M(this.channel.hashCode() * 31, 31, this.description) + this.ts;
     }
 
     public final String toString() {

@@ -2,7 +2,6 @@ package network.models;
 
 import app.drawable.ProviderFactory;
 import app.text.BuilderHelper;
-import app.ui.layout.ComposeUtils;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -266,7 +265,7 @@ public final class JobReturnModel {
         List supplementals = this.supplementals;
         int hashThroughSupplementals = (hashThroughHasResponded + (supplementals == null ? 0 : supplementals.hashCode())) * 31;
         // ts is an int and is added as its own hash value.
-        int hashThroughTs = (ComposeUtils.hashString(hashThroughSupplementals, 31, this.synopsis) + this.ts) * 31;
+        int hashThroughTs = (h6.b_2.M(hashThroughSupplementals, 31, this.synopsis) + this.ts) * 31;
         int hashThroughType = (this.type.hashCode() + hashThroughTs) * 31;
         List unitShortNames = this.unitShortNames;
         int hashThroughUnitShortNames = (hashThroughType + (unitShortNames == null ? 0 : unitShortNames.hashCode())) * 31;

@@ -40,7 +40,7 @@ public final class MinimalDeviceReturnModel {
 
     public final int hashCode() {
         // 1231 and 1237 are the values Boolean.hashCode uses for true and false.
-        return app.ui.layout.ComposeUtils.hashString(this.id.hashCode() * 31, 31, this.name) + (this.useForLocation ? 1231 : 1237);
+        return h6.b_2.M(this.id.hashCode() * 31, 31, this.name) + (this.useForLocation ? 1231 : 1237);
     }
 
     public final String toString() {

@@ -1,7 +1,6 @@
 package network.models;
 
 import app.api.Strings;
-import app.ui.layout.ComposeUtils;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -54,7 +53,7 @@ public final class ResponseOptionReturn {
     public final int hashCode() {
         // For example, an id hash of 5 passes 155 to hashString, and the type hash is then added,
         // wrapping on overflow.
-        return this.type.hashCode() + ComposeUtils.hashString(this.id.hashCode() * 31, 31, this.text);
+        return this.type.hashCode() + h6.b_2.M(this.id.hashCode() * 31, 31, this.text);
     }
 
     public final String toString() {

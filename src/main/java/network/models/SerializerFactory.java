@@ -1,9 +1,5 @@
 package network.models;
 
-import app.core.LogProvider;
-import app.core4.TaggedHolder;
-import app.logging.LoggerSupplier;
-import com.google.android.gms.internal.mlkit_genai_summarization.r5;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.StringSerializer;
 import address.SiteSurveyValueReturnSerializer;
@@ -46,7 +42,7 @@ public final class SerializerFactory implements Function0 {
             case 4:
                 return vs.d1_2.e("com.seldenor.shared.network.models.JobTypeType", JobType.values());
             case 5:
-                return r5.a("io.ktor.client.plugins.SaveBody");
+                return new io.ktor.util.AttributeKey("io.ktor.client.plugins.SaveBody");
             case 6:
                 okhttp3.OkHttpClient format = new okhttp3.OkHttpClient(new okhttp3.OkHttpClient.Builder());
                 return new hc.b_2(format);
@@ -95,21 +91,8 @@ public final class SerializerFactory implements Function0 {
             case 24:
                 return new vs.f0_2(StringSerializer.INSTANCE, vs.g_2.a, 1);
             case 25:
-                // The supplier is built first so that every branch below, including the catch,
-                // wraps the same one.
-                LoggerSupplier supplier = new LoggerSupplier(20);
-                try {
-                    // When this class cannot be loaded, the catch returns the plain provider.
-                    Class<?> logClass = Class.forName("android.util.Log");
-                    // Even when the class is present, the tagged provider is used only if this
-                    // instance check passes.
-                    if (!(su.c_2.b().b() instanceof uu.c_2)) {
-                        return new LogProvider(supplier);
-                    }
-                    return new LogProvider(new TaggedHolder(logClass, supplier));
-                } catch (ClassNotFoundException e) {
-                    return new LogProvider(supplier);
-                }
+                // ktor's Logger.ANDROID (Logger.DEFAULT, through logcat when no SLF4J binding), as the library builds it.
+                return io.ktor.client.plugins.logging.LoggerJvmKt.getANDROID(io.ktor.client.plugins.logging.Logger.Companion);
             case 26:
                 return vs.d1_2.e("com.seldenor.shared.network.models.shifts.AlertSettingType", FilterType.values());
             case 27:

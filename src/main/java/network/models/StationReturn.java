@@ -1,7 +1,6 @@
 package network.models;
 
 import app.api.Strings;
-import app.ui.layout.ComposeUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -53,7 +52,7 @@ public final class StationReturn {
     public final int hashCode() {
         // location is the last field, so it is added with no further multiply by 31. id and
         // location are dereferenced and must be non-null.
-        return this.location.hashCode() + ComposeUtils.hashString(this.id.hashCode() * 31, 31, this.name);
+        return this.location.hashCode() + h6.b_2.M(this.id.hashCode() * 31, 31, this.name);
     }
 
     @Override

@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import app.map2.s0_2;
+import com.google.maps.android.compose.MapType;
 
 import app.di.JobDetailViewModel;
 import app.di.MapViewModel;
@@ -326,7 +326,7 @@ public final class MapScreenContent implements pr.f_2 {
                 f2.t_2 composer5 = (f2.t_2) obj2;
                 int intValue4 = (Integer) obj3;
                 if (composer5.Q(intValue4 & 1, (intValue4 & 17) != 16)) {
-                    s0_2 mapType = (s0_2) this.selectingResponseState.getValue();
+                    MapType mapType = (MapType) this.selectingResponseState.getValue();
                     boolean mapTypeChanged = composer5.h(mapViewModel);
                     Object onMapType = composer5.L();
                     w0_2 empty = f2.n_2.a;

@@ -58,7 +58,7 @@ public final class ForwardingCallback implements Function1 {
                 }
             default:
                 {
-                    ka.c_2 item = (ka.c_2) object;
+                    ka.c_2 item = ka.c_2.of(object);
                     Intrinsics.checkNotNullParameter(item, "it");
                     this.arg.invoke(new SyncAction(item, 1));
                     return Unit.INSTANCE;

@@ -226,7 +226,7 @@ public final class CardContentLambda implements Function3 {
 
                     NodeUpdater updaterFn = ComposeUiNodeCompanion.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyCode)) {
-                        ComposeUtils.updateKeyHash(keyCode, composer, keyCode, updaterFn);
+                        ComposeUtils.setupItemSlot(keyCode, composer, keyCode, updaterFn);
                     }
 
                     NodeUpdater modifierUpdater = ComposeUiNodeCompanion.setModifier;
@@ -290,7 +290,7 @@ public final class CardContentLambda implements Function3 {
                         ComposeRuntime.set(composer, density, densityUpdater);
 
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), aspectRatio2)) {
-                            ComposeUtils.updateKeyHash(aspectRatio2, composer, aspectRatio2, updaterFn);
+                            ComposeUtils.setupItemSlot(aspectRatio2, composer, aspectRatio2, updaterFn);
                         }
                         ComposeRuntime.set(composer, lm, modifierUpdater);
 
@@ -339,7 +339,7 @@ public final class CardContentLambda implements Function3 {
                             ComposeRuntime.set(composer, policyForEet, ComposeUiNodeCompanion.setMeasurePolicy);
                             ComposeRuntime.set(composer, presenceProvider, ComposeUiNodeCompanion.setCompositionLocals);
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), providerKey)) {
-                                ComposeUtils.updateKeyHash(providerKey, composer, providerKey,
+                                ComposeUtils.setupItemSlot(providerKey, composer, providerKey,
                                         ComposeUiNodeCompanion.setCompositeKeyHash);
                             }
                             ComposeRuntime.set(composer, summaryIndicator, ComposeUiNodeCompanion.setModifier);
@@ -394,7 +394,7 @@ public final class CardContentLambda implements Function3 {
                     ComposeRuntime.set(composer, bottomPolicy, ComposeUiNodeCompanion.setMeasurePolicy);
                     ComposeRuntime.set(composer, bottomLocalMap, ComposeUiNodeCompanion.setCompositionLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), bottomKeyCode)) {
-                        ComposeUtils.updateKeyHash(bottomKeyCode, composer, bottomKeyCode,
+                        ComposeUtils.setupItemSlot(bottomKeyCode, composer, bottomKeyCode,
                                 ComposeUiNodeCompanion.setCompositeKeyHash);
                     }
                     ComposeRuntime.set(composer, bottomMods, ComposeUiNodeCompanion.setModifier);

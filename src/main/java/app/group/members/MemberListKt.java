@@ -217,7 +217,7 @@ public abstract class MemberListKt {
             // The key hash is written to the node only when inserting or when it differs from the
             // stored value.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyCode)) {
-                ComposeUtils.updateKeyHash(keyCode, composer, keyCode, protoItem);
+                ComposeUtils.setupItemSlot(keyCode, composer, keyCode, protoItem);
             }
             NodeUpdater setModifier = ComposeUiNodeCompanion.setModifier;
             ComposeRuntime.set(composer, smartMeasureNode, setModifier);
@@ -236,7 +236,7 @@ public abstract class MemberListKt {
             ComposeRuntime.set(composer, innerPolicy, setMeasurePolicy);
             ComposeRuntime.set(composer, innerLocalMap, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyCode)) {
-                ComposeUtils.updateKeyHash(innerKeyCode, composer, innerKeyCode, protoItem);
+                ComposeUtils.setupItemSlot(innerKeyCode, composer, innerKeyCode, protoItem);
             }
             ComposeRuntime.set(composer, innerModifier, setModifier);
             // Only inbound messages show a sender line. The two replace groups use different keys

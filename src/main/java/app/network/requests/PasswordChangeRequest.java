@@ -2,7 +2,6 @@ package app.network.requests;
 
 import app.api.Strings;
 import com.google.android.gms.internal.wearable.m_2;
-import app.ui.layout.ComposeUtils;
 import plugin.SerializationHelpers;
 import runtime.Intrinsics;
 import serialization.Serializable2;
@@ -57,7 +56,7 @@ public final class PasswordChangeRequest {
     }
 
     public int hashCode() {
-        return this.confirmPassword.hashCode() + ComposeUtils.hashString(this.oldPassword.hashCode() * 31, 31, this.newPassword);
+        return this.confirmPassword.hashCode() + h6.b_2.M(this.oldPassword.hashCode() * 31, 31, this.newPassword);
     }
 
     public String toString() {

@@ -2,7 +2,6 @@ package app.network.requests;
 
 import app.api.Strings;
 import com.google.android.gms.internal.wearable.m_2;
-import app.ui.layout.ComposeUtils;
 import plugin.SerializationHelpers;
 import runtime.Intrinsics;
 import serialization.Serializable2;
@@ -82,7 +81,7 @@ public final class SupportRequest {
     public int hashCode() {
         // Fold over fields in declaration order. The nullable phoneNumber and type contribute 0
         // when null.
-        int result = ComposeUtils.hashString(ComposeUtils.hashString(ComposeUtils.hashString(this.email.hashCode() * 31, 31, this.subject), 31, this.body), 31, this.name);
+        int result = h6.b_2.M(h6.b_2.M(h6.b_2.M(this.email.hashCode() * 31, 31, this.subject), 31, this.body), 31, this.name);
         String phone = this.phoneNumber;
         int typeHash = 0;
         int phoneHash;

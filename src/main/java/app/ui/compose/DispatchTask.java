@@ -127,7 +127,7 @@ public final class DispatchTask implements Function0 {
                     SettingsDao messageDao = repository.memberDao;
                     // Newest messages come first. Ties on timestamp are ordered by id, so rows
                     // with equal timestamps keep a stable order.
-                    z9.y_2 query = new z9.y_2("SELECT * FROM messages WHERE groupId = ? ORDER BY timestamp DESC, id",
+                    androidx.room.RoomRawQuery query = new androidx.room.RoomRawQuery("SELECT * FROM messages WHERE groupId = ? ORDER BY timestamp DESC, id",
                             new DatabaseTask(groupId, 28));
                     z9.u_2 database = messageDao.database;
                     // Lists the table the SQL reads. Keep it in step with the query if the query

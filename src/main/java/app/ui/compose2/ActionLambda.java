@@ -138,8 +138,8 @@ import settings.SettingsKey;
 import settings.SettingsKeys;
 import settings.SettingsWriter;
 
-import sqlite.SQLiteConnection;
-import sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import telemetry.Telemetry;
 

@@ -1,6 +1,5 @@
 package app.websocket.models;
 
-import app.ui.layout.ComposeUtils;
 import messages.MessageGroupReturn;
 
 @rs.g_2
@@ -53,7 +52,7 @@ public final class GroupTopicSubscribeResponse extends WebsocketMessage {
     public final int hashCode() {
         // 1231 and 1237 are the Boolean.hashCode values. initialData.hashCode() is called
         // directly, so a null initialData throws here.
-        return this.initialData.hashCode() + ComposeUtils.hashString(((this.replyTo * 31 + (this.ok ? 1231 : 1237)) * 31 + this.type) * 31, 31, this.topic);
+        return this.initialData.hashCode() + h6.b_2.M(((this.replyTo * 31 + (this.ok ? 1231 : 1237)) * 31 + this.type) * 31, 31, this.topic);
     }
 
     @Override

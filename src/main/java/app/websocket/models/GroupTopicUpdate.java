@@ -1,6 +1,5 @@
 package app.websocket.models;
 
-import app.ui.layout.ComposeUtils;
 
 @rs.g_2
 public final class GroupTopicUpdate extends WebsocketMessage {
@@ -80,7 +79,7 @@ public final class GroupTopicUpdate extends WebsocketMessage {
     @Override
     public final int hashCode() {
         // 1231 and 1237 are the values Boolean.hashCode gives for true and false.
-        int hash = ComposeUtils.hashString(((replyTo * 31 + (ok ? 1231 : 1237)) * 31 + type) * 31, 31, topic);
+        int hash = h6.b_2.M(((replyTo * 31 + (ok ? 1231 : 1237)) * 31 + type) * 31, 31, topic);
         return data.hashCode() + hash;
     }
 

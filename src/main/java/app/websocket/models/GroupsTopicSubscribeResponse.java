@@ -1,7 +1,6 @@
 package app.websocket.models;
 
 import address.LazyFactory;
-import app.ui.layout.ComposeUtils;
 import java.util.List;
 
 @rs.g_2
@@ -42,7 +41,7 @@ public final class GroupsTopicSubscribeResponse extends WebsocketMessage {
     public int hashCode() {
         // 1231 and 1237 are the Boolean.hashCode values for true and false. Keep this in step with
         // equals.
-        return this.initialData.hashCode() + ComposeUtils.hashString(((((this.replyTo * 31) + (this.ok ? 1231 : 1237)) * 31) + this.type) * 31, 31, this.topic);
+        return this.initialData.hashCode() + h6.b_2.M(((((this.replyTo * 31) + (this.ok ? 1231 : 1237)) * 31) + this.type) * 31, 31, this.topic);
     }
 
     public boolean equals(Object other) {

@@ -1,6 +1,5 @@
 package app.websocket.models;
 
-import app.ui.layout.ComposeUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -51,7 +50,7 @@ public final class JobsTopicSubscribeResponse extends WebsocketMessage {
 
     public int hashCode() {
         // Folds replyTo, ok, type and topic with multiplier 31 before initialData is added.
-        int result = ComposeUtils.hashString(((Boolean.hashCode(this.ok) + (Integer.hashCode(this.replyTo) * 31)) * 31 + this.type) * 31, 31, this.topic);
+        int result = h6.b_2.M(((Boolean.hashCode(this.ok) + (Integer.hashCode(this.replyTo) * 31)) * 31 + this.type) * 31, 31, this.topic);
         JobsInitialData initialData = this.initialData;
         // A null initialData contributes 0 rather than throwing.
         return result + (initialData == null ? 0 : initialData.hashCode());

@@ -1,6 +1,5 @@
 package app.websocket.models;
 
-import app.ui.layout.ComposeUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -65,7 +64,7 @@ public final class JobsTopicUpdate extends WebsocketMessage {
     }
 
     public int hashCode() {
-        int result = ComposeUtils.hashString(((Boolean.hashCode(this.ok) + (Integer.hashCode(this.replyTo) * 31)) * 31 + this.type) * 31, 31, this.topic);
+        int result = h6.b_2.M(((Boolean.hashCode(this.ok) + (Integer.hashCode(this.replyTo) * 31)) * 31 + this.type) * 31, 31, this.topic);
         // data is dereferenced, so a null data makes hashCode throw.
         return this.data.hashCode() + result;
     }

@@ -1,7 +1,6 @@
 package app.websocket.models;
 
 import address.LazyFactory;
-import app.ui.layout.ComposeUtils;
 
 @rs.g_2
 public final class MapsTopicUpdate extends WebsocketMessage {
@@ -63,7 +62,7 @@ public final class MapsTopicUpdate extends WebsocketMessage {
     @Override
     public final int hashCode() {
         // data.hashCode() is called directly, so a null data throws here.
-        return this.data.hashCode() + ComposeUtils.hashString(((this.replyTo * 31 + (this.ok ? 1231 : 1237)) * 31 + this.type) * 31, 31, this.topic);
+        return this.data.hashCode() + h6.b_2.M(((this.replyTo * 31 + (this.ok ? 1231 : 1237)) * 31 + this.type) * 31, 31, this.topic);
     }
 
     @Override

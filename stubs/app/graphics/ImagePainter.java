@@ -1,0 +1,4 @@
+package app.graphics;
+
+/** Painter alias (objects: d3.b_2). */
+public interface ImagePainter {}

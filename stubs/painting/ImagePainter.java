@@ -1,0 +1,4 @@
+package painting;
+
+/** Painter alias (objects: d3.b_2). */
+public interface ImagePainter {}

@@ -1,0 +1,7 @@
+package y2;
+
+/** Path() factory: a() a new empty path. */
+public final class l {
+    private l() {}
+    public static j_2 a() { return new j_2(new android.graphics.Path()); }
+}
