@@ -1,10 +1,6 @@
 package coroutines;
 
-/** kotlinx.coroutines.CoroutineStart constants (see bs.b0_2). */
-public final class StartMode {
+/** kotlinx.coroutines.CoroutineStart constants under another name: see bs.b0_2. */
+public final class StartMode extends bs.b0_2 {
     private StartMode() {}
-    public static final kotlinx.coroutines.CoroutineStart DEFAULT = kotlinx.coroutines.CoroutineStart.DEFAULT;
-    public static final kotlinx.coroutines.CoroutineStart LAZY = kotlinx.coroutines.CoroutineStart.LAZY;
-    public static final kotlinx.coroutines.CoroutineStart ATOMIC = kotlinx.coroutines.CoroutineStart.ATOMIC;
-    public static final kotlinx.coroutines.CoroutineStart UNDISPATCHED = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
 }
