@@ -51,7 +51,7 @@ def java_round(classpath):
     return bad
 
 
-subprocess.run(MVN + f' dependency:build-classpath -Dmdep.outputFile={BUILD}/classpath.txt', shell=True,
+subprocess.run(MVN + f' dependency:build-classpath -DincludeScope=compile -Dmdep.outputFile={BUILD}/classpath.txt', shell=True,
                capture_output=True, check=True)
 classpath = ':'.join(c for c in open(BUILD + '/classpath.txt').read().strip().split(':') if not c.endswith('.aar'))
 while True:

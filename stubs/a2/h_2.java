@@ -47,4 +47,14 @@ public final class h_2 {
     public static <T> T G(T descriptor) {
         return Strings.register(descriptor);
     }
+
+    // ui-graphics DrawScope draw calls with their defaults bridges (R8-outlined here); the stand-in draws nothing.
+    /** drawRect$default(alpha, mask, color, size, scope) */
+    public static void m(float alpha, int mask, long color, long size, a3.e_2 scope) {}
+    /** drawRoundRect$default(scope, color, topLeft, size, cornerRadius, style, mask) */
+    public static void o(a3.e_2 scope, long color, long topLeft, long size, long cornerRadius, a3.f_2 style, int mask) {}
+    /** drawPath$default(scope, path, color, alpha, style, mask) */
+    public static void l(a3.e_2 scope, y2.j_2 path, long color, float alpha, a3.f_2 style, int mask) {}
+    /** drawPath$default(scope, path, brush, alpha, style, mask) */
+    public static void k(a3.e_2 scope, y2.j_2 path, Object brush, float alpha, a3.f_2 style, int mask) {}
 }

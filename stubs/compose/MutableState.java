@@ -1,4 +1,4 @@
 package compose;
 
 /** The real androidx.compose.runtime.MutableState (objects: f2.k1_2). */
-public interface MutableState extends androidx.compose.runtime.MutableState<Object> {}
+public interface MutableState extends androidx.compose.runtime.MutableState<Object>, SnapshotState {}

@@ -42,7 +42,7 @@ public class c_2 {
     public static void B(Function0 effect, Composer c) { EffectsKt.SideEffect(effect, c, 0); }
 
     /** The remembered composition coroutine scope, still the real RememberObserver that cancels it. */
-    public static final class Scope implements bs.a0_2, RememberObserver {
+    public static final class Scope implements bs.a0_2, app.util.coroutines.TaskScope, RememberObserver {
         public final kotlinx.coroutines.CoroutineScope z;
         Scope(kotlinx.coroutines.CoroutineScope real) { z = real; }
         @Override public kotlin.coroutines.CoroutineContext getCoroutineContext() { return z.getCoroutineContext(); }

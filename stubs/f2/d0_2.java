@@ -8,6 +8,9 @@ import kotlin.jvm.functions.Function0;
 public abstract class d0_2 extends ProvidableCompositionLocal<Object> {
     protected d0_2(Function0<?> defaultFactory) { super((Function0<Object>) defaultFactory); }
 
+    /** provides(value) under its R8 name */
+    public final ProvidedValue<Object> a(Object value) { return provides(value); }
+
     @Override public ProvidedValue<Object> defaultProvidedValue$runtime(Object value) {
         return new ProvidedValue<>(this, value, value == null, null, null, null, false);
     }

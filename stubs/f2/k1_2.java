@@ -11,6 +11,12 @@ public class k1_2 implements runtime.MutableState {
 
     protected k1_2(State real) { z = real; }
 
+    /** mutableStateOf(value, policy) */
+    public k1_2(Object value, Object policy) {
+        this(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, policy instanceof androidx.compose.runtime.SnapshotMutationPolicy
+                ? (androidx.compose.runtime.SnapshotMutationPolicy) policy : androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
+    }
+
     public static k1_2 of(State s) { return s == null || s instanceof k1_2 ? (k1_2) s : new k1_2(s); }
 
     @Override public Object getValue() { return z.getValue(); }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** The real androidx.compose.runtime.Composer (R8 names), as a wrapper around the composer the runtime hands in; of() adapts it. */
-public class t_2 implements Composer {
+public class t_2 implements Composer, composition.ComposerState {
     public final Composer z;
     /** inserting, compositeKeyHashCode, applier: kept in step with the real composer after every call. */
     public boolean S;
@@ -34,6 +34,9 @@ public class t_2 implements Composer {
     public void b0(int key) { startReplaceableGroup(key); }
     public void X(int key, Object dataKey) { startMovableGroup(key, dataKey); }
     public void q(boolean node) { if (node) endNode(); else endReplaceGroup(); }
+    /** end(node) under the decompiler's readable names */
+    public void endReplaceableGroup(boolean node) { q(node); }
+    public void endNode(boolean node) { q(node); }
     public Object j(Object local) { return consume((CompositionLocal) local); }
     public boolean f(Object v) { return changed(v); }
     public boolean g(boolean v) { return changed(v); }

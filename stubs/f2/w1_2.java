@@ -4,8 +4,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
 
 /** The real restart scope (ScopeUpdateScope) that endRestartGroup returns; the block set in d is run on recomposition. */
-public class w1_2 implements ScopeUpdateScope, androidx.compose.runtime.RecomposeScope {
-    public Function2 d;
+public class w1_2 extends RecomposeScopeImpl {
     private final ScopeUpdateScope z;
 
     public w1_2(ScopeUpdateScope real) {
@@ -18,6 +17,10 @@ public class w1_2 implements ScopeUpdateScope, androidx.compose.runtime.Recompos
     }
 
     protected Function2 body() { return d; }
+
+    /** release(): the scope leaves its composition; its block is dropped */
+    public void e() { d = null; }
+    public void release() { e(); }
 
     @Override public void updateScope(Function2 block) { d = block; }
     @Override public void invalidate() { ((androidx.compose.runtime.RecomposeScope) z).invalidate(); }

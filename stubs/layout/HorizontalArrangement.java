@@ -1,4 +1,4 @@
 package layout;
 
 /** An Arrangement (v0.f_2 is each of them) under another name. */
-public interface HorizontalArrangement {}
+public interface HorizontalArrangement extends layouts.HorizontalArrangement {}

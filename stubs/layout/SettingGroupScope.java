@@ -1,4 +1,4 @@
 package layout;
 
 /** ColumnScope (v0.p_2 is each of them) under another name. */
-public interface SettingGroupScope {}
+public interface SettingGroupScope extends layouts.SettingGroupScope {}

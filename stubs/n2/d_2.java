@@ -7,7 +7,7 @@ import kotlin.jvm.functions.*;
 
 /** The real ComposableLambdaImpl (as Function2..4): hands every call to the real one, whose block sees the composer as f2.t_2. */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class d_2 implements pr.e_2, pr.f_2, pr.g_2, ComposableBody, lambdas.ComposableContent, composables.ComposableBlock, app.compose.lambdas.ComposableBlock,
+public class d_2 implements app.composelambda.ComposableLambda, pr.e_2, pr.f_2, pr.g_2, ComposableBody, lambdas.ComposableContent, composables.ComposableBlock, app.compose.lambdas.ComposableBlock,
         functions.ComposeFunction2, functions.Function3 {
     public final ComposableLambda z;
 
@@ -26,11 +26,22 @@ public class d_2 implements pr.e_2, pr.f_2, pr.g_2, ComposableBody, lambdas.Comp
     @Override public Object invoke(Object c, Object i) { return ((Function2) z).invoke(c, i); }
     @Override public Object invoke(Object a, Object c, Object i) { return ((Function3) z).invoke(a, c, i); }
     @Override public Object invoke(Object a, Object b, Object c, Object i) { return ((Function4) z).invoke(a, b, c, i); }
+    public Object invoke(Object a, Object b, Object d, Object c, Object i) { return ((Function5) z).invoke(a, b, d, c, i); }
 
     /** The app's block as the real runtime calls it: the composer argument becomes f2.t_2. */
-    static final class A implements Function2, Function3, Function4, Function5, Function6 {
+    static final class A implements Function2, Function3, Function4, Function5, Function6, kotlin.jvm.internal.FunctionBase {
         final Object f;
         A(Object f) { this.f = f instanceof A ? ((A) f).f : f; }
+        /**
+         * The arity Kotlin's cast check (TypeIntrinsics) asks for: the real ComposableLambdaImpl casts its block to
+         * the FunctionN of the invoke it is running, so the answer is that invoke's parameter count (one object
+         * serves every arity, as the real block class does for its own).
+         */
+        @Override public int getArity() {
+            return StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE).walk(s -> s
+                    .filter(fr -> fr.getMethodName().equals("invoke") && fr.getClassName().equals("androidx.compose.runtime.internal.ComposableLambdaImpl"))
+                    .findFirst().map(fr -> fr.getMethodType().parameterCount()).orElse(f instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase) f).getArity() : 2));
+        }
         @Override public Object invoke(Object c, Object i) { return ((Function2) f).invoke(f2.t_2.of(c), i); }
         @Override public Object invoke(Object a, Object c, Object i) { return ((Function3) f).invoke(a, f2.t_2.of(c), i); }
         @Override public Object invoke(Object a, Object b, Object c, Object i) { return ((Function4) f).invoke(a, b, f2.t_2.of(c), i); }

@@ -2,10 +2,10 @@ package o4;
 
 /** Constraints, boxed (a is the packed value: 16 bits each of minWidth, maxWidth, minHeight, maxHeight; 0xFFFF is Infinity).
  *  k minWidth, i maxWidth, j minHeight, h maxHeight, b copy (mask: bits of the arguments left as they were). */
-public final class a_2 {
+public final class a_2 extends ConstraintsValue {
     public static final int INF = Integer.MAX_VALUE;
     public final long a;
-    public a_2(long packed) { a = packed; }
+    public a_2(long packed) { super(packed); a = packed; }
     static int get(long c, int shift) { int v = (int) (c >>> shift) & 0xFFFF; return v == 0xFFFF ? INF : v; }
     public static int k(long c) { return get(c, 48); }
     public static int i(long c) { return get(c, 32); }

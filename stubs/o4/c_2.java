@@ -1,7 +1,7 @@
 package o4;
 
-/** Density: V dp to px, f0 dp to whole px, P px to dp, t sp to dp, S the font scale. */
-public interface c_2 {
+/** Density: V dp to px, f0 dp to whole px, P px to dp, t sp to dp, p Size to DpSize, S the font scale. */
+public interface c_2 extends units.DensityInfo, app.geometry.Density, app.units.Density, app.unit.Density {
     float getDensity();
     float getFontScale();
     default float S() { return getFontScale(); }
@@ -11,6 +11,11 @@ public interface c_2 {
     default int f0(float dp) { return Math.round(V(dp)); }
     /** sp (a TextUnit: the value in the low 32 bits) to dp */
     default float t(long sp) { return Float.intBitsToFloat((int) sp) * getFontScale(); }
+    /** toDpSize: a packed Size in px to the packed DpSize (both as two floats). */
+    default long p(long size) {
+        float w = P(Float.intBitsToFloat((int) (size >> 32))), h = P(Float.intBitsToFloat((int) size));
+        return (long) Float.floatToRawIntBits(w) << 32 | Float.floatToRawIntBits(h) & 0xffffffffL;
+    }
     static c_2 of(float density, float fontScale) {
         return new c_2() { public float getDensity() { return density; } public float getFontScale() { return fontScale; } };
     }

@@ -3,7 +3,7 @@ package p2;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /** The real SnapshotStateList (a final class): a List that hands every call to a real one, so reads and writes are snapshot-tracked. */
-public class q_2 extends java.util.AbstractList<Object> implements java.util.RandomAccess {
+public class q_2 extends java.util.AbstractList<Object> implements java.util.RandomAccess, state.MutableItems {
     public final SnapshotStateList<Object> z = new SnapshotStateList<>();
 
     public q_2() {}

@@ -16,7 +16,8 @@ public interface a_2 extends kotlin.jvm.functions.Function0, ar.e_2,
         runtime.functions.Function0,
         pr.Function0,
         lambdas.NoArgFunction,
-        app.functions.Function0 {
+        app.functions.Function0,
+        app.util.fn.Action0 {
     default Object a() { return invoke(); }
 
     @Override

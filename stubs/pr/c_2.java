@@ -5,6 +5,7 @@ package pr;
  * names: it extends all the others, so what is typed or built as this one goes where any of them is asked for.
  */
 public interface c_2 extends kotlin.jvm.functions.Function1, ar.e_2,
+        app.util.fn.Action1,
         pr.ComposeFunction1,
         pr.UnaryFunction,
         lambdas.ComposeFunction1,

@@ -5,6 +5,7 @@ package pr;
  * names: it extends all the others, so what is typed or built as this one goes where any of them is asked for.
  */
 public interface e_2 extends kotlin.jvm.functions.Function2, ar.e_2,
+        app.util.fn.Action2,
         pr.ComposeFunction2,
         pr.BinaryFunction,
         functions.Function2,

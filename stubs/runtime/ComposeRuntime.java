@@ -26,6 +26,7 @@ public class ComposeRuntime extends f2.c_2 {
         return f2.k1_2.of(SnapshotStateKt.collectAsState(flow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, c, 0, 0));
     }
     public static void launchedEffect(Composer c, Object key, Function2 block) { f(c, key, block); }
+    public static void launchedEffect(Object key1, Object key2, Function2 block, Composer c) { h(key1, key2, block, c); }
     public static void launchEffect(Composer c, Object key, Function2 block) { f(c, key, block); }
     /** CompositionLocalProvider(values, content) */
     public static void provide(Object[] values, Function2 content, Composer c, int changed) {
@@ -34,9 +35,13 @@ public class ComposeRuntime extends f2.c_2 {
         CompositionLocalKt.CompositionLocalProvider(real, content, c, changed);
     }
     public static void provideLocals(Object[] values, Function2 content, Composer c, int changed) { provide(values, content, c, changed); }
+    /** the content as the real ComposableLambda (n2.d_2, a Function2 too) */
+    public static void provideLocals(Object[] values, lambdas.ComposableContent content, Composer c, int changed) { provide(values, (Function2) content, c, changed); }
     public static int currentKeyHash(Composer c) { return s(c); }
     public static int currentHashKey(Composer c) { return s(c); }
     public static f2.c_2.Scope createCoroutineScope(Composer c) { return o(c); }
     public static f2.c_2.Scope createScope(Composer c) { return o(c); }
+    /** Composer.consume(local): the current value of a CompositionLocal */
+    public static Object readLocal(Composer c, androidx.compose.runtime.CompositionLocal local) { return c.consume(local); }
     public static void invalidApplier() { v(); }
 }

@@ -13,4 +13,16 @@ public final class s_2 {
     public static String o(String a, String b, String c) {
         return a + b + c;
     }
+
+    // LazyListScope.item / items with their default arguments (R8 outlined): l(scope, key, content, mask), m(scope, count, key, itemContent)
+    public static void l(lazy.LazyListScope scope, Object key, Object content, int mask) { scope.item(key, null, content); }
+    public static void m(lazy.LazyListScope scope, int count, Object key, Object itemContent) { scope.items(count, key, null, itemContent); }
+    // ui-graphics Path.addRect / addRoundRect with their defaults bridges (R8-outlined here)
+    public static void f(y2.j_2 path, x2.b_2 rect) { path.a.addRect(rect.a, rect.b, rect.c, rect.d, android.graphics.Path.Direction.CCW); }
+    public static void g(y2.j_2 path, x2.c_2 r) {
+        float rx = Float.intBitsToFloat((int) (r.e >> 32)), ry = Float.intBitsToFloat((int) r.e);
+        path.a.addRoundRect(r.a, r.b, r.c, r.d, rx, ry, android.graphics.Path.Direction.CCW);
+    }
+    // ui-graphics Path.addPath(path) with its default offset
+    public static void e(y2.j_2 path, y2.j_2 other) { path.a.addPath(other.a); }
 }

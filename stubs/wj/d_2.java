@@ -4,9 +4,9 @@ import kotlinx.serialization.json.JsonObject;
 
 /**
  * GeoJSON Geometry (R8 name; the GeoJSON library is not served here, so this is a small stand-in that keeps each
- * geometry as its GeoJSON object). Points and line strings have their own classes; other kinds stay as Other.
+ * geometry as its GeoJSON object). Points and line strings have their own classes, the other kinds the geojson.* ones; anything else stays as Other.
  */
-public abstract class d_2 {
+public abstract class d_2 extends geojson.Geometry {
     /** The geometry as a GeoJSON object. */
     public abstract JsonObject toJson();
 
@@ -16,6 +16,11 @@ public abstract class d_2 {
         String t = type instanceof kotlinx.serialization.json.JsonPrimitive p ? p.getContent() : "";
         if (t.equals("Point")) return new Point(o);
         if (t.equals("LineString")) return new j_2(o);
+        if (t.equals("MultiPoint")) return new geojson.MultiPoint(o);
+        if (t.equals("MultiLineString")) return new geojson.MultiLineString(o);
+        if (t.equals("Polygon")) return new geojson.Polygon(o);
+        if (t.equals("MultiPolygon")) return new geojson.MultiPolygon(o);
+        if (t.equals("GeometryCollection")) return new geojson.GeometryCollection(o);
         return new Other(o);
     }
 
@@ -34,7 +39,7 @@ public abstract class d_2 {
         return toJson().toString();
     }
 
-    /** Any other GeoJSON geometry (Polygon, MultiPolygon...), kept as it came. */
+    /** Any other GeoJSON object, kept as it came. */
     public static final class Other extends Geometry {
         public final JsonObject json;
 

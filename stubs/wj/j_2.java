@@ -5,10 +5,11 @@ import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 
 /** GeoJSON LineString (R8 name; stand-in, see wj.d_2): a list of [longitude, latitude] positions. */
-public final class j_2 extends Geometry {
+public final class j_2 extends geojson.LineString {
     public final java.util.List<double[]> coordinates = new java.util.ArrayList<>();
 
     j_2(JsonObject o) {
+        super(o);
         for (JsonElement e : JsonElementKt.getJsonArray(o.get("coordinates"))) coordinates.add(u_2.coordinatesOf(e));
     }
 

@@ -6,7 +6,7 @@ import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 
 /** GeoJSON Point (R8 name; stand-in, see wj.d_2): point.coordinates is [longitude, latitude, altitude?]. */
-public class u_2 extends Geometry {
+public class u_2 extends Geometry implements geojson.Point {
     public final Position point;
 
     public u_2(double[] coordinates) {

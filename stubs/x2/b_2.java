@@ -5,6 +5,8 @@ public class b_2 {
     public final float a, b, c, d;
     public b_2(float left, float top, float right, float bottom) { a = left; b = top; c = right; d = bottom; }
     static long pack(float x, float y) { return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL; }
+    /** size, packed (width high, height low) */
+    public long getSize() { return pack(c - a, d - b); }
     public long b() { return pack((a + c) / 2f, (b + d) / 2f); }
     public b_2 i(long offset) {
         float x = Float.intBitsToFloat((int) (offset >> 32)), y = Float.intBitsToFloat((int) offset);

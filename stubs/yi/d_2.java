@@ -13,4 +13,21 @@ public final class d_2 {
     public static void i(StringBuilder sb, Object v1, String p2, Object v2, String p3) {
         sb.append(v1).append(p2).append(v2).append(p3);
     }
+
+    // --- merged under the same R8 name: material3-adaptive-navigation-suite's NavigationSuiteScope.item$default
+    /** item(scope, selected, onClick, icon, label, badge, defaults mask) */
+    public static void e(z1.t_2 scope, boolean selected, Object onClick, Object icon, Object label, Object badge, int defaults) {
+        scope.item(selected, (kotlin.jvm.functions.Function0) onClick, icon, label, badge);
+    }
+
+    // --- merged under the same R8 name: LazyStaggeredGridScope.item$default with key and contentType left out
+    /** The span R8 folded into the mask-3 callers: StaggeredGridItemSpan.FullLine (the item spans every lane). */
+    public static final Object FULL_LINE = "FullLine";
+    /** item(scope, content, defaults mask): one item; mask bit 4 set = no span, otherwise the full-line span.
+     *  content is (LazyStaggeredGridItemScope, composer, changed), run as the interval's (scope, index, composer, changed). */
+    public static void d(z0.d_2 scope, Object content, int defaults) {
+        Object span = (defaults & 4) != 0 ? null : (kotlin.jvm.functions.Function1) i -> FULL_LINE;
+        scope.c.a(1, new z0.c_2(null, null, span, (kotlin.jvm.functions.Function4) (s, index, c, changed) ->
+                ((kotlin.jvm.functions.Function3) content).invoke(s, c, changed)));
+    }
 }

@@ -4,10 +4,14 @@ import m3.M3;
 
 /** material3 buttons, cards, dialogs and surfaces under readable names (a1_2 is the full one). */
 public class ButtonComponents extends a1_2 {
+    /** MotionScheme's effects spec for a token (the value the theme's motion scheme gives it). */
+    public static app.render.theme.EffectsConfig effectsFor(app.render.EffectsStyle token, Object composer) { return token.spec(); }
     // button: by arity, IconButton-, TextButton- or Button-shaped
     public static void button(Object onClick, Object m, boolean en, Object colors, Object src, Object content, Object composer, int ch, int d) { i(onClick, m, en, colors, src, content, composer, ch, d); }
     public static void button(Object onClick, Object m, boolean en, Object shape, Object colors, Object border, Object content, Object composer, int ch, int d) { t(onClick, m, en, shape, colors, border, content, composer, ch, d); }
     public static void button(Object onClick, Object m, boolean en, Object shape, Object colors, Object el, Object border, Object pad, Object content, Object composer, int ch, int d) { b(onClick, m, en, shape, colors, el, border, pad, content, composer, ch, d); }
+    /** a clickable Surface-style button (modifier, onClick, enabled, shape, style, content) */
+    public static void button(Object m, Object onClick, boolean en, Object shape, Object style, Object content, Object composer, int ch) { M3.button(composer, onClick, m, en, content); }
     public static void Button(Object onClick, Object m, boolean en, Object colors, Object src, Object content, Object composer, int ch, int d) { i(onClick, m, en, colors, src, content, composer, ch, d); }
     public static void OutlinedButton(Object onClick, Object m, boolean en, Object shape, Object colors, Object border, Object content, Object composer, int ch, int d) { t(onClick, m, en, shape, colors, border, content, composer, ch, d); }
     public static void textButton(Object onClick, Object m, boolean en, Object shape, Object colors, Object border, Object content, Object composer, int ch, int d) { t(onClick, m, en, shape, colors, border, content, composer, ch, d); }

@@ -80,4 +80,9 @@ public class a1_2 {
     /** CardDefaults/SuggestionChip colors: the plain holder. */
     public static h0_2 v(Object composer) { return new h0_2(0L, 0L); }
     public static h0_2 w(long containerColor, long contentColor, Object composer, int changed) { return new h0_2(containerColor, contentColor); }
+    /** MotionScheme.fromToken(token) as read through LocalMotionScheme: a spring spec (the stand-in has no frames). */
+    public static n0.c1_2 K(Object token, Object composer) {
+        String n = String.valueOf(token);
+        return new n0.c1_2(n.endsWith("Spatial") ? 0.9f : 1f, n.startsWith("Fast") ? 1400f : n.startsWith("Slow") ? 300f : 700f, null);
+    }
 }

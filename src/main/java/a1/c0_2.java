@@ -14,7 +14,6 @@ import app.permission.CleanupTask;
 import app.permission.PermissionRequester;
 import app.permission.PermissionState;
 import app.settings2.ComposableScreenLambda;
-import app.settings2.JoinScreenContent;
 import app.settings2.ListItemLambda;
 import app.stream.ui.ComposeFunction4;
 import app.stream.ui.StreamSelectorKt;
@@ -63,7 +62,7 @@ import app.coroutines2.v9_2;
  * branch's two captured values, cast to the types the branch expects. A kind paired with values of
  * the wrong types fails with ClassCastException on first use.
  */
-public final class c0_2 implements pr.Function1 {
+public final class c0_2 implements pr.c_2 {
     public final int x;
     public final Object y;
     public final Object z;
@@ -160,7 +159,7 @@ public final class c0_2 implements pr.Function1 {
                 List jobArguments = br.n_2.i(new j9.g_2("jobId", jobIdArgument));
                 List jobDeepLinks = br.l.a(new j9.s_2[]{sl_2.d(new MappingFunction(12)), sl_2.d(new MappingFunction(13)),
                         sl_2.d(new MappingFunction(14))});
-                JoinScreenContent jobsContent = new JoinScreenContent(navController, 1);
+                ComposableScreenLambda jobsContent = new ComposableScreenLambda(navController, 1);
                 pm_2.b(graphBuilder, "jobs?jobId={jobId}", jobArguments, jobDeepLinks, new n2.d_2(jobsContent, true, 1734157116), 248);
                 // groupId gets its own builder but shares the argument type used for jobId.
                 j9.h_2 groupIdBuilder = (j9.h_2) new ItemRepository(22).value;
@@ -170,7 +169,7 @@ public final class c0_2 implements pr.Function1 {
                 boolean groupIdDefaultPresent = groupIdBuilder.b;
                 j9.i groupIdArgument = new j9.i(argumentType, groupIdNullable, groupIdDefaultPresent);
                 pm_2.b(graphBuilder, "messages?groupId={groupId}", br.n_2.i(new j9.g_2("groupId", groupIdArgument)),
-                        br.n_2.i(sl_2.d(new b4.d0_2(12))), ChatComposablesKt.messagesContent, 248);
+                        br.n_2.i(sl_2.d(new app.functions.FunctionDispatcher(12))), ChatComposablesKt.messagesContent, 248);
                 // Routes without arguments pass null for both the argument list and the deep
                 // links.
                 pm_2.b(graphBuilder, "map", null, null, MapOverlays.mapContent, 254);
@@ -185,8 +184,8 @@ public final class c0_2 implements pr.Function1 {
                 pm_2.b(graphBuilder, "settings/agencies", null, null, new n2.d_2(agenciesContent, true, -428108498), 254);
                 ComposableScreenLambda addAgencyContent = new ComposableScreenLambda(4, appState, navController);
                 pm_2.b(graphBuilder, "settings/agencies/add", null, null, new n2.d_2(addAgencyContent, true, -1876115345), 254);
-                List wearLoginDeepLinks = br.l.a(new j9.s_2[]{sl_2.d(new b4.d0_2(15)), sl_2.d(new b4.d0_2(16))});
-                JoinScreenContent wearLoginContent = new JoinScreenContent(navController, 0);
+                List wearLoginDeepLinks = br.l.a(new j9.s_2[]{sl_2.d(new app.functions.FunctionDispatcher(15)), sl_2.d(new app.functions.FunctionDispatcher(16))});
+                ComposableScreenLambda wearLoginContent = new ComposableScreenLambda(navController, 0);
                 // The {deviceId} placeholder has no entry in an argument list; only deep links are
                 // supplied for this route.
                 pm_2.b(graphBuilder, "settings/wear-login/{deviceId}", null, wearLoginDeepLinks, new n2.d_2(wearLoginContent, true, 970845104), 250);
@@ -236,7 +235,7 @@ public final class c0_2 implements pr.Function1 {
             }
             case 10: {
                 cs.d_2 handlerContext = (cs.d_2) this.y;
-                bi.l block = (bi.l) this.z;
+                app.dispatch2.DispatchRunnable block = (app.dispatch2.DispatchRunnable) this.z;
                 handlerContext.z.removeCallbacks(block);
                 return ar.Unit.INSTANCE;
             }

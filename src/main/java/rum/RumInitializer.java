@@ -358,7 +358,7 @@ public final class RumInitializer {
 
         gk.c_2 tagSnippet = new gk.c_2(application, mdl, phil, behavior);
         // This runnable must be set before the cleanup below can run, because shutdown invokes it.
-        tagSnippet.z = new bi.l(26, this, db);
+        tagSnippet.z = new app.dispatch2.DispatchRunnable(26, this, db);
 
         // This work runs on the shared AsyncTask pool, concurrently with the rest of this method.
         Executor exec = AsyncTask.THREAD_POOL_EXECUTOR;

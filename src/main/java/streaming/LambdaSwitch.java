@@ -85,7 +85,7 @@ import incident.ResponseOption;
 import prefs.Key;
 import prefs.Storage;
 
-import request.HeaderMap;
+import io.ktor.client.request.HttpRequestData;
 
 import routing.Router;
 
@@ -108,7 +108,7 @@ import app.settings2.ListRenderer;
 
 import staggered.GridItems;
 
-import state.MutableState;
+import runtime.MutableState;
 import state.SnapshotState;
 import state.StateScope;
 import state.StateValue;
@@ -156,7 +156,7 @@ public final class LambdaSwitch implements ComposeFunction1 {
             case 0: {
                 ReadResult outResult = (ReadResult) first;
                 ReadableByteChannel src = (okio.BufferedSource) middle;
-                HeaderMap inHeaders = (HeaderMap) result;
+                HttpRequestData inHeaders = (HttpRequestData) result;
                 kotlin.coroutines.CoroutineContext ctx = (kotlin.coroutines.CoroutineContext) value;
                 // The byte count is stored in outResult and may be -1 at end of stream, as
                 // ReadableByteChannel reports.
@@ -262,14 +262,14 @@ public final class LambdaSwitch implements ComposeFunction1 {
                 ObjectList objectList = animator.entries;
                 // Long.MIN_VALUE means not started. A changed measured scale also restarts. Every
                 // entry is marked dirty so its offset is rebased.
-                if (startTime == Long.MIN_VALUE || floatRef.value != Helpers.measure(coroutineScope.currentValue())) {
+                if (startTime == Long.MIN_VALUE || floatRef.value != Helpers.measure(coroutineScope.getCoroutineContext())) {
                     animator.startTime = currentTimeNanos;
                     Object[] content = objectList.content;
                     int size = objectList.size;
                     for (int position = 0; position < size; position++) {
                         ((Entry) content[position]).dirty = true;
                     }
-                    floatRef.value = Helpers.measure(coroutineScope.currentValue());
+                    floatRef.value = Helpers.measure(coroutineScope.getCoroutineContext());
                 }
                 float scale = floatRef.value;
                 // A zero scale would divide by zero. Instead, entries snap to their initial values
@@ -357,7 +357,7 @@ public final class LambdaSwitch implements ComposeFunction1 {
                     floatRef.value += floatValue;
                 }
                 // Renders with the accumulated offset and commits only when render returns true.
-                if (((Boolean) listRenderer.render(floatRef.value)).booleanValue()) {
+                if (((Boolean) listRenderer.invoke(floatRef.value)).booleanValue()) {
                     computation.commit();
                 }
                 return Unit.INSTANCE;

@@ -2,10 +2,10 @@ package streaming;
 
 import continuations.ContinuationImpl;
 
-import request.HeaderMap;
+import io.ktor.client.request.HttpRequestData;
 
 public final class ReadLoopContinuation extends ContinuationImpl {
-    public HeaderMap headers;
+    public HttpRequestData headers;
     public final StreamOwner owner;
     public Object data;
     public int labelBits;

@@ -4,13 +4,13 @@ import contexts.CoroutineContext;
 
 import continuations.ContinuationImpl;
 
-import request.HeaderMap;
+import io.ktor.client.request.HttpRequestData;
 
-import timing.RequestTime;
+import io.ktor.util.date.GMTDate;
 
 public final class WriteLoopContinuation extends ContinuationImpl {
-    public HeaderMap call;
-    public RequestTime response;
+    public HttpRequestData call;
+    public GMTDate response;
     public CoroutineContext body;
     public Object data;
     public final StreamOwner owner;

@@ -8,7 +8,7 @@ import vb.k_2;
 import vb.l;
 import vb.r_2;
 
-import app.imagefetch.j_2;
+import xb.j_2;
 
 public final class SvgDecoderFactory implements k_2 {
 

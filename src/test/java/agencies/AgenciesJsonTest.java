@@ -16,7 +16,7 @@ public class AgenciesJsonTest {
                 + "\"location\":{\"type\":\"Polygon\",\"coordinates\":[[[-71.1,42.3],[-71.0,42.3],[-71.0,42.4],[-71.1,42.3]]]}}";
         GeocodeResponse response = (GeocodeResponse) JSON.decodeFromString(GeocodeResponseSerializer.instance, geocode);
         assertEquals(42.36, response.centroid.point.coordinates[1], 0);
-        assertTrue(response.location instanceof wj.d_2.Other);
+        assertTrue(response.location instanceof geojson.Polygon);
         assertEquals(geocode, JSON.encodeToString(GeocodeResponseSerializer.instance, response));
 
         String region = "{\"agencyId\":\"a1\",\"city\":\"Boston\",\"state\":\"MA\",\"bufferedBoundary\":null}";

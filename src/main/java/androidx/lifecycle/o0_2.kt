@@ -68,11 +68,11 @@ import app.render.theme.s1
 import org.json.JSONObject
 import app.sync2.i2_2
 import app.sync2.q2_2
-import requests.LastReadRequest
-import requests.MessageRequest
-import requests.ResponderRequest
-import requests.SessionRequest
-import requests.ShiftRequest
+import app.network.requests.UpdateLastReadRequest as LastReadRequest
+import app.network.requests.SendMessageRequest as MessageRequest
+import app.network.requests.RespondToJobRequest as ResponderRequest
+import app.network.requests.StartSessionRequest as SessionRequest
+import app.network.requests.UpdateShiftRequest as ShiftRequest
 import viewmodels.AccessRequestState
 import viewmodels.AgencyAccessViewModel
 import viewmodels.SubmitViewModel
@@ -229,7 +229,7 @@ public class o0_2 private constructor(
             // A non-success status returns ApiError built from the response status fields, and the
             // body is never read.
             if (!response.status.isSuccess()) {
-                return ApiError(response.status.value, response.status.description)
+                return ApiError<Unit>(response.status.value, response.status.description)
             }
             val body = response.body<Unit>()
             ApiSuccess(body as Unit)
@@ -239,7 +239,7 @@ public class o0_2 private constructor(
             // ApiFailure.
             when (e) {
                 is io.ktor.serialization.ContentConvertException -> ApiError(400, e.localizedMessage ?: "Unknown")
-                is UnknownHostException -> ApiOffline
+                is UnknownHostException, is java.net.ConnectException -> ApiOffline
                 else -> ApiFailure(e)
             }
         }
@@ -259,14 +259,14 @@ public class o0_2 private constructor(
             builder.method = HttpMethod.Post
             val response = client.request(builder)
             if (!response.status.isSuccess()) {
-                return ApiError(response.status.value, response.status.description)
+                return ApiError<MessageReturnModel>(response.status.value, response.status.description)
             }
             val body = response.body<MessageReturnModel>()
             ApiSuccess(body as MessageReturnModel)
         } catch (e: Throwable) {
             when (e) {
                 is io.ktor.serialization.ContentConvertException -> ApiError(400, e.localizedMessage ?: "Unknown")
-                is UnknownHostException -> ApiOffline
+                is UnknownHostException, is java.net.ConnectException -> ApiOffline
                 else -> ApiFailure(e)
             }
         }
@@ -292,14 +292,14 @@ public class o0_2 private constructor(
             builder.method = HttpMethod.Put
             val response = client.request(builder)
             if (!response.status.isSuccess()) {
-                return ApiError(response.status.value, response.status.description)
+                return ApiError<SignInReturn>(response.status.value, response.status.description)
             }
             val body = response.body<SignInReturn>()
             ApiSuccess(body as SignInReturn)
         } catch (e: Throwable) {
             when (e) {
                 is io.ktor.serialization.ContentConvertException -> ApiError(400, e.localizedMessage ?: "Unknown")
-                is UnknownHostException -> ApiOffline
+                is UnknownHostException, is java.net.ConnectException -> ApiOffline
                 else -> ApiFailure(e)
             }
         }
@@ -319,14 +319,14 @@ public class o0_2 private constructor(
             builder.method = HttpMethod.Put
             val response = client.request(builder)
             if (!response.status.isSuccess()) {
-                return ApiError(response.status.value, response.status.description)
+                return ApiError<Unit>(response.status.value, response.status.description)
             }
             val body = response.body<Unit>()
             ApiSuccess(body as Unit)
         } catch (e: Throwable) {
             when (e) {
                 is io.ktor.serialization.ContentConvertException -> ApiError(400, e.localizedMessage ?: "Unknown")
-                is UnknownHostException -> ApiOffline
+                is UnknownHostException, is java.net.ConnectException -> ApiOffline
                 else -> ApiFailure(e)
             }
         }
@@ -346,14 +346,14 @@ public class o0_2 private constructor(
             builder.method = HttpMethod.Put
             val response = client.request(builder)
             if (!response.status.isSuccess()) {
-                return ApiError(response.status.value, response.status.description)
+                return ApiError<Unit>(response.status.value, response.status.description)
             }
             val body = response.body<Unit>()
             ApiSuccess(body as Unit)
         } catch (e: Throwable) {
             when (e) {
                 is io.ktor.serialization.ContentConvertException -> ApiError(400, e.localizedMessage ?: "Unknown")
-                is UnknownHostException -> ApiOffline
+                is UnknownHostException, is java.net.ConnectException -> ApiOffline
                 else -> ApiFailure(e)
             }
         }

@@ -163,6 +163,7 @@ class ApiRequests {
     } catch (e: Throwable) {
         when (e) {
             is f_2 -> ApiError(400, e.localizedMessage ?: "Unknown")
+            is java.net.ConnectException -> OfflineResult
             else -> GenericError(e)
         }
     }
@@ -238,6 +239,7 @@ class ApiRequests {
             // is none; anything else is wrapped as GenericError.
             when (e) {
                 is f_2 -> ApiError(400, e.localizedMessage ?: "Unknown")
+            is java.net.ConnectException -> OfflineResult
                 else -> GenericError(e)
             }
         }

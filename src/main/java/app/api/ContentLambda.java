@@ -135,11 +135,11 @@ public final class ContentLambda implements Function2 {
             }
             case 4:
                 ((Integer) obj2).intValue();
-                AgencyScreens.agencySelector((List) obj6, (String) obj5, (pr.c_2) obj4, (r2.r_2) obj3, (f2.t_2) obj, f2.c_2.G(3073));
+                AgencyScreens.agencySelector((List) obj6, (String) obj5, (pr.c_2) obj4, (r2.r_2) obj3, (runtime.Composer) obj, f2.c_2.G(3073));
                 return unit;
             case 5:
                 ((Integer) obj2).intValue();
-                DispatchScreens.AgencyPicker((List) obj6, (pr.c_2) obj5, (Function0) obj4, (r2.r_2) obj3, (f2.t_2) obj, f2.c_2.G(1));
+                DispatchScreens.AgencyPicker((List) obj6, (pr.c_2) obj5, (Function0) obj4, (r2.r_2) obj3, (f2.Composer) obj, f2.c_2.G(1));
                 return unit;
             case 6:
                 ((Integer) obj2).intValue();

@@ -128,7 +128,7 @@ class ContinuationHub(
                 val operation = holder as p9.j0_2
                 // Unlike tag 7, every value, including the first, is folded into the current
                 // accumulator.
-                accumulator.element = operation.g(accumulator.element, value)
+                accumulator.element = (operation as suspend (Any?, Any?) -> Any?)(accumulator.element, value)
                 (context as FlowCollector<Any?>).emit(accumulator.element)
             }
             9 -> {

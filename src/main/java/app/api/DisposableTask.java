@@ -28,7 +28,7 @@ public final class DisposableTask implements runtime.DisposableEffectResult {
                 return;
             }
             case 1: {
-                navigation.Navigator navigator = (navigationcompose.DialogNavigator) second;
+                navigationcompose.DialogNavigator navigator = (navigationcompose.DialogNavigator) second;
                 navigation.NavBackStackEntry entry = (navigation.NavBackStackEntry) first;
                 // The transition is marked complete before the entry leaves the list.
                 navigator.getState().markTransitionComplete(entry);

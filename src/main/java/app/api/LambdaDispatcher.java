@@ -139,7 +139,7 @@ public final class LambdaDispatcher implements functions.ComposeFunction1 {
         util.ArrayHelpers.fill(yTracker.samples, null);
         yTracker.index = 0;
         tracker.lastMoveEventTime = 0L;
-        channels.Channel channel = dragNode.channel;
+        kotlinx.coroutines.channels.Channel channel = dragNode.channel;
         // With no channel the velocity is still computed and the trackers reset, but no stop event
         // is sent. The result of trySend is not checked.
         if (channel != null) {
@@ -147,7 +147,7 @@ public final class LambdaDispatcher implements functions.ComposeFunction1 {
             // NaN components are sent as zero.
             long packed = util.Helpers.packFloats(Float.isNaN(units.Velocity.getX(result)) ? 0.0F : units.Velocity.getX(result),
                     !Float.isNaN(units.Velocity.getY(result)) ? units.Velocity.getY(result) : fallback);
-            channel.trySend(new gestures.DragStopped(packed));
+            ds.b0_2.trySend(channel, new gestures.DragStopped(packed));
         }
         return runtime.Unit.INSTANCE;
     }
@@ -184,7 +184,7 @@ public final class LambdaDispatcher implements functions.ComposeFunction1 {
         placement.PlacementScope j1 = (placement.PlacementScope) o1;
         // Badges wider than badgeSize, compared in whole pixels, get the large offsets. Narrower
         // ones use smallOffset on both axes.
-        int isValid = badge.width > density.roundToPx(dimens.Dimensions.badgeSize) ? 1 : 0;
+        int isValid = badge.getWidth() > density.roundToPx(dimens.Dimensions.badgeSize) ? 1 : 0;
         float f8 = isValid != 0 ? app.coroutines2.BadgeDefaults.largeOffsetX : app.coroutines2.BadgeDefaults.smallOffset;
         float z = isValid != 0 ? app.coroutines2.BadgeDefaults.largeOffsetY : app.coroutines2.BadgeDefaults.smallOffset;
         // The anchor is placed first at the origin, and the badge is positioned against it
@@ -194,9 +194,9 @@ public final class LambdaDispatcher implements functions.ComposeFunction1 {
         // tighter of the offset position and the alignment line. (int) of an infinite float is
         // Integer.MAX_VALUE or MIN_VALUE, so an infinite line position never wins. For example,
         // anchor width 48, offset 6 px and badge width 16 give dx = min(42, MAX_VALUE - 16) = 42.
-        int dx = Math.min(anchor.width - density.roundToPx(f8),
-                (int) j1.alignmentLinePosition(app.coroutines2.BadgeDefaults.endAlignment, Float.POSITIVE_INFINITY) - badge.width);
-        placement.PlacementScope.placeRelative(j1, badge, dx, Math.max(-badge.height + density.roundToPx(z),
+        int dx = Math.min(anchor.getWidth() - density.roundToPx(f8),
+                (int) j1.alignmentLinePosition(app.coroutines2.BadgeDefaults.endAlignment, Float.POSITIVE_INFINITY) - badge.getWidth());
+        placement.PlacementScope.placeRelative(j1, badge, dx, Math.max(-badge.getHeight() + density.roundToPx(z),
                 (int) j1.alignmentLinePosition(app.coroutines2.BadgeDefaults.topAlignment, Float.NEGATIVE_INFINITY)));
         return runtime.Unit.INSTANCE;
     }
@@ -261,7 +261,7 @@ public final class LambdaDispatcher implements functions.ComposeFunction1 {
         // the content is drawn without a clip.
         if (selectionWidth > 0.0f) {
             float cutoutPadding = drawWithContentScope.toPx(OutlineDefaults.labelPadding);
-            drawing.CanvasDrawScope canvasScope = drawWithContentScope.canvasDrawScope;
+            drawing.CanvasDrawScope canvasScope = (drawing.CanvasDrawScope) drawWithContentScope.canvasDrawScope;
             float startPadding = drawWithContentScope.toPx(paddingValues.startPadding(drawWithContentScope.getLayoutDirection()));
             float endPadding = drawWithContentScope.toPx(paddingValues.endPadding(drawWithContentScope.getLayoutDirection()));
             // The label is aligned within the width left after both paddings and then shifted by
@@ -447,7 +447,7 @@ public final class LambdaDispatcher implements functions.ComposeFunction1 {
                     return unit;
                 }
                 case 6: {
-                    permissions.PermissionState permissionState = (permissions.PermissionState) one;
+                    app.permission.PermissionHolder permissionState = (app.permission.PermissionHolder) one;
                     viewmodels.MainViewModel viewModel = (viewmodels.MainViewModel) two;
                     Context context2 = (Context) three;
                     boolean isGranted = (Boolean) p1;

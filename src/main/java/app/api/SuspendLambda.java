@@ -21,7 +21,7 @@ import app.lang.Results;
 import app.lang.Unit;
 import app.map.UiContentLambda;
 import app.permission.PermissionHolder;
-import app.permission.PermissionStatus;
+import app.permission.PermissionState;
 import app.runtime.MutableState;
 import app.scheduling.DefaultScheduler;
 import app.scheduling.SchedulerDispatcher;
@@ -164,9 +164,9 @@ public final class SuspendLambda extends SuspendLambdaBase implements ComposeFun
          // A null holder or null status skips the request. It is made only when o6_2.c(status) is
          // false.
          if(permissionHolder != null) {
-            PermissionStatus status = permissionHolder.status();
+            PermissionState status = permissionHolder.getStatus();
             if(status != null && !o6_2.c(status)) {
-               permissionHolder.requestPermission();
+               permissionHolder.launch();
             }
          }
 

@@ -50,13 +50,9 @@ public final class ActionClickListener implements OnClickListener {
                 Uri uri = Uri.parse("geo:" + latitude + "," + longitude + "?q=" + Uri.encode(address));
                 Intent intent = new Intent("androidx.car.app.action.NAVIGATE", uri);
                 CarContext carContext = this.screen.carContext;
-                carContext.getClass();
-                HostDispatcher dispatcher = carContext.mHostDispatcher;
-                androidx.car.app.b_2 hostCall = new androidx.car.app.b_2(2, intent);
-                dispatcher.getClass();
                 // Hands the NAVIGATE intent to the car host to start a navigation app, instead of
                 // starting an activity directly.
-                RemoteUtils.dispatchCallToHost("startCarApp", new androidx.car.app.g_2(dispatcher, "car", "startCarApp", hostCall));
+                carContext.startCarApp(intent);
                 return;
             }
             default: {

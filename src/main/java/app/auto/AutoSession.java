@@ -1,8 +1,11 @@
 package app.auto;
 
+import android.content.Intent;
+
 import androidx.car.app.AppManager;
 import androidx.car.app.CarContext;
 import androidx.car.app.HostDispatcher;
+import androidx.car.app.Screen;
 import androidx.car.app.Session;
 import androidx.car.app.utils.RemoteUtils;
 import androidx.lifecycle.DefaultLifecycleObserver;
@@ -21,13 +24,13 @@ import app.core4.TaggedHolder;
 
 import app.jobs.JobsRepository;
 import app.jobs.SettingsRepository;
-import jobs.UserRepository;
+import app.jobs.SessionRepository;
 
 import log.LogLevel;
 import log.Logger2;
 import co.touchlab.kermit.LoggerConfig;
 
-import network.NetworkClient;
+import app.network.SocketApi;
 
 import registry.StateRegistry;
 
@@ -40,13 +43,13 @@ import state.StateHolder;
 public final class AutoSession extends Session implements DefaultLifecycleObserver, StateHolder {
     public final StateRegistry state;
     public final SurfaceListener surfaceListener;
-    public final NetworkClient networkClient;
+    public final SocketApi networkClient;
     public final Logger2 logger;
     public final SettingsRepository settingsRepository;
     public final JobsRepository jobsRepository;
-    public final UserRepository userRepository;
+    public final SessionRepository userRepository;
 
-    public AutoSession(NetworkClient networkClient, UserRepository userRepository, SettingsRepository settingsRepository, JobsRepository jobsRepository) {
+    public AutoSession(SocketApi networkClient, SessionRepository userRepository, SettingsRepository settingsRepository, JobsRepository jobsRepository) {
         Intrinsics.checkNotNullParameter(networkClient, "networkClient");
         Intrinsics.checkNotNullParameter(userRepository, "userRepository");
         Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
@@ -79,6 +82,12 @@ public final class AutoSession extends Session implements DefaultLifecycleObserv
         return this.state;
     }
 
+    /** The host asks for the first screen: the job overview, or the job a notification names ("jobId"). */
+    @Override
+    public final Screen onCreateScreen(Intent intent) {
+        return new MainScreen(this, this.settingsRepository, this.jobsRepository, intent == null ? null : intent.getStringExtra("jobId"));
+    }
+
     @Override
     public final void onCreate(LifecycleOwner owner) {
         Logger2 logger = this.logger;
@@ -92,9 +101,7 @@ public final class AutoSession extends Session implements DefaultLifecycleObserv
         CarContext carContext = getCarContext();
         AppManager appManager = (AppManager) carContext.getCarService(AppManager.class);
         SurfaceListener callback = this.surfaceListener;
-        HostDispatcher host = appManager.mHostDispatcher;
-        androidx.car.app.e_2 hostCall = new androidx.car.app.e_2(2, appManager, callback);
-        RemoteUtils.dispatchCallToHost("setSurfaceListener", new androidx.car.app.g_2(host, "app", "setSurfaceListener", hostCall));
+        appManager.setSurfaceCallback(callback);
     }
 
     @Override
@@ -107,7 +114,7 @@ public final class AutoSession extends Session implements DefaultLifecycleObserv
         }
         // Each start launches session work in this session's lifecycle scope. Start and stop use
         // kinds 0 and 1 of the same task class.
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new SessionTask(this, null, 0), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new SessionTask(this, 0), 3);
     }
 
     /**
@@ -129,7 +136,7 @@ public final class AutoSession extends Session implements DefaultLifecycleObserv
         }
         // The stop task is launched in the same lifecycle scope, which stays alive after onStop
         // and is cancelled only on destroy.
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new SessionTask(this, null, 1), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new SessionTask(this, 1), 3);
     }
 
     @Override

@@ -6,7 +6,7 @@ import app.di.DataSyncLambda
 import app.flows.JobCombineFlow
 import app.di2.SwitchFunction
 import app.jobs.MapUpdateCollector
-import app.tasks.ScreenJob
+import app.api.SuspendLambda as ScreenJob
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -24,9 +24,9 @@ internal class LifecycleTask(val owner: MainScreen, val kind: Int) : suspend (Co
             0 -> {
                 val flow = owner
                 val repository = flow.settingsRepository
-                val stateFlow = repository.stateFlow
+                val stateFlow = repository.apiKeyState
                 // collectLatest cancels an unfinished save when a newer state arrives.
-                stateFlow.collectLatest(DataSaveContinuation(flow, null, 0))
+                stateFlow.collectLatest(DataSaveContinuation(flow, null, 0) as suspend (String?) -> Unit)
             }
 
             1 -> {
@@ -43,7 +43,7 @@ internal class LifecycleTask(val owner: MainScreen, val kind: Int) : suspend (Co
                 // Emissions that leave the SwitchFunction(8) key unchanged are dropped before
                 // collectLatest.
                 val source = jobFlow.distinctUntilChangedBy(SwitchFunction(8))
-                source.collectLatest(DataSaveContinuation(flow, null, 1))
+                source.collectLatest(DataSaveContinuation(flow, null, 1) as suspend (List<incident.Job>) -> Unit)
             }
 
             3 -> {
@@ -55,7 +55,7 @@ internal class LifecycleTask(val owner: MainScreen, val kind: Int) : suspend (Co
 
             4 -> {
                 val screen = owner
-                val apiKey = screen.apiKey
+                val apiKey = screen.selectedJobId!!
                 val repository = screen.jobsRepository
                 val jobObservable = repository.observeJob(apiKey)
                 val supplementals = repository.observeSupplementals(apiKey)
@@ -74,7 +74,7 @@ internal class LifecycleTask(val owner: MainScreen, val kind: Int) : suspend (Co
                 val owner = owner
                 val lifecycle = owner.lifecycle
                 // Handles every kind other than 0 to 5.
-                lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED, ScreenJob(owner, null, 7))
+                lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED, ScreenJob(owner, null, 7) as suspend CoroutineScope.() -> Unit)
             }
         }
     }

@@ -10,7 +10,7 @@ import android.util.Log;
 
 import androidx.car.app.AppManager;
 import androidx.car.app.CarContext;
-import androidx.car.app.HostDispatcher;
+import androidx.car.app.Screen;
 import androidx.car.app.constraints.ConstraintManager;
 import androidx.car.app.model.Action;
 import androidx.car.app.model.ActionStrip;
@@ -42,7 +42,6 @@ import collections.Lists;
 
 import com.seldenor.bryx911.R;
 import com.google.android.gms.internal.mlkit_genai_summarization.qg;
-import com.google.android.gms.internal.mlkit_genai_summarization.u_2;
 
 
 import compose.ComposeRuntime;
@@ -82,7 +81,7 @@ import text.Errors;
  * otherwise a map. When true, the map holds either the open-job list or, if selectedJobId matches
  * a job, that job's detail.
  */
-public final class MainScreen implements LifecycleOwner {
+public final class MainScreen extends Screen implements LifecycleOwner {
     public final AutoSession autoSession;
     public final CarContext carContext;
     public final MultiConverter carCallbacks;
@@ -99,11 +98,12 @@ public final class MainScreen implements LifecycleOwner {
     public TemplateWrapper templateWrapper;
 
     public MainScreen(AutoSession autoSession, SettingsRepository settingsRepository, JobsRepository jobsRepository, String selectedJobId) {
+        super(autoSession.getCarContext());
         Intrinsics.checkNotNullParameter(autoSession, "autoSession");
         Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
         Intrinsics.checkNotNullParameter(jobsRepository, "jobsRepository");
         CarContext carContext = autoSession.getCarContext();
-        this.lifecycleRegistry = new LifecycleRegistry(this, true);
+        this.lifecycleRegistry = (LifecycleRegistry) super.getLifecycle();
         this.carCallbacks = new MultiConverter(3);
         Objects.requireNonNull(carContext);
         this.carContext = carContext;
@@ -126,12 +126,12 @@ public final class MainScreen implements LifecycleOwner {
         }
         // Tasks run in this screen's lifecycle scope and end with it. The job-detail task starts
         // only when a job id was given.
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new LifecycleTask(this, null, 1), 3);
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new LifecycleTask(this, null, 3), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new LifecycleTask(this, 1), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new LifecycleTask(this, 3), 3);
         if (selectedJobId != null) {
-            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new LifecycleTask(this, null, 5), 3);
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new LifecycleTask(this, 5), 3);
         }
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new LifecycleTask(this, null, 6), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new LifecycleTask(this, 6), 3);
     }
 
     /**
@@ -142,60 +142,30 @@ public final class MainScreen implements LifecycleOwner {
     public final CarIcon createIcon(int resId) {
         CarContext carContext = this.carContext;
         Icon icon = Icon.createWithResource(carContext, resId);
-        PorterDuff.Mode DEFAULT_TINT_MODE = IconCompat.DEFAULT_TINT_MODE;
-        icon.getClass();
-        int type = u_2.d(icon);
-        IconCompat convertToIcon;
-        if (type == 2) {
-            String resPackage = u_2.c(icon);
-            try {
-                convertToIcon = IconCompat.createWithResource(IconCompat.getResources(carContext, resPackage),
-                        resPackage, u_2.b(icon));
-            } catch (Resources.NotFoundException e) {
-                throw new IllegalArgumentException("Icon resource cannot be found");
-            }
-        } else if (type == 4) {
-            Uri uri = u_2.e(icon);
-            uri.getClass();
-            String uriString = uri.toString();
-            uriString.getClass();
-            convertToIcon = new IconCompat(4);
-            convertToIcon.mObj1 = uriString;
-        } else if (type != 6) {
-            convertToIcon = new IconCompat(-1);
-            convertToIcon.mObj1 = icon;
-        } else {
-            Uri uri = u_2.e(icon);
-            uri.getClass();
-            String uriString = uri.toString();
-            uriString.getClass();
-            convertToIcon = new IconCompat(6);
-            convertToIcon.mObj1 = uriString;
-        }
+        IconCompat convertToIcon = IconCompat.createFromIcon(carContext, icon);
 
         // Fails here, before any template uses the icon, if the row validator rejects it.
         CarIconValidator.ROW.checkSupportedIcon(convertToIcon);
-        return new CarIcon(convertToIcon, null, 1);
+        return new CarIcon.Builder(convertToIcon).build();
     }
 
     /**
      * Lifecycle events are posted to the main thread.
      */
     public final void lifecycleRun(Lifecycle.Event event) {
-        ThreadUtils.runOnMain(new androidx.car.app.k_2(2, this, event));
+        dispatchLifecycleEvent(event);
     }
 
     public final void invalidateTemplate() {
         // Below STARTED nothing is sent to the host. Fields changed meanwhile are read on the next
         // buildTemplate.
         if (this.lifecycleRegistry.getCurrentState().compareTo(Lifecycle.State.STARTED) >= 0) {
-            HostDispatcher host = ((AppManager) this.carContext.getCarService(AppManager.class)).mHostDispatcher;
-            MultiConverter callback = new MultiConverter(2);
-            RemoteUtils.dispatchCallToHost("invalidate", new androidx.car.app.g_2(host, "app", "invalidate", callback));
+            ((AppManager) this.carContext.getCarService(AppManager.class)).invalidate();
         }
     }
 
-    public final Template buildTemplate() {
+    @Override
+    public final Template onGetTemplate() {
         CarIconValidator actionIconValidator = CarIconValidator.ACTION;
         CarIconValidator rowIconValidator = CarIconValidator.ROW;
         Logger2 logger = this.logger;
@@ -208,7 +178,7 @@ public final class MainScreen implements LifecycleOwner {
         Boolean bool = this.loggedIn;
         if (bool == null) {
             ListTemplate.Builder builder = new ListTemplate.Builder();
-            builder.mIsLoading = true;
+            builder.setLoading(true);
             Header.Builder headerBuilder = new Header.Builder();
             headerBuilder.setStartHeaderAction(Action.APP_ICON);
             headerBuilder.setTitle(CarText.create("Acme Responder"));
@@ -218,43 +188,25 @@ public final class MainScreen implements LifecycleOwner {
         if (bool.equals(Boolean.FALSE)) {
             Pane.Builder paneBuilder = new Pane.Builder();
             Context context = this.carContext;
-            PorterDuff.Mode DEFAULT_TINT_MODE = IconCompat.DEFAULT_TINT_MODE;
             context.getClass();
             IconCompat logo = IconCompat.createWithResource(context.getResources(),
                     context.getPackageName(), R.drawable.bryx_logo);
             rowIconValidator.checkSupportedIcon(logo);
-            paneBuilder.mImage = new CarIcon(logo, null, 1);
+            paneBuilder.setImage(new CarIcon.Builder(logo).build());
             Row.Builder rowBuilder = new Row.Builder();
             rowBuilder.setTitle("Please log in on phone to see jobs");
-            paneBuilder.mRows.add(rowBuilder.build());
-            if (paneBuilder.mRows.size() <= 0) {
-                throw new IllegalStateException("The pane is set to loading but is not empty, or vice versa");
-            }
-            Pane build = new Pane(paneBuilder);
-            PaneTemplate.Builder paneTemplateBuilder = new PaneTemplate.Builder();
-            paneTemplateBuilder.mPane = build;
+            paneBuilder.addRow(rowBuilder.build());
+            Pane build = paneBuilder.build();
+            PaneTemplate.Builder paneTemplateBuilder = new PaneTemplate.Builder(build);
             Header.Builder headerBuilder = new Header.Builder();
             headerBuilder.setStartHeaderAction(Action.APP_ICON);
             headerBuilder.setTitle(CarText.create("Login Required"));
             Header build2 = headerBuilder.build();
-            if (build2.getStartHeaderAction() != null) {
-                paneTemplateBuilder.mHeaderAction = build2.getStartHeaderAction();
-            }
-            if (build2.getTitle() != null) {
-                paneTemplateBuilder.mTitle = build2.getTitle();
-            }
-            if (!build2.getEndHeaderActions().isEmpty()) {
-                ActionStrip.Builder actionStripBuilder = new ActionStrip.Builder();
-                for (Action headerAction : build2.getEndHeaderActions()) {
-                    actionStripBuilder.addAction(headerAction);
-                }
-                paneTemplateBuilder.mActionStrip = actionStripBuilder.build();
-            }
-            paneTemplateBuilder.mHeader = build2;
+            paneTemplateBuilder.setHeader(build2);
             // Validates the pane against the default limits. Too many actions throws, with the
             // maximum in the message.
             PaneLimits paneLimits = PaneLimits.DEFAULT;
-            Pane pane = paneTemplateBuilder.mPane;
+            Pane pane = build;
             paneLimits.getClass();
             int actionCount = pane.getActions().size();
             int maxActions = paneLimits.maxActions;
@@ -264,7 +216,7 @@ public final class MainScreen implements LifecycleOwner {
             }
             paneLimits.validateRows(pane.getRows());
             ContentLimits.PANE_ACTIONS.validateActions(pane.getActions());
-            return new PaneTemplate(paneTemplateBuilder);
+            return paneTemplateBuilder.build();
         }
         // Looks up the selected job in the current list. If no id matches, job stays null and the
         // overview is built instead.
@@ -282,46 +234,31 @@ public final class MainScreen implements LifecycleOwner {
         }
         Job job = (Job) obj;
         ConstraintManager constraintManager = (ConstraintManager) this.carContext.getCarService(ConstraintManager.class);
-        Integer contentLimit = null;
         // The row limit comes from the host. If the call throws RemoteException or returns null,
         // the content_limit_list resource is used.
-        try {
-            constraintManager.getClass();
-            HostDispatcher host = constraintManager.mHostDispatcher;
-            MultiConverter callback = new MultiConverter(4);
-            contentLimit = (Integer) RemoteUtils.dispatchCallToHostForResult("getContentLimit", new androidx.car.app.e_2(4, host, callback));
-        } catch (RemoteException e) {
-            Log.w("CarApp", "Failed to retrieve list limit from the host, using defaults", e);
-        }
-        int intValue;
-        if (contentLimit != null) {
-            intValue = contentLimit;
-        } else {
-            intValue = constraintManager.mCarContext.getResources().getInteger(R.integer.content_limit_list);
-        }
+        int intValue = constraintManager.getContentLimit(ConstraintManager.CONTENT_LIMIT_TYPE_LIST);
         MapWithContentTemplate.Builder builder2 = new MapWithContentTemplate.Builder();
-        builder2.mContentTemplate = new androidx.car.app.navigation.model.d_2();
         // The Navigate action appears only on the detail view.
         if (job != null) {
             ActionStrip.Builder actionStripBuilder2 = new ActionStrip.Builder();
             Action.Builder actionBuilder = new Action.Builder();
             CarIcon createIcon = createIcon(R.drawable.navigation);
             actionIconValidator.validateOrThrow(createIcon);
-            actionBuilder.mIcon = createIcon;
-            actionBuilder.mTitle = CarText.create("Navigate");
-            actionBuilder.mOnClickDelegate = OnClickDelegateImpl.create(new ActionClickListener(job, this));
+            actionBuilder.setIcon(createIcon);
+            actionBuilder.setTitle(CarText.create("Navigate"));
+            actionBuilder.setOnClickListener(new ActionClickListener(job, this));
             actionStripBuilder2.addAction(actionBuilder.build());
             ActionStrip build3 = actionStripBuilder2.build();
             ContentLimits.NAVIGATION_ACTIONS.validateActions(build3.getActions());
-            builder2.mActionStrip = build3;
+            builder2.setActionStrip(build3);
         }
         MapController.Builder controllerBuilder = new MapController.Builder();
         ActionStrip.Builder actionStripBuilder3 = new ActionStrip.Builder();
         actionStripBuilder3.addAction(Action.PAN);
         ActionStrip build4 = actionStripBuilder3.build();
         ContentLimits.MAP_ACTIONS.validateActions(build4.getActions());
-        controllerBuilder.mMapActionStrip = build4;
-        builder2.mMapController = new MapController(controllerBuilder);
+        controllerBuilder.setMapActionStrip(build4);
+        builder2.setMapController(controllerBuilder.build());
         ListTemplate.Builder builder3 = new ListTemplate.Builder();
         if (job != null) {
             Header.Builder headerBuilder2 = new Header.Builder();
@@ -332,11 +269,10 @@ public final class MainScreen implements LifecycleOwner {
             Row.Builder rowBuilder1 = new Row.Builder();
             CarIcon createIcon2 = createIcon(qg.a(job.typeType));
             rowIconValidator.validateOrThrow(createIcon2);
-            rowBuilder1.mImage = createIcon2;
-            rowBuilder1.mRowImageType = 1;
+            rowBuilder1.setImage(createIcon2, Row.IMAGE_TYPE_SMALL);
             rowBuilder1.setTitle(job.synopsis);
             rowBuilder1.addText(job.assignment);
-            rowListBuilder.mItems.add(rowBuilder1.build());
+            rowListBuilder.addItem(rowBuilder1.build());
             Intrinsics.checkNotNullExpressionValue(DateFormat.getDateInstance(), "getDateInstance(...)");
             Format timeInstance = DateFormat.getTimeInstance();
             Intrinsics.checkNotNullExpressionValue(timeInstance, "getTimeInstance(...)");
@@ -349,13 +285,12 @@ public final class MainScreen implements LifecycleOwner {
                 rowBuilder2.setTitle(supplemental.text);
                 // DateFormat treats the number as epoch milliseconds. Only the time of day is
                 // shown.
-                String format = timeInstance.format(Long.valueOf(supplemental.timestamp));
+                String format = timeInstance.format(Long.valueOf(supplemental.time));
                 Intrinsics.checkNotNullExpressionValue(format, "format(...)");
                 rowBuilder2.addText(format);
-                rowListBuilder.mItems.add(rowBuilder2.build());
+                rowListBuilder.addItem(rowBuilder2.build());
             }
-            builder3.mSingleList = rowListBuilder.build();
-            builder3.mSectionedLists.clear();
+            builder3.setSingleList(rowListBuilder.build());
         } else {
             Header.Builder headerBuilder3 = new Header.Builder();
             headerBuilder3.setStartHeaderAction(Action.APP_ICON);
@@ -365,11 +300,11 @@ public final class MainScreen implements LifecycleOwner {
             // the screen.
             CarIcon createIcon3 = createIcon(((Boolean) this.mapFollow.getValue()).booleanValue() ? R.drawable.crosshairs_gps : R.drawable.crosshairs);
             actionIconValidator.validateOrThrow(createIcon3);
-            actionBuilder2.mIcon = createIcon3;
-            actionBuilder2.mTitle = CarText.create("Map Follow");
-            actionBuilder2.mOnClickDelegate = OnClickDelegateImpl.create(new MapFollowClickListener(this));
+            actionBuilder2.setIcon(createIcon3);
+            actionBuilder2.setTitle(CarText.create("Map Follow"));
+            actionBuilder2.setOnClickListener(new MapFollowClickListener(this));
             Action build5 = actionBuilder2.build();
-            headerBuilder3.mEndHeaderActions.add(build5);
+            headerBuilder3.addEndHeaderAction(build5);
             builder3.setHeader(headerBuilder3.build());
             ItemList.Builder rowListBuilder2 = new ItemList.Builder();
             // The overview shows at most the limit's number of jobs. An empty list gets a single
@@ -380,33 +315,26 @@ public final class MainScreen implements LifecycleOwner {
                 Row.Builder rowBuilder3 = new Row.Builder();
                 CarIcon createIcon4 = createIcon(qg.a(job2.typeType));
                 rowIconValidator.validateOrThrow(createIcon4);
-                rowBuilder3.mImage = createIcon4;
-                rowBuilder3.mRowImageType = 1;
+                rowBuilder3.setImage(createIcon4, Row.IMAGE_TYPE_SMALL);
                 rowBuilder3.setTitle(job2.synopsis);
                 rowBuilder3.addText(job2.addressOriginal);
                 rowBuilder3.addText(job2.assignment);
-                rowBuilder3.mOnClickDelegate = OnClickDelegateImpl.create(new ActionClickListener(this, job2));
-                rowListBuilder2.mItems.add(rowBuilder3.build());
+                rowBuilder3.setOnClickListener(new ActionClickListener(this, job2));
+                rowListBuilder2.addItem(rowBuilder3.build());
             }
             if (this.jobs.isEmpty()) {
                 Row.Builder rowBuilder4 = new Row.Builder();
                 rowBuilder4.setTitle("No Open Jobs");
-                rowListBuilder2.mItems.add(rowBuilder4.build());
+                rowListBuilder2.addItem(rowBuilder4.build());
             }
-            builder3.mSingleList = rowListBuilder2.build();
-            builder3.mSectionedLists.clear();
+            builder3.setSingleList(rowListBuilder2.build());
         }
-        builder2.mContentTemplate = builder3.build();
+        builder2.setContentTemplate(builder3.build());
         // The content must be an allowed child type of the map template, or building throws.
         if (!TemplateRestrictions.MAP_WITH_CONTENT.allowedTypes.contains(ListTemplate.class)) {
             String message = "ListTemplate".concat(" is not allowed as content within the parent template");
             throw new IllegalArgumentException(message);
         }
-        return new MapWithContentTemplate(builder2);
-    }
-
-    @Override
-    public final Lifecycle getLifecycle() {
-        return this.lifecycleRegistry;
+        return builder2.build();
     }
 }

@@ -11,7 +11,7 @@ internal class SessionTask(val owner: AutoSession, val kind: Int) : suspend (Cor
         if (kind == 0) {
             val client = owner.networkClient
             client.updateConnection(true)
-            SessionRepository.startSessionFromStore(owner.userRepository)
+            owner.userRepository.startSessionFromStore()
         } else {
             owner.networkClient.updateConnection(false)
         }

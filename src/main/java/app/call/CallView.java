@@ -4,9 +4,9 @@ import app.network.body.OutgoingContent;
 
 import app.request.CallData;
 
-import app.http.Body;
+import io.ktor.http.Url;
 import app.http.Config;
-import app.http.HttpMethod;
+import io.ktor.http.HttpMethod;
 
 import app.coroutines.CoroutineContext;
 
@@ -31,7 +31,7 @@ public final class CallView implements CallData {
     }
 
     @Override // app.request.CallData
-    public final Body getBody() {
+    public final Url getBody() {
         return this.delegate.getBody();
     }
 

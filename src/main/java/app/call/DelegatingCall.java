@@ -1,6 +1,6 @@
 package app.call;
 
-import app.client.HttpClient;
+import io.ktor.client.HttpClient;
 
 /**
  * Adds nothing to Call; it only passes the client to the superclass constructor.

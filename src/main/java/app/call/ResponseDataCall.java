@@ -9,10 +9,10 @@ import app.request.CallBuilder;
 import app.response.HttpResponse;
 
 import app.http.Config;
-import app.http.ResponseProps;
-import app.http.Version;
+import io.ktor.http.HttpStatusCode;
+import io.ktor.http.HttpProtocolVersion;
 
-import app.time.Timeout;
+import io.ktor.util.date.GMTDate;
 
 import app.coroutines.CoroutineContext;
 
@@ -31,15 +31,15 @@ public final class ResponseDataCall extends HttpResponse {
 
     public final CoroutineContext context;
 
-    public final Version version;
+    public final HttpProtocolVersion version;
 
-    public final Timeout timeoutsRead;
+    public final GMTDate timeoutsRead;
 
-    public final Timeout timeoutsWrite;
+    public final GMTDate timeoutsWrite;
 
     public final Config config;
 
-    public final ResponseProps props;
+    public final HttpStatusCode props;
 
     /**
      * Kind 0: takes every metadata value from the given response, but keeps its own in-memory body
@@ -81,22 +81,22 @@ public final class ResponseDataCall extends HttpResponse {
     }
 
     @Override // app.response.HttpResponse
-    public final Timeout getReadTimeout() {
+    public final GMTDate getReadTimeout() {
         return this.timeoutsRead;
     }
 
     @Override // app.response.HttpResponse
-    public final Timeout getWriteTimeout() {
+    public final GMTDate getWriteTimeout() {
         return this.timeoutsWrite;
     }
 
     @Override // app.response.HttpResponse
-    public final Version getVersion() {
+    public final HttpProtocolVersion getVersion() {
         return this.version;
     }
 
     @Override // app.response.HttpResponse
-    public final ResponseProps getResponseProps() {
+    public final HttpStatusCode getResponseProps() {
         return this.props;
     }
 

@@ -7,10 +7,10 @@ import app.response.HttpResponse;
 import app.functions.ComposeFunction1;
 
 import app.http.Config;
-import app.http.ResponseProps;
-import app.http.Version;
+import io.ktor.http.HttpStatusCode;
+import io.ktor.http.HttpProtocolVersion;
 
-import app.time.Timeout;
+import io.ktor.util.date.GMTDate;
 
 import app.coroutines.CoroutineContext;
 
@@ -64,22 +64,22 @@ public final class ResponseView extends HttpResponse {
     }
 
     @Override // app.response.HttpResponse
-    public final Timeout getReadTimeout() {
+    public final GMTDate getReadTimeout() {
         return this.call.getReadTimeout();
     }
 
     @Override // app.response.HttpResponse
-    public final Timeout getWriteTimeout() {
+    public final GMTDate getWriteTimeout() {
         return this.call.getWriteTimeout();
     }
 
     @Override // app.response.HttpResponse
-    public final Version getVersion() {
+    public final HttpProtocolVersion getVersion() {
         return this.call.getVersion();
     }
 
     @Override // app.response.HttpResponse
-    public final ResponseProps getResponseProps() {
+    public final HttpStatusCode getResponseProps() {
         return this.call.getResponseProps();
     }
 

@@ -7,7 +7,7 @@ import app.request.CallData;
 
 import app.response.HttpResponse;
 
-import app.client.HttpClient;
+import io.ktor.client.HttpClient;
 
 public final class StreamingCall extends Call {
 

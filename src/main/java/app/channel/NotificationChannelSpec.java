@@ -1,9 +1,9 @@
 package app.channel;
 
-import app.alert.SoundMode;
+import app.settings.SoundMode;
 import app.config.ChannelType;
 
-import app.ui.layout.b_2;
+import app.ui.layout.ComposeUtils;
 
 import qr.k_2;
 
@@ -60,7 +60,7 @@ public final class NotificationChannelSpec {
 
     @Override
     public final int hashCode() {
-        int result = b_2.M(type.hashCode() * 31, 31, name);
+        int result = ComposeUtils.hashString(type.hashCode() * 31, 31, name);
         return alertMode.hashCode() + result;
     }
 

@@ -27,7 +27,7 @@ class TransactionLambda(
                 block((connection as ba.c0_2).d())
             }
             else -> {
-                block(input as w5.b_2)
+                block(input as androidx.datastore.preferences.core.MutablePreferences)
                 Unit
             }
         }

@@ -42,7 +42,7 @@ public final class TaskCoroutine extends gr.i implements pr.e_2 {
             case 0:
                 return ((TaskCoroutine) r((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).v(ar.c0_2.a);
             case 1:
-                return ((TaskCoroutine) r((kotlin.coroutines.Continuation) obj2, (w5.b_2) obj)).v(ar.c0_2.a);
+                return ((TaskCoroutine) r((kotlin.coroutines.Continuation) obj2, (androidx.datastore.preferences.core.Preferences) obj)).v(ar.c0_2.a);
             case 2: {
                 TaskCoroutine taskCoroutine = (TaskCoroutine) r((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);
                 kotlin.Unit unit = ar.c0_2.a;
@@ -50,7 +50,7 @@ public final class TaskCoroutine extends gr.i implements pr.e_2 {
                 return unit;
             }
             case 3: {
-                TaskCoroutine taskCoroutine = (TaskCoroutine) r((kotlin.coroutines.Continuation) obj2, (w5.b_2) obj);
+                TaskCoroutine taskCoroutine = (TaskCoroutine) r((kotlin.coroutines.Continuation) obj2, (androidx.datastore.preferences.core.Preferences) obj);
                 kotlin.Unit unit = ar.c0_2.a;
                 taskCoroutine.v(unit);
                 return unit;
@@ -88,7 +88,7 @@ public final class TaskCoroutine extends gr.i implements pr.e_2 {
             case 2:
                 return new TaskCoroutine((f2.c1_2) this.result, (k9.m_2) this.input, (p2.q_2) this.context, continuation, 2);
             case 3: {
-                TaskCoroutine taskCoroutine = new TaskCoroutine((w5.d_2) this.input, (Long) this.context, continuation, 3);
+                TaskCoroutine taskCoroutine = new TaskCoroutine((androidx.datastore.preferences.core.Preferences.Key) this.input, (Long) this.context, continuation, 3);
                 taskCoroutine.result = obj;
                 return taskCoroutine;
             }
@@ -98,9 +98,9 @@ public final class TaskCoroutine extends gr.i implements pr.e_2 {
                 return taskCoroutine;
             }
             case 5:
-                return new TaskCoroutine((ld.w_2) this.result, (Context) this.input, (pr.a_2) this.context, continuation, 5);
+                return new TaskCoroutine((viewmodels.AccessRequestState) this.result, (Context) this.input, (pr.a_2) this.context, continuation, 5);
             default:
-                return new TaskCoroutine((io.ktor.utils.io.u_2) this.result, (cl.a_2) this.input, (kotlinx.serialization.json.Json) this.context, continuation, 6);
+                return new TaskCoroutine((io.ktor.utils.io.u_2) this.result, (io.ktor.util.reflect.TypeInfo) this.input, (kotlinx.serialization.json.Json) this.context, continuation, 6);
         }
     }
 
@@ -125,16 +125,16 @@ public final class TaskCoroutine extends gr.i implements pr.e_2 {
             }
             case 1: {
                 ar.a_2.f(outcome);
-                w5.b_2 prefs = (w5.b_2) this.result;
-                w5.b_2 mutable = prefs.g();
+                androidx.datastore.preferences.core.Preferences prefs = (androidx.datastore.preferences.core.Preferences) this.result;
+                androidx.datastore.preferences.core.MutablePreferences mutable = prefs.toMutablePreferences();
                 String key = (String) first;
                 String entry = (String) second;
-                w5.d_2 setKey = g6.p0_2.g;
-                Set set = (Set) prefs.c(setKey);
+                androidx.datastore.preferences.core.Preferences.Key setKey = g6.p0_2.g;
+                Set set = (Set) prefs.get(setKey);
                 // A missing set counts as empty before the key is added.
-                mutable.f(setKey, w6_2.f(set == null ? br.v_2.x : set, key));
-                mutable.f(g6.k0_2.a(g6.p0_2.d, key), entry);
-                return mutable.h();
+                mutable.set(setKey, w6_2.f(set == null ? br.v_2.x : set, key));
+                mutable.set(g6.k0_2.a(g6.p0_2.d, key), entry);
+                return mutable.toPreferences();
             }
             case 2: {
                 ar.a_2.f(outcome);
@@ -152,7 +152,7 @@ public final class TaskCoroutine extends gr.i implements pr.e_2 {
             }
             case 3:
                 ar.a_2.f(outcome);
-                ((w5.b_2) this.result).e((w5.d_2) first, (Long) second);
+                ((androidx.datastore.preferences.core.MutablePreferences) this.result).set((androidx.datastore.preferences.core.Preferences.Key) first, (Long) second);
                 return unit;
             case 4: {
                 lj.b_2 state = (lj.b_2) second;
@@ -176,13 +176,13 @@ public final class TaskCoroutine extends gr.i implements pr.e_2 {
             case 5: {
                 Context appContext = (Context) first;
                 ar.a_2.f(outcome);
-                ld.w_2 status = (ld.w_2) this.result;
-                if (status == ld.w_2.REQUESTED) {
+                viewmodels.AccessRequestState status = (viewmodels.AccessRequestState) this.result;
+                if (status == viewmodels.AccessRequestState.REQUESTED) {
                     // Toast duration 0 is the short duration. Only REQUESTED runs the callback,
                     // and statuses other than REQUESTED and ERROR show nothing.
                     Toast.makeText(appContext, "Request sent", 0).show();
                     ((pr.a_2) second).a();
-                } else if (status == ld.w_2.ERROR) {
+                } else if (status == viewmodels.AccessRequestState.ERROR) {
                     Toast.makeText(appContext, "Error requesting access", 0).show();
                 }
                 return unit;
@@ -191,22 +191,22 @@ public final class TaskCoroutine extends gr.i implements pr.e_2 {
                 ar.a_2.f(outcome);
                 io.ktor.utils.io.u_2 channel = (io.ktor.utils.io.u_2) this.result;
                 fk.j_2 stream = new fk.j_2(1, channel);
-                cl.a_2 type = kl.c((cl.a_2) first);
+                io.ktor.util.reflect.TypeInfo type = kl.c((io.ktor.util.reflect.TypeInfo) first);
                 kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) second;
                 rs.a_2 deserializer = (rs.a_2) wk_2.d(json.getSerializersModule(), type);
-                l9.a_2 reader = new l9.a_2(stream);
+                kotlinx.serialization.json.internal.JavaStreamSerialReader reader = new kotlinx.serialization.json.internal.JavaStreamSerialReader(stream);
                 // The lexer reads through a buffer of 16384 chars.
                 char[] buffer = new char[16384];
                 xs.y_2 lexer = new xs.y_2(reader, buffer);
-                ws.b_2 mode;
+                kotlinx.serialization.json.DecodeSequenceMode mode;
                 // A leading array token means the stream is a wrapped array.
                 if (lexer.x() == 8) {
                     // The opening token is consumed here, so the iterator starts at the first
                     // element.
                     lexer.g((byte) 8);
-                    mode = ws.b_2.ARRAY_WRAPPED;
+                    mode = kotlinx.serialization.json.DecodeSequenceMode.ARRAY_WRAPPED;
                 } else {
-                    mode = ws.b_2.WHITESPACE_SEPARATED;
+                    mode = kotlinx.serialization.json.DecodeSequenceMode.WHITESPACE_SEPARATED;
                 }
                 int ordinal = mode.ordinal();
                 Object iterator;

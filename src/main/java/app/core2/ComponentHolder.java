@@ -32,13 +32,10 @@ import app.dispatch2.Joiner;
 import app.holder.Provider;
 import app.input.legacy.HttpCall;
 import app.map2.RemoteCallback;
-import app.sync2.EmptyState;
-import app.sync2.ErrorState;
-import app.sync2.JobsSortOrder;
-import app.sync2.JobsUiState;
+import androidx.paging.CombinedLoadStates;
 import app.sync2.LoadStateCollection;
-import app.sync2.LoadStates;
-import app.sync2.LoadType;
+import androidx.paging.LoadStates;
+import androidx.paging.LoadType;
 import app.text.FontCallback;
 
 import audio.Buffer;
@@ -112,7 +109,7 @@ import functions.ComposeFunction1;
 import functions.Function0;
 
 import http.HttpRequest;
-import http.InstanceCreationException;
+import org.koin.core.error.InstanceCreationException;
 
 import inject.Factory;
 
@@ -153,13 +150,13 @@ import mapping.PriorityMapping;
 import media.MediaConstants;
 import media.TransportRequest;
 
-import modules.ModuleContainer;
+import org.koin.core.Koin;
 
 import org.xmlpull.v1.XmlPullParserException;
 
 import output.StreamOutput;
 
-import paging.LoadState;
+import androidx.paging.LoadState;
 
 import parcels.ParcelWriter;
 
@@ -336,7 +333,7 @@ public final class ComponentHolder implements Provider, ClipSource, TokenReceive
       this.primary = name;
    }
 
-   public ComponentHolder(ModuleContainer container) {
+   public ComponentHolder(Koin container) {
       this.kind = 4;
       this.primary = container;
       this.secondary = new ConcurrentHashMap<>();
@@ -404,7 +401,7 @@ public final class ComponentHolder implements Provider, ClipSource, TokenReceive
             return;
          case 18:
             this.primary = new ReentrantLock();
-            this.secondary = StateFlows.mutableStateFlow(LoadStates.IDLE);
+            this.secondary = StateFlows.mutableStateFlow(LoadStates.Companion.getIDLE());
             this.tertiary = new LoadStateCollection();
             return;
          case 19: {
@@ -416,7 +413,7 @@ public final class ComponentHolder implements Provider, ClipSource, TokenReceive
             return;
          }
          case 20: {
-            LoadState initial = EmptyState.DEFAULT;
+            LoadState initial = LoadState.NotLoading.Companion.getIncomplete$paging_common();
             this.primary = initial;
             this.secondary = initial;
             this.tertiary = initial;
@@ -443,31 +440,31 @@ public final class ComponentHolder implements Provider, ClipSource, TokenReceive
     * field in it, counts as EmptyState.DEFAULT. Prepend and append are both judged against the
     * source refresh state, not their own.
     */
-   public static JobsUiState mergeStates(ComponentHolder holder, JobsUiState previous, LoadStates source, LoadStates remote) {
+   public static CombinedLoadStates mergeStates(ComponentHolder holder, CombinedLoadStates previous, LoadStates source, LoadStates remote) {
       holder.getClass();
-      LoadState fallback = EmptyState.DEFAULT;
+      LoadState fallback = LoadState.NotLoading.Companion.getIncomplete$paging_common();
       LoadState previousRefresh;
-      if (previous == null || (previousRefresh = previous.refresh) == null) {
+      if (previous == null || (previousRefresh = previous.getRefresh()) == null) {
          previousRefresh = fallback;
       }
 
-      LoadState sourceRefresh = source.refresh;
-      LoadState refresh = chooseSource(previousRefresh, sourceRefresh, sourceRefresh, remote != null ? remote.refresh : null);
+      LoadState sourceRefresh = source.getRefresh();
+      LoadState refresh = chooseSource(previousRefresh, sourceRefresh, sourceRefresh, remote != null ? remote.getRefresh() : null);
       LoadState previousPrepend;
-      if (previous == null || (previousPrepend = previous.prepend) == null) {
+      if (previous == null || (previousPrepend = previous.getPrepend()) == null) {
          previousPrepend = fallback;
       }
 
-      LoadState prepend = chooseSource(previousPrepend, sourceRefresh, source.prepend, remote != null ? remote.prepend : null);
+      LoadState prepend = chooseSource(previousPrepend, sourceRefresh, source.getPrepend(), remote != null ? remote.getPrepend() : null);
       if (previous != null) {
-         LoadState previousAppend = previous.append;
+         LoadState previousAppend = previous.getAppend();
          if (previousAppend != null) {
             fallback = previousAppend;
          }
       }
 
-      LoadState append = chooseSource(fallback, sourceRefresh, source.append, remote != null ? remote.append : null);
-      return new JobsUiState(refresh, prepend, append, source, remote);
+      LoadState append = chooseSource(fallback, sourceRefresh, source.getAppend(), remote != null ? remote.getAppend() : null);
+      return new CombinedLoadStates(refresh, prepend, append, source, remote);
    }
 
    /**
@@ -479,11 +476,11 @@ public final class ComponentHolder implements Provider, ClipSource, TokenReceive
    public static LoadState chooseSource(LoadState previous, LoadState sourceRefresh, LoadState sourceState, LoadState remoteState) {
       if (remoteState == null) {
          return sourceState;
-      } else if (!(previous instanceof JobsSortOrder)) {
+      } else if (!(previous instanceof LoadState.Loading)) {
          return remoteState;
-      } else if (sourceRefresh instanceof EmptyState && remoteState instanceof EmptyState) {
+      } else if (sourceRefresh instanceof LoadState.NotLoading && remoteState instanceof LoadState.NotLoading) {
          return remoteState;
-      } else if (remoteState instanceof ErrorState) {
+      } else if (remoteState instanceof LoadState.Error) {
          return remoteState;
       } else {
          return previous;
@@ -654,7 +651,7 @@ public final class ComponentHolder implements Provider, ClipSource, TokenReceive
     */
    public boolean isQueued(TrackedItem item) {
       boolean detached = item.parent == null;
-      boolean contained = ((ItemList)((TaggedDispatcher)this.primary).items).contains(item) || ((ItemList)((TaggedDispatcher)this.secondary).items).contains(item);
+      boolean contained = ((ItemList)((TaggedDispatcher)this.primary).target).contains(item) || ((ItemList)((TaggedDispatcher)this.secondary).target).contains(item);
       return !detached && contained;
    }
 
@@ -963,7 +960,7 @@ public final class ComponentHolder implements Provider, ClipSource, TokenReceive
     * True when any of the three lists is non-empty.
     */
    public boolean hasPendingItems() {
-      return !(((ItemList)((TaggedDispatcher)this.primary).items).isEmpty() && ((ItemList)((TaggedDispatcher)this.tertiary).items).isEmpty() && ((ItemList)((TaggedDispatcher)this.secondary).items).isEmpty());
+      return !(((ItemList)((TaggedDispatcher)this.primary).target).isEmpty() && ((ItemList)((TaggedDispatcher)this.tertiary).target).isEmpty() && ((ItemList)((TaggedDispatcher)this.secondary).target).isEmpty());
    }
 
    /**
@@ -1221,9 +1218,9 @@ public final class ComponentHolder implements Provider, ClipSource, TokenReceive
     */
    public void setStates(LoadStates states) {
       Intrinsics.checkNotNullParameter(states, "states");
-      this.primary = states.refresh;
-      this.tertiary = states.append;
-      this.secondary = states.prepend;
+      this.primary = states.getRefresh();
+      this.tertiary = states.getAppend();
+      this.secondary = states.getPrepend();
    }
 
    /**
@@ -1476,10 +1473,10 @@ public final class ComponentHolder implements Provider, ClipSource, TokenReceive
       Intrinsics.checkNotNullParameter(sourceLoadStates, "sourceLoadStates");
       MutableStateFlow stateFlow = (MutableStateFlow)this.secondary;
       Object value;
-      JobsUiState merged;
+      CombinedLoadStates merged;
       do {
          value = stateFlow.getValue();
-         JobsUiState current = (JobsUiState)value;
+         CombinedLoadStates current = (CombinedLoadStates)value;
          merged = mergeStates(this, current, sourceLoadStates, remoteLoadStates);
          if (Intrinsics.areEqual(current, merged)) {
             return;

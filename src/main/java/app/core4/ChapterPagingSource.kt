@@ -44,7 +44,7 @@ class ChapterPagingSource(
                     val fetchedEntries = result.value.joinRequests
                     // Page 0 has no previous page, and an empty page ends the list.
                     LoadResult.Page(
-                            data = fetchedEntries,
+                            data = fetchedEntries.filterNotNull(),
                             prevKey = if (page == 0) null else page - 1,
                             nextKey = if (fetchedEntries.isEmpty()) null else page + 1
                     )

@@ -12,8 +12,8 @@ import app.network.DeviceRepository
 import app.network.GenericError
 import app.network.SuccessResult
 import com.seldenor.shared.data.Database
-import incident.AddJob
-import incident.FeedEntry
+import incident.Job as AddJob
+import incident.Job as FeedEntry
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import network.models.JobType
@@ -39,7 +39,7 @@ class InitialRefreshPolicy(
         private val search: String?,
         private val offset: String?,
         private val sort: JobType?
-) : RemoteMediator<String, FeedEntry>() {
+) : RemoteMediator<Int, FeedEntry>() {
     /**
      * True when a non-blank search, a job type or a non-blank agency is set. Blank strings count
      * as unset, matching the request, which sends them as null.
@@ -56,7 +56,7 @@ class InitialRefreshPolicy(
         }
     }
 
-    override suspend fun load(loadType: LoadType, state: PagingState<String, FeedEntry>): MediatorResult {
+    override suspend fun load(loadType: LoadType, state: PagingState<Int, FeedEntry>): MediatorResult {
         return try {
             val pageSize: Int
             val time = when (loadType) {
@@ -102,7 +102,7 @@ class InitialRefreshPolicy(
                             val entry = refreshRepository.loadByKey(model.id)
                             // Each fetched job is merged with any stored row of the same id and
                             // saved as reviewed.
-                            refreshRepository.insertAlert(AddJob.mergeJob(model, entry, reviewed = true))
+                            refreshRepository.insertAlert(incident.JobMapperKt.mergeJob(model, entry, true))
                         }
                     }
 

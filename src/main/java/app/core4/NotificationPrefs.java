@@ -3,7 +3,7 @@ package app.core4;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import alerts.SoundMode;
+import app.settings.SoundMode;
 import app.config.ChannelType;
 import collections.IndexedIterator;
 import kotlin.enums.EnumEntries;
@@ -17,19 +17,19 @@ import app.api.Strings;
  * default preferences file.
  */
 public final class NotificationPrefs {
-    public final SharedPreferences accountPrefs;
-    public final SharedPreferences defaultPrefs;
+    public final SharedPreferences accountPref;
+    public final SharedPreferences defaultPref;
 
     public final MutableStateFlow region;
 
     public NotificationPrefs(Context context) {
-        this.accountPrefs = context.getSharedPreferences("login_details", 0);
-        this.defaultPrefs = context.getSharedPreferences(context.getPackageName() + "_preferences", 0);
+        this.accountPref = context.getSharedPreferences("login_details", 0);
+        this.defaultPref = context.getSharedPreferences(context.getPackageName() + "_preferences", 0);
         // Migrate the legacy global alarm setting to per-channel alert modes.
-        if (this.defaultPrefs.contains("alarm_notification_mode")) {
+        if (this.defaultPref.contains("alarm_notification_mode")) {
             // A stored true sets every channel to ALARM. A stored false leaves the channels
             // unchanged.
-            if (this.defaultPrefs.getBoolean("alarm_notification_mode", false)) {
+            if (this.defaultPref.getBoolean("alarm_notification_mode", false)) {
                 EnumEntries entries = ChannelType.ENTRIES;
                 IndexedIterator iterator = new IndexedIterator(4, entries);
                 while (iterator.hasNext()) {
@@ -38,12 +38,22 @@ public final class NotificationPrefs {
             }
             // The legacy key is removed whether it was true or false, so this migration runs only
             // once.
-            SharedPreferences sharedPreferences = this.defaultPrefs;
+            SharedPreferences sharedPreferences = this.defaultPref;
             Intrinsics.checkNotNullExpressionValue(sharedPreferences, "defaultPref");
             sharedPreferences.edit().remove("alarm_notification_mode").apply();
         }
         // Starts from the stored region, or null if no region has been saved.
-        this.region = StateFlowKt.create(this.defaultPrefs.getString("region", null));
+        this.region = StateFlowKt.create(this.defaultPref.getString("region", null));
+    }
+
+    /** The account file under the name some readers use. */
+    public final SharedPreferences getAccountPrefs() {
+        return this.accountPref;
+    }
+
+    /** The default preferences file under the name some readers use. */
+    public final SharedPreferences getDefaultPrefs() {
+        return this.defaultPref;
     }
 
     /**
@@ -54,7 +64,7 @@ public final class NotificationPrefs {
         Intrinsics.checkNotNullParameter(channelType, "channel");
         // This key must match the one built in setChannelAlertMode.
         String key = "channel_alert_mode_" + channelType.name();
-        SharedPreferences sharedPreferences = this.defaultPrefs;
+        SharedPreferences sharedPreferences = this.defaultPref;
         Object match = null;
         String string = sharedPreferences.getString(key, null);
         EnumEntries entries = SoundMode.ENTRIES;
@@ -74,7 +84,7 @@ public final class NotificationPrefs {
     }
 
     public final void saveLastOpenTime(long time) {
-        SharedPreferences sharedPreferences = this.accountPrefs;
+        SharedPreferences sharedPreferences = this.accountPref;
         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "accountPref");
         sharedPreferences.edit().putLong("appLastOpenLong", time).apply();
     }
@@ -82,7 +92,7 @@ public final class NotificationPrefs {
     public final void setChannelAlertMode(ChannelType channelType, SoundMode soundMode) {
         Intrinsics.checkNotNullParameter(channelType, "channel");
         Intrinsics.checkNotNullParameter(soundMode, "value");
-        SharedPreferences sharedPreferences = this.defaultPrefs;
+        SharedPreferences sharedPreferences = this.defaultPref;
         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "defaultPref");
         // Stores the constant's name, which getChannelAlertMode matches by exact name.
         sharedPreferences.edit().putString(Strings.concat("channel_alert_mode_", channelType.name()), soundMode.name()).apply();

@@ -6,13 +6,12 @@ import androidx.paging.PagingState
 import androidx.paging.RemoteMediator
 import androidx.paging.RemoteMediator.MediatorResult
 import app.data.AgencyRepository
-import app.jobs.AlertActionHandler
 import app.network.ApiError
 import app.network.DeviceRepository
 import app.network.GenericError
 import app.network.OfflineResult
 import app.network.SuccessResult
-import incident.FeedEntry
+import agency.Agency as FeedEntry
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -27,8 +26,8 @@ import kotlinx.coroutines.withContext
 class SummaryLoader(
         private val context: DeviceRepository,
         private val feed: AgencyRepository,
-        private val alertHandler: AlertActionHandler
-) : RemoteMediator<String, FeedEntry>() {
+        private val alertHandler: suspend (List<agencies.Agency>) -> Unit
+) : RemoteMediator<Int, FeedEntry>() {
     /**
      * Zero-based page to request next. It is reset on refresh and advanced only after a page is
      * handled, so a failed load requests the same page again.
@@ -37,7 +36,7 @@ class SummaryLoader(
 
     override suspend fun load(
             loadType: LoadType,
-            state: PagingState<String, FeedEntry>
+            state: PagingState<Int, FeedEntry>
     ): MediatorResult {
         return try {
             when (loadType) {
@@ -60,7 +59,7 @@ class SummaryLoader(
             when (result) {
                 is SuccessResult -> {
                     val entries = result.value.agencies
-                    alertHandler.handleAlerts(entries)
+                    alertHandler(entries)
                     // Advanced only after the handler returns, so if it throws the same page is
                     // requested next time. An empty page ends pagination.
                     pageIndex++

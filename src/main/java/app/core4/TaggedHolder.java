@@ -598,7 +598,7 @@ public final class TaggedHolder implements WordBoundaryFinder, StateSink, Factor
      * the call still returns a completed null result.
      */
     @Override
-    public PendingResult loadSettings(Object ignored) throws InterruptedException, ExecutionException, JSONException {
+    public com.google.android.gms.tasks.Task loadSettings(Object ignored) throws InterruptedException, ExecutionException, JSONException {
         SettingsManager manager = (SettingsManager) this.extra;
         JSONObject settingsJson = (JSONObject) ((SettingsFetcher) this.payload).workers.executor.submit(new FetchCallable(1, this)).get();
         FileWriter writer = null;

@@ -11,7 +11,7 @@ import com.google.android.gms.internal.mlkit_genai_summarization.yk_2;
 import constraints.SizeConstraints;
 import content.ContentHelpers;
 import core.VoidResult;
-import dispatch.DispatchSelection;
+import app.dispatch4.SelectingState;
 import app.dispatch4.DispatchState;
 import drawing.ClipShape;
 import drawing.Palette;
@@ -478,7 +478,7 @@ public final class ComposableLambda implements ComposeFunction2 {
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // Same balanced-group pattern: the check icon shows only when the responder id
                     // is among selectedIds. The cast requires the state to be a DispatchSelection.
-                    if (((DispatchSelection) dispatchState).selectedIds.contains(responder.id)) {
+                    if (((SelectingState) dispatchState).selectedDispatchGroups.contains(responder.id)) {
                         composer.startReplaceGroup(-1954425857);
                         Icons.icon(yk_2.c(R.drawable.check_circle, 6, composer), null, null, 0L, composer, 48, 12);
                     } else {

@@ -66,7 +66,7 @@ public final class ComposeLambda implements pr.BinaryFunction {
                     f2.RuntimeFunctions.applySetter(composer, compositionLocals, q3.NodeSetters.setLocals);
                     q3.KeyHashSetter keyHashSetter = q3.NodeSetters.setCompositeKeyHash;
                     if (composer.inserting || !qr.NullChecks.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                        app.ui.layout.InlineHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
+                        app.ui.layout.ComposeUtils.setupItemSlot(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
                     }
                     f2.RuntimeFunctions.applySetter(composer, materialized, q3.NodeSetters.setModifier);
                     pr.TernaryFunction leading = (pr.TernaryFunction) slots.leading;
@@ -113,7 +113,7 @@ public final class ComposeLambda implements pr.BinaryFunction {
                     f2.RuntimeFunctions.applySetter(composer, compositionLocals, q3.NodeSetters.setLocals);
                     q3.KeyHashSetter keyHashSetter = q3.NodeSetters.setCompositeKeyHash;
                     if (composer.inserting || !qr.NullChecks.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                        app.ui.layout.InlineHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
+                        app.ui.layout.ComposeUtils.setupItemSlot(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
                     }
                     f2.RuntimeFunctions.applySetter(composer, materialized, q3.NodeSetters.setModifier);
                     p0.LayoutNodes.emitContent(0, composer, content, true);
@@ -146,7 +146,7 @@ public final class ComposeLambda implements pr.BinaryFunction {
                     f2.RuntimeFunctions.applySetter(composer, compositionLocals, q3.NodeSetters.setLocals);
                     q3.KeyHashSetter keyHashSetter = q3.NodeSetters.setCompositeKeyHash;
                     if (composer.inserting || !qr.NullChecks.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                        app.ui.layout.InlineHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
+                        app.ui.layout.ComposeUtils.setupItemSlot(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
                     }
                     f2.RuntimeFunctions.applySetter(composer, materialized, q3.NodeSetters.setModifier);
                     // The content runs inside the row node, so its children belong to that row.

@@ -125,6 +125,6 @@ public final class StateSizes {
     }
 
     public final int hashCode() {
-        return Float.floatToIntBits(this.disabledSize) + app.ui.layout.InlineHelpers.hashFloat(this.focusedSize, app.ui.layout.InlineHelpers.hashFloat(this.hoveredSize, app.ui.layout.InlineHelpers.hashFloat(this.pressedSize, Float.floatToIntBits(this.initialSize) * 31, 31), 31), 31);
+        return Float.floatToIntBits(this.disabledSize) + app.ui.layout.ComposeUtils.hashFloatCombine(this.focusedSize, app.ui.layout.ComposeUtils.hashFloatCombine(this.hoveredSize, app.ui.layout.ComposeUtils.hashFloatCombine(this.pressedSize, Float.floatToIntBits(this.initialSize) * 31, 31), 31), 31);
     }
 }

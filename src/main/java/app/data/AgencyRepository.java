@@ -4,12 +4,24 @@ import runtime.Lazies;
 import runtime.Lazy;
 import runtime.Unit;
 
+import com.google.android.gms.internal.mlkit_genai_summarization.j6_2;
 import com.google.android.gms.internal.mlkit_genai_summarization.uj_2;
 import com.google.android.gms.internal.mlkit_genai_summarization.yj_2;
 
 import suspension.CoroutineSingletons;
 
+import java.util.ArrayList;
 import java.util.List;
+
+import agency.Agency;
+import agency.DispatchGroup;
+import androidx.paging.PagingSource;
+import androidx.room.RoomRawQuery;
+import app.api.DatabaseTask;
+import app.coroutines2.DispatchDaoQuery;
+import app.dispatch3.ActionDispatcher;
+import app.ui.compose2.ActionLambda;
+import kotlinx.coroutines.flow.Flow;
 
 import checks.Intrinsics;
 
@@ -23,7 +35,7 @@ import app.database.schema.GeoJsonConverter;
  * agencyDao is lazy, so its GeoJsonConverter is created on the first getAgencyDao call rather than
  * in the constructor.
  */
-public final class AgencyRepository {
+public final class AgencyRepository implements AgencyDao {
     public final Lazy agencyDao;
     public final Database database;
     public final AgencyJobInsertionAdapter deleteAdapter;
@@ -48,7 +60,8 @@ public final class AgencyRepository {
      * agencyList.size(), so the text and the bound values must come from the same list. Returns
      * COROUTINE_SUSPENDED when the call suspends, and Unit otherwise.
      */
-    public final Object deleteAgenciesNotIn(List agencyList, kotlin.coroutines.Continuation continuation) {
+    @Override
+    public final Object deleteAgenciesNotIn(List<String> agencyList, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         StringBuilder query = Formatter.builderOf("DELETE FROM agencies WHERE id NOT IN (");
         yj_2.a(agencyList.size(), query);
         String sql = query.append(")").toString();
@@ -73,5 +86,79 @@ public final class AgencyRepository {
             return result;
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final PagingSource<Integer, Agency> agencyPagingSource() {
+        return (PagingSource) new RawQueryFlow(new RoomRawQuery("SELECT * FROM agencies ORDER BY id"), this, this.database, new String[]{"agencies"}, 0);
+    }
+
+    @Override
+    public final Flow<List<Agency>> observeAgencies() {
+        return j6_2.a(this.database, new String[]{"agencies"}, new ActionDispatcher(23, (Object) this));
+    }
+
+    @Override
+    public final Flow<List<DispatchGroup>> observeDispatchGroups() {
+        return j6_2.a(this.database, new String[]{"dispatch_groups"}, new DispatchDaoQuery(14));
+    }
+
+    @Override
+    public final Flow<List<DispatchGroup>> observeAgencyDispatchGroups(String agencyId) {
+        return j6_2.a(this.database, new String[]{"dispatch_groups"}, new DatabaseTask(agencyId, 10));
+    }
+
+    @Override
+    public final Object getDispatchGroups(String agencyId, kotlin.coroutines.Continuation<? super List<DispatchGroup>> continuation) {
+        return uj_2.e(continuation, new DatabaseTask(agencyId, 9), this.database, true, false);
+    }
+
+    @Override
+    public final Object getAgency(String id, kotlin.coroutines.Continuation<? super Agency> continuation) {
+        return uj_2.e(continuation, new ActionLambda(25, id, this), this.database, true, false);
+    }
+
+    @Override
+    public final Object saveAgency(Agency agency, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        // deleteAdapter is the agencies insert adapter (AgencyJobInsertionAdapter kind 0).
+        kotlin.jvm.functions.Function1<androidx.sqlite.SQLiteConnection, Object> insert = connection -> {
+            this.deleteAdapter.insert(connection, agency);
+            return Unit.INSTANCE;
+        };
+        return uj_2.e(continuation, insert, this.database, false, true);
+    }
+
+    @Override
+    public final Object saveAgencyList(List<Agency> agencies, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        kotlin.jvm.functions.Function1<androidx.sqlite.SQLiteConnection, Object> insert = connection -> {
+            this.deleteAdapter.insert(connection, agencies);
+            return Unit.INSTANCE;
+        };
+        return uj_2.e(continuation, insert, this.database, false, true);
+    }
+
+    @Override
+    public final Object saveDispatchGroup(DispatchGroup group, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return uj_2.e(continuation, new ActionLambda(27, this, group), this.database, false, true);
+    }
+
+    @Override
+    public final Object saveDispatchGroups(List<DispatchGroup> groups, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return uj_2.e(continuation, new ActionLambda(26, this, new ArrayList(groups)), this.database, false, true);
+    }
+
+    @Override
+    public final Object deleteAllAgencies(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return uj_2.e(continuation, new DispatchDaoQuery(13), this.database, false, true);
+    }
+
+    @Override
+    public final Object flushTable(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return deleteAllAgencies(continuation);
+    }
+
+    @Override
+    public final Object deleteAllDispatchGroups(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return uj_2.e(continuation, new DispatchDaoQuery(12), this.database, false, true);
     }
 }

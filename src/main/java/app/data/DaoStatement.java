@@ -266,7 +266,7 @@ public final class DaoStatement implements ComposeFunction1 {
                             String typeSection = stmt2.isNull(nineteenthIndex) ? null : stmt2.getText(nineteenthIndex);
                             // typeType is always converted, so it must hold a value toJobType
                             // accepts. respondPermission is converted only when it is not NULL.
-                            JobType typeValueIndex = AlertRepository.toJobType(stmt2.getText(twentiethIndex));
+                            JobType typeValueIndex = AlertRepository.categoryFromString(stmt2.getText(twentiethIndex));
                             String typeCode = stmt2.getText(twentyFirstIndex);
                             // Boxed Doubles keep a NULL coordinate distinct from 0.0.
                             Double latitude = stmt2.isNull(twentySecondIndex) ? null : Double.valueOf(stmt2.getDouble(twentySecondIndex));
@@ -281,7 +281,7 @@ public final class DaoStatement implements ComposeFunction1 {
                             // is NULL.
                             d_2 geoJson = repository.getAlertStore().parseGeoJson(geoJsonLocation);
                             String responseOption = stmt2.isNull(twentyFifthIndex) ? null : stmt2.getText(twentyFifthIndex);
-                            ToggleMode respondPermission = stmt2.isNull(twentySixthIndex) ? null : AlertRepository.toToggleMode(stmt2.getText(twentySixthIndex));
+                            ToggleMode respondPermission = stmt2.isNull(twentySixthIndex) ? null : AlertRepository.stateFromString(stmt2.getText(twentySixthIndex));
                             String criticalWarning = stmt2.isNull(twentySeventhIndex) ? null : stmt2.getText(twentySeventhIndex);
                             String agencyId = stmt2.isNull(twentyEighthIndex) ? null : stmt2.getText(twentyEighthIndex);
                             // Argument order must match the Job constructor. Many neighbours share

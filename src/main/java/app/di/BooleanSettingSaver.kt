@@ -1,12 +1,36 @@
 package app.di
 
 import app.jobs.PinLockState
+import kotlin.coroutines.Continuation
 
 /**
  * Every save method writes the same enabled value, and only savePinLockEnabled does more than one
  * repository call.
  */
-class BooleanSettingSaver(private val viewModel: SettingsViewModel, private val enabled: Boolean) {
+class BooleanSettingSaver(private val viewModel: SettingsViewModel, private val enabled: Boolean) : LaunchedBlock() {
+    /** Which save the compiled screens launch: the methods below, in their order (0 Android Auto ... 10 metric). */
+    private var kind = 4
+
+    constructor(viewModel: SettingsViewModel, enabled: Boolean, completion: Continuation<*>?, kind: Int) : this(viewModel, enabled) {
+        this.kind = kind
+    }
+
+    /** The PIN switch's form. */
+    constructor(enabled: Boolean, viewModel: SettingsViewModel, completion: Continuation<*>?) : this(viewModel, enabled)
+
+    override suspend fun run() = when (kind) {
+        0 -> saveAndroidAutoEnabled()
+        1 -> saveUseAutoOpen()
+        2 -> saveAutoScroll()
+        3 -> saveKeepScreenOn()
+        4 -> savePinLockEnabled()
+        5 -> saveReceivePush()
+        6 -> saveUseShortCodeInJobList()
+        7 -> saveAgencyNameInJobList()
+        8 -> saveSupReversed()
+        9 -> saveUseMilitary()
+        else -> saveUseMetric()
+    }
 
     // Android Auto
     suspend fun saveAndroidAutoEnabled() {
@@ -39,7 +63,7 @@ class BooleanSettingSaver(private val viewModel: SettingsViewModel, private val 
         // sequences matching.
         manager.removePin()
         viewModel.settingsRepository.setPinLockEnabled(true)
-        manager.getPreferences.pause(0)
+        manager.preferences.saveLastOpenTime(0)
         manager.lockState.value = PinLockState.LOCKED
     }
 

@@ -1,9 +1,13 @@
 package app.di
 
-private class DataRefreshJob(
+class DataRefreshJob(
     private val owner: JobListViewModel,
     private val kind: Int
-) {
+) : LaunchedBlock() {
+    constructor(owner: JobListViewModel, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(owner, kind)
+
+    override suspend fun run() = invoke()
+
     suspend operator fun invoke() {
         // Kind 0 syncs all agencies and kind 1 refreshes shifts. Any other kind passes null as the
         // push token.

@@ -103,7 +103,7 @@ public final class DataSyncLambda extends SuspendLambda implements Function3<Obj
                 return unit;
             default:
                 u5.e_2 preferencesSource = (u5.e_2) obj;
-                w5.b_2 preferencesState = (w5.b_2) obj2;
+                androidx.datastore.preferences.core.Preferences preferencesState = (androidx.datastore.preferences.core.Preferences) obj2;
                 Continuation continuation7 = (Continuation) obj3;
                 DataSyncLambda dataSyncLambda7 = new DataSyncLambda(3, continuation7, 6);
                 dataSyncLambda7.first = preferencesSource;
@@ -209,13 +209,13 @@ public final class DataSyncLambda extends SuspendLambda implements Function3<Obj
                 // Copies the shared preferences entries that the current preferences do not hold yet
                 ResultKt.throwOnFailure(obj);
                 u5.e_2 preferencesSource = (u5.e_2) this.first;
-                w5.b_2 preferencesState = (w5.b_2) this.second;
+                androidx.datastore.preferences.core.Preferences preferencesState = (androidx.datastore.preferences.core.Preferences) this.second;
                 // These are the names of keys the current preferences already hold; their values
                 // are never overwritten.
-                Iterable keys = (Iterable) preferencesState.a().keySet();
+                Iterable keys = (Iterable) preferencesState.asMap().keySet();
                 ArrayList arrayList2 = new ArrayList(br.n_2.e(keys, 10));
-                for (w5.d_2 preferenceKey : (Iterable<w5.d_2>) keys) {
-                    arrayList2.add(preferenceKey.a);
+                for (androidx.datastore.preferences.core.Preferences.Key preferenceKey : (Iterable<androidx.datastore.preferences.core.Preferences.Key>) keys) {
+                    arrayList2.add(preferenceKey.getName());
                 }
                 Map<String, ?> all = preferencesSource.a.getAll();
                 Intrinsics.checkNotNullExpressionValue(all, "prefs.all");
@@ -249,28 +249,28 @@ public final class DataSyncLambda extends SuspendLambda implements Function3<Obj
                 }
                 // All writes go to this mutable copy, and the original preferencesState is only
                 // read.
-                w5.b_2 mutable = preferencesState.g();
+                androidx.datastore.preferences.core.MutablePreferences mutable = preferencesState.toMutablePreferences();
                 for (Map.Entry entry4 : (Set<Map.Entry>) linkedHashMap3.entrySet()) {
                     String str2 = (String) entry4.getKey();
                     Object value2 = entry4.getValue();
                     // Only Boolean, Float, Integer, Long, String and Set values are copied; any
                     // other type is skipped silently.
                     if (value2 instanceof Boolean) {
-                        mutable.f(new w5.d_2(str2), value2);
+                        mutable.set(new androidx.datastore.preferences.core.Preferences.Key(str2), value2);
                     } else if (value2 instanceof Float) {
-                        mutable.f(new w5.d_2(str2), value2);
+                        mutable.set(new androidx.datastore.preferences.core.Preferences.Key(str2), value2);
                     } else if (value2 instanceof Integer) {
-                        mutable.f(new w5.d_2(str2), value2);
+                        mutable.set(new androidx.datastore.preferences.core.Preferences.Key(str2), value2);
                     } else if (value2 instanceof Long) {
-                        mutable.f(new w5.d_2(str2), value2);
+                        mutable.set(new androidx.datastore.preferences.core.Preferences.Key(str2), value2);
                     } else if (value2 instanceof String) {
-                        mutable.f(new w5.d_2(str2), value2);
+                        mutable.set(new androidx.datastore.preferences.core.Preferences.Key(str2), value2);
                     } else if (value2 instanceof Set) {
-                        // Set values are keyed through al.b rather than a plain w5.d_2.
-                        mutable.f(al.b(str2), (Set) value2);
+                        // Set values are keyed through al.b rather than a plain Preferences.Key.
+                        mutable.set(al.b(str2), (Set) value2);
                     }
                 }
-                return mutable.h();
+                return mutable.toPreferences();
         }
     }
 }

@@ -23,6 +23,6 @@ public final class FlowCollectContinuation extends ContinuationImpl {
         this.result = result;
         // Sets only the sign bit, keeping the lower bits. For example, label 2 becomes 0x80000002.
         this.label |= Integer.MIN_VALUE;
-        return this.flow.invokeSuspend(null, this);
+        return this.flow.emit(null, this);
     }
 }

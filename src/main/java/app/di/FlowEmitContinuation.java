@@ -23,6 +23,6 @@ public final class FlowEmitContinuation extends ContinuationImpl {
         // Sets only the sign bit, keeping the state in the low bits. For example, 1 becomes
         // 0x80000001.
         this.label |= Integer.MIN_VALUE;
-        return this.flow.invokeSuspend(null, this);
+        return this.flow.emit(null, this);
     }
 }

@@ -22,6 +22,6 @@ public final class FlowFirstContinuation extends ContinuationImpl {
         this.result = result;
         // Sets only the sign bit, keeping the low bits. For example, 3 becomes 0x80000003.
         this.label |= Integer.MIN_VALUE;
-        return this.flow.invokeSuspend(null, this);
+        return this.flow.emit(null, this);
     }
 }

@@ -23,6 +23,6 @@ public final class FlowLastContinuation extends ContinuationImpl {
         this.result = result;
         // Sets only the sign bit, keeping the low bits. For example, 4 becomes 0x80000004.
         this.label |= Integer.MIN_VALUE;
-        return this.flow.invokeSuspend(null, this);
+        return this.flow.emit(null, this);
     }
 }

@@ -1,12 +1,10 @@
 package app.di;
 
 import androidx.lifecycle.ViewModel;
-import app.flow.QueryFlow;
 import app.jobs.AgenciesRepository;
 import app.jobs.ConversationRepository;
 import app.jobs.NotificationsRepository;
 import app.jobs.SettingsRepository;
-import app.sync.AgencyQuery;
 
 public final class HomeViewModel extends ViewModel {
     public final ConversationRepository dataStore;
@@ -25,12 +23,12 @@ public final class HomeViewModel extends ViewModel {
         // The block receives this before the flow fields below are assigned, so a block that runs
         // immediately would see them unset.
         bs.d0_2.A(androidx.lifecycle.w0_2.h(this), null, null, new HomeCoroutineBlock(this, null, 0), 3);
-        AgencyQuery agencyQuery = agenciesRepository.agenciesQuery;
+        kotlinx.coroutines.flow.Flow agencyQuery = agenciesRepository.getAgenciesQuery();
         // The three flows use identical sharing arguments, differing only in their source and the
         // value passed last. The first wraps agencyQuery in QueryFlow kind 5.
-        this.stateFlow = es.u_2.v(new QueryFlow(agencyQuery, 5), androidx.lifecycle.w0_2.h(this), es.l1_2.a(2), br.u_2.x);
-        this.groupsFlow = es.u_2.v(conversationRepository.groups, androidx.lifecycle.w0_2.h(this), es.l1_2.a(2), br.t_2.x);
-        this.membersFlow = es.u_2.v(conversationRepository.members, androidx.lifecycle.w0_2.h(this), es.l1_2.a(2), br.v_2.x);
+        this.stateFlow = es.u_2.v(HomeCoroutineBlock.agenciesById(agencyQuery), androidx.lifecycle.w0_2.h(this), es.l1_2.a(2), br.u_2.x);
+        this.groupsFlow = es.u_2.v(conversationRepository.getGroups(), androidx.lifecycle.w0_2.h(this), es.l1_2.a(2), br.t_2.x);
+        this.membersFlow = es.u_2.v(conversationRepository.getMembers(), androidx.lifecycle.w0_2.h(this), es.l1_2.a(2), br.v_2.x);
         Boolean initial = Boolean.FALSE;
         // Error and loading are separate holders, even though both start from the same false
         // value.

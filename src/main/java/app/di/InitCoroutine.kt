@@ -3,6 +3,7 @@ package app.di
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
+import app.core4.SearchPagingSource
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.collectLatest
 
@@ -28,7 +29,7 @@ class InitCoroutine(
     private suspend fun runText(input: String) {
         if (input.length != 0) {
             // Each new page stream replaces the previous one and is forwarded by the variant-0 task
-            Pager(PagingConfig(10, 56, false), null) { SearchPagingSource(input, scope.repository) }
+            Pager(PagingConfig(10, 56, false), null) { SearchPagingSource(input, scope.repository.agencyRemoteSource) }
                 .flow
                 .collectLatest { InitCoroutine(0, dataSource, scope, it).run() }
             // This is reached only once the page flow finishes collecting.

@@ -4,7 +4,7 @@ package app.di
  * Runs one keyed call on the holder's repository; [kind] picks which call.
  */
 private class KeyedSuspendCall(
-    private val holder: AgencyScope,
+    private val holder: AgencyDetailViewModel,
     private val key: String,
     private val kind: Int
 ) {

@@ -3,11 +3,15 @@ package app.di
 import androidx.core.content.edit
 import kotlinx.coroutines.flow.MutableStateFlow
 
-private class MapLayerToggle(
+class MapLayerToggle(
     private val viewModel: MapViewModel,
     private val enabled: Boolean,
     private val kind: Int
-) {
+) : LaunchedBlock() {
+    constructor(viewModel: MapViewModel, enabled: Boolean, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(viewModel, enabled, kind)
+
+    override suspend fun run() = invoke()
+
     /**
      * Kind 0 updates duty status. Kinds 1 to 3 set the apparatus, hydrant and station layers. Any
      * other kind sets the users layer.
@@ -26,7 +30,7 @@ private class MapLayerToggle(
     private suspend fun setLayer(key: String, flow: MutableStateFlow<Boolean>) {
         // The preference is written before the emit, so collectors see a value that is already
         // stored.
-        viewModel.settings.preferenceSource.defaultPrefs.edit {
+        viewModel.settings.preferenceSource.defaultPref.edit {
             putBoolean(key, enabled)
         }
         flow.emit(enabled)

@@ -7,6 +7,8 @@ import com.google.android.gms.maps.model.LatLng
 import com.google.maps.android.compose.MapType
 import app.jobs.SessionRepository
 import app.jobs.SettingsRepository
+import app.region.Region
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
@@ -51,10 +53,10 @@ class MapViewModel(
 
     val sessionFlow = repository.sessionState.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), true)
     val mapTypeFlow = settings.mapTypeSetting.map { it.mapType }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), MapType.NORMAL)
-    val layerFlow = settings.mapLayerApparatus.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), true)
-    val userFlow = settings.mapLayerUsers.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), true)
-    val hydrantFlow = settings.mapLayerHydrants.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), true)
-    val reportFlow = settings.mapLayerStations.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), true)
+    val layerFlow = settings.mapLayerApparatusState.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), true)
+    val userFlow = settings.mapLayerUsersState.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), true)
+    val hydrantFlow = settings.mapLayerHydrantsState.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), true)
+    val reportFlow = settings.mapLayerStationsState.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), true)
     val filterFlow = settings.regionState.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
     /**
      * This is null until the first location arrives.
@@ -93,4 +95,42 @@ class MapViewModel(
     fun setLoading(value: Boolean) {
         loadingState.value = value
     }
+
+    // The sign-in and account screens resolve this view model too (Koin kind 3: the session and
+    // the settings); their state:
+
+    /** The last signed-in email, which prefills the username. */
+    @JvmField val alertFlow = settings.lastEmailState
+
+    /** The region the app signs in to. */
+    @JvmField val trendFlow = settings.regionState
+
+    /** True while a sign-in runs (SubmitTask kind 1). */
+    @JvmField val performingLogin = mutableStateOf(false)
+
+    /** A password reset's result dialog: true sent, false failed, null none shown. */
+    @JvmField val loginError = mutableStateOf<Boolean?>(null)
+
+    /** The sign-in was refused: the invalid-login dialog shows until dismissed. */
+    @JvmField val shouldShowLoginError = mutableStateOf(false)
+    @JvmField val resetEmailSent = mutableStateOf(false)
+    @JvmField val sendStatus = mutableStateOf(SendStatus.READY)
+
+    val settingsRepository: SettingsRepository get() = settings
+    val accountRepository: SessionRepository get() = repository
+
+    /** The user's duty status (null while an update runs or when signed out), shown by the main scaffold. */
+    @JvmField val onDutyFlow = repository.user.map { it?.receiveNotifications }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    /** Sends the user's new duty status to the server (the duty switch of the main scaffold and the top bar). */
+    fun updateDutyStatus(status: Boolean) {
+        viewModelScope.launch { repository.updateDutyStatus(status) }
+    }
+
+    fun setRegion(region: Region) {
+        viewModelScope.launch { settings.setRegion(region) }
+    }
 }
+
+/** The name the Kotlin tasks give the sign-in view model: the same class (Koin kind 3). */
+typealias LoginViewModel = MapViewModel

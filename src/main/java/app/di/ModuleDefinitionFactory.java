@@ -149,7 +149,7 @@ public final class ModuleDefinitionFactory implements Function2 {
             case 10: {
                 Scope scope = (Scope) obj;
                 PinLockManager pinLock = (PinLockManager) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PinLockManager.class), null, null);
-                return new PinLockViewModel(pinLock);
+                return new UnlockViewModel(pinLock);
             }
             case 11: {
                 Scope scope = (Scope) obj;
@@ -182,18 +182,18 @@ public final class ModuleDefinitionFactory implements Function2 {
                 Object session = scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SessionRepository.class), null, null);
                 Object pinLock = scope.get(Reflection.getOrCreateKotlinClass(PinLockManager.class), null, null);
                 Object device = scope.get(Reflection.getOrCreateKotlinClass(DeviceRepository.class), null, null);
-                // bs.a0_2 is also taken by cases 15, 22 and 25; the same type is requested in all
+                // kotlinx.coroutines.CoroutineScope is also taken by cases 15, 22 and 25; the same type is requested in all
                 // four.
-                Object coroutineScope = scope.get(Reflection.getOrCreateKotlinClass(bs.a0_2.class), null, null);
+                Object coroutineScope = scope.get(Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineScope.class), null, null);
                 Context context = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
-                return new NetworkLifecycleObserver((SessionRepository) session, (PinLockManager) pinLock, (DeviceRepository) device, (bs.a0_2) coroutineScope, context);
+                return new NetworkLifecycleObserver((SessionRepository) session, (PinLockManager) pinLock, (DeviceRepository) device, bs.a0_2.of((kotlinx.coroutines.CoroutineScope) coroutineScope), context);
             }
             case 15: {
                 Scope scope = (Scope) obj;
                 Object jobs = scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(JobsRepository.class), null, null);
                 Object settings = scope.get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null);
                 Object context = scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
-                bs.a0_2 coroutineScope = (bs.a0_2) scope.get(Reflection.getOrCreateKotlinClass(bs.a0_2.class), null, null);
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope.get(Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineScope.class), null, null);
                 // This begins a chain: ReportRepository needs JobsRepository (22), which needs
                 // SettingsRepository (17), which needs NotificationPrefs (19). That is four
                 // definitions resolved for one request.
@@ -238,7 +238,7 @@ public final class ModuleDefinitionFactory implements Function2 {
             case 21: {
                 Scope scope = (Scope) obj;
                 DeviceRepository device = (DeviceRepository) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DeviceRepository.class), null, null);
-                return new AudioStreamFetcher(device);
+                return new AudioStreamFetcher((app.network.SocketApi) device);
             }
             case 22: {
                 Scope scope = (Scope) obj;
@@ -247,9 +247,9 @@ public final class ModuleDefinitionFactory implements Function2 {
                 Object alerts = scope.get(Reflection.getOrCreateKotlinClass(AlertRepository.class), null, null);
                 Object alertWriter = scope.get(Reflection.getOrCreateKotlinClass(AlertWriter.class), null, null);
                 Object settings = scope.get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null);
-                bs.a0_2 coroutineScope = (bs.a0_2) scope.get(Reflection.getOrCreateKotlinClass(bs.a0_2.class), null, null);
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope.get(Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineScope.class), null, null);
                 // The six arguments follow JobsRepository's constructor order, ending with the
-                // bs.a0_2 value.
+                // kotlinx.coroutines.CoroutineScope value.
                 return new JobsRepository((DeviceRepository) device, (Database) database, (AlertRepository) alerts, (AlertWriter) alertWriter, (SettingsRepository) settings, coroutineScope);
             }
             case 23: {
@@ -276,7 +276,7 @@ public final class ModuleDefinitionFactory implements Function2 {
                 Object databaseAccess = scope.get(Reflection.getOrCreateKotlinClass(DatabaseAccess.class), null, null);
                 Object reportDao = scope.get(Reflection.getOrCreateKotlinClass(ReportDao.class), null, null);
                 Object settingsDao = scope.get(Reflection.getOrCreateKotlinClass(SettingsDao.class), null, null);
-                bs.a0_2 coroutineScope = (bs.a0_2) scope.get(Reflection.getOrCreateKotlinClass(bs.a0_2.class), null, null);
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope.get(Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineScope.class), null, null);
                 // ConversationRepository takes the most data-layer types of any case: Database,
                 // DatabaseAccess, ReportDao and SettingsDao.
                 return new ConversationRepository((DeviceRepository) device, (Database) database, (DatabaseAccess) databaseAccess, (ReportDao) reportDao, (SettingsDao) settingsDao, coroutineScope);

@@ -3,7 +3,7 @@ package app.di;
 import app.modules.SizedList;
 
 public abstract class ModuleRegistry {
-    public static final org.koin.core.module.Module registry;
+    public static final org.koin.core.module.Module module;
 
     static {
         // Runs once, when the class first initializes. From then on registry refers to the same
@@ -11,6 +11,17 @@ public abstract class ModuleRegistry {
         SizedList sizedList = new SizedList(16);
         org.koin.core.module.Module registry2 = new org.koin.core.module.Module();
         sizedList.add(registry2);
-        registry = registry2;
+        // The view models, one factory each, built by ModuleDefinitionFactory under the kind that
+        // is their index here (koin's viewModel { } definitions: Kind.Factory in the root scope).
+        Class<?>[] viewModels = {SettingsViewModel.class, StreamingViewModel.class, DeviceViewModel.class, MapViewModel.class,
+                WearOsLoginViewModel.class, AgencyListViewModel.class, AgencyDetailViewModel.class, JobDetailViewModel.class,
+                AgencyStreamViewModel.class, JoinAgencyViewModel.class, UnlockViewModel.class, MapJobsViewModel.class,
+                HomeViewModel.class, JobListViewModel.class};
+        for (int kind = 0; kind < viewModels.length; kind++) {
+            registry2.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(ju.a_2.e,
+                    kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(viewModels[kind]), null, new ModuleDefinitionFactory(kind),
+                    org.koin.core.definition.Kind.Factory, java.util.Collections.emptyList())));
+        }
+        module = registry2;
     }
 }

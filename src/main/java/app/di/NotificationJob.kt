@@ -6,10 +6,14 @@ import app.dispatch.MainTab
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private class NotificationJob(
+class NotificationJob(
     private val state: JobDetailViewModel,
     private val kind: Int
-) {
+) : LaunchedBlock() {
+    constructor(state: JobDetailViewModel, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(state, kind)
+
+    override suspend fun run() = invoke()
+
     suspend operator fun invoke() {
         when (kind) {
             0 -> {
@@ -21,7 +25,7 @@ private class NotificationJob(
             1 -> {
                 // The refresh trigger is true only while fetchJob runs.
                 state.refreshTrigger.value = true
-                state.repository.fetchJob(state.jobId)
+                state.repository.refreshJob(state.jobId)
                 state.refreshTrigger.value = false
             }
             else -> {
@@ -32,9 +36,9 @@ private class NotificationJob(
                     intent = TaskStackBuilder.create(currentActivity)
                         .addNextIntent(MainTab.JOBS.createIntent(currentActivity, state.jobId))
                         .getPendingIntent(0, PendingIntent.FLAG_CANCEL_CURRENT or PendingIntent.FLAG_IMMUTABLE),
-                    jobType = state.jobFlow.value?.typeCode,
-                    address = state.jobFlow.value?.synopsis,
-                    station = state.respondersFlow.value.firstOrNull()?.typeCode
+                    jobType = state.jobFlow.value?.typeType,
+                    title = state.jobFlow.value?.synopsis,
+                    message = state.respondersFlow.value.firstOrNull()?.responseLocation
                 )
             }
         }

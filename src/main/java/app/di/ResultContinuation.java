@@ -24,6 +24,6 @@ public final class ResultContinuation extends ContinuationImpl {
         this.result = obj;
         // Sign bit marks a resumption rather than a fresh call
         this.label |= Integer.MIN_VALUE;
-        return this.owner.invokeSuspend(null, this);
+        return this.owner.emit(null, this);
     }
 }

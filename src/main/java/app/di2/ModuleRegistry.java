@@ -12,7 +12,7 @@ public abstract class ModuleRegistry {
         // modules.
         ConverterDispatch converterDispatch = new ConverterDispatch(29);
         Module module = new Module();
-        converterDispatch.register(module);
+        converterDispatch.invoke(module);
         modules = module;
     }
 }

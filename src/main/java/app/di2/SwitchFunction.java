@@ -38,9 +38,9 @@ import org.koin.core.module.Module;
 import org.koin.core.qualifier.Qualifier;
 
 
-import factories.ServiceFactory;
+import app.di.ModuleDefinitionFactory;
 
-import sessions.SessionFactory;
+import app.database.schema.ContentLambdaDispatcher;
 
 import scroll.ScrollSpecDefaults;
 import scroll.TvScrollSpec;
@@ -224,49 +224,49 @@ public final class SwitchFunction implements ComposeFunction1 {
                 // All definitions below are singletons in the root scope with no qualifier.
                 Qualifier rootQualifier = ju.a_2.e;
                 Kind kind = Kind.Singleton;
-                // FactorySwitch numbers 23 to 29 choose how each data-layer type is built.
-                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(Database.class), null, new FactorySwitch(23), kind, java.util.Collections.emptyList())));
-                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(DatabaseAccess.class), null, new FactorySwitch(24), kind, java.util.Collections.emptyList())));
-                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ReportDao.class), null, new FactorySwitch(25), kind, java.util.Collections.emptyList())));
-                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(SettingsDao.class), null, new FactorySwitch(26), kind, java.util.Collections.emptyList())));
-                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(AlertRepository.class), null, new FactorySwitch(27), kind, java.util.Collections.emptyList())));
-                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(AlertWriter.class), null, new FactorySwitch(28), kind, java.util.Collections.emptyList())));
-                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(AgencyRepository.class), null, new FactorySwitch(29), kind, java.util.Collections.emptyList())));
-                SingleInstanceFactory locationFactory = new SingleInstanceFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(LocationDataHolder.class), null, new ServiceFactory(18), kind, java.util.Collections.emptyList()));
+                // DefinitionLambda numbers 23 to 29 choose how each data-layer type is built.
+                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(Database.class), null, new DefinitionLambda(23), kind, java.util.Collections.emptyList())));
+                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(DatabaseAccess.class), null, new DefinitionLambda(24), kind, java.util.Collections.emptyList())));
+                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ReportDao.class), null, new DefinitionLambda(25), kind, java.util.Collections.emptyList())));
+                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(SettingsDao.class), null, new DefinitionLambda(26), kind, java.util.Collections.emptyList())));
+                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(AlertRepository.class), null, new DefinitionLambda(27), kind, java.util.Collections.emptyList())));
+                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(AlertWriter.class), null, new DefinitionLambda(28), kind, java.util.Collections.emptyList())));
+                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(AgencyRepository.class), null, new DefinitionLambda(29), kind, java.util.Collections.emptyList())));
+                SingleInstanceFactory locationFactory = new SingleInstanceFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(LocationDataHolder.class), null, new ModuleDefinitionFactory(18), kind, java.util.Collections.emptyList()));
                 module.indexPrimaryType(locationFactory);
-                // Only definitions built by ServiceFactory are also passed to ui_2.b, each right
+                // Only definitions built by ModuleDefinitionFactory are also passed to ui_2.b, each right
                 // after it is registered.
                 ui_2.b(new KoinDefinition(module, locationFactory), null);
-                SingleInstanceFactory notificationPrefsFactory = new SingleInstanceFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(NotificationPrefs.class), null, new ServiceFactory(19), kind, java.util.Collections.emptyList()));
+                SingleInstanceFactory notificationPrefsFactory = new SingleInstanceFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(NotificationPrefs.class), null, new ModuleDefinitionFactory(19), kind, java.util.Collections.emptyList()));
                 module.indexPrimaryType(notificationPrefsFactory);
                 ui_2.b(new KoinDefinition(module, notificationPrefsFactory), null);
-                SingleInstanceFactory agenciesFactory = new SingleInstanceFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(AgenciesRepository.class), null, new ServiceFactory(20), kind, java.util.Collections.emptyList()));
+                SingleInstanceFactory agenciesFactory = new SingleInstanceFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(AgenciesRepository.class), null, new ModuleDefinitionFactory(20), kind, java.util.Collections.emptyList()));
                 module.indexPrimaryType(agenciesFactory);
                 ui_2.b(new KoinDefinition(module, agenciesFactory), null);
-                SingleInstanceFactory audioFactory = new SingleInstanceFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(AudioStreamFetcher.class), null, new ServiceFactory(21), kind, java.util.Collections.emptyList()));
+                SingleInstanceFactory audioFactory = new SingleInstanceFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(AudioStreamFetcher.class), null, new ModuleDefinitionFactory(21), kind, java.util.Collections.emptyList()));
                 module.indexPrimaryType(audioFactory);
                 ui_2.b(new KoinDefinition(module, audioFactory), null);
-                SingleInstanceFactory jobsFactory = new SingleInstanceFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(JobsRepository.class), null, new ServiceFactory(22), kind, java.util.Collections.emptyList()));
+                SingleInstanceFactory jobsFactory = new SingleInstanceFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(JobsRepository.class), null, new ModuleDefinitionFactory(22), kind, java.util.Collections.emptyList()));
                 module.indexPrimaryType(jobsFactory);
                 ui_2.b(new KoinDefinition(module, jobsFactory), null);
-                SingleInstanceFactory pinLockFactory = new SingleInstanceFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(PinLockManager.class), null, new ServiceFactory(23), kind, java.util.Collections.emptyList()));
+                SingleInstanceFactory pinLockFactory = new SingleInstanceFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(PinLockManager.class), null, new ModuleDefinitionFactory(23), kind, java.util.Collections.emptyList()));
                 module.indexPrimaryType(pinLockFactory);
                 ui_2.b(new KoinDefinition(module, pinLockFactory), null);
-                SingleInstanceFactory mapFactory = new SingleInstanceFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(MapRepository.class), null, new ServiceFactory(24), kind, java.util.Collections.emptyList()));
+                SingleInstanceFactory mapFactory = new SingleInstanceFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(MapRepository.class), null, new ModuleDefinitionFactory(24), kind, java.util.Collections.emptyList()));
                 module.indexPrimaryType(mapFactory);
                 ui_2.b(new KoinDefinition(module, mapFactory), null);
-                SingleInstanceFactory conversationFactory = new SingleInstanceFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ConversationRepository.class), null, new ServiceFactory(25), kind, java.util.Collections.emptyList()));
+                SingleInstanceFactory conversationFactory = new SingleInstanceFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ConversationRepository.class), null, new ModuleDefinitionFactory(25), kind, java.util.Collections.emptyList()));
                 module.indexPrimaryType(conversationFactory);
                 ui_2.b(new KoinDefinition(module, conversationFactory), null);
-                SingleInstanceFactory notificationsFactory = new SingleInstanceFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(NotificationsRepository.class), null, new ServiceFactory(26), kind, java.util.Collections.emptyList()));
+                SingleInstanceFactory notificationsFactory = new SingleInstanceFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(NotificationsRepository.class), null, new ModuleDefinitionFactory(26), kind, java.util.Collections.emptyList()));
                 module.indexPrimaryType(notificationsFactory);
                 ui_2.b(new KoinDefinition(module, notificationsFactory), null);
-                // Settings uses ServiceFactory 17 although it is registered after the ones using
+                // Settings uses ModuleDefinitionFactory 17 although it is registered after the ones using
                 // 18 to 26.
-                SingleInstanceFactory settingsFactory = new SingleInstanceFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, new ServiceFactory(17), kind, java.util.Collections.emptyList()));
+                SingleInstanceFactory settingsFactory = new SingleInstanceFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, new ModuleDefinitionFactory(17), kind, java.util.Collections.emptyList()));
                 module.indexPrimaryType(settingsFactory);
                 ui_2.b(new KoinDefinition(module, settingsFactory), null);
-                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(SessionRepository.class), null, new SessionFactory(0), kind, java.util.Collections.emptyList())));
+                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(SessionRepository.class), null, new ContentLambdaDispatcher(0), kind, java.util.Collections.emptyList())));
                 return unit;
             }
             case 22: {

@@ -282,7 +282,7 @@ public final class DispatchTask extends i implements Function0 {
                         if (Build.ID != null && Log.isLoggable("Paging", 3)) {
                             Log.d("Paging", "Refresh signal received", null);
                         }
-                        pagingSource2.c.h();
+                        pagingSource2.refresh();
                         return Unit.INSTANCE;
                     }
                 default:

@@ -63,7 +63,7 @@ import common.ListFactory;
 import common.PositionProvider;
 import common.ReadOnlyList;
 
-import app.map2.MapItem;
+import com.google.maps.android.compose.MapType;
 
 import app.dispatch3.LocalKeys;
 import app.dispatch3.ParentNode;
@@ -110,7 +110,7 @@ import stats.counter.Counter;
 import stats.histogram.Histogram;
 import stats.metric.Metric;
 
-import groups.DispatchGroup;
+import agency.DispatchGroup;
 import geometry.Offset;
 import app.dispatch4.SelectingState;
 import network.models.JobType;
@@ -156,7 +156,7 @@ public final class LambdaDispatcher extends FunctionReferenceImpl implements Com
                 }
             case 1:
                 {
-                    MapItem item = (MapItem) arg;
+                    MapType item = (MapType) arg;
                     Intrinsics.checkNotNullParameter(item, "p0");
                     MapViewModel viewModel = (MapViewModel) target;
                     viewModel.getClass();
@@ -328,7 +328,7 @@ public final class LambdaDispatcher extends FunctionReferenceImpl implements Com
                             // changed nothing.
                             UndoStack undoStack = handler.undoStack;
                             if (undoStack != null) {
-                                undoStack.forceNextSnapshot = true;
+                                undoStack.dirty = true;
                             }
                             handled = consumed.element;
                         } else {
@@ -405,7 +405,7 @@ public final class LambdaDispatcher extends FunctionReferenceImpl implements Com
                     ParentNode parent = (ParentNode) LocalLookup.current(node, LocalKeys.PARENT);
                     if (parent != null) {
                         BoundsProvider boundsProvider = new BoundsProvider(node, packedOffset);
-                        CoroutineBuilders.launch(node.getScope(), null, null, new MultiStepSuspendLambda(node, parent, boundsProvider, null, 5), 3);
+                        CoroutineBuilders.launch(node.getScope(), null, null, new MultiStepSuspendLambda(node, parent, boundsProvider, 5), 3);
                     }
                     return unit;
                 }
@@ -541,7 +541,7 @@ public final class LambdaDispatcher extends FunctionReferenceImpl implements Com
                         state = null;
                     }
                     if (state != null) {
-                        List selectedIds = state.selectedIds;
+                        List selectedIds = state.selectedDispatchGroups;
                         ArrayList list = ListUtils.toArrayList(selectedIds);
                         // Toggle the group's membership in the selection
                         if (selectedIds.contains(groupId)) {

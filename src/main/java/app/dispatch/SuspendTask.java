@@ -115,8 +115,8 @@ import parcels.ParcelUtils;
 
 import errors.ServicesUnavailableException;
 
-import preferences.WidgetKey;
-import preferences.WidgetRegistryEditor;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 import protos.ProtoEntry;
 import protos.ProtoKey;
@@ -341,7 +341,7 @@ public final class SuspendTask extends SuspendLambda implements ComposeFunction2
                     // The request is launched only when all three hold: the state's string is
                     // non-null, a holder exists, and the status check returns false.
                     if ((String) ((MutableState) obj3).getValue() != null && permissionHolder != null && !o6_2.c(permissionHolder.getStatus())) {
-                        permissionHolder.launchRequest();
+                        permissionHolder.launch();
                     }
                     break;
                 case 1:
@@ -453,9 +453,9 @@ public final class SuspendTask extends SuspendLambda implements ComposeFunction2
                     break;
                 case 8:
                     Result.throwOnFailure(obj);
-                    WidgetRegistryEditor editor = ((WidgetRegistryEditor) this.state).toMutable();
+                    MutablePreferences editor = ((Preferences) this.state).toMutablePreferences();
                     ArrayList arrayList = (ArrayList) obj3;
-                    WidgetKey widgetKey = WidgetContentLoader.providerNamesKey;
+                    Preferences.Key widgetKey = WidgetContentLoader.providerNamesKey;
                     ArrayList arrayList2 = new ArrayList(ListUtils.collectionSizeOrDefault(arrayList, 10));
                     Iterator it2 = arrayList.iterator();
                     while (it2.hasNext()) {
@@ -467,7 +467,7 @@ public final class SuspendTask extends SuspendLambda implements ComposeFunction2
                     // The set drops duplicate providers of the same class. For those, the
                     // putString calls below write the same key more than once and the last one
                     // wins.
-                    editor.putStringSet(widgetKey, EntityConverters.toSet(arrayList2));
+                    editor.set(widgetKey, EntityConverters.toSet(arrayList2));
                     Iterator it3 = arrayList.iterator();
                     while (it3.hasNext()) {
                         OnDutyWidgetProvider onDutyWidgetProvider = (OnDutyWidgetProvider) it3.next();
@@ -477,10 +477,10 @@ public final class SuspendTask extends SuspendLambda implements ComposeFunction2
                         // such an updates object, ends the edit with IllegalArgumentException and
                         // no result is returned.
                         if (canonicalName != null) {
-                            WidgetKey receiverKey = WidgetNameResolver.keyFor(widgetNameResolver, canonicalName);
+                            Preferences.Key receiverKey = WidgetNameResolver.keyFor(widgetNameResolver, canonicalName);
                             String canonicalName2 = onDutyWidgetProvider.updates.getClass().getCanonicalName();
                             if (canonicalName2 != null) {
-                                editor.putString(receiverKey, canonicalName2);
+                                editor.set(receiverKey, canonicalName2);
                             } else {
                                 throw new IllegalArgumentException("no provider name");
                             }
@@ -488,7 +488,7 @@ public final class SuspendTask extends SuspendLambda implements ComposeFunction2
                             throw new IllegalArgumentException("no receiver name");
                         }
                     }
-                    return editor.toImmutable();
+                    return editor.toPreferences();
                 case 9:
                     Result.throwOnFailure(obj);
                     ProtoMessage protoMessage = (ProtoMessage) this.state;
@@ -561,7 +561,7 @@ public final class SuspendTask extends SuspendLambda implements ComposeFunction2
                     LegacyInputState legacyInputState = (LegacyInputState) obj3;
                     // The old job is taken out of the slot before the new task starts, and the new
                     // task is given it.
-                    DispatcherHolder previousJob = (DispatcherHolder) legacyInputState.jobRef.getAndSet(null);
+                    kotlinx.coroutines.Job previousJob = (kotlinx.coroutines.Job) legacyInputState.jobRef.getAndSet(null);
                     AtomicReference jobRef = legacyInputState.jobRef;
                     // The new task is launched before the store attempt below. When the store
                     // fails, it keeps running but is not kept in jobRef.
@@ -582,7 +582,7 @@ public final class SuspendTask extends SuspendLambda implements ComposeFunction2
                     // The repository is resolved through its Lazy on this first access, then
                     // marked dismissed for the captured string.
                     Result.throwOnFailure(obj);
-                    ((NotificationsRepository) ((Lazy) ((JobNotificationDismissedBroadcastReceiver) this.state).repository).getValue()).markDismissed((String) obj3);
+                    ((NotificationsRepository) ((Lazy) ((JobNotificationDismissedBroadcastReceiver) this.state).service).getValue()).markDismissed((String) obj3);
                     break;
                 case 16:
                     Result.throwOnFailure(obj);

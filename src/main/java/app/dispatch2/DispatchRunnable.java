@@ -533,7 +533,7 @@ public final class DispatchRunnable implements Runnable {
             case 26:
                 RumInitializer rumInitializer = (RumInitializer) target;
                 hm.c_2 callback4 = (hm.c_2) arg;
-                jb.h_2 timerHolder = rumInitializer.m;
+                jb.h_2 timerHolder = rumInitializer.tracerSdk;
                 // The timer is marked running only if the holder exists, and always before the
                 // callback is closed.
                 if (timerHolder != null) {

@@ -44,9 +44,8 @@ import java.util.Set;
 import app.core.CoreModule;
 import app.data.AgencyRepository;
 import app.di.ModuleRegistry;
-import app.entity.Agency;
+import agency.Agency;
 import app.feature.FeatureModule;
-import app.geo.Boundary;
 import app.location.Place;
 import app.prefs.DailyCounter;
 
@@ -585,26 +584,26 @@ public final class ActionDispatcher implements pr.c_2 {
                 }
                 case 16: {
                     rs.d_2 serializer = (rs.d_2) this.payload;
-                    ts.a_2 builder = (ts.a_2) p;
+                    kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder builder = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) p;
                     k_2.e(builder, "$this$buildSerialDescriptor");
                     ts.a_2.a(builder, "type", s1.b);
                     ts.a_2.a(builder, "value",
-                            kj_2.d("kotlinx.serialization.Polymorphic<" + ((qr.e_2) serializer.a).c() + ">", ts.i.b,
+                            kj_2.d("kotlinx.serialization.Polymorphic<" + serializer.a.getSimpleName() + ">", ts.i.b,
                             new ts.g_2[0]));
-                    builder.b = t_2.x;
+                    builder.setAnnotations(t_2.x);
                     return c0_2.a;
                 }
                 case 17: {
                     // Keeps only today's value in each set entry and stores how many entries matched.
                     DailyCounter counter = (DailyCounter) this.payload;
-                    w5.b_2 preferences = (w5.b_2) p;
-                    w5.d_2 countKey = DailyCounter.COUNT_KEY;
+                    androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) p;
+                    androidx.datastore.preferences.core.Preferences.Key countKey = DailyCounter.COUNT_KEY;
                     long matches = 0L;
                     // Each Set-valued preference is cut down to just today's entry if it holds it,
                     // and removed otherwise. Values that are not sets are left alone.
-                    for (Map.Entry entry : (Set<Map.Entry>) preferences.a().entrySet()) {
+                    for (Map.Entry entry : (Set<Map.Entry>) (Set) preferences.asMap().entrySet()) {
                         if (entry.getValue() instanceof Set) {
-                            w5.d_2 key = (w5.d_2) entry.getKey();
+                            androidx.datastore.preferences.core.Preferences.Key key = (androidx.datastore.preferences.core.Preferences.Key) entry.getKey();
                             Set values = (Set) entry.getValue();
                             // Today's key is formatted from the current time on each iteration.
                             String today = counter.formatDay(System.currentTimeMillis());
@@ -618,18 +617,18 @@ public final class ActionDispatcher implements pr.c_2 {
                                             "duplicate element: ");
                                     throw new IllegalArgumentException(message);
                                 }
-                                preferences.e(key, DesugarCollections.unmodifiableSet(set));
+                                preferences.set(key, DesugarCollections.unmodifiableSet(set));
                                 matches += 1L;
                                 continue;
                             }
-                            preferences.d(key);
+                            preferences.remove(key);
                         }
                     }
                     // A count of zero removes the count key instead of storing 0.
                     if (matches == 0L) {
-                        preferences.d(countKey);
+                        preferences.remove(countKey);
                     } else {
-                        preferences.e(countKey, matches);
+                        preferences.set(countKey, matches);
                     }
                     return null;
                 }
@@ -741,7 +740,7 @@ public final class ActionDispatcher implements pr.c_2 {
                             String id = statement.k0(idIndex);
                             String name = statement.k0(nameIndex);
                             String boundaryText = statement.isNull(boundaryIndex) ? null : statement.k0(boundaryIndex);
-                            Boundary boundary = repository.converters().toBoundary(boundaryText);
+                            wj.d_2 boundary = repository.getAgencyDao().parseGeoJson(boundaryText);
                             Number managerValue;
                             if (statement.isNull(managerIndex)) {
                                 managerValue = null;
@@ -797,15 +796,15 @@ public final class ActionDispatcher implements pr.c_2 {
                 }
                 case 26: {
                     a1_2 serializer = (a1_2) this.payload;
-                    ts.a_2 builder = (ts.a_2) p;
+                    kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder builder = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) p;
                     k_2.e(builder, "$this$buildSerialDescriptor");
                     serializer.getClass();
-                    builder.b = t_2.x;
+                    builder.setAnnotations(t_2.x);
                     return c0_2.a;
                 }
                 case 27: {
                     vs.t1_2 serializer = (vs.t1_2) this.payload;
-                    ts.a_2 builder = (ts.a_2) p;
+                    kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder builder = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) p;
                     k_2.e(builder, "$this$buildClassSerialDescriptor");
                     // The element names and their order define the descriptor: first, second,
                     // third.

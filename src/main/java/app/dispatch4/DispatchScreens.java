@@ -153,7 +153,7 @@ public abstract class DispatchScreens {
 				usedViewModel = viewModel;
 			} else {
 				composer.a0(-1614864554);
-				ViewModelStoreOwner viewModelStoreOwner = y6.a_2.a(composer);
+				androidx.lifecycle.h1_2 viewModelStoreOwner = y6.a_2.a(composer);
 				// Without an owner no view model can be resolved, so this fails with
 				// IllegalStateException.
 				if (viewModelStoreOwner == null) {

@@ -7,7 +7,7 @@ import ar.c0_2;
 import app.map.CameraPositionInit;
 import app.map.ComposeLambda;
 import app.map.MapUtils;
-import map.StateUpdateLambda;
+import app.map.StateUpdateLambda;
 import app.map.UiContentLambda;
 
 import com.google.android.gms.internal.mlkit_genai_summarization.ek_2;
@@ -349,7 +349,7 @@ public final class SelectionContent implements pr.f_2 {
                 List agencies = br.n_2.i(selectingState.agency);
                 r_2 mapModifier = ek_2.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.g(baseModifier, padding), 200), ((j7_2) composer.j(k7_2.a)).c);
                 List emptyList = br.t_2.x;
-                MapUtils.DispatchMap(mapState, emptyList, emptyList, emptyList, agencies, mapModifier, false, false, null, null, cameraState, null, composer, 1609142, 2944);
+                MapUtils.DispatchMap(mapState, emptyList, emptyList, emptyList, agencies, mapModifier, false, false, null, null, cameraState, null, (runtime.Composer) composer, 1609142, 2944);
                 r_2 rowModifier = androidx.compose.foundation.layout.b_2.g(fillWidth, padding);
                 v0.x0_2 rowPolicy = v0.w0_2.a(v0.h_2.b, r2.c_2.G, composer, 6);
                 long rowKeyHash = composer.T;

@@ -394,16 +394,16 @@ public final class SwitchCallable implements Function0 {
                     }
                 default:
                     {
-                        tj.c_2 summarizer = (tj.c_2) arg;
+                        app.summarizer.SummarizerClient summarizer = (app.summarizer.SummarizerClient) arg;
                         // Sets i after b.c() and then logs a SAPI_SUMMARIZATION_CLOSE event
                         // carrying logger.a.
-                        summarizer.b.c();
-                        summarizer.i = true;
-                        com.google.android.gms.internal.mlkit_genai_summarization.d_2 logger = summarizer.f;
-                        b0.b_2 builder = new b0.b_2(4);
+                        summarizer.aiCoreClient.c();
+                        summarizer.closed = true;
+                        com.google.android.gms.internal.mlkit_genai_summarization.d_2 logger = summarizer.telemetry;
+                        logging.LogEventBuilder builder = new logging.LogEventBuilder(4);
                         cl_2 details = new cl_2();
                         details.a = (jl_2) logger.a;
-                        builder.C = new el(details);
+                        builder.payload = new el(details);
                         com.google.android.gms.internal.mlkit_genai_summarization.d_2 event = new com.google.android.gms.internal.mlkit_genai_summarization.d_2(builder);
                         ((com.google.android.gms.internal.mlkit_genai_summarization.c_2) logger.b)
                                 .a(event, nh_2.SAPI_SUMMARIZATION_CLOSE);

@@ -39,7 +39,7 @@ public final class NavigationItemContent implements e_2 {
                 t_2 composer2 = (t_2) obj;
                 int changed2 = (Integer) obj2;
                 if (composer2.Q(changed2 & 1, (changed2 & 3) != 2)) {
-                    a3_2.a(yk_2.c(this.destination.icon, 0, composer2), null, null, 0L, composer2, 48, 12);
+                    a3_2.a(yk_2.c(this.destination.iconRes, 0, composer2), null, null, 0L, composer2, 48, 12);
                 } else {
                     composer2.T();
                 }

@@ -11,7 +11,7 @@ import com.google.android.gms.internal.mlkit_genai_summarization.dk_2;
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
 
-import compose.ComposeContentLambda;
+import app.ui.compose.ComposeContentLambda;
 import app.ui.compose.ComposeLambdaDispatcher;
 import compose.ComposeRestartLambda;
 
@@ -35,7 +35,7 @@ import layout.ColumnMeasurePolicy;
 import layout.ColumnPolicies;
 import layout.ColumnScopeInstance;
 
-import map.ActionLambda;
+import app.map.ActionLambda;
 import app.map.DelegatingComposable;
 import app.map.IconComposables;
 import app.map.ItemContentRenderer;

@@ -10,8 +10,7 @@ import androidx.compose.ui.semantics.AppendedSemanticsElement;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.base.Unit;
-import app.coroutines.JobBase;
-import app.coroutines.JobHandle;
+import kotlinx.coroutines.Job;
 import app.intrinsics.Checks;
 import app.intrinsics.ClassRefs;
 
@@ -449,19 +448,18 @@ public final class DispatchLambda implements app.lambda.ComposeFunction2 {
                 // that match the collector's context, and Integer.MIN_VALUE is returned on a
                 // mismatch.
                 int intValue5 = ((Number) obj).intValue();
-                app.context.ContextElement element = (app.context.ContextElement) obj2;
-                app.context.ContextKey key = element.getKey();
-                app.context.ContextElement collected = collector.collectContext.get(key);
-                if (key == app.coroutines.JobKey.KEY) {
-                    JobHandle expectedJob = (JobHandle) collected;
-                    JobHandle emittingJob = (JobHandle) element;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj2;
+                kotlin.coroutines.CoroutineContext.Key key = element.getKey();
+                kotlin.coroutines.CoroutineContext.Element collected = collector.collectContext.get(key);
+                if (key == Job.Key) {
+                    Job expectedJob = (Job) collected;
+                    Job emittingJob = (Job) element;
                     // Climb past scoped coroutines to the job that actually emits.
                     while (true) {
                         if (emittingJob == null) {
                             break;
-                        } else if (emittingJob != expectedJob && (emittingJob instanceof app.scopes.ScopedCoroutine)) {
-                            app.coroutines.ChildLink link = (app.coroutines.ChildLink) JobBase.PARENT_HANDLE.get((app.scopes.ScopedCoroutine) emittingJob);
-                            emittingJob = link != null ? link.getParent() : null;
+                        } else if (emittingJob != expectedJob && (emittingJob instanceof kotlinx.coroutines.internal.ScopeCoroutine)) {
+                            emittingJob = emittingJob.getParent();
                         } else {
                             break;
                         }

@@ -76,7 +76,7 @@ import state.Resettable;
 
 import util.ParsableByteArray;
 
-public class ObjectHolder implements serial.Stoppable, Interpolatable, Sampler, aggregate.Aggregate, Observable, observer.Observer, visitor.Visitor, Resettable, scroll.ScrollListener, video.Stream, tasks.Releasable, collect.Collector, lookup.Lookup {
+public class ObjectHolder implements serial.Stoppable, Interpolatable, Sampler, aggregate.Aggregate, Observable, observer.Observer<TaggedHolder>, visitor.Visitor, Resettable, scroll.ScrollListener, video.Stream, tasks.Releasable, collect.Collector, lookup.Lookup {
     /**
      * Which type target holds depends on the constructor used. Each method casts it to the type it
      * needs and throws ClassCastException for any other.
@@ -709,7 +709,7 @@ public class ObjectHolder implements serial.Stoppable, Interpolatable, Sampler, 
     }
 
     public void logMessage(int level, String message, List args, boolean serviceSide, boolean clientSide) {
-        Component component = (Formatter) this.target;
+        Formatter component = (Formatter) this.target;
         // level counts from 1: 1 is debug, 2 error, 4 verbose, 5 warning, and any other level,
         // including 3, is info. For error and warning, serviceSide picks the monitor sink;
         // otherwise the internal sink is used unless clientSide is set.

@@ -3,6 +3,10 @@ package app.jobs
 import androidx.paging.ExperimentalPagingApi
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
+import agency.Agency
+import agencies.Agency as RemoteAgency
+import app.core4.ChapterPagingSource
+import app.core4.SummaryLoader
 import app.data.AgencyRepository
 import app.network.ApiResult
 import app.network.DeviceRepository
@@ -35,7 +39,7 @@ public class AgenciesRepository constructor(
     @OptIn(ExperimentalPagingApi::class)
     public val agencyPagingFlow = Pager(
         config = PagingConfig(pageSize = 10, enablePlaceholders = false),
-        remoteMediator = AgencyRemoteMediator(agencyRemoteSource, syncManager, ::updateAgencies),
+        remoteMediator = SummaryLoader(agencyRemoteSource, syncManager, ::saveAgencies),
         pagingSourceFactory = { syncManager.agencyPagingSource() },
     ).flow
 
@@ -174,7 +178,7 @@ public class AgenciesRepository constructor(
         }
     }
 
-    public suspend fun updateAgencies(agencies: List<RemoteAgency>) {
+    public suspend fun saveAgencies(agencies: List<RemoteAgency>) {
         // The transaction stores the whole list as one unit.
         database.transaction {
             syncManager.saveAgencyList(

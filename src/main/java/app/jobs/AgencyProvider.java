@@ -1,9 +1,9 @@
 package app.jobs;
 
-import data.AgencyDao;
+import app.data.AgencyRepository;
 import app.data.RawQueryFlow;
 
-import paging.AgencyPagingSource;
+import app.core4.ChapterPagingSource;
 
 public final class AgencyProvider implements pr.a_2 {
     public final int caseIndex;
@@ -21,13 +21,13 @@ public final class AgencyProvider implements pr.a_2 {
             // replacing the earlier reference.
             case 0: {
                 AgenciesRepository repository = this.repository;
-                AgencyPagingSource pagingSource = new AgencyPagingSource(repository.client);
-                repository.pagingSource = pagingSource;
+                ChapterPagingSource pagingSource = new ChapterPagingSource(repository.getAgencyRemoteSource());
+                repository.setPendingAgencyPagingSource(pagingSource);
                 return pagingSource;
             }
             default: {
-                AgencyDao agencyDao = this.repository.agencyDao;
-                androidx.room.RoomRawQuery query = new androidx.room.RoomRawQuery("SELECT * FROM agencies ORDER BY id", new y1.d_2(3));
+                AgencyRepository agencyDao = this.repository.getSyncManager();
+                androidx.room.RoomRawQuery query = new androidx.room.RoomRawQuery("SELECT * FROM agencies ORDER BY id");
                 z9.u_2 database = agencyDao.database;
                 // Only the agencies table is listed, matching the one table the query reads. Rows
                 // come back ordered by id.

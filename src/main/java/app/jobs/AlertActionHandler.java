@@ -22,9 +22,9 @@ import java.util.UUID;
 
 import location.LocationFormState;
 
-import model.Severity;
+import network.models.JobType;
 
-import sound.SoundMode;
+import app.settings.SoundMode;
 
 import tasks.ChannelToggleTask;
 
@@ -113,7 +113,7 @@ public final class AlertActionHandler extends qr.i implements pr.e_2 {
                         action.b = actions;
                         action.c = 5;
                         List actionList = br.n_2.i(action);
-                        repository.showNotification(id, tag, "Test", channelType, Severity.info, "Test", channelName, null, br.t_2.x, actionList);
+                        repository.postNotification(id, tag, "Test", channelType, JobType.info, "Test", channelName, null, br.t_2.x, actionList);
                         break;
                     }
                 }

@@ -4,7 +4,9 @@ import co.touchlab.kermit.Logger
 import com.seldenor.shared.data.Database
 import app.network.DeviceRepository
 import app.network.SuccessResult
-import messages.NetworkGroup
+import messages.MessageGroupReturn
+import messages.MessageReturnModel
+import messages.Message as NetworkMember
 import app.network.requests.LastReadRequest
 import app.network.requests.MessageRequest
 import app.data.DatabaseAccess
@@ -81,24 +83,24 @@ class ConversationRepository(
         return messageDao.getMessages(groupId, lastRead)
     }
 
-    suspend fun saveGroups(groups: List<NetworkGroup>) {
+    suspend fun saveGroups(groups: List<MessageGroupReturn>) {
         groupDao.upsertGroups(groups.map { group ->
-            val lastMessage = group.messages.firstOrNull()
+            val lastMessage = group.messages.firstOrNull() as MessageReturnModel?
             // The first message is treated as the latest for the preview, such as "senderName:
             // text"; a message without text shows "Image".
             val preview = if (lastMessage != null) {
-                "${lastMessage.senderName}: ${lastMessage.content.text ?: "Image"}"
+                "${lastMessage.name}: ${lastMessage.content.text ?: "Image"}"
             } else {
                 "No Messages"
             }
             ChatGroup(
                 group.id,
                 group.name,
-                group.avatar?.url,
-                lastMessage?.timestamp?.toMillis() ?: 0L,
+                group.agency?.id,
+                lastMessage?.timeSent?.toMillis() ?: 0L,
                 preview,
-                group.muted,
-                group.hidden,
+                group.canSend,
+                group.canManage,
             )
         })
 
@@ -108,14 +110,14 @@ class ConversationRepository(
             val networkMembers = group.members
             if (networkMembers != null) {
                 val savedMembers = memberDao.getMembers(group.id)
-                members.addAll(networkMembers.map { networkMember ->
+                members.addAll(networkMembers.filterIsInstance<NetworkMember>().map { networkMember ->
                     Member(
                         networkMember.id,
                         group.id,
                         networkMember.name ?: "Unknown",
-                        networkMember.isAdmin,
-                        networkMember.role,
-                        networkMember.lastRead * 1000L,
+                        networkMember.isMe,
+                        networkMember.phone,
+                        networkMember.readUntil.toMillis(),
                     )
                 })
                 // Stored members that are no longer listed get removed
@@ -125,15 +127,15 @@ class ConversationRepository(
                 }
             }
 
-            messages.addAll(group.messages.map { message ->
+            messages.addAll(group.messages.filterIsInstance<MessageReturnModel>().map { message ->
                 Message(
                     message.id,
                     group.id,
-                    message.senderId,
-                    message.status,
-                    message.timestamp.toMillis(),
+                    message.from,
+                    message.isMe,
+                    message.timeSent.toMillis(),
                     message.content.text ?: "Image",
-                    message.content.imageUrl,
+                    message.content.image,
                 )
             })
 

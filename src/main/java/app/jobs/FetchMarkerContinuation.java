@@ -1,9 +1,9 @@
 package app.jobs;
 
-import model.LocationPrivacySetting;
+import network.models.LocationPrivacy;
 
 public final class FetchMarkerContinuation extends gr.c_2 {
-    public LocationPrivacySetting setting;
+    public LocationPrivacy setting;
     public Object result;
     public int continuationFlags;
     public final SessionRepository service;

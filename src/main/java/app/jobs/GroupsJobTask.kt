@@ -18,7 +18,7 @@ class GroupsJobTask(private val owner: ConversationRepository) {
         // This matches on topic only, so any pending "groups" request blocks a second subscribe.
         val hasActiveRequest = requests.any { it.topic == "groups" }
         if (!hasActiveRequest) {
-            val req = TopicSubscribeRequest(owner.api.getNextRequestId(), "groups", version = 0)
+            val req = TopicSubscribeRequest(owner.api.getNextRequestId(), "groups", 0, null, 16)
             requests.add(req)
             owner.api.sendReqRepMessage(req)
         }
@@ -34,7 +34,7 @@ class GroupsJobTask(private val owner: ConversationRepository) {
                 // The unsubscribe takes a fresh request id instead of reusing the subscription's.
                 val unsubId = owner.api.getNextRequestId()
 
-                owner.api.sendReqRepMessage(TopicUnsubscribeRequest(id = unsubId, topic = "groups"))
+                owner.api.sendReqRepMessage(TopicUnsubscribeRequest(unsubId, "groups"))
             }
         }
     }

@@ -18,7 +18,7 @@ class JobHistoryLoader internal constructor(
      * Emits exactly one list. A failed request yields an empty list instead of an exception.
      */
     operator fun invoke(): Flow<List<Job>> = flow {
-        val api = service.device as SocketApi
+        val api = service.remote as SocketApi
         val response = withContext(Dispatchers.IO) {
             api.apiCall(RestApi::class.java) {
                 getJobJobIdHistoryGet(jobId)
@@ -26,7 +26,7 @@ class JobHistoryLoader internal constructor(
         }
 
         if (response !is SuccessResult) {
-            service.logger.error {"Failed to get historical jobs for $jobId" }
+            service.logger.e {"Failed to get historical jobs for $jobId" }
             emit(emptyList())
             return@flow
         }
@@ -34,7 +34,7 @@ class JobHistoryLoader internal constructor(
         emit(response.success.map {
             // Each history entry is merged with the stored record under the same job id, if there
             // is one.
-            val existing = service.alertRepository.loadByKey(it.jobId)
+            val existing = service.dataSource.loadByKey(it.id)
             Job.mergeJobWithDefaults(it, existing)
         })
     }

@@ -1,12 +1,10 @@
 package app.jobs
 
-import app.data.ListWriter
 import app.network.RestApi
 import app.network.SocketApi
 import app.network.SuccessResult
 import app.websocket.models.TopicSubscribeRequest
 import com.google.android.gms.internal.mlkit_genai_summarization.SiteSurveyConverter
-import com.google.android.gms.internal.mlkit_genai_summarization.runInTransaction
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonPrimitive
@@ -17,9 +15,9 @@ class JobListener internal constructor(
 ) {
 
     suspend fun listen() {
-        service.logger.info { "Listening to job $jobId" }
+        service.logger.i { "Listening to job $jobId" }
 
-        val api = service.device as SocketApi
+        val api = service.remote as SocketApi
         val subscriptions = api.subscriptions
         // A blank job id subscribes to nothing.
         if (jobId.isNotBlank()) {
@@ -31,13 +29,7 @@ class JobListener internal constructor(
                 return
             }
             val requestId = api.requestIdCounter.getAndIncrement()
-            val req = TopicSubscribeRequest(
-                requestId = requestId,
-                topic = "jobs/$jobId",
-                action = 1,
-                parameters = mapOf("model" to JsonPrimitive("full")),
-                type = 2,
-            )
+            val req = TopicSubscribeRequest(requestId, "jobs/$jobId", 1, mapOf("model" to JsonPrimitive("full")), 2)
             // The request is recorded before it is sent.
             subscriptions.add(req)
             api.sendMessage(req)
@@ -45,7 +37,7 @@ class JobListener internal constructor(
     }
 
     suspend fun fetchSiteSurvey() {
-        val api = service.device as SocketApi
+        val api = service.remote as SocketApi
         val response = withContext(Dispatchers.IO) {
             api.apiCall(RestApi::class.java) {
                 getJobJobIdSiteSurveyGet(jobId)
@@ -53,24 +45,24 @@ class JobListener internal constructor(
         }
 
         if (response !is SuccessResult) {
-            this.service.logger.warn {  "Failed to get site survey for job $jobId"}
+            this.service.logger.w {  "Failed to get site survey for job $jobId"}
             return
         }
 
-        val repo = service.alertRepository
+        val repo = service.dataSource
         // A successful response with no body ends here without touching the database.
         val result = response.success ?: return
 
-        val success = result.success.let {
+        val success = result.primary.let {
             SiteSurveyConverter.convertSiteSurvey(jobId, isSuccess = true, listOf(it))
         }
-        val failures = result.failure.let {
+        val failures = result.secondaries.let {
             SiteSurveyConverter.convertSiteSurvey(jobId, isSuccess = false, it)
         }
 
         // Success and failure entries are written together in one transaction. The single success
         // item is wrapped in a list for the converter.
         val list = success + failures
-        runInTransaction(ListWriter(repo, list), repo.database, false, true)
+        repo.insertSiteSurveys(list)
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * A Flow whose collect wraps the given collector in a ForwardingCollector and passes it, with the
+ * A Flow whose collect wraps the given collector in a SuspendStep and passes it, with the
  * caller's continuation, to stateFlow.
  */
 public final class JobStreamFactory implements Flow {
@@ -25,13 +25,13 @@ public final class JobStreamFactory implements Flow {
         switch (this.mode) {
             case 0:
                 {
-                    ForwardingCollector forwardingCollector = new ForwardingCollector(collector, 1);
+                    SuspendStep forwardingCollector = new SuspendStep(collector, 1);
                     this.stateFlow.b(forwardingCollector, continuation);
                     return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
             default:
                 {
-                    ForwardingCollector forwardingCollector = new ForwardingCollector(collector, 19);
+                    SuspendStep forwardingCollector = new SuspendStep(collector, 19);
                     this.stateFlow.b(forwardingCollector, continuation);
                     return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }

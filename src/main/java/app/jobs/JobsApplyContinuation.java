@@ -5,9 +5,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class JobsApplyContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final ChatRepository chatRepository;
+    public final ConversationRepository chatRepository;
 
-    public JobsApplyContinuation(ChatRepository chatRepository, ContinuationImpl completion) {
+    public JobsApplyContinuation(ConversationRepository chatRepository, ContinuationImpl completion) {
         super(completion);
         this.chatRepository = chatRepository;
     }
@@ -18,6 +18,6 @@ public final class JobsApplyContinuation extends ContinuationImpl {
         // label 2 becomes -2147483646. sendTextMessage gets two nulls and this object as
         // continuation.
         this.label = this.label | Integer.MIN_VALUE;
-        return this.chatRepository.sendTextMessage(null, null, this);
+        return this.chatRepository.sendMessage(null, null, this);
     }
 }

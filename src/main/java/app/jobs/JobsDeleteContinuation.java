@@ -6,9 +6,9 @@ public final class JobsDeleteContinuation extends ContinuationImpl {
     public String agencyId;
     public Object result;
     public int label;
-    public final AgencyRepository agencyRepository;
+    public final AgenciesRepository agencyRepository;
 
-    public JobsDeleteContinuation(AgencyRepository agencyRepository, ContinuationImpl completion) {
+    public JobsDeleteContinuation(AgenciesRepository agencyRepository, ContinuationImpl completion) {
         super(completion);
         this.agencyRepository = agencyRepository;
     }

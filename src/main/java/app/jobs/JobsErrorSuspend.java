@@ -7,15 +7,15 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * The counterpart of JobsStartSuspend: it decrements ChatRepository.subscriberCount, and both
+ * The counterpart of JobsStartSuspend: it decrements ConversationRepository.subscriberCount, and both
  * modes act alike. Going from 2 to 1 does nothing; going from 1 to 0 hands ChatSubscriptionTask in
  * mode 2 to bs.d0_2.A.
  */
 public final class JobsErrorSuspend extends gr.i implements Function3 {
     public final int mode;
-    public final ChatRepository repository;
+    public final ConversationRepository repository;
 
-    public JobsErrorSuspend(ChatRepository repository, Continuation continuation, int mode) {
+    public JobsErrorSuspend(ConversationRepository repository, Continuation continuation, int mode) {
         super(3, continuation);
         this.mode = mode;
         this.repository = repository;
@@ -53,19 +53,19 @@ public final class JobsErrorSuspend extends gr.i implements Function3 {
                     // An extra decrement takes the count below zero. The next start then sees -1,
                     // not 0, and does not start the task.
                     ResultKt.throwOnFailure(result);
-                    ChatRepository chatRepository = this.repository;
+                    ConversationRepository chatRepository = this.repository;
                     // Once the last collector has finished, the task is launched in its second mode.
-                    if (chatRepository.subscriberCount.decrementAndGet() == 0) {
-                        bs.d0_2.A(chatRepository.scope, null, null, new ChatSubscriptionTask(chatRepository, null, 2), 3);
+                    if (chatRepository.getRefreshCounter().decrementAndGet() == 0) {
+                        bs.d0_2.A(chatRepository.getScope(), null, null, new ChatSubscriptionTask(chatRepository, null, 2), 3);
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     ResultKt.throwOnFailure(result);
-                    ChatRepository chatRepository = this.repository;
-                    if (chatRepository.subscriberCount.decrementAndGet() == 0) {
-                        bs.d0_2.A(chatRepository.scope, null, null, new ChatSubscriptionTask(chatRepository, null, 2), 3);
+                    ConversationRepository chatRepository = this.repository;
+                    if (chatRepository.getRefreshCounter().decrementAndGet() == 0) {
+                        bs.d0_2.A(chatRepository.getScope(), null, null, new ChatSubscriptionTask(chatRepository, null, 2), 3);
                     }
                     return Unit.INSTANCE;
                 }

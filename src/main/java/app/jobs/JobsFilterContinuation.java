@@ -1,7 +1,7 @@
 package app.jobs;
 
 import app.config.ChannelType;
-import app.sound.SoundMode;
+import app.settings.SoundMode;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**

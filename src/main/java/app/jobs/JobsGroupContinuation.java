@@ -23,9 +23,9 @@ public final class JobsGroupContinuation extends ContinuationImpl {
    public int memberCount;
    public Object result;
    public int label;
-   public final ChatRepository chatRepository;
+   public final ConversationRepository chatRepository;
 
-   public JobsGroupContinuation(ChatRepository chatRepository, ContinuationImpl completion) {
+   public JobsGroupContinuation(ConversationRepository chatRepository, ContinuationImpl completion) {
       super(completion);
       this.chatRepository = chatRepository;
    }

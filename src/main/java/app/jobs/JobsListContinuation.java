@@ -14,9 +14,9 @@ public final class JobsListContinuation extends ContinuationImpl {
     public int index;
     public Object result;
     public int label;
-    public final AgencyRepository agencyRepository;
+    public final AgenciesRepository agencyRepository;
 
-    public JobsListContinuation(AgencyRepository agencyRepository, ContinuationImpl completion) {
+    public JobsListContinuation(AgenciesRepository agencyRepository, ContinuationImpl completion) {
         super(completion);
         this.agencyRepository = agencyRepository;
     }

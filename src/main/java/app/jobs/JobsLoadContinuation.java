@@ -5,9 +5,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class JobsLoadContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final AgencyRepository agencyRepository;
+    public final AgenciesRepository agencyRepository;
 
-    public JobsLoadContinuation(AgencyRepository agencyRepository, ContinuationImpl completion) {
+    public JobsLoadContinuation(AgenciesRepository agencyRepository, ContinuationImpl completion) {
         super(completion);
         this.agencyRepository = agencyRepository;
     }

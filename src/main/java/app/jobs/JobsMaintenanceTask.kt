@@ -24,7 +24,7 @@ class JobsMaintenanceTask(private val owner: JobsRepository) {
     /** Main REQ func to sub to the jobs topic */
     suspend fun subscribeJobs() {
         // Get the currently pending requests from the API
-        val requests = owner.api.getPendingRequests()
+        val requests = owner.remote.getPendingRequests()
 
         // Only subscribe if not pending or already active
         val jobRequest = if (!requests.isNullOrEmpty()) {
@@ -37,31 +37,32 @@ class JobsMaintenanceTask(private val owner: JobsRepository) {
             // Unlike the groups subscription, this one sends version 0 with model and
             // fastForwardMode params.
             val req = TopicSubscribeRequest(
-                requestId = owner.api.getNextRequestId(),
-                topic = "jobs",
-                version = 0,
-                params = mapOf(
+                owner.remote.getNextRequestId(),
+                "jobs",
+                0,
+                mapOf(
                     "model" to JsonPrimitive("list"),
                     "fastForwardMode" to JsonPrimitive("reset")
                 ),
+                0,
             )
             // Adds the request to the pending requests list and sends the request
             requests.add(req)
-            owner.api.sendReqRepMessage(req)
+            owner.remote.sendReqRepMessage(req)
         }
     }
 
     /** Gracefully unsubs from the topic */
     suspend fun unsubscribeJobs() {
-        owner.api.getPendingRequests().let { requests ->
+        owner.remote.getPendingRequests().let { requests ->
             val mediaRequest = requests.firstOrNull { it.topic == "jobs" }
 
             // Nothing is sent when no "jobs" request is pending.
             if (mediaRequest != null) {
                 requests.remove(mediaRequest)
-                val unsubId = owner.api.getNextRequestId()
+                val unsubId = owner.remote.getNextRequestId()
 
-                owner.api.sendReqRepMessage(TopicUnsubscribeRequest(id = unsubId, topic = "jobs"))
+                owner.remote.sendReqRepMessage(TopicUnsubscribeRequest(unsubId, "jobs"))
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.jobs;
 
-import app.agency.Agency;
+import agency.Agency;
 import app.data.AlertRepository;
 import app.data.RawQueryFlow;
 import app.render.theme.ThemeStore;
@@ -42,7 +42,7 @@ public final class JobsQueryAction implements Function0 {
                     String synopsis = (String) this.first;
                     Agency agency = (Agency) this.second;
                     JobType jobType = (JobType) this.third;
-                    AlertRepository alertRepository = jobsRepository.alertRepository;
+                    AlertRepository alertRepository = jobsRepository.getDataSource();
                     String agencyId = agency != null ? agency.id : null;
                     // Each filter reads "? is null OR …", so a null synopsis, agency or job type
                     // turns that filter off. The binder must fill seven slots in SQL order:

@@ -7,7 +7,7 @@ import app.network.SuccessResult
 import app.data.AlertRepository
 import app.data.AlertWriter
 import app.core4.InitialRefreshPolicy
-import app.agency.Agency
+import agency.Agency
 import app.mappers.toHydrantEntity
 import network.models.JobReturnModel
 import network.models.JobType
@@ -18,6 +18,7 @@ import incident.Supplemental
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
+import androidx.paging.PagingSource
 import co.touchlab.kermit.Logger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -32,14 +33,14 @@ import java.util.Date
 import java.util.concurrent.atomic.AtomicInteger
 
 class JobsRepository(
-    private val remote: DeviceRepository,
+    val remote: DeviceRepository,
     private val database: Database,
-    private val dataSource: AlertRepository,
+    val dataSource: AlertRepository,
     private val writer: AlertWriter,
     private val flags: SettingsRepository,
     private val scope: CoroutineScope
 ) {
-    private val logger = Logger(Logger.config, "JobsRepository")
+    val logger = Logger(Logger.config, "JobsRepository")
 
     /**
      * Starts as true, so loading is reported before any counted flow has been collected.
@@ -80,7 +81,7 @@ class JobsRepository(
      * Loading turns true only when the count goes from 0 to 1, so overlapping collectors do not
      * toggle it.
      */
-    private fun beginLoading() {
+    fun beginLoading() {
         if (refCount.getAndIncrement() == 0) {
             scope.launch { loadingState.emit(true) }
         }
@@ -90,7 +91,7 @@ class JobsRepository(
      * Loading turns false only when the last counted collector finishes, whether it completed,
      * failed or was cancelled.
      */
-    private fun endLoading() {
+    fun endLoading() {
         if (refCount.decrementAndGet() == 0) {
             scope.launch { loadingState.emit(false) }
         }
@@ -126,11 +127,12 @@ class JobsRepository(
         }
     }
 
+    @OptIn(androidx.paging.ExperimentalPagingApi::class)
     fun pagedJobs(
         safe: Boolean,
         agencyName: String?,
         agency: Agency?,
-        selectedTab: JobType
+        selectedTab: JobType?
     ): Flow<PagingData<Job>> {
         val pageSize = 50
 
@@ -141,21 +143,17 @@ class JobsRepository(
                 enablePlaceholders = true
             ),
             remoteMediator = InitialRefreshPolicy(
-                onlyIfEmpty = safe,
-                database = database,
-                dataSource = dataSource,
-                remote = remote,
-                jobId = agencyName,
-                agencyId = agency?.id,
-                selectedTab = selectedTab
+                refresh = safe,
+                context = database,
+                refreshRepository = dataSource,
+                repository = remote,
+                search = agencyName,
+                offset = agency?.id,
+                sort = selectedTab
             ),
             pagingSourceFactory = {
-                PageSourceLambda(
-                    dataSource,
-                    agencyName = agencyName,
-                    agency = agency,
-                    selectedTab = selectedTab
-                )
+                @Suppress("UNCHECKED_CAST")
+                (dataSource.pagedJobs(safe, agencyName, agency?.id, selectedTab) as PagingSource<Int, Job>)
             }
         ).flow
             .onStart { beginLoading() }
@@ -176,26 +174,27 @@ class JobsRepository(
      */
     suspend fun cleanExpiredJobs() {
         val now = System.currentTimeMillis()
-        dataSource.deleteExpiredJobs(now)
+        dataSource.deleteExpiredJobs(now - 365L * 24 * 60 * 60 * 1000)
         dataSource.deleteExpiredSimpleJobs()
         dataSource.deleteOrphanedSupplementals()
         dataSource.deleteOrphanedResponseOptions()
         dataSource.deleteOrphanedResponders()
         writer.deleteOrphanedHydrants()
-        writer.deleteOrphanedAlerts()
+        dataSource.deleteOrphanedSiteSurveys()
     }
 
     suspend fun saveResponseOption(option: ResponseOption) {
         val job = scope.launch(Dispatchers.IO) {
-            writer.insertAlert(option)
+            dataSource.insertResponseOptions(listOf(option))
         }
         // Waits for the IO insert, so the caller resumes only after the write ends.
         job.join()
     }
 
     fun observeSupplementals(jobId: String): Flow<List<Supplemental>> {
-        // The flag is read once per call; a later change does not switch an existing flow.
-        return when (flags.apiKeyState.value) {
+        // The flag (supplementals newest first or oldest first) is read once per call; a later
+        // change does not switch an existing flow.
+        return when (flags.supReversedState.value) {
             true -> dataSource.observeSupplementals(jobId)
             false -> dataSource.getSupplementals(jobId)
         }
@@ -220,7 +219,7 @@ class JobsRepository(
                 Supplemental(
                     jobId = response.id,
                     time = supplemental.timestamp * 1000L,
-                    entryId = resolvedId,
+                    id = resolvedId,
                     text = supplemental.text
                 )
             }
@@ -230,10 +229,10 @@ class JobsRepository(
         response.responseOptions?.let { options ->
             val data = options.map { option ->
                 ResponseOption(
-                    id = option.id,
-                    jobId = response.id,
-                    text = option.text,
-                    isPositive = option.type == ResponseOptionType.positive
+                    option.id,
+                    response.id,
+                    option.text,
+                    option.type == ResponseOptionType.positive
                 )
             }
             dataSource.insertResponseOptions(data)

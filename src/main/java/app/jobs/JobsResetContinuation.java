@@ -5,9 +5,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class JobsResetContinuation extends ContinuationImpl {
    public Object result;
    public int label;
-   public final ChatRepository chatRepository;
+   public final ConversationRepository chatRepository;
 
-   public JobsResetContinuation(ChatRepository chatRepository, ContinuationImpl completion) {
+   public JobsResetContinuation(ConversationRepository chatRepository, ContinuationImpl completion) {
       super(completion);
       this.chatRepository = chatRepository;
    }

@@ -6,9 +6,9 @@ public final class JobsSaveContinuation extends ContinuationImpl {
     public String groupId;
     public Object result;
     public int label;
-    public final ChatRepository chatRepository;
+    public final ConversationRepository chatRepository;
 
-    public JobsSaveContinuation(ChatRepository chatRepository, ContinuationImpl completion) {
+    public JobsSaveContinuation(ConversationRepository chatRepository, ContinuationImpl completion) {
         super(completion);
         this.chatRepository = chatRepository;
     }
@@ -19,6 +19,6 @@ public final class JobsSaveContinuation extends ContinuationImpl {
         // label 1 becomes -2147483647, and the low bits keep the step to resume before getMembers
         // is re-entered.
         this.label = this.label | Integer.MIN_VALUE;
-        return this.chatRepository.getMembers(null, this);
+        return this.chatRepository.getMessages(null, this);
     }
 }

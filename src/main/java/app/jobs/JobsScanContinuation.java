@@ -16,9 +16,9 @@ public final class JobsScanContinuation extends ContinuationImpl {
    public int count;
    public Object result;
    public int label;
-   public final ChatRepository chatRepository;
+   public final ConversationRepository chatRepository;
 
-   public JobsScanContinuation(ChatRepository chatRepository, ContinuationImpl completion) {
+   public JobsScanContinuation(ConversationRepository chatRepository, ContinuationImpl completion) {
       super(completion);
       this.chatRepository = chatRepository;
    }

@@ -6,9 +6,9 @@ public final class JobsSearchContinuation extends ContinuationImpl {
     public String messageId;
     public Object result;
     public int label;
-    public final ChatRepository chatRepository;
+    public final ConversationRepository chatRepository;
 
-    public JobsSearchContinuation(ChatRepository chatRepository, ContinuationImpl completion) {
+    public JobsSearchContinuation(ConversationRepository chatRepository, ContinuationImpl completion) {
         super(completion);
         this.chatRepository = chatRepository;
     }

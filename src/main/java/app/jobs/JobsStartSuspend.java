@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * Each run bumps ChatRepository.subscriberCount, and both modes behave the same. JobsErrorSuspend
+ * Each run bumps ConversationRepository.subscriberCount, and both modes behave the same. JobsErrorSuspend
  * decrements the same counter, so every increment needs exactly one matching decrement.
  */
 public final class JobsStartSuspend extends gr.i implements Function2 {
     public final int mode;
-    public final ChatRepository repository;
+    public final ConversationRepository repository;
 
-    public JobsStartSuspend(ChatRepository repository, Continuation continuation, int mode) {
+    public JobsStartSuspend(ConversationRepository repository, Continuation continuation, int mode) {
         super(2, continuation);
         this.mode = mode;
         this.repository = repository;
@@ -61,19 +61,19 @@ public final class JobsStartSuspend extends gr.i implements Function2 {
                     // A failed result is rethrown before the counter moves, so a failure never
                     // counts as a subscriber.
                     ResultKt.throwOnFailure(result);
-                    ChatRepository chatRepository = this.repository;
+                    ConversationRepository chatRepository = this.repository;
                     // Only the first active collector launches the shared task.
-                    if (chatRepository.subscriberCount.getAndIncrement() == 0) {
-                        bs.d0_2.A(chatRepository.scope, null, null, new ChatSubscriptionTask(chatRepository, null, 1), 3);
+                    if (chatRepository.getRefreshCounter().getAndIncrement() == 0) {
+                        bs.d0_2.A(chatRepository.getScope(), null, null, new ChatSubscriptionTask(chatRepository, null, 1), 3);
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     ResultKt.throwOnFailure(result);
-                    ChatRepository chatRepository = this.repository;
-                    if (chatRepository.subscriberCount.getAndIncrement() == 0) {
-                        bs.d0_2.A(chatRepository.scope, null, null, new ChatSubscriptionTask(chatRepository, null, 1), 3);
+                    ConversationRepository chatRepository = this.repository;
+                    if (chatRepository.getRefreshCounter().getAndIncrement() == 0) {
+                        bs.d0_2.A(chatRepository.getScope(), null, null, new ChatSubscriptionTask(chatRepository, null, 1), 3);
                     }
                     return Unit.INSTANCE;
                 }

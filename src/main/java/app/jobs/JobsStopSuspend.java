@@ -79,19 +79,19 @@ public final class JobsStopSuspend extends gr.i implements Function2 {
         switch (currentMode) {
             case 0:
                 ResultKt.throwOnFailure(result);
-                JobsRepository.onSubscribed(jobsRepository);
+                jobsRepository.beginLoading();
                 return unit;
             case 1:
                 ResultKt.throwOnFailure(result);
-                JobsRepository.onSubscribed(jobsRepository);
+                jobsRepository.beginLoading();
                 return unit;
             case 2:
                 ResultKt.throwOnFailure(result);
-                JobsRepository.onSubscribed(jobsRepository);
+                jobsRepository.beginLoading();
                 return unit;
             default:
                 ResultKt.throwOnFailure(result);
-                JobsRepository.onSubscribed(jobsRepository);
+                jobsRepository.beginLoading();
                 return unit;
         }
     }

@@ -1,6 +1,6 @@
 package app.jobs;
 
-import app.agency.Agency;
+import agency.Agency;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -11,9 +11,9 @@ public final class JobsSyncContinuation extends ContinuationImpl {
     public Agency agency;
     public Object result;
     public int label;
-    public final AgencyRepository agencyRepository;
+    public final AgenciesRepository agencyRepository;
 
-    public JobsSyncContinuation(AgencyRepository agencyRepository, ContinuationImpl completion) {
+    public JobsSyncContinuation(AgenciesRepository agencyRepository, ContinuationImpl completion) {
         super(completion);
         this.agencyRepository = agencyRepository;
     }

@@ -18,6 +18,6 @@ public final class JobsTitleContinuation extends ContinuationImpl {
       this.result = result;
       // The OR keeps the resume step in the low bits. jobId is not written here.
       this.label |= Integer.MIN_VALUE;
-      return this.jobsRepository.fetchJob(null, this);
+      return this.jobsRepository.refreshJob(null, this);
    }
 }

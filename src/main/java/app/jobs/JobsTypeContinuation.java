@@ -11,9 +11,9 @@ public final class JobsTypeContinuation extends ContinuationImpl {
     public boolean refresh;
     public Object result;
     public int label;
-    public final ChatRepository chatRepository;
+    public final ConversationRepository chatRepository;
 
-    public JobsTypeContinuation(ChatRepository chatRepository, ContinuationImpl completion) {
+    public JobsTypeContinuation(ConversationRepository chatRepository, ContinuationImpl completion) {
         super(completion);
         this.chatRepository = chatRepository;
     }

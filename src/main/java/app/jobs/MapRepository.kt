@@ -53,9 +53,9 @@ class MapRepository(
     val respondersFlow = dataSource.observeMapResponders()
 
     suspend fun refreshAll() {
-        dataSource.insertAptusSamples()
-        dataSource.insertAeroSamples()
-        dataSource.insertMarsSamples()
+        dataSource.deleteAllMapResponders()
+        dataSource.deleteAllHydrants()
+        dataSource.deleteAllStations()
     }
 
     /**
@@ -98,8 +98,8 @@ class MapRepository(
         val maxLat = bounds.northeast.latitude
         val maxLng = bounds.northeast.longitude
         (api as SocketApi).requestMap(
-            minLat to minLng,
-            maxLat to maxLng
+            maxLat to maxLng,
+            minLat to minLng
         )
         // Bounds are stored only after requestMap returns, so a failed request leaves the previous
         // bounds in place.

@@ -21,7 +21,7 @@ import android.provider.Settings
 
 import app.channel.NotificationChannelSpec
 import androidx.core.net.toUri
-import be.SoundMode
+import app.settings.SoundMode
 import co.touchlab.kermit.Logger
 import com.seldenor.bryx911.R
 import com.seldenor.shared.services.JobNotificationDismissedBroadcastReceiver
@@ -120,7 +120,7 @@ class NotificationsRepository(
    * Every access in this class is inside synchronized(activePlayers). Because it is declared after
    * init, it is not yet initialized while init runs.
    */
-  private val activePlayers = mutableMapOf<Uri, MediaPlayer>()
+  @JvmField val activePlayers = mutableMapOf<Uri, MediaPlayer>()
 
   suspend fun ackNotification(notificationUid: String?) {
     // A null uid makes no server call.

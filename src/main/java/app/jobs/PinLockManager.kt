@@ -9,9 +9,9 @@ import java.security.MessageDigest
 
 class PinLockManager(
     private val store: SettingsRepository,
-    private val preferences: NotificationPrefs,
+    val preferences: NotificationPrefs,
 ) {
-    private val lockState = MutableStateFlow(PinLockState.UNLOCKED)
+    val lockState = MutableStateFlow(PinLockState.UNLOCKED)
 
     /** Interface read-only para expor o estado do lock. */
     val state: StateFlow<PinLockState> = lockState.asStateFlow()
@@ -35,7 +35,7 @@ class PinLockManager(
         // since the saved open time; a missing time reads as 0.
         val isLockEnabled =
             (sharedPref.getBoolean(LOCK_REQUIRED, false) ||
-                preferences.defaultPrefs.getBoolean(ENABLE_PIN_LOCK, false)) &&
+                preferences.defaultPref.getBoolean(ENABLE_PIN_LOCK, false)) &&
                 currentTime - sharedPref.getLong(APP_OPEN_TIME_KEY, 0) > MAX_APP_OPEN_TIME
         val inputPin = pin?.let { hashPin(it) }
         val saved = sharedPref.getString(PIN_KEY, null)
@@ -60,11 +60,21 @@ class PinLockManager(
         val sharedPref = preferences.accountPref
         if (
             sharedPref.getBoolean(LOCK_REQUIRED, false) ||
-            preferences.defaultPrefs.getBoolean(ENABLE_PIN_LOCK, false)
+            preferences.defaultPref.getBoolean(ENABLE_PIN_LOCK, false)
         ) {
             return sharedPref.getString(PIN_KEY, null).isNullOrBlank()
         }
         return false
+    }
+
+    /** A PIN is stored (a blank one counts as none). */
+    fun isPinSet(): Boolean = !preferences.accountPref.getString(PIN_KEY, null).isNullOrBlank()
+
+    /** Stores [pin], hashed, as the PIN and unlocks; the time away counts from now. */
+    suspend fun setPin(pin: String) {
+        preferences.accountPref.edit().putString(PIN_KEY, hashPin(pin)).apply()
+        preferences.saveLastOpenTime(System.currentTimeMillis())
+        lockState.emit(PinLockState.UNLOCKED)
     }
 
     /** Remove a PIN salva e desabilita os flags de lock. */

@@ -291,7 +291,7 @@ class SessionRepository @Inject constructor(
      */
     suspend fun applySession(session: BryxSignInReturn?) {
         if (session != null) {
-            val editor = sessionStore.preferences.edit()
+            val editor = sessionStore.prefs.accountPref.edit()
             editor.putString("lastEmail", session.email)
             editor.apply()
             sessionStore.lastEmailFlow.emit(session.email)
@@ -302,7 +302,7 @@ class SessionRepository @Inject constructor(
                 // The stored device model differs from this device, so send a device update
                 api.fetch<String>(DevicesUpdateRequest())
             }
-            sessionStore.devices.emit(session.devices)
+            sessionStore.devicesFlow.emit(session.devices)
             session.agencies?.let { deviceRegistry.saveAgencies(it) }
             accountSyncer.updateLockState(null)
         } else {

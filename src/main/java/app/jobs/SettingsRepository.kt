@@ -25,15 +25,18 @@ import network.models.MinimalDeviceReturnModel
  * accountPref and the rest in defaultPref.
  */
 class SettingsRepository(
-    private val preferenceSource: NotificationPrefs,
+    val preferenceSource: NotificationPrefs,
     private val deviceRepository: DeviceRepository
-) {
+) : ChannelSoundPolicy {
+    /** The two preference files, under the name most readers use. */
+    val prefs: NotificationPrefs get() = preferenceSource
+
     private val logger = Logger.withTag("SettingsRepository")
 
     private val apiKeyFlow = MutableStateFlow(preferenceSource.accountPref.getString("apiKey", null))
     val apiKeyState = apiKeyFlow.asStateFlow()
 
-    private val lastEmailFlow = MutableStateFlow(preferenceSource.accountPref.getString("lastEmail", null))
+    val lastEmailFlow = MutableStateFlow(preferenceSource.accountPref.getString("lastEmail", null))
     val lastEmailState = lastEmailFlow.asStateFlow()
 
     private val appLockRequiredFlow = MutableStateFlow(preferenceSource.accountPref.getBoolean("appLockRequired", false))
@@ -62,7 +65,7 @@ class SettingsRepository(
      * Not persisted, so it starts empty. updateLocationDevice rewrites only what this list already
      * holds.
      */
-    private val devicesFlow = MutableStateFlow<List<MinimalDeviceReturnModel>>(emptyList())
+    val devicesFlow = MutableStateFlow<List<MinimalDeviceReturnModel>>(emptyList())
     val devicesState: StateFlow<List<MinimalDeviceReturnModel>> = devicesFlow.asStateFlow()
 
     private val receivePushFlow = MutableStateFlow(preferenceSource.defaultPref.getBoolean("receive_push", true))
@@ -142,16 +145,16 @@ class SettingsRepository(
     private val mapKeyDefaultFlow = MutableStateFlow(preferenceSource.defaultPref.getInt("map_key_default_x123k", 1))
     val mapKeyDefaultState = mapKeyDefaultFlow.asStateFlow()
 
-    private val mapLayerApparatusFlow = MutableStateFlow(preferenceSource.defaultPref.getBoolean("map_layer_apparatus", true))
+    val mapLayerApparatusFlow = MutableStateFlow(preferenceSource.defaultPref.getBoolean("map_layer_apparatus", true))
     val mapLayerApparatusState = mapLayerApparatusFlow.asStateFlow()
 
-    private val mapLayerUsersFlow = MutableStateFlow(preferenceSource.defaultPref.getBoolean("map_layer_users", true))
+    val mapLayerUsersFlow = MutableStateFlow(preferenceSource.defaultPref.getBoolean("map_layer_users", true))
     val mapLayerUsersState = mapLayerUsersFlow.asStateFlow()
 
-    private val mapLayerHydrantsFlow = MutableStateFlow(preferenceSource.defaultPref.getBoolean("map_layer_hydrants", true))
+    val mapLayerHydrantsFlow = MutableStateFlow(preferenceSource.defaultPref.getBoolean("map_layer_hydrants", true))
     val mapLayerHydrantsState = mapLayerHydrantsFlow.asStateFlow()
 
-    private val mapLayerStationsFlow = MutableStateFlow(preferenceSource.defaultPref.getBoolean("map_layer_stations", true))
+    val mapLayerStationsFlow = MutableStateFlow(preferenceSource.defaultPref.getBoolean("map_layer_stations", true))
     val mapLayerStationsState = mapLayerStationsFlow.asStateFlow()
 
     private val mapLayerAgencyBoundariesFlow = MutableStateFlow(preferenceSource.defaultPref.getStringSet("map_layer_agency_boundaries", emptySet()) ?: emptySet())
@@ -170,7 +173,7 @@ class SettingsRepository(
      * edit {} applies asynchronously. Reads through prefs see the new key at once, but the disk
      * write may lag.
      */
-    suspend fun setApiKey(apiKey: String) {
+    suspend fun setApiKey(apiKey: String?) {
         preferenceSource.accountPref.edit { putString("apiKey", apiKey) }
         apiKeyFlow.emit(apiKey)
     }
@@ -243,5 +246,63 @@ class SettingsRepository(
         preferenceSource.defaultPref.edit { putBoolean("use_auto_open", useAutoOpen) }
         useAutoOpenFlow.emit(useAutoOpen)
     }
+
+    suspend fun setAndroidAutoEnabled(enabled: Boolean) {
+        preferenceSource.defaultPref.edit { putBoolean("android_auto_enabled", enabled) }
+        androidAutoEnabledFlow.emit(enabled)
+    }
+
+    suspend fun setAutoScroll(enabled: Boolean) {
+        preferenceSource.defaultPref.edit { putBoolean("auto_scroll", enabled) }
+        autoScrollFlow.emit(enabled)
+    }
+
+    suspend fun setKeepScreenOn(enabled: Boolean) {
+        preferenceSource.defaultPref.edit { putBoolean("keep_screen_on", enabled) }
+        keepScreenOnFlow.emit(enabled)
+    }
+
+    suspend fun setUseShortCodeInJobList(enabled: Boolean) {
+        preferenceSource.defaultPref.edit { putBoolean("useShortCodeInJobList", enabled) }
+        index.emit(enabled)
+    }
+
+    suspend fun setAgencyNameInJobList(enabled: Boolean) {
+        preferenceSource.defaultPref.edit { putBoolean("agencyNameInJobList", enabled) }
+        agencyNameInJobListFlow.emit(enabled)
+    }
+
+    suspend fun setSupReversed(enabled: Boolean) {
+        preferenceSource.defaultPref.edit { putBoolean("sup_reversed", enabled) }
+        supReversedFlow.emit(enabled)
+    }
+
+    suspend fun setUseMilitary(enabled: Boolean) {
+        preferenceSource.defaultPref.edit { putBoolean("use_military", enabled) }
+        useMilitaryFlow.emit(enabled)
+    }
+
+    suspend fun setUseMetric(enabled: Boolean) {
+        preferenceSource.defaultPref.edit { putBoolean("use_metric", enabled) }
+        useMetricFlow.emit(enabled)
+    }
+
+    /** The writable flows of the choice settings, which their savers (CoroutineTask) emit to after writing the pref. */
+    val theme get() = themeFlow
+    val dateFormat get() = dateFormatFlow
+    val liveUpdatesMode get() = liveUpdatesModeFlow
+    val respondersTabExpansion get() = respondersTabExpansionFlow
+    val region get() = regionFlow
+
+    /** The region is stored by name under "region" (the client's base URL follows it). */
+    suspend fun setRegion(region: Region) {
+        preferenceSource.defaultPref.edit { putString("region", region.name) }
+        regionFlow.emit(region)
+    }
+
+    /** A channel's alert mode, as NotificationsRepository asks for it. */
+    override fun modeFor(channel: ChannelType): SoundMode = channelFlows[channel]?.value ?: preferenceSource.getChannelAlertMode(channel)
+
+    override suspend fun updateSoundMode(channel: ChannelType, mode: SoundMode) = updateChannel(channel, mode)
 
 }

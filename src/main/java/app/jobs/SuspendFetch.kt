@@ -16,8 +16,8 @@ class SuspendFetch(
         // With kind 0 the request must be a NamedItemsModel, and with any other kind a
         // HasResponded. Otherwise the cast throws.
         when (kind) {
-            0 -> owner.fetchJob((request as NamedItemsModel).label)
-            else -> owner.fetchJob((request as HasResponded).jobId)
+            0 -> owner.refreshJob((request as NamedItemsModel).label)
+            else -> owner.refreshJob((request as HasResponded).jobId)
         }
     }
 }

@@ -7,7 +7,6 @@ import androidx.datastore.core.Final
 import androidx.datastore.core.ReadException
 import androidx.datastore.core.State
 import androidx.datastore.core.UnInitialized
-import androidx.paging.MulticastedPagingData
 import androidx.paging.PagingData
 import androidx.paging.insertSeparators
 import androidx.paging.map
@@ -188,7 +187,7 @@ class SuspendStep(val continuation: FlowCollector<Any?>, val stepIndex: Int) : F
                 continuation.emit(LatLng(location2.latitude, location2.longitude))
             }
             18 -> {
-                val pagingData = (result as MulticastedPagingData<*>).asPagingData()
+                val pagingData = result!!.javaClass.getDeclaredMethod("asPagingData").also { it.isAccessible = true }.invoke(result)
                 continuation.emit(pagingData)
             }
             19 -> {

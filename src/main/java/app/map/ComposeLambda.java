@@ -205,7 +205,7 @@ public final class ComposeLambda implements pr.f_2 {
                     }
                     a1_2.a((pr.a_2) dismissDialog,
                             n2.e_2.e(-12736929, new app.api.ComposeLambdaBody(onRespond, request, (runtime.MutableState) showDialog), composer),
-                            null, n2.e_2.e(1860694241, new app.settings2.ComposeLambda(showDialog, 6), composer), sc.c_2.p,
+                            null, n2.e_2.e(1860694241, new app.settings2.ContentLambda2(showDialog, 6), composer), sc.c_2.p,
                             sc.c_2.q, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
                 } else {
                     composer.a0(-2122345730);
@@ -317,7 +317,7 @@ public final class ComposeLambda implements pr.f_2 {
         org.koin.core.scope.Scope koinScope = wt.c_2.a(composer);
         // chatId is passed as the third argument to sg_2.a. renderMemberList passes null in the
         // same position.
-        androidx.lifecycle.c1_2 viewModel = sg_2.a(qr.x_2.a(ld.m_2.class), storeOwner.g(), chatId, extras, koinScope,
+        androidx.lifecycle.ViewModel viewModel = sg_2.a(qr.x_2.a(ld.m_2.class), storeOwner.g(), chatId, extras, koinScope,
                 parameters);
         composer.q(false);
         ld.m_2 chatViewModel = (ld.m_2) viewModel;
@@ -400,7 +400,7 @@ public final class ComposeLambda implements pr.f_2 {
         }
         androidx.lifecycle.viewmodel.CreationExtras extras = rg_2.a(storeOwner);
         org.koin.core.scope.Scope koinScope = wt.c_2.a(composer);
-        androidx.lifecycle.c1_2 viewModel = sg_2.a(qr.x_2.a(ld.g_2.class), storeOwner.g(), null, extras, koinScope,
+        androidx.lifecycle.ViewModel viewModel = sg_2.a(qr.x_2.a(ld.g_2.class), storeOwner.g(), null, extras, koinScope,
                 null);
         composer.q(false);
         v2_2 groups = kk_2.b(((ld.g_2) viewModel).d, br.t_2.x, composer, 48);
@@ -478,7 +478,7 @@ public final class ComposeLambda implements pr.f_2 {
                 composer.l0(valueChange);
             }
             pr.c_2 onValueChange = (pr.c_2) valueChange;
-            n2.d_2 trailingIcon = n2.e_2.e(-836697838, new app.settings2.ComposeLambda(expanded, 13), composer);
+            n2.d_2 trailingIcon = n2.e_2.e(-836697838, new app.settings2.ContentLambda2(expanded, 13), composer);
             q6_2.a(label, onValueChange, anchorModifier, false, true, null, xc.a_2.b, null, trailingIcon, false, null,
                     null, null, false, 0, 0, null, null, composer, 806903856, 0, 8388008);
             boolean isExpanded = (Boolean) expanded.getValue();
@@ -786,7 +786,7 @@ public final class ComposeLambda implements pr.f_2 {
                             composer.l0(valueChange);
                         }
                         q6_2.a(label, (pr.c_2) valueChange, anchorModifier, isReady, true, null, fd.a_2.a, null,
-                                n2.e_2.e(1657591000, new app.settings2.ComposeLambda(expanded, 2), composer), false, null, null,
+                                n2.e_2.e(1657591000, new app.settings2.ContentLambda2(expanded, 2), composer), false, null, null,
                                 null, false, 0, 0, null, null, composer, 806903856, 0, 8388000);
                         // The menu shows only while expanded is true and the view model state is
                         // READY. A non-READY state keeps it hidden even when expanded is set.

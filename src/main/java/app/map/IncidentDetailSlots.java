@@ -15,7 +15,7 @@ import app.coroutines2.TextButtonLabel;
 import app.coroutines2.TextStyleLocals;
 import app.coroutines2.TextStyles;
 import app.di.JobDetailViewModel;
-import app.dutystatus.FormatterLocals;
+import app.dutystatus.FormatterStyles;
 import app.dutystatus.Formatters;
 import app.functions.Color2;
 import app.functions.FunctionDispatcher;
@@ -389,7 +389,7 @@ public final class IncidentDetailSlots implements Function3 {
                         long millis = time.longValue();
                         // The time is passed as a long number of milliseconds. A Number of another
                         // kind is narrowed by longValue.
-                        formattedTime = ((Formatters) composer.consume(FormatterLocals.LOCAL)).formatDateTime(millis);
+                        formattedTime = ((Formatters) composer.consume(FormatterStyles.LocalFormatters)).formatDateTime(millis);
                         composer.end(false);
                     }
                     // Rows keep this fixed order. A null formatted time drops the Time row in the

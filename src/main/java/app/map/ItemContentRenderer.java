@@ -10,9 +10,9 @@ import app.runtime.CompositionLocalMap;
 
 import app.settings2.NotificationComposables;
 
-import app.http.ClientException;
+import io.ktor.client.plugins.ClientRequestException;
 import app.http.RetryLog;
-import app.http.RetryScope;
+import io.ktor.client.plugins.HttpRetryShouldRetryContext;
 
 import app.errors.ValidationException;
 
@@ -53,11 +53,11 @@ import app.node.NodeSetters;
 import app.intrinsics.Intrinsics;
 
 import app.request.CallData;
-import app.request.RequestBuilder;
+import io.ktor.client.request.HttpRequestBuilder;
 
 import app.response.HttpResponse;
 
-import app.logging.Logger;
+import org.slf4j.Logger;
 
 import app.core.Unit;
 
@@ -107,7 +107,7 @@ public final class ItemContentRenderer implements Function3 {
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : flag)) {
                         // Variants 0 to 4 pass an explicit text colour read from LocalColorScheme.
                         // The button labels further down pass null for both modifier and colour.
-                        Color2 color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).textColor;
+                        Color2 color = ((ColorScheme) composer.consume(ColorSchemeKt.localColorScheme)).textColor;
                         TextButtonLabel.Label("Auto Follow", androidx.compose.foundation.layout.c_2.a, 0L, 0L, null, 0L,
                                 new EmptyAction(3), 0L, 0, false, 0, 0, color, composer, 54, 0, 130044);
                     } else {
@@ -123,7 +123,7 @@ public final class ItemContentRenderer implements Function3 {
                     int intValue = (Integer) o3;
                     Intrinsics.checkNotNullParameter(item, "$this$item");
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : flag)) {
-                        Color2 color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).textColor;
+                        Color2 color = ((ColorScheme) composer.consume(ColorSchemeKt.localColorScheme)).textColor;
                         TextButtonLabel.Label("Map Type", androidx.compose.foundation.layout.c_2.a, 0L, 0L, null, 0L,
                                 new EmptyAction(3), 0L, 0, false, 0, 0, color, composer, 54, 0, 130044);
                     } else {
@@ -138,7 +138,7 @@ public final class ItemContentRenderer implements Function3 {
                     int intValue = (Integer) o3;
                     Intrinsics.checkNotNullParameter(item, "$this$item");
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : flag)) {
-                        Color2 color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).textColor;
+                        Color2 color = ((ColorScheme) composer.consume(ColorSchemeKt.localColorScheme)).textColor;
                         TextButtonLabel.Label("Job Types", androidx.compose.foundation.layout.c_2.a, 0L, 0L, null, 0L,
                                 new EmptyAction(3), 0L, 0, false, 0, 0, color, composer, 54, 0, 130044);
                     } else {
@@ -153,7 +153,7 @@ public final class ItemContentRenderer implements Function3 {
                     int intValue = (Integer) o3;
                     Intrinsics.checkNotNullParameter(item, "$this$item");
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : flag)) {
-                        Color2 color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).textColor;
+                        Color2 color = ((ColorScheme) composer.consume(ColorSchemeKt.localColorScheme)).textColor;
                         TextButtonLabel.Label("Layers", androidx.compose.foundation.layout.c_2.a, 0L, 0L, null, 0L,
                                 new EmptyAction(3), 0L, 0, false, 0, 0, color, composer, 54, 0, 130044);
                     } else {
@@ -168,7 +168,7 @@ public final class ItemContentRenderer implements Function3 {
                     int intValue = (Integer) o3;
                     Intrinsics.checkNotNullParameter(item, "$this$item");
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : flag)) {
-                        Color2 color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).textColor;
+                        Color2 color = ((ColorScheme) composer.consume(ColorSchemeKt.localColorScheme)).textColor;
                         TextButtonLabel.Label("Agency Boundaries", androidx.compose.foundation.layout.c_2.a, 0L, 0L, null,
                                 0L, new EmptyAction(3), 0L, 0, false, 0, 0, color, composer, 54, 0, 130044);
                     } else {
@@ -540,8 +540,8 @@ public final class ItemContentRenderer implements Function3 {
                 {
                     // Retry predicate. Returns true to retry for any cause except those excluded
                     // below. The result is boxed to Boolean through the Object return type.
-                    RetryScope retryOnExceptionIf = (RetryScope) o1;
-                    RequestBuilder requestBuilder = (RequestBuilder) o2;
+                    HttpRetryShouldRetryContext retryOnExceptionIf = (HttpRetryShouldRetryContext) o1;
+                    HttpRequestBuilder requestBuilder = (HttpRequestBuilder) o2;
                     Throwable cause = (Throwable) o3;
                     Intrinsics.checkNotNullParameter(retryOnExceptionIf, "$this$retryOnExceptionIf");
                     Intrinsics.checkNotNullParameter(requestBuilder, "<unused var>");
@@ -553,19 +553,19 @@ public final class ItemContentRenderer implements Function3 {
                     // instanceof also matches subclasses. An IOException retries, for example. A
                     // ClientException, ValidationException or SocketTimeoutException does not, nor
                     // does a cause that is itself a CancellationException.
-                    return !(unwrapped instanceof ClientException) && !(unwrapped instanceof ValidationException)
+                    return !(unwrapped instanceof ClientRequestException) && !(unwrapped instanceof ValidationException)
                             && !(unwrapped instanceof SocketTimeoutException)
                             && !(cause instanceof CancellationException) ? true : flag;
                 }
             case 25:
                 {
-                    RetryScope retryIf = (RetryScope) o1;
+                    HttpRetryShouldRetryContext retryIf = (HttpRetryShouldRetryContext) o1;
                     CallData callData = (CallData) o2;
                     HttpResponse response = (HttpResponse) o3;
                     Intrinsics.checkNotNullParameter(retryIf, "$this$retryIf");
                     Intrinsics.checkNotNullParameter(callData, "<unused var>");
                     Intrinsics.checkNotNullParameter(response, "response");
-                    int status = response.status().value;
+                    int status = response.getStatus().getValue();
                     // Retries only on 5xx statuses: 500 and 599 give true, 499 and 600 give false.
                     // The call data is never read.
                     return 500 <= status && status < 600 ? true : flag;

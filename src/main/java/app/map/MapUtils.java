@@ -31,7 +31,7 @@ import app.di.MapViewModel;
 
 import app.map2.CameraPositionState;
 import app.map2.MapProperties;
-import app.map2.MapState;
+import com.google.maps.android.compose.MapType;
 import app.map2.MapUiSettings;
 
 import camera.CameraUpdate;
@@ -131,7 +131,7 @@ import node.NodeConstructor;
 import node.NodeSetter;
 
 import app.permission.PermissionState;
-import permission.PermissionStatus;
+import app.permission.PermissionHolder;
 
 import platform.AndroidLocals;
 import platform.UiLocals;
@@ -340,11 +340,11 @@ public abstract class MapUtils {
             // A background luminance above 0.5 counts as light. A white background (1.0) loads the
             // day style, and a black one (0.0) loads the night style.
             int isLight = ColorUtils.luminance(colorScheme.background) > 0.5 ? 1 : 0;
-            PermissionState locationPermission = n6_2.b("android.permission.ACCESS_FINE_LOCATION", composer);
+            PermissionHolder locationPermission = n6_2.b("android.permission.ACCESS_FINE_LOCATION", composer);
             MapUiSettings uiSettings = new MapUiSettings(true, 759);
-            MapState mapType = (MapState) mapTypeState.getValue();
+            MapType mapType = (MapType) mapTypeState.getValue();
             MapStyle mapStyle = MapStyle.loadRawResourceStyle(context, isLight != 0 ? R.raw.map_day : R.raw.map_night);
-            PermissionStatus permissionStatus = locationPermission.getStatus();
+            PermissionState permissionStatus = locationPermission.getStatus();
             boolean locationGranted;
             // A null permission status leaves the location layer off.
             if (permissionStatus != null && o6_2.c(permissionStatus)) {
@@ -404,7 +404,7 @@ public abstract class MapUtils {
             // the same ids does not restart it, even though a new effect instance may be stored.
             ComposeRuntime.launchedEffect(jobIds, agencyIds, (Function2) boundsEffect, composer);
             Job firstJob = (Job) ListUtils.firstOrNull(jobs);
-            LatLng firstLocation = firstJob != null ? firstJob.location() : null;
+            LatLng firstLocation = firstJob != null ? firstJob.getLatLng() : null;
             Integer jobCount = jobs.size();
             // 0x380000 covers the showFilter slot. It equals 0x100000 only when showFilter was
             // reported changed, which forces a new focus effect capturing the new value.
@@ -445,7 +445,7 @@ public abstract class MapUtils {
                 // remembered, filter changes made through the settings sheet survive
                 // recomposition.
                 JobType[] emptyTypes = new JobType[0];
-                EnumEntries entries = JobType.entries;
+                java.util.Collection entries = JobType.ENTRIES;
                 JobType[] allTypes = (JobType[]) ArrayCopier.toArray(entries, emptyTypes);
                 Object[] copied = Arrays.copyOf(allTypes, allTypes.length);
                 SnapshotStateList stateList = new SnapshotStateList();
@@ -515,7 +515,7 @@ public abstract class MapUtils {
             GoogleMapComposables.googleMap(mapModifier, cameraPositionState, null, properties, uiSettings, null,
                     (Function0) onMapLoaded, contentPadding, null, null,
                     ComposableLambdaFactory.rememberLambda(-246560925,
-                    new MapContent(context, jobs, mapResponders, stations, hydrants, cameraPositionState, agencies,
+                    new MapContent(context, jobs, mapResponders, stations, hydrants, (kj.g_2) cameraPositionState, agencies,
                     showFilter, jobTypes, showJobs, showResponders, showStations, showHydrants, showAgencies,
                     selectionState, infoText), composer), composer, dirty1 << 6 & 0x380, 225114);
             Modifier2 overlayModifier = androidx.compose.foundation.layout.b_2.j(
@@ -824,7 +824,7 @@ public abstract class MapUtils {
         ArrayList locations = new ArrayList<>();
         Iterator jobIterator = jobs.iterator();
         while (jobIterator.hasNext()) {
-            LatLng location = ((Job) jobIterator.next()).location();
+            LatLng location = ((Job) jobIterator.next()).getLatLng();
             if (location != null) {
                 locations.add(location);
             }

@@ -149,7 +149,7 @@ public final class NavDestinationContent implements pr.g_2 {
                     MapUtils.DispatchMap((List) primaryItemsState.getValue(), (List) secondaryItemsState.getValue(),
                             (List) tertiaryItemsState.getValue(), (List) quaternaryItemsState.getValue(),
                             (List) quinaryItemsState.getValue(), null, false, false, null, null, cameraState, null,
-                            composer, 1572864, 2976);
+                            (runtime.Composer) composer, 1572864, 2976);
                     composer.q(true);
                     return unit;
                 }
@@ -229,7 +229,7 @@ public final class NavDestinationContent implements pr.g_2 {
                                     detailItemsState, selectedItemState, detailExtrasState, 0), composer4),
                             n2.e_2.e(540880727, new ListDetailLambda(navigator, streamingViewModel, selectedItemState,
                                     coroutineScope, context, 0), composer4),
-                            modifier, null, ChatComposablesKt.dragHandle, scaffoldState, composer4, 1573296, 48);
+                            modifier, null, ChatComposablesKt.navDestinationOne, scaffoldState, composer4, 1573296, 48);
                     return unit;
                 }
             case 3:

@@ -54,7 +54,7 @@ import styling.WidgetTheme;
 
 import text.TextFormat;
 
-import theme.ThemeMode;
+import app.settings.ThemeMode;
 
 import units.BoundsModifier;
 import units.Dimension;

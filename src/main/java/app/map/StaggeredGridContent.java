@@ -1,8 +1,8 @@
 package app.map;
 
-import app.agency.Agency;
+import agency.Agency;
 import app.api.ApiAction;
-import app.map2.StatusType;
+import com.google.maps.android.compose.MapType;
 import ar.Unit;
 import network.models.JobType;
 import pr.Function0;
@@ -25,7 +25,7 @@ public final class StaggeredGridContent implements Function1 {
             boolean z2,
             Function1 composeFunction1,
             Function0 action,
-            StatusType statuses,
+            MapType statuses,
             Function1 composeFunction12,
             Set set,
             Function2 composeFunction13,
@@ -75,7 +75,7 @@ public final class StaggeredGridContent implements Function1 {
     public final Function1 moreContent;
     public final Set agencies;
     public final Function1 statusContent;
-    public final StatusType statuses;
+    public final MapType statuses;
     public final boolean showMore;
     public final Function2 agencyContent;
 
@@ -108,18 +108,18 @@ public final class StaggeredGridContent implements Function1 {
         yi.d_2.d(gridScope, MapOverlays.stationLambda, 3);
 
         List list = new ArrayList();
-        for (Object obj : StatusType.getEntries()) {
+        for (Object obj : MapType.getEntries()) {
 
-            //Get the StatusType
-            StatusType status = (StatusType) obj;
+            //Get the MapType
+            MapType status = (MapType) obj;
             // Every status except NONE gets one item, in declaration order.
-            if (status != StatusType.NONE) list.add(obj);
+            if (status != MapType.NONE) list.add(obj);
         }
 
         for (Object statusItem : list) {
 
-            //Get a StatusType
-            StatusType status = (StatusType) statusItem;
+            //Get a MapType
+            MapType status = (MapType) statusItem;
             yi.d_2.d(gridScope, new n2.d_2(new ComposeLambda(this.statuses, status, this.statusContent, 1), true, 653987855), 7);
         }
 

@@ -291,7 +291,7 @@ public final class UiContentLambda implements pr.f_2 {
                         }
                         androidx.lifecycle.viewmodel.CreationExtras extras = rg_2.a(storeOwner);
                         org.koin.core.scope.Scope scope = wt.c_2.a(composer);
-                        androidx.lifecycle.c1_2 resolved = sg_2.a(qr.x_2.a(MapViewModel.class), storeOwner.g(), null,
+                        androidx.lifecycle.ViewModel resolved = sg_2.a(qr.x_2.a(MapViewModel.class), storeOwner.g(), null,
                                 extras, scope, null);
                         composer.q(false);
                         MapViewModel viewModel = (MapViewModel) resolved;
@@ -319,7 +319,7 @@ public final class UiContentLambda implements pr.f_2 {
                         // The sync block runs only while syncEnabled is true. The other branch
                         // opens a group with a different key, so the slots do not mix.
                         boolean syncing = (Boolean) mainScreen.syncEnabled.getValue();
-                        androidx.car.app.q_2 carContext = mainScreen.carContext;
+                        androidx.car.app.CarContext carContext = mainScreen.carContext;
                         v2_2 jobsState;
                         if (syncing) {
                             composer.a0(30976789);
@@ -383,7 +383,7 @@ public final class UiContentLambda implements pr.f_2 {
                     int changed = (Integer) third;
                     qr.k_2.e(rowScope, "$this$Button");
                     if (composer.Q(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
-                        String response = job.response;
+                        String response = job.responseOption;
                         // A null response always shows "Respond".
                         aa_2.b(response != null && !yr.m_2.I(response) ? "Change Response" : "Respond", null, 0L, 0L,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -400,7 +400,7 @@ public final class UiContentLambda implements pr.f_2 {
                     int changed = (Integer) third;
                     qr.k_2.e(columnScope, "$this$Card");
                     if (composer.Q(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
-                        String description = siteSurvey.description;
+                        String description = siteSurvey.text;
                         n0_2 style = ((ra_2) composer.j(sa_2.a)).f;
                         aa_2.b(description, androidx.compose.foundation.layout.b_2.g(modifier, 8), 0L, 0L, null, 0L,
                                 null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131068);
@@ -417,7 +417,7 @@ public final class UiContentLambda implements pr.f_2 {
                     int changed = (Integer) third;
                     qr.k_2.e(rowScope, "$this$OutlinedButton");
                     if (composer.Q(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
-                        aa_2.b(responseOption.label, androidx.compose.foundation.layout.b_2.i(modifier, 50, 0.0F, 2),
+                        aa_2.b(responseOption.text, androidx.compose.foundation.layout.b_2.i(modifier, 50, 0.0F, 2),
                                 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
                     } else {
                         composer.T();
@@ -448,7 +448,7 @@ public final class UiContentLambda implements pr.f_2 {
                     if (composer.Q(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
                         // dispatchState must be a SelectingState. Any other DispatchState throws
                         // ClassCastException.
-                        aa_2.b(((SelectingState) dispatchState).message,
+                        aa_2.b(((SelectingState) dispatchState).errorMessage,
                                 androidx.compose.foundation.layout.b_2.g(modifier, 8)
                                 .l(androidx.compose.foundation.layout.c_2.a), 0L, 0L, null, 0L, new m4.k_2(3), 0L, 0,
                                 false, 0, 0, null, composer, 48, 0, 261116);

@@ -112,7 +112,7 @@ import convert.Converter;
  * One class serves many interfaces; the int passed to the constructor is stored in kind, and
  * getConfigValue picks its branch from it.
  */
-public final class ValueFactory implements b_2, ConfigReader, Accessor, Factory, Converter, DataSourceProvider, CodecStarter, ValueObserver, Tracker, Resolver, Lifecycle, Emitter {
+public final class ValueFactory implements b_2, ConfigReader, Accessor, Factory, Converter, DataSourceProvider, CodecStarter, ValueObserver, io.ktor.client.plugins.logging.Logger, Resolver, Lifecycle, Emitter {
     public static ValueFactory instance;
     public static final ValueFactory booleanValueOne;
     public static final ValueFactory booleanValueTwo;
@@ -221,12 +221,12 @@ public final class ValueFactory implements b_2, ConfigReader, Accessor, Factory,
         return bytes;
     }
 
-    public static dispatch.DispatchGroup toAgencyDispatch(String agencyId, DispatchGroup dispatchGroup) {
+    public static agency.DispatchGroup toAgencyDispatch(String agencyId, DispatchGroup dispatchGroup) {
         Intrinsics.checkNotNullParameter(agencyId, "agencyId");
         Intrinsics.checkNotNullParameter(dispatchGroup, "dispatchGroup");
         Boolean member = dispatchGroup.member;
         // The agency id comes from the argument, not from the group.
-        return new dispatch.DispatchGroup(dispatchGroup.id, agencyId, dispatchGroup.name, member);
+        return new agency.DispatchGroup(dispatchGroup.id, agencyId, dispatchGroup.name, member);
     }
 
     /**
@@ -361,14 +361,14 @@ public final class ValueFactory implements b_2, ConfigReader, Accessor, Factory,
     }
 
     @Override
-    public void logMessage(String message) {
+    public void log(String message) {
         Intrinsics.checkNotNullParameter(message, "message");
         Logger defaultLogger = TaggedLogger.DEFAULT;
         LoggerConfig config;
         Logger logger = new TaggedLogger(config = (LoggerConfig) defaultLogger.config, "ktor");
         co.touchlab.kermit.Severity level = LogLevel.Debug;
         // Messages are logged at Debug only when the configured minimum level is Debug or lower.
-        if (config.minLevel.compareTo(level) <= 0) {
+        if (config.getMinSeverity().compareTo(level) <= 0) {
             logger.log("ktor", message, null, level);
         }
     }

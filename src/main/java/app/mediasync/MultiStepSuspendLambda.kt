@@ -237,8 +237,8 @@ class MultiStepSuspendLambda(
             }
             throw IllegalStateException("Missing required properties:" + missing.toString())
         }
-        val options = tj.b_2(context)
-        val summarizer = tj.c_2(options)
+        val options = app.summarizer.SummarizerOptions(context)
+        val summarizer = app.summarizer.SummarizerClient(options)
         SummaryController.prepare(controller, summarizer)
         scope.send(summarizer)
         rh_2.a(scope, af.a_2(29, summarizer))
@@ -458,7 +458,7 @@ class MultiStepSuspendLambda(
 
     private suspend fun runStoreTransaction(): Any? {
         val store = (capturedD as li.b_2).c
-        val block = e1.e1_2(capturedE as w5.d_2, capturedF as Long?, null, 3)
+        val block = e1.e1_2(capturedE as androidx.datastore.preferences.core.Preferences.Key<*>, capturedF as Long?, null, 3)
         return store.a(ec.k_2(block, null, 2))
     }
 
@@ -601,11 +601,11 @@ class MultiStepSuspendLambda(
             val combined = presenter.e
             combined.J(event.e, event.f)
             // After an insert, the combined load states must be present, or this throws.
-            val current = (presenter.e.A as d1_2).x.value as p9.i?
-            val loadStates = current?.d
+            val current = presenter.e.A.value as androidx.paging.CombinedLoadStates?
+            val loadStates = current?.source
                 ?: throw IllegalStateException("PagingDataPresenter.combinedLoadStatesCollection.stateFlow should not hold null CombinedLoadStates after Insert event.")
-            val prependEnd = loadStates.b.x
-            val appendEnd = loadStates.c.x
+            val prependEnd = loadStates.prepend.endOfPaginationReached
+            val appendEnd = loadStates.append.endOfPaginationReached
             val loadType = event.a
             // Reaching the end in the event's own direction clears h and skips the hint check.
             val endOfPaginationReached =
@@ -636,14 +636,14 @@ class MultiStepSuspendLambda(
 
             val combined = presenter.e
             // The drop event carries no load type here, so this step ends in a NullPointerException.
-            val dropType: p9.z_2? = null
+            val dropType: androidx.paging.LoadType? = null
             val type = dropType!!
             @Suppress("UNCHECKED_CAST")
-            val states = combined.z as MutableStateFlow<p9.i?>
+            val states = combined.z as MutableStateFlow<androidx.paging.CombinedLoadStates?>
             while (true) {
                 val current = states.value
-                val source = current?.d ?: p9.y_2.d
-                val mediator = current?.e
+                val source = current?.source ?: p9.y_2.d
+                val mediator = current?.mediator
                 val updated = when (type.ordinal) {
                     0 -> p9.y_2.a(source, 6)
                     1 -> p9.y_2.a(source, 5)

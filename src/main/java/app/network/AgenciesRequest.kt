@@ -44,7 +44,7 @@ class AgenciesRequest(
             // wrapped as ApiFailure.
             when (e) {
                 is f_2 -> ApiError(400, e.localizedMessage ?: "Unknown")
-                is UnknownHostException -> NoConnection
+                is UnknownHostException, is java.net.ConnectException -> NoConnection
                 else -> ApiFailure(e)
             }
         }

@@ -80,7 +80,7 @@ class AgencyOrJoinRequestFetch(
      */
     private fun toApiResult(e: Throwable): ApiResult<Nothing> = when (e) {
         is ResponseException -> ApiError(400, e.localizedMessage ?: "Unknown")
-        is UnknownHostException -> OfflineResult
+        is UnknownHostException, is java.net.ConnectException -> OfflineResult
         else -> GenericError(e)
     }
 }

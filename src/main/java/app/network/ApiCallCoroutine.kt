@@ -70,7 +70,7 @@ class ApiCallCoroutine(
             e.localizedMessage ?: "Unknown"
         )
 
-        is UnknownHostException -> OfflineResult
+        is UnknownHostException, is java.net.ConnectException -> OfflineResult
         else -> GenericError(e)
     }
 

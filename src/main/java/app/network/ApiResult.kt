@@ -7,6 +7,19 @@ package app.network
  */
 abstract class ApiResult<out T> {
     val isSuccess: Boolean get() = this is SuccessResult<*>
+
+    /** Runs [block] with the body when this is a [SuccessResult]; answers this result. */
+    @Suppress("UNCHECKED_CAST")
+    inline fun onSuccess(block: (T) -> Unit): ApiResult<T> {
+        if (this is SuccessResult<*>) block(value as T)
+        return this
+    }
+
+    /** Runs [block] with this result when it is not a [SuccessResult]; answers this result. */
+    inline fun onFailure(block: (ApiResult<T>) -> Unit): ApiResult<T> {
+        if (this !is SuccessResult<*>) block(this)
+        return this
+    }
 }
 
 data class SuccessResult<out T>(val value: T) : ApiResult<T>() {
@@ -20,3 +33,4 @@ data object OfflineResult : ApiResult<Nothing>()
 typealias ApiSuccess<T> = SuccessResult<T>
 typealias NoConnection = OfflineResult
 typealias ApiFailure<T> = GenericError<T>
+

@@ -9,6 +9,7 @@ import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.engine.okhttp.OkHttp
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.client.plugins.defaultRequest
 import io.ktor.client.plugins.websocket.DefaultClientWebSocketSession
 import io.ktor.client.plugins.websocket.WebSockets
 import io.ktor.client.plugins.websocket.receiveDeserialized
@@ -70,6 +71,9 @@ class SocketApi(private val preferences: NotificationPrefs) : DeviceRepository()
         install(ContentNegotiation) { json(this@SocketApi.json) }
         install(WebSockets) { contentConverter = KotlinxWebsocketSerializationConverter(this@SocketApi.json) }
         install(io.ktor.client.plugins.logging.Logging) { }
+        // Bodies are JSON: ContentNegotiation serializes a request body only when the request names a content type,
+        // and most calls here set none (calls that set one keep theirs).
+        defaultRequest { contentType(ContentType.Application.Json) }
     }
     /**
      * No replay or buffer: emit waits for current collectors, and events emitted while nobody
@@ -180,7 +184,7 @@ class SocketApi(private val preferences: NotificationPrefs) : DeviceRepository()
             } catch (e: UnknownHostException) {
                 OfflineResult
             } catch (e: Throwable) {
-                GenericError(e)
+                if (e is java.net.ConnectException) OfflineResult else GenericError(e)
             }
         }
         if (result is SuccessResult) {

@@ -13,6 +13,8 @@ import app.network.requests.LocationPrivacyRequest
 import app.network.requests.PasswordChangeRequest
 import app.network.requests.SendMessageRequest
 import app.network.requests.UpdateLastReadRequest
+import app.network.requests.UpdateShiftFilterRequest
+import app.network.requests.UpdateShiftRequest
 import app.network.requests.UpdateUserDutyStatusRequest
 import app.websocket.models.GroupTopicUpdate
 import app.websocket.models.GroupsTopicUpdate
@@ -45,6 +47,7 @@ import network.models.AgencyAudioStreamsReturn
 import network.models.EulaReturn
 import network.models.JobReturnModel
 import network.models.JobType
+import network.shifts.ShiftReturnModel
 import java.net.UnknownHostException
 import java.util.concurrent.atomic.AtomicInteger
 
@@ -61,6 +64,7 @@ abstract class DeviceRepository {
 
     // The HTTP client, key flow and base URL under the names that other callers use.
     val httpClient: HttpClient get() = api.socket
+    val lazyClient: HttpClient get() = api.socket
     val apiKey: MutableStateFlow<String?> get() = api.apiClient
     /** True once an API key is held. */
     val isReady: Flow<Boolean> get() = api.apiClient.map { it != null }
@@ -141,7 +145,7 @@ abstract class DeviceRepository {
         } catch (e: Throwable) {
             when (e) {
                 is ContentConvertException -> ApiError(400, e.localizedMessage ?: "Unknown")
-                is UnknownHostException -> OfflineResult
+                is UnknownHostException, is java.net.ConnectException -> OfflineResult
                 else -> GenericError(e)
             }
         }
@@ -153,6 +157,14 @@ abstract class DeviceRepository {
         else requests.updateDevices(api, DevicesUpdateRequest(receivePush, null, 4))
 
     suspend fun getDeviceAudioStreams(): ApiResult<List<AgencyAudioStreamsReturn>> = api.fetchAudioStreams()
+
+    // Shifts: the list (GET /users/me/shifts), a shift's schedule mode (PUT /users/me/shifts/{id}
+    // {scheduleMode}) and a shift filter's alert tone (PUT /users/me/shifts/{id}/filters/{filterId} {alert}).
+    suspend fun getShifts(): ApiResult<List<ShiftReturnModel>> = api.fetchShifts()
+    suspend fun setForceStatusShift(shiftId: String, request: UpdateShiftRequest): ApiResult<Unit> =
+        requests.sendJson(api, HttpMethod.Put, "/users/me/shifts/$shiftId", request)
+    suspend fun updateShift(shiftId: String, filterId: String, request: UpdateShiftFilterRequest): ApiResult<Unit> =
+        requests.sendJson(api, HttpMethod.Put, "/users/me/shifts/$shiftId/filters/$filterId", request)
 
     // Websocket subscriptions: the pending subscribe requests, re-sent on each connect.
     val subscriptions: MutableList<TopicSubscribeRequest> get() = api.pendingRequests

@@ -60,7 +60,7 @@ class JobsFetch(
             // null.
             when (e) {
                 is f_2 -> ApiError(400, e.localizedMessage ?: "Unknown")
-                is UnknownHostException -> NoConnection
+                is UnknownHostException, is java.net.ConnectException -> NoConnection
                 else -> ApiFailure(e)
             }
         }

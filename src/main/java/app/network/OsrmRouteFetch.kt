@@ -52,7 +52,7 @@ class OsrmRouteFetch(
             // ResponseException is always reported as 400, and an unknown host means offline.
             when (e) {
                 is ResponseException -> ApiError(400, e.localizedMessage ?: "Unknown")
-                is UnknownHostException -> OfflineResult
+                is UnknownHostException, is java.net.ConnectException -> OfflineResult
                 else -> GenericError(e)
             }
         }

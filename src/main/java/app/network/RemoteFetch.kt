@@ -48,7 +48,7 @@ suspend fun SocketApi.fetchUserEula(): ApiResult<Unit> = withContext(Dispatchers
                 // server actually returned.
                 ApiError(400, e.localizedMessage ?: "Unknown")
             }
-            is UnknownHostException -> {
+            is UnknownHostException, is java.net.ConnectException -> {
                 // A failed host lookup is reported as offline rather than as an error.
                 OfflineResult
             }
@@ -79,7 +79,7 @@ suspend fun SocketApi.fetchAudioStreams(): ApiResult<List<AgencyAudioStreamsRetu
             is ClientRequestException -> {
                 ApiError(400, e.localizedMessage ?: "Unknown")
             }
-            is UnknownHostException -> {
+            is UnknownHostException, is java.net.ConnectException -> {
                 OfflineResult
             }
             else -> {
@@ -107,7 +107,7 @@ suspend fun SocketApi.fetchEula(): ApiResult<EulaReturn> = withContext(Dispatche
             is ClientRequestException -> {
                 ApiError(400, e.localizedMessage ?: "Unknown")
             }
-            is UnknownHostException -> {
+            is UnknownHostException, is java.net.ConnectException -> {
                 OfflineResult
             }
             else -> {
@@ -135,7 +135,7 @@ suspend fun SocketApi.fetchGroups(): ApiResult<List<MessageGroupReturn>> = withC
             is ClientRequestException -> {
                 ApiError(400, e.localizedMessage ?: "Unknown")
             }
-            is UnknownHostException -> {
+            is UnknownHostException, is java.net.ConnectException -> {
                 OfflineResult
             }
             else -> {
@@ -163,7 +163,7 @@ suspend fun SocketApi.fetchShifts(): ApiResult<List<ShiftReturnModel>> = withCon
             is ClientRequestException -> {
                 ApiError(400, e.localizedMessage ?: "Unknown")
             }
-            is UnknownHostException -> {
+            is UnknownHostException, is java.net.ConnectException -> {
                 OfflineResult
             }
             else -> {

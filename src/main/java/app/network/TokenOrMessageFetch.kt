@@ -78,7 +78,7 @@ class TokenOrMessageFetch(
      */
     private fun toApiResult(e: Throwable): ApiResult<Unit> = when (e) {
         is ResponseException -> ApiError(400, e.localizedMessage ?: "Unknown")
-        is UnknownHostException -> OfflineResult
+        is UnknownHostException, is java.net.ConnectException -> OfflineResult
         else -> GenericError(e)
     }
 }

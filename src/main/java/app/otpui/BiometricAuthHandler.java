@@ -58,7 +58,7 @@ import java.util.Iterator;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 
-import map.MapEvent;
+import app.region.Region;
 
 import node.LegacyBiometricChecker;
 
@@ -71,7 +71,7 @@ import provider.ViewModelFactoryProvider;
 
 import app.tasks.CoroutineTask;
 
-import viewmodel.LockViewModel;
+import app.di.UnlockViewModel;
 import app.di.MapViewModel;
 import app.di.ResultHandler;
 
@@ -96,7 +96,7 @@ public final class BiometricAuthHandler extends BoundFunctionReference implement
                 {
                     Context context = (Context) obj;
                     Intrinsics.checkNotNullParameter(context, "p0");
-                    LockViewModel lockViewModel = (LockViewModel) this.receiver;
+                    UnlockViewModel lockViewModel = (UnlockViewModel) this.receiver;
                     lockViewModel.getClass();
                     // Nothing starts while authState reports active, so repeated calls during an
                     // ongoing authentication return Unit without a second prompt.
@@ -128,7 +128,7 @@ public final class BiometricAuthHandler extends BoundFunctionReference implement
                             throw new IllegalArgumentException("FragmentActivity must not be null.");
                         }
                         FragmentHostManager fragmentManager = ((FragmentHost) activity.fragmentController.host).fragmentManager;
-                        g1_2 viewModelStore = activity.getViewModelStore();
+                        androidx.lifecycle.ViewModelStore viewModelStore = activity.getViewModelStore();
                         e1_2 factory = activity.getDefaultViewModelFactory();
                         ViewModelExtras extras = activity.getCreationExtras();
                         Intrinsics.checkNotNullParameter(factory, "factory");
@@ -320,7 +320,7 @@ public final class BiometricAuthHandler extends BoundFunctionReference implement
                 }
             default:
                 {
-                    MapEvent event = (MapEvent) obj;
+                    Region event = (Region) obj;
                     Intrinsics.checkNotNullParameter(event, "p0");
                     MapViewModel mapViewModel = (MapViewModel) this.receiver;
                     mapViewModel.getClass();

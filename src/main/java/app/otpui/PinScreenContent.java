@@ -14,7 +14,7 @@ import composition.LocalMap;
 import composition.MutableState;
 import composition.Updater;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.group.members.ContentLambda2;
 
@@ -35,7 +35,7 @@ import layout.VerticalArrangement;
 import layout.WidgetContentLoader;
 
 import app.coroutines2.ButtonComponents;
-import material.ColorScheme;
+import app.coroutines2.ColorScheme;
 import app.coroutines2.ColorSchemeKt;
 import material.ImageComponents;
 import material.ScreenTheme;
@@ -159,7 +159,7 @@ public final class PinScreenContent implements ComposeFunction2 {
                 composer.updateRememberedValue(contentLambda);
                 pinCallback = contentLambda;
             }
-            UnlockComponents.otpTextField(null, str2, 4, (ComposeFunction2) pinCallback, composer, 384);
+            UnlockComponents.OtpTextField(null, str2, 4, (pr.e_2) pinCallback, composer, 384);
             // The unlock button is shown only when checking an existing PIN, never while setting
             // one.
             if (!isSettingPin) {

@@ -7,7 +7,7 @@ import base.Unit;
 import composition.Composer;
 import composition.MutableState;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.ComposeFunction1;
 import functions.Function3;
@@ -67,7 +67,7 @@ public final class PinScreenScaffold implements Function3 {
             // The fixed key -662252880 lets the composer match this content lambda across
             // recompositions. A fresh PinScreenContent carries the current padding and states each
             // time.
-            BorderStyleKt.drawBackground(null, null, ((ButtonColors) composer.consume(ButtonTheme.localButtonColors)).containerColor, 0L, 0.0F, 0.0F, ComposableLambdaFactory.create(-662252880, new PinScreenContent(paddingValues, this.isSettingPin, this.onPinSubmitted, this.coroutineScope, this.onPinChecked, this.onBiometricUnlock, this.context, this.firstPinState, this.pinState, this.screenTheme), composer), composer, 12582912, 123);
+            BorderStyleKt.drawSurface(null, null, ((ButtonColors) composer.consume(ButtonTheme.localButtonColors)).containerColor, 0L, 0.0F, 0.0F, ComposableLambdaFactory.create(-662252880, new PinScreenContent(paddingValues, this.isSettingPin, this.onPinSubmitted, this.coroutineScope, this.onPinChecked, this.onBiometricUnlock, this.context, this.firstPinState, this.pinState, this.screenTheme), composer), composer, 12582912, 123);
         } else {
             composer.skipToGroupEnd();
         }

@@ -16,7 +16,7 @@ import app.dispatch.SuspendTask;
 
 import app.otp.OtpTextFieldRestart;
 
-import app.ui2.SnackbarHostContent;
+import app.ui2.PreviewContent;
 import app.ui2.TextButtonContent;
 
 import app.unlock.UnlockContentRestart;
@@ -186,7 +186,7 @@ public abstract class UnlockComponents {
                 }
                 androidx.lifecycle.viewmodel.CreationExtras extras = rg_2.a(owner);
                 org.koin.core.scope.Scope koinScope = wt.c_2.a(composer);
-                androidx.lifecycle.c1_2 resolved = sg_2.a(x_2.a(UnlockViewModel.class), owner.getViewModelStore(), null,
+                androidx.lifecycle.ViewModel resolved = sg_2.a(x_2.a(UnlockViewModel.class), owner.getViewModelStore(), null,
                         extras, koinScope, null);
                 composer.q(false);
                 viewModel = (UnlockViewModel) resolved;
@@ -300,8 +300,8 @@ public abstract class UnlockComponents {
             f2.c_2.f(composer, c0_2.a, effect);
             v0.i1_2 modifierElement = new v0.i1_2(1);
             e7_2.a(new m_2(modifierElement), null, null,
-                    n2.e_2.e(-1149072450, new SnackbarHostContent(snackbarHostState, 1), composer), null, 0, 0L, 0L, null,
-                    n2.e_2.e(1740990549, new UnlockScaffoldContent(pinSet, setPin, scope, unlock, displayBiometric, context,
+                    n2.e_2.e(-1149072450, new PreviewContent(snackbarHostState, 1), composer), null, 0, 0L, 0L, null,
+                    n2.e_2.e(1740990549, new PinScreenScaffold(pinSet, setPin, scope, unlock, displayBiometric, context,
                             secondInput, firstInput, snackbarHostState), composer),
                     composer, 805309440, 502);
         } else {

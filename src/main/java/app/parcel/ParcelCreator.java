@@ -435,7 +435,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             }
             case 16:
                 // Reads from the current position, with no header loop.
-                return new ParcelImpl(parcel);
+                return ParcelImpl.CREATOR.createFromParcel(parcel);
             case 17: {
                 int end = m5_2.u(parcel);
                 int field4 = 0;

@@ -192,8 +192,7 @@ public final class ParcelCreatorSwitch implements Parcelable.Creator {
                             }
                             // A URI found in the extras takes precedence; b_2.a is consulted only
                             // when none was found.
-                            MediaDescriptionCompat mediaDescriptionCompat = new MediaDescriptionCompat((String) mediaId, (CharSequence) title, (CharSequence) subtitle, (CharSequence) text, (Bitmap) iconBitmap, (Uri) iconUri, extras, mediaUri == null ? android.support.v4.media.b_2.a((MediaDescription) source) : mediaUri);
-                            mediaDescriptionCompat.F = (MediaDescription) source;
+                            MediaDescriptionCompat mediaDescriptionCompat = MediaDescriptionCompat.fromMediaDescription(source);
                             return mediaDescriptionCompat;
                         }
                         return null;
@@ -201,7 +200,7 @@ public final class ParcelCreatorSwitch implements Parcelable.Creator {
                     case 2:
                         // The rating style int is read before the float value, so the writer must
                         // keep the same order.
-                        return new RatingCompat(p.readInt(), p.readFloat());
+                        return RatingCompat.CREATOR.createFromParcel(p);
                     case 3: {
                         TokenHolder tokenHolder = new TokenHolder();
                         IBinder binder = p.readStrongBinder();

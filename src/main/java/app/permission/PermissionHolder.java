@@ -4,6 +4,6 @@ package app.permission;
  * Exposes a permission's current state and starts a request for it.
  */
 public interface PermissionHolder {
-    PermissionState getState();
+    PermissionState getStatus();
     void launch();
 }

@@ -35,7 +35,7 @@ public final class PermissionLifecycleObserver implements LifecycleEventObserver
                 PermissionRequester requester = (PermissionRequester) target;
                 // Re-checks only on the configured event, and only while not Granted; once
                 // Granted, it is never re-queried here.
-                if (event == targetEvent && !Intrinsics.areEqual(requester.getState(), Granted.INSTANCE)) {
+                if (event == targetEvent && !Intrinsics.areEqual(requester.getStatus(), Granted.INSTANCE)) {
                     PermissionState checked = requester.checkPermissionState();
                     requester.state.setValue(checked);
                 }

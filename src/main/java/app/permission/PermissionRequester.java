@@ -68,7 +68,7 @@ public final class PermissionRequester implements PermissionHolder {
     }
 
     @Override
-    public final PermissionState getState() {
+    public final PermissionState getStatus() {
         return (PermissionState) state.getValue();
     }
 

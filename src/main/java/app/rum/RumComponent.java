@@ -111,12 +111,12 @@ public class RumComponent implements g_2, hp.a_2, d_2, w_2, ji.c_2, zr.a_2, vh.d
             }
         }
 
-        x6.c_2 extras;
+        androidx.lifecycle.viewmodel.CreationExtras extras;
         // The extras choice does not depend on mask: owners of type k_2 always supply their own.
         if (preMapperModel instanceof k_2) {
             extras = ((k_2) preMapperModel).d();
         } else {
-            extras = x6.a_2.b;
+            extras = androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
         }
 
         Intrinsics.e(factory, "factory");
@@ -346,7 +346,7 @@ public class RumComponent implements g_2, hp.a_2, d_2, w_2, ji.c_2, zr.a_2, vh.d
     @Override
     public kotlin.time.Instant f() {
         kotlin.time.Instant minimum = e_2.z;
-        long nowMillis = System.currentTimeMillis();
+        long nowMillis = java.lang.System.currentTimeMillis();
         long epochSeconds = nowMillis / (long) 1000;
         // The signs differ only when nowMillis is negative. Truncating division then rounds toward
         // zero and must be stepped down. Example: -1500 ms gives -1 s, adjusted to -2 s, with
@@ -438,7 +438,7 @@ public class RumComponent implements g_2, hp.a_2, d_2, w_2, ji.c_2, zr.a_2, vh.d
     }
 
     @Override
-    public ji.b_2 j(RumComponent preMapperJsonUtil, JSONObject preMapperJSONObject) throws JSONException {
+    public ji.b_2 j(pf.a_2 preMapperJsonUtil, JSONObject preMapperJSONObject) throws JSONException {
         int defaultVersion = 0;
         int settingsVersion = preMapperJSONObject.optInt("settings_version", defaultVersion);
 
@@ -478,7 +478,7 @@ public class RumComponent implements g_2, hp.a_2, d_2, w_2, ji.c_2, zr.a_2, vh.d
         if (preMapperJSONObject.has("expires_at"))
             expiresAt = preMapperJSONObject.optLong("expires_at");
         else
-            expiresAt = System.currentTimeMillis() + 1000L * cacheDuration;
+            expiresAt = java.lang.System.currentTimeMillis() + 1000L * cacheDuration;
 
         return new ji.b_2(
                 expiresAt,

@@ -26,9 +26,8 @@ import app.core.TextLayoutProxy;
 import app.coroutines.Builders;
 import app.coroutines.CoroutineScope;
 import app.coroutines.CoroutineStart;
-import app.descriptors.ContextualKind;
-import app.descriptors.EnumKind;
-import app.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import app.imagefetch.Fetcher;
 import app.flow.MutableStateFlow;
 import app.functions.ComposeFunction1;
@@ -43,16 +42,15 @@ import app.items.ItemIntervals;
 import app.items.ItemProvider;
 import app.items.ItemProviderImpl;
 import incident.Job;
-import app.json.Json;
-import app.json.JsonConfiguration;
-import app.json.JsonNames;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonConfiguration;
+import kotlinx.serialization.json.JsonNames;
 import app.jsonimpl.JsonNamesSupport;
 import app.layouts.LayoutContent;
 import app.layouts.LayoutScope;
 import app.lists.ListState;
 import app.memorycache.MemoryCache;
 import app.dispatch.Destination;
-import app.navigator.Navigator;
 import kotlin.ranges.IntRange;
 import app.resources.JobsResource;
 import app.runtime.Composer;
@@ -64,12 +62,12 @@ import app.runtime.SlotReader;
 import app.runtime.SlotTable;
 import app.runtime.SlotTables;
 import app.scrolling.ScrollLambda;
-import app.serialinternal.EnumDescriptor;
+import kotlinx.serialization.internal.EnumDescriptor;
 import app.serialinternal.EnumSerializer;
-import app.serialinternal.GeneratedDescriptor;
-import app.serialization.ContextSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.ContextualSerializer;
 import app.serialization.DescriptorBuilder;
-import app.serialization.SerializationException;
+import kotlinx.serialization.SerializationException;
 import network.shifts.ShiftReturnModel;
 import app.api.Strings;
 import app.tabs.MatchLambda;
@@ -388,8 +386,8 @@ public final class ActionDispatcher implements Function0 {
             }
             case 6: {
                 String serialName = (String) first;
-                ContextSerializer serializer = (ContextSerializer) second;
-                return kj_2.c(serialName, ContextualKind.INSTANCE, new SerialDescriptor[0], new DescriptorBuilder(serializer, 0));
+                ContextualSerializer serializer = (ContextualSerializer) second;
+                return kj_2.c(serialName, SerialKind.CONTEXTUAL.INSTANCE, new SerialDescriptor[0], new DescriptorBuilder(serializer, 0));
             }
             case 7: {
                 Fetcher fetcher = (Fetcher) first;
@@ -397,7 +395,7 @@ public final class ActionDispatcher implements Function0 {
                 return MapUtils.mapOf(new Pair(fetcher, type));
             }
             case 8: {
-                app.agencies.Agency agency = (app.agencies.Agency) first;
+                agencies.Agency agency = (agencies.Agency) first;
                 MutableState agencyState = (MutableState) second;
                 agencyState.setValue(agency);
                 unit = Unit.INSTANCE;
@@ -412,7 +410,7 @@ public final class ActionDispatcher implements Function0 {
             }
             case 10: {
                 ComposeFunction1 onSelect = (ComposeFunction1) first;
-                app.accounts.Agency agency = (app.accounts.Agency) second;
+                agencies.Agency agency = (agencies.Agency) second;
                 onSelect.invoke(agency.id);
                 unit = Unit.INSTANCE;
                 break;
@@ -426,7 +424,7 @@ public final class ActionDispatcher implements Function0 {
             }
             case 12: {
                 Destination destination = (Destination) first;
-                Navigator navigator = (Navigator) second;
+                j9.b0_2 navigator = (j9.b0_2) second;
                 destination.navigate(navigator);
                 unit = Unit.INSTANCE;
                 break;
@@ -436,7 +434,7 @@ public final class ActionDispatcher implements Function0 {
                 SoftwareKeyboard keyboard = (SoftwareKeyboard) second;
                 // The action runs before the keyboard is hidden. A null keyboard is allowed, and a
                 // non-null one must be a SoftwareKeyboardImpl. The result is always TRUE.
-                action.perform();
+                action.a();
                 if (keyboard != null) {
                     ((SoftwareKeyboardImpl) keyboard).hide();
                 }
@@ -524,7 +522,7 @@ public final class ActionDispatcher implements Function0 {
                 String serialName = (String) second;
                 Enum[] values = serializer.values;
                 int length = values.length;
-                GeneratedDescriptor descriptor = new EnumDescriptor(serialName, length);
+                PluginGeneratedSerialDescriptor descriptor = new EnumDescriptor(serialName, length);
 
                 // One element per constant in array order, named by name(), so element i matches
                 // values[i].
@@ -572,7 +570,7 @@ public final class ActionDispatcher implements Function0 {
                 // zero or several. Element names themselves are not added. Insertion order is
                 // kept.
                 Map result = new LinkedHashMap<>();
-                JsonConfiguration configuration = json.configuration;
+                JsonConfiguration configuration = json.getConfiguration();
                 JsonNamesSupport.verify(descriptor, json);
 
                 int count = descriptor.getElementsCount();
@@ -591,7 +589,7 @@ public final class ActionDispatcher implements Function0 {
                         if (names != null) {
                             for (String element : names) {
                                 String kind;
-                                if (Intrinsics.areEqual(descriptor.getKind(), EnumKind.INSTANCE)) {
+                                if (Intrinsics.areEqual(descriptor.getKind(), SerialKind.ENUM.INSTANCE)) {
                                     kind = "enum value";
                                 } else {
                                     kind = "property";

@@ -55,7 +55,7 @@ public final class AboutSettingsContent implements Function3 {
                 final Context context = this.context;
                 final SettingsViewModel settingsViewModel = this.settingsViewModel;
                 final Navigator navigator = this.navigator;
-                SettingItemKt.SettingGroup("About", ComposableLambdaFactory.create(707164156, new AboutSettingsContent(snapshotState, context, settingsViewModel, navigator, 1), $composer), $composer, 54);
+                NotificationComposables.SettingGroup("About", ComposableLambdaFactory.create(707164156, new AboutSettingsContent(snapshotState, context, settingsViewModel, navigator, 1), $composer), $composer, 54);
                 return Unit.INSTANCE;
             default:
                 SettingGroupScope $this$SettingGroup = (SettingGroupScope) p0;
@@ -88,7 +88,7 @@ public final class AboutSettingsContent implements Function3 {
                         onUpdate = new DispatchTask(8, context2, snapshotState2);
                         $composer2.updateRememberedValue(onUpdate);
                     }
-                    SettingItemKt.SettingItem("Update Available", "There is an update available for Beacon Dispatch", (Function0) onUpdate, $composer2, 54);
+                    NotificationComposables.SettingItem("Update Available", "There is an update available for Beacon Dispatch", (Function0) onUpdate, $composer2, 54);
                 } else {
                     $composer2.startReplaceGroup(295462214);
                 }
@@ -102,13 +102,13 @@ public final class AboutSettingsContent implements Function3 {
                     onVersion = new ProviderFactory(5);
                     $composer2.updateRememberedValue(onVersion);
                 }
-                SettingItemKt.SettingItem("Version", "2025.11.1", (Function0) onVersion, $composer2, 438);
+                NotificationComposables.SettingItem("Version", "2025.11.1", (Function0) onVersion, $composer2, 438);
                 Object onBuildNumber = $composer2.rememberedValue();
                 if (onBuildNumber == empty) {
                     onBuildNumber = new ProviderFactory(5);
                     $composer2.updateRememberedValue(onBuildNumber);
                 }
-                SettingItemKt.SettingItem("Build Number", "5378", (Function0) onBuildNumber, $composer2, 390);
+                NotificationComposables.SettingItem("Build Number", "5378", (Function0) onBuildNumber, $composer2, 390);
                 final SettingsViewModel settingsViewModel2 = this.settingsViewModel;
                 boolean viewModelChanged = $composer2.changedInstance(settingsViewModel2);
                 Object onResetCache = $composer2.rememberedValue();
@@ -117,15 +117,15 @@ public final class AboutSettingsContent implements Function3 {
                     onResetCache = new SettingsViewModelAction(settingsViewModel2, 1);
                     $composer2.updateRememberedValue(onResetCache);
                 }
-                SettingItemKt.SettingItem("Reset Cache", "This will reset the cache of the app and force it to pull new information.  This should not be necessary in normal use.", (Function0) onResetCache, $composer2, 54);
+                NotificationComposables.SettingItem("Reset Cache", "This will reset the cache of the app and force it to pull new information.  This should not be necessary in normal use.", (Function0) onResetCache, $composer2, 54);
                 final Navigator navigator2 = this.navigator;
                 boolean navigatorChanged = $composer2.changedInstance(navigator2);
                 Object onSupport = $composer2.rememberedValue();
                 if (navigatorChanged || onSupport == empty) {
-                    onSupport = new NavigatorAction(navigator2, 3);
+                    onSupport = new NavigateAction(navigator2, 3);
                     $composer2.updateRememberedValue(onSupport);
                 }
-                SettingItemKt.SettingItem("Support", "If you have any questions, please open a ticket with support.", (Function0) onSupport, $composer2, 54);
+                NotificationComposables.SettingItem("Support", "If you have any questions, please open a ticket with support.", (Function0) onSupport, $composer2, 54);
                 return Unit.INSTANCE;
         }
     }

@@ -70,17 +70,17 @@ public final class AccountSettingsContent implements Function3 {
                     onCurrentUser = new ProviderFactory(5);
                     $composer2.updateRememberedValue(onCurrentUser);
                 }
-                SettingItemKt.SettingItem("Current User", currentUserText, (Function0) onCurrentUser, $composer2, 390);
+                NotificationComposables.SettingItem("Current User", currentUserText, (Function0) onCurrentUser, $composer2, 390);
                 final Navigator navigator2 = this.navigator;
                 boolean navigatorChanged = $composer2.changedInstance(navigator2);
                 Object onManageAgencies = $composer2.rememberedValue();
                 // Rebuilt when a different navigator instance arrives, so the action does not keep
                 // an old one.
                 if (navigatorChanged || onManageAgencies == empty) {
-                    onManageAgencies = new NavigatorAction(navigator2, 0);
+                    onManageAgencies = new NavigateAction(navigator2, 0);
                     $composer2.updateRememberedValue(onManageAgencies);
                 }
-                SettingItemKt.SettingItem("Manage Agencies", "Manage agencies and units you are associated with.", (Function0) onManageAgencies, $composer2, 54);
+                NotificationComposables.SettingItem("Manage Agencies", "Manage agencies and units you are associated with.", (Function0) onManageAgencies, $composer2, 54);
                 // The dialog flag is kept in a remembered state so it survives recomposition. It
                 // starts false.
                 Object changePassword = $composer2.rememberedValue();
@@ -94,7 +94,7 @@ public final class AccountSettingsContent implements Function3 {
                     onChangePassword = new StateAction(showChangePassword, 5);
                     $composer2.updateRememberedValue(onChangePassword);
                 }
-                SettingItemKt.SettingItem("Change Password", "Changing your password will sign you out of all your devices", (Function0) onChangePassword, $composer2, 438);
+                NotificationComposables.SettingItem("Change Password", "Changing your password will sign you out of all your devices", (Function0) onChangePassword, $composer2, 438);
                 // Reading the flag subscribes this body, so toggling it recomposes and shows or
                 // hides the action.
                 if ((Boolean) showChangePassword.getValue()) {
@@ -107,7 +107,7 @@ public final class AccountSettingsContent implements Function3 {
                         onDismiss = new StateAction(showChangePassword, 6);
                         $composer2.updateRememberedValue(onDismiss);
                     }
-                    SettingItemKt.SettingAction((Function0) onDismiss, null, $composer2, 6);
+                    NotificationComposables.SettingAction((Function0) onDismiss, null, $composer2, 6);
                 } else {
                     $composer2.startReplaceGroup(-1866230971);
                 }
@@ -123,7 +123,7 @@ public final class AccountSettingsContent implements Function3 {
                     onLogout = new ActionLambda((Object) settingsViewModel2, (Object) logout, this.session, 3);
                     $composer2.updateRememberedValue(onLogout);
                 }
-                SettingItemKt.SettingItem("Logout", "This will log you out of this device", (Function0) onLogout, $composer2, 54);
+                NotificationComposables.SettingItem("Logout", "This will log you out of this device", (Function0) onLogout, $composer2, 54);
                 return Unit.INSTANCE;
             default:
                 LazyItemScope $this$item = (LazyItemScope) p0;
@@ -140,7 +140,7 @@ public final class AccountSettingsContent implements Function3 {
                 final MutableState state = this.session;
                 // The inner content reuses the same four references with classId 0, so both bodies
                 // act on one set of models and session state.
-                SettingItemKt.SettingGroup("Account", ComposableLambdaFactory.create(2042537885, new AccountSettingsContent(mapViewModel, navigator, settingsViewModel, state, 0), $composer), $composer, 54);
+                NotificationComposables.SettingGroup("Account", ComposableLambdaFactory.create(2042537885, new AccountSettingsContent(mapViewModel, navigator, settingsViewModel, state, 0), $composer), $composer, 54);
                 return Unit.INSTANCE;
         }
     }

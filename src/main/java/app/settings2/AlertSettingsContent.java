@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import alerts.SoundMode;
+import app.settings.SoundMode;
 
 import app.channel.NotificationChannelSpec;
 import app.ui.layout.ComposeUtils;

@@ -85,7 +85,7 @@ public final class ComposableScreenLambda implements pr.g_2 {
                 }
                 androidx.lifecycle.viewmodel.CreationExtras a = rg_2.a(current);
                 org.koin.core.scope.Scope scope = wt.c_2.a(composer);
-                c1_2 resolvedViewModel = sg_2.a(qr.x_2.a(WearOsLoginViewModel.class), current.g(), null, a, scope, null);
+                androidx.lifecycle.ViewModel resolvedViewModel = sg_2.a(qr.x_2.a(WearOsLoginViewModel.class), current.g(), null, a, scope, null);
                 composer.q(false);
                 WearOsLoginViewModel viewModel = (WearOsLoginViewModel) resolvedViewModel;
                 Object value = viewModel.isLoading.getValue();

@@ -7,7 +7,6 @@ import app.dispatch.DispatchTask;
 import app.drawable.ProviderFactory;
 
 import app.map.ActionLambda;
-import app.map.DropdownItemsLambda;
 import app.map.MapSettingsUpdate;
 
 import app.chat.ui.NavigationBarContent;
@@ -118,7 +117,7 @@ public final class ComposeContentLambda implements pr.f_2 {
                             composer.l0(onValueChange);
                         }
                         q6_2.a(text, (pr.c_2) onValueChange, menuAnchor, false, true, null, null, null,
-                                n2.e_2.e(-1697455607, new ComposeLambda(expanded, 0), composer), false, null, null, null, false, 0, 0, null,
+                                n2.e_2.e(-1697455607, new ContentLambda2(expanded, 0), composer), false, null, null, null, false, 0, 0, null,
                                 null, composer, 805330992, 0, 8388072);
                         boolean isExpanded = (Boolean) expanded.getValue();
                         Object onDismiss = composer.L();
@@ -127,7 +126,7 @@ public final class ComposeContentLambda implements pr.f_2 {
                             composer.l0(onDismiss);
                         }
                         u1.m_2.a(isExpanded, (pr.a_2) onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                                n2.e_2.e(-770008265, new DropdownItemsLambda(list, onSelection, expanded, 3), composer), composer, 48);
+                                n2.e_2.e(-770008265, new app.map.ComposeLambda(list, onSelection, expanded, 3), composer), composer, 48);
                     } else {
                         composer.T();
                     }
@@ -390,13 +389,13 @@ public final class ComposeContentLambda implements pr.f_2 {
                         // state must be a SelectingState here, or the cast throws
                         // ClassCastException.
                         SelectingState selecting = (SelectingState) state;
-                        boolean nothingSelected = selecting.selectedIds.isEmpty();
+                        boolean nothingSelected = selecting.selectedDispatchGroups.isEmpty();
                         ArrayList selectedGroups = new ArrayList<>();
                         // Groups keep the order of the groups list; selected ids with no matching
                         // group in the list are not shown.
                         for (Object item : groups) {
                             DispatchGroup group = (DispatchGroup) item;
-                            if (selecting.selectedIds.contains(group.id)) {
+                            if (selecting.selectedDispatchGroups.contains(group.id)) {
                                 selectedGroups.add(item);
                             }
                         }
@@ -416,7 +415,7 @@ public final class ComposeContentLambda implements pr.f_2 {
                             composer.l0(onValueChangeHolder);
                         }
                         pr.c_2 onValueChange = (pr.c_2) onValueChangeHolder;
-                        n2.d_2 trailingIcon = n2.e_2.e(-479448293, new ComposeLambda(expanded, 12), composer);
+                        n2.d_2 trailingIcon = n2.e_2.e(-479448293, new ContentLambda2(expanded, 12), composer);
                         q6_2.a(text, onValueChange, fieldModifier, false, true, null, DispatchScreens.selectionLabel, null, trailingIcon, nothingSelected, null, null, null, false, 0, 0,
                                 null, null, composer, 806903856, 0, 8379816);
                         boolean isExpanded = (Boolean) expanded.getValue();

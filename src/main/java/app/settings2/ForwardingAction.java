@@ -37,7 +37,7 @@ public final class ForwardingAction implements pr.a_2 {
                 this.callback.o(context, type);
                 break;
             default:
-                this.callback.o(((AgencyAudioStreamsReturn) this.first).id, ((AudioStreamReturn) this.second).id);
+                this.callback.o(((AgencyAudioStreamsReturn) this.first).agencyId, ((AudioStreamReturn) this.second).id);
         }
         return ar.c0_2.a;
     }

@@ -176,7 +176,7 @@ public final class PlayerLambda implements pr.e_2 {
                         h6.b_2.V(columnKeyHash, composer, columnKeyHash, setCompoundKeyHash);
                     }
                     f2.c_2.C(composer, columnMaterialized, setModifier);
-                    String agencyName = agencyStreams.name;
+                    String agencyName = agencyStreams.agencyName;
                     w2_2 localTypography = sa_2.a;
                     // The agency name uses typography style k and the stream name uses style j.
                     // Both are read through j(localTypography).

@@ -19,7 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import responders.RespondersTabExpansion;
+import app.settings.RespondersTabExpansion;
 import ui.Modifier2;
 
 import java.util.ArrayList;

@@ -66,7 +66,7 @@ public final class ScreenContentLambda2 implements pr.f_2 {
                 }
                 if (composer.Q(intValue & 1, (intValue & 19) != 18)) {
                     r2.r_2 f3 = androidx.compose.foundation.layout.b_2.f(r2.o_2.b, paddingValues);
-                    AgencyScreens.agencyManagementRoute(this.navController, f3, null, composer, 0);
+                    AgencyScreens.agencyManagementRoute((navigation.Navigator) this.navController, f3, null, (runtime.Composer) composer, 0);
                 } else {
                     composer.T();
                 }
@@ -90,7 +90,7 @@ public final class ScreenContentLambda2 implements pr.f_2 {
                 }
                 if (composer.Q(intValue & 1, (intValue & 19) != 18)) {
                     r2.r_2 f5 = androidx.compose.foundation.layout.b_2.f(r2.o_2.b, paddingValues);
-                    AgencyScreens.agencyManagementRoute(this.navController, f5, null, composer, 0);
+                    AgencyScreens.agencyManagementRoute((navigation.Navigator) this.navController, f5, null, (runtime.Composer) composer, 0);
                 } else {
                     composer.T();
                 }
@@ -108,10 +108,10 @@ public final class ScreenContentLambda2 implements pr.f_2 {
                     boolean changed = composer.h(navigator);
                     Object rememberedValue = composer.L();
                     if (changed || rememberedValue == f2.n_2.a) {
-                        rememberedValue = new NavigatorAction(navigator, 7);
+                        rememberedValue = new NavigateAction(navigator, 7);
                         composer.l0(rememberedValue);
                     }
-                    AgencyScreens.joinAgencyRoute((pr.a_2) rememberedValue, androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c, paddingValues), null, composer, 0);
+                    AgencyScreens.joinAgencyRoute((pr.a_2) rememberedValue, androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c, paddingValues), null, (runtime.Composer) composer, 0);
                     // This branch returns early, so composer.T below runs only when composer.Q
                     // returns false.
                     return ar.c0_2.a;
@@ -140,10 +140,10 @@ public final class ScreenContentLambda2 implements pr.f_2 {
                     boolean changed2 = composer.h(navigator2);
                     Object rememberedValue2 = composer.L();
                     if (changed2 || rememberedValue2 == f2.n_2.a) {
-                        rememberedValue2 = new NavigatorAction(navigator2, 11);
+                        rememberedValue2 = new NavigateAction(navigator2, 11);
                         composer.l0(rememberedValue2);
                     }
-                    AgencyScreens.joinAgencyRoute((pr.a_2) rememberedValue2, androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c, paddingValues), null, composer, 0);
+                    AgencyScreens.joinAgencyRoute((pr.a_2) rememberedValue2, androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c, paddingValues), null, (runtime.Composer) composer, 0);
                     return ar.c0_2.a;
                 }
                 composer.T();

@@ -4,10 +4,10 @@ import androidx.lifecycle.w0_2;
 import ar.c0_2;
 import bs.d0_2;
 import network.models.MinimalDeviceReturnModel;
-import preferences.DateFormat2;
-import preferences.LiveUpdatesMode;
-import preferences.RespondersTabExpansion;
-import preferences.ThemeMode;
+import app.settings.DateFormat;
+import app.settings.LiveUpdatesMode;
+import app.settings.RespondersTabExpansion;
+import app.settings.ThemeMode;
 import pr.c_2;
 import qr.k_2;
 import app.tasks.CoroutineTask;
@@ -61,7 +61,7 @@ public final class SettingChangeCallback implements c_2 {
                 d0_2.A(w0_2.h(settingsViewModel4), null, null, new BooleanSettingSaver(settingsViewModel4, zBooleanValue4, null, 10), 3);
                 return unit;
             case 4:
-                DateFormat2 it = (DateFormat2) obj;
+                DateFormat it = (DateFormat) obj;
                 // Enum kinds (4, 7, 9, 12) reject null through k_2.e before launching
                 // CoroutineTask with their own variant number.
                 k_2.e(it, "it");

@@ -25,7 +25,6 @@ import app.di.MapViewModel;
 import app.jobs.AlertActionHandler;
 import app.map.ActionLambda;
 import app.map.ContentRenderer;
-import app.map.StateSetterLambda;
 import app.settings.LabelLambda;
 import app.ui.compose.ComposeContentLambda;
 import app.ui.compose.ComposeLambdaDispatcher;
@@ -558,8 +557,8 @@ public abstract class SettingItemKt {
         RecomposeScope s = composer.endRestartGroup();
 
         if (s != null) {
-            s.block = new ScreenRestartLambda(
-                    modifier,
+            s.block = new app.settings2.ContentLambda(
+                    (r2.r_2) modifier,
                     channelViewModel,
                     changed,
                     0
@@ -724,7 +723,7 @@ public abstract class SettingItemKt {
 
             ComposeRuntime.updateNode(composer, r16, jjj4);
 
-            CompositionLocal localColorScheme = ColorSchemeKt.LOCAL_COLOR_SCHEME;
+            CompositionLocal localColorScheme = ColorSchemeKt.localColorScheme;
             TextComponents.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme) composer.consume(localColorScheme)).titleStyle, composer, 6, 0, 131070);
 
             TextComponents.text(subtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme) composer.consume(localColorScheme)).subtitleStyle, composer, 6, 0, 131070);
@@ -758,12 +757,12 @@ public abstract class SettingItemKt {
 
         if (s != null) {
             // defaults is passed through so a restart applies the same default for enabled.
-            s.block = new SwitchRowRestart(
+            s.block = new ActionHandler(
                     enabled,
                     title,
                     subtitle,
                     checked,
-                    onValueChange,
+                    (pr.c_2) onValueChange,
                     changed,
                     defaults
             );
@@ -871,7 +870,7 @@ public abstract class SettingItemKt {
             NodeUpdater rendererFn = NodeSetters.SET_MODIFIER;
             ComposeRuntime.updateNode(composer, r22, rendererFn);
 
-            CompositionLocal ws = ColorSchemeKt.LOCAL_COLOR_SCHEME;
+            CompositionLocal ws = ColorSchemeKt.localColorScheme;
             TextComponents.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme) composer.consume(ws)).titleStyle, composer, 6, 0, 131070);
             // (i5 >> 3) & 14 moves the subtitle slot (slot 1) to slot 0 for the text call.
             TextComponents.text(subtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme) composer.consume(ws)).subtitleStyle, composer, i5 >> 3 & 14, 0, 131070);
@@ -1034,7 +1033,7 @@ public abstract class SettingItemKt {
 
             ComposeRuntime.updateNode(composer, r17, rendererFn);
 
-            CompositionLocal ws = ColorSchemeKt.LOCAL_COLOR_SCHEME;
+            CompositionLocal ws = ColorSchemeKt.localColorScheme;
 
             TextComponents.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme) composer.consume(ws)).titleStyle, composer, 6, 0, 131070);
             TextComponents.text(subtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme) composer.consume(ws)).subtitleStyle, composer, (i2 >> 3) & 14, 0, 131070);
@@ -1154,7 +1153,7 @@ public abstract class SettingItemKt {
                 RecomposeScope loadingScope = composer.endRestartGroup();
                 if (loadingScope != null) {
                     // A distinct restart variant is used on the loading path.
-                    loadingScope.block = new ScreenRestartLambda(modifier, jobListViewModel2, changed, 1);
+                    loadingScope.block = new app.settings2.ContentLambda((r2.r_2) modifier, jobListViewModel2, changed, 1);
                     return;
                 }
                 return;
@@ -1208,8 +1207,8 @@ public abstract class SettingItemKt {
         RecomposeScope restartScope = composer.endRestartGroup();
 
         if (restartScope != null) {
-            restartScope.block = new ScreenRestartLambda(
-                    modifier,
+            restartScope.block = new app.settings2.ContentLambda(
+                    (r2.r_2) modifier,
                     jobListViewModel2,
                     changed,
                     2

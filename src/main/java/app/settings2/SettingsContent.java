@@ -8,7 +8,7 @@ import f2.n_2;
 import f2.t_2;
 import f2.w0_2;
 import j9.b0_2;
-import preferences.LiveUpdatesMode;
+import app.settings.LiveUpdatesMode;
 import qr.k_2;
 import app.di.SettingsViewModel;
 
@@ -43,8 +43,8 @@ public final class SettingsContent implements pr.f_2 {
                 int iIntValue = ((Integer) obj3).intValue();
                 k_2.e(settingGroup, "$this$SettingGroupItem");
                 if (composer.Q(iIntValue & 1, (iIntValue & 17) != 16)) {
-                    bf.b_2 permissionHolderB;
-                    bf.e_2 permissionState;
+                    app.permission.PermissionHolder permissionHolderB;
+                    app.permission.PermissionState permissionState;
                     SettingsViewModel settingsViewModel = this.viewModel;
                     Context context = this.context;
                     // The notification permission only exists from API 33 on
@@ -63,7 +63,7 @@ public final class SettingsContent implements pr.f_2 {
                     // The settings rows show when there is no permission holder (below API 33),
                     // when it reports no state, or when o6_2.c accepts the state. Otherwise only
                     // the "Notifications Disabled" row is shown.
-                    if (permissionHolderB == null || (permissionState = permissionHolderB.h()) == null || o6_2.c(permissionState)) {
+                    if (permissionHolderB == null || (permissionState = permissionHolderB.getStatus()) == null || o6_2.c(permissionState)) {
                         composer.a0(249977382);
                         boolean zBooleanValue = ((Boolean) kk_2.c(settingsViewModel.pushEnabled, composer).getValue()).booleanValue();
                         boolean zH = composer.h(settingsViewModel);

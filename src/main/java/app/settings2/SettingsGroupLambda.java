@@ -10,9 +10,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.prefs.DateFormat2;
-import app.prefs.RespondersTabExpansion;
-import app.prefs.ThemeMode;
+import app.settings.DateFormat;
+import app.settings.RespondersTabExpansion;
+import app.settings.ThemeMode;
 
 /**
  * kinds 1 and 2 emit the "General" and "Pin" groups. Their content is a fresh SettingsGroupLambda
@@ -80,7 +80,7 @@ public final class SettingsGroupLambda implements pr.f_2 {
                         composer.l0(obj4);
                     }
                     NotificationSettingsKt.SwitchSetting(false, "Use Metric Units", "Use Kilometers instead of Miles", booleanValue4, (pr.c_2) obj4, composer, 432, 1);
-                    kotlin.enums.EnumEntries dateFormats = DateFormat2.ENTRIES;
+                    kotlin.enums.EnumEntries dateFormats = DateFormat.ENTRIES;
                     Object value = kk_2.c(settingsViewModel2.dateFormat, composer).getValue();
                     boolean changed5 = composer.h(settingsViewModel2);
                     obj4 = composer.L();

@@ -166,7 +166,7 @@ public final class InferenceRequestBuilder implements b4_2 {
                 t4_2 latestSession = aiCoreConnectionManager.a().a();
                 // Reload the feature when the session changed or nothing was loaded yet.
                 if (currentSession != latestSession || featureSession.h == null) {
-                    i messageFactory = featureSession.c;
+                    i messageFactory = (i) featureSession.c;
                     AsyncResult featureLoad;
                     // When D is false, the reload steps are replaced by j4_2.y.
                     if (!aiCoreConnectionManager.D) {

@@ -74,6 +74,11 @@ public final class SummarizerClient {
     public final d_2 telemetry;
 
     /**
+     * Set once the client is closed (its AICore connection dropped and the close event logged).
+     */
+    public boolean closed;
+
+    /**
      * Builds the connection with its own cached worker pool and a one-thread scheduler, sets up
      * telemetry, then logs one create event per client.
      */

@@ -68,8 +68,8 @@ public final class SummaryFunction implements b4_2 {
             // Only inference requests emit an error event. Other request types skip logging but
             // still get the exception below.
             if (requestType == inferenceType) {
-               d_2 logger = client.eventLogger;
-               l1_2 request = client.request;
+               d_2 logger = client.telemetry;
+               l1_2 request = client.feature;
                // -1 marks that the client holds no request.
                int requestId = request != null ? request.f : -1;
                int errorCode = exception.errorCode;

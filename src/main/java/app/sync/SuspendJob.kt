@@ -175,7 +175,7 @@ class SuspendJob private constructor(
             11 -> {
                 val node = capturedArg as l0_2
                 val handler: PointerInputEventHandler = node.N
-                with(handler) { node.invoke() }
+                handler.invoke(node)
                 Unit
             }
             12 -> {
@@ -194,8 +194,8 @@ class SuspendJob private constructor(
             }
             13 -> (capturedArg as SessionViewModel).session.observe()
             14 -> {
-                val preferences = es.u_2.s((capturedArg as li.b_2).c.b()) as w5.b_2?
-                preferences?.a() ?: emptyMap<Any?, Any?>()
+                val preferences = es.u_2.s((capturedArg as li.b_2).c.b()) as androidx.datastore.preferences.core.Preferences?
+                preferences?.asMap() ?: emptyMap<Any?, Any?>()
             }
             15 -> {
                 z0_2.J1(capturedArg as z0_2)

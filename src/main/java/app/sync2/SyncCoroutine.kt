@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.Uri
 import android.os.Looper
 import android.view.InputEvent
+import androidx.lifecycle.repeatOnLifecycle
 import com.google.android.gms.internal.measurement.k4
 import com.google.android.gms.internal.mlkit_genai_summarization.dj_2
 import domain.LocationPriority
@@ -261,10 +262,9 @@ class SyncCoroutine private constructor(
 
             17 -> {
                 val producer = receiver as f2.t1_2
-                androidx.lifecycle.w0_2.i(
-                    second as androidx.lifecycle.q_2,
+                (second as androidx.lifecycle.q_2).repeatOnLifecycle(
                     androidx.lifecycle.p_2.STARTED,
-                    f2.t2_2(third as Flow<*>, producer, null, 2),
+                    f2.t2_2(third as Flow<*>, producer, null, 2) as suspend CoroutineScope.() -> Unit,
                 )
                 Unit
             }
@@ -374,10 +374,9 @@ class SyncCoroutine private constructor(
             }
 
             22 -> {
-                androidx.lifecycle.w0_2.j(
-                    first as androidx.lifecycle.w_2,
+                (first as androidx.lifecycle.w_2).repeatOnLifecycle(
                     androidx.lifecycle.p_2.RESUMED,
-                    ad.d_2(second, third as Context, null, 20),
+                    ad.d_2(second, third as Context, null, 20) as suspend CoroutineScope.() -> Unit,
                 )
                 Unit
             }

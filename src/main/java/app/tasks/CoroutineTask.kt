@@ -53,10 +53,10 @@ import app.textinput.CursorBlinkState
 import app.textinput.TextInputController
 import app.textinput.TextInputNode
 import app.textinput.TextInputTarget
-import app.ui.DateFormatOption
-import app.ui.LiveUpdatesMode
-import app.ui.RespondersTabExpansion
-import app.ui.ThemeMode
+import app.settings.DateFormat as DateFormatOption
+import app.settings.LiveUpdatesMode
+import app.settings.RespondersTabExpansion
+import app.settings.ThemeMode
 import app.update.AppUpdateClient
 import app.update.UpdateRequestRunnable
 import app.update.UpdateService
@@ -379,8 +379,8 @@ class CoroutineTask(
                 val prefs = settings.prefs
                 val name = region.name
                 prefs.defaultPref.edit().putString("region", name).apply()
-                // The listener hears about the new region before the flow emits it.
-                prefs.regionListener.onRegionChanged(name)
+                // The prefs' region flow hears about the new region before the settings flow emits it.
+                prefs.region.value = name
                 settings.region.emit(region)
                 Unit
             }

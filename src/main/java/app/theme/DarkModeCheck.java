@@ -8,7 +8,7 @@ import common.Extensions;
 
 import lambdas.ComposeFunction1;
 
-import preferences.ThemeMode;
+import app.settings.ThemeMode;
 
 /**
  * Decides from the theme mode and resources whether the dark theme applies.

@@ -2,7 +2,7 @@ package app.ui2;
 
 import ar.Unit;
 
-import app.model.Agency;
+import agency.Agency;
 
 import es.t1_2;
 

@@ -62,8 +62,8 @@ import app.selection.ActionDispatcher;
 
 import app.settings.SettingsComposables;
 
-import app.sync2.JobsSortOrder;
-import app.sync2.JobsUiState;
+import androidx.paging.LoadState;
+import androidx.paging.CombinedLoadStates;
 
 import text.StringUtils;
 
@@ -387,7 +387,7 @@ public abstract class JobScreens {
 
             // True only while the view model's status equals JobsSortOrder.loading.
             boolean pullToRefreshEnabled =
-                    Intrinsics.areEqual(((JobsUiState) jobsState.uiState.getValue()).status, JobsSortOrder.loading);
+                    Intrinsics.areEqual(((CombinedLoadStates) jobsState.uiState.getValue()).getRefresh(), LoadState.Loading.INSTANCE);
 
             Object refreshAction;
 

@@ -4,7 +4,7 @@ import app.ui.compose.g0_2;
 
 import ar.Unit;
 
-import app.model.Agency;
+import agency.Agency;
 
 import com.google.android.gms.internal.mlkit_genai_summarization.kk_2;
 

@@ -34,8 +34,8 @@ import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.SnapshotState;
 
-import app.sync2.EmptyState;
-import app.sync2.JobsUiState;
+import androidx.paging.LoadState;
+import androidx.paging.CombinedLoadStates;
 
 import app.sync.PullToRefreshState;
 
@@ -87,7 +87,7 @@ public final class PullToRefreshJobs implements Function3 {
             JobsViewModel jobsViewModel = this.jobsState;
             // The placeholder needs both a job count of 0 and an EmptyState status. A count of 0
             // with any other status still builds the list.
-            if (jobsViewModel.jobCount() == 0 && ((JobsUiState) jobsViewModel.uiState.getValue()).status instanceof EmptyState) {
+            if (jobsViewModel.jobCount() == 0 && ((CombinedLoadStates) jobsViewModel.uiState.getValue()).getRefresh() instanceof LoadState.NotLoading) {
                 composer.startReplaceGroup(539667786);
                 DutyStatusComponents.IconWithLabel(DrawableResources.painter(R.drawable.format_list_bulleted_square, 6, composer), "No Jobs", null, composer, 48);
                 composer.endGroup(false);

@@ -78,7 +78,7 @@ public final class TopBarContent implements Function3 {
             }
             androidx.lifecycle.viewmodel.CreationExtras defaultFactory = rg_2.a(owner$iv);
             org.koin.core.scope.Scope scope = wt.c_2.a($composer);
-            androidx.lifecycle.c1_2 resolved = sg_2.a(x_2.a(MapViewModel.class), owner$iv.g(), null, defaultFactory,
+            androidx.lifecycle.ViewModel resolved = sg_2.a(x_2.a(MapViewModel.class), owner$iv.g(), null, defaultFactory,
                     scope, null);
             $composer.q(false);
             MapViewModel delegate = (MapViewModel) resolved;
@@ -90,7 +90,7 @@ public final class TopBarContent implements Function3 {
             }
             androidx.lifecycle.viewmodel.CreationExtras defaultFactory2 = rg_2.a(owner$iv2);
             org.koin.core.scope.Scope scope2 = wt.c_2.a($composer);
-            androidx.lifecycle.c1_2 resolved2 = sg_2.a(x_2.a(JobListViewModel.class), owner$iv2.g(), null,
+            androidx.lifecycle.ViewModel resolved2 = sg_2.a(x_2.a(JobListViewModel.class), owner$iv2.g(), null,
                     defaultFactory2, scope2, null);
             $composer.q(false);
             JobListViewModel delegate2 = (JobListViewModel) resolved2;

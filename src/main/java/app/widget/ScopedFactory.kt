@@ -23,11 +23,11 @@ class ScopedFactory(
                 // Rendering is skipped only when (flags and 3) equals 2 and the composer agrees.
                 if (composer.Q(flags and 1, (flags and 3) != 2)) {
                     composer.b0(-534706435)
-                    val prefs = composer.j(e6.h_2.c) as w5.b_2
+                    val prefs = composer.j(e6.h_2.c) as androidx.datastore.preferences.core.Preferences
                     composer.q(false)
                     // A missing loaded value counts as false.
-                    val loaded = prefs.c(WidgetRefresher.loadedKey) ?: false
-                    val status = prefs.c(WidgetRefresher.dutyStatusKey)
+                    val loaded = prefs[WidgetRefresher.loadedKey] ?: false
+                    val status = prefs[WidgetRefresher.dutyStatusKey]
                     val dutyStatus = WidgetRefresher.dutyStatusStateKey
                     // The stored value is true when status is false or missing, and false only
                     // when it is true.

@@ -1,14 +1,15 @@
 package app.widget
 
 import android.content.Context
+import androidx.datastore.preferences.core.booleanPreferencesKey
 import com.google.android.gms.internal.mlkit_genai_summarization.dj_2
 import app.network.SuspendBlockAlt
 import app.tasks.FlagSuspendBlock
 
 object WidgetRefresher {
 
-    val loadedKey = w5.d_2("loaded")
-    val dutyStatusKey = w5.d_2("duty-status")
+    val loadedKey = booleanPreferencesKey("loaded")
+    val dutyStatusKey = booleanPreferencesKey("duty-status")
     val dutyStatusStateKey = f6.c_2("duty-status")
 
     suspend fun refreshWidgets(context: Context) {

@@ -294,7 +294,7 @@ open class TaggedWrapper : w_2, t8.d_2, b0_2, e0_2, fh.c_2, f2.d_2, hf.b_2, hj.b
      * A runnable that is still pending is run right away before it is replaced. The new one goes
      * to the front of the main-looper queue.
      */
-    fun postDispatchRunnable(event: o_2) {
+    fun postDispatchRunnable(event: androidx.lifecycle.Lifecycle.Event) {
         val pending = third as b1_2?
         if (pending != null) {
             pending.run()

@@ -15,4 +15,7 @@ public enum JobType {
     police;
 
     public static final List<JobType> ENTRIES = List.of(values());
+
+    /** Kotlin's entries, as the Java callers read it. */
+    public static List<JobType> getEntries() { return ENTRIES; }
 }

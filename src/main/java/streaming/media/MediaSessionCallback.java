@@ -103,7 +103,7 @@ public final class MediaSessionCallback {
         }
         c0_2 future = new c0_2();
         StreamingService streamingService = this.service;
-        d0_2.A(streamingService.scope, null, null, new CoroutineTask(streamingService, future, null, 5), 3);
+        d0_2.A(streamingService.scope, null, null, new CoroutineTask(streamingService, future, 5), 3);
         return future;
     }
 }

@@ -301,10 +301,11 @@ public final class PlayerListener implements z0_2 {
                 break;
             default:
                 {
-                    t1_2 stateFlow = ((StreamingViewModel) target).stateFlow;
+                    t1_2 stateFlow = t1_2.of(((StreamingViewModel) target).stateFlow);
                     // Mask 7 (binary 111) keeps the first three fields from the current value and
                     // replaces only the fourth.
-                    PlaybackStateData state = PlaybackStateData.copy$default((PlaybackStateData) stateFlow.getValue(), null, null, null, isPlaying ? 3 : 1, 7);
+                    PlaybackStateData current = (PlaybackStateData) stateFlow.getValue();
+                    PlaybackStateData state = current.copy(current.getStreams(), current.getAgencyId(), current.getStreamId(), isPlaying ? 3 : 1);
                     stateFlow.n(null, state);
                     break;
                 }
@@ -415,9 +416,10 @@ public final class PlayerListener implements z0_2 {
                 break;
             default:
                 {
-                    t1_2 stateFlow = ((StreamingViewModel) target).stateFlow;
+                    t1_2 stateFlow = t1_2.of(((StreamingViewModel) target).stateFlow);
                     // Mask 7 keeps the first three fields, as in U.
-                    PlaybackStateData state = PlaybackStateData.copy$default((PlaybackStateData) stateFlow.getValue(), null, null, null, playbackState, 7);
+                    PlaybackStateData current = (PlaybackStateData) stateFlow.getValue();
+                    PlaybackStateData state = current.copy(current.getStreams(), current.getAgencyId(), current.getStreamId(), playbackState);
                     stateFlow.n(null, state);
                     break;
                 }

@@ -6,6 +6,7 @@ import ui.renderer.Then;
 public class c_2 {
     protected c_2() {}
     public static final FillElement a = new FillElement("Width", 1f), b = new FillElement("Height", 1f), c = new FillElement("Size", 1f);
+    public static r2.r_2 a(Object m, float minWidth, float minHeight) { return Then.with(m, "defaultMinSize", minWidth, minHeight); }
     public static r2.r_2 b(Object m, float min, float max, int mask) { return Then.with(m, "heightIn", min, max); }
     public static r2.r_2 c(Object m, float height) { return Then.with(m, "height", height); }
     public static r2.r_2 d(Object m, float min, float max) { return Then.with(m, "heightIn", min, max); }

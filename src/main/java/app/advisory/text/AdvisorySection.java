@@ -51,17 +51,17 @@ public final class AdvisorySection implements pr.f_2 {
                         // baseUrl, the attachment id and accessKey.
                         String link = siteSurvey.url;
                         if (link == null) {
-                            String attachmentId = siteSurvey.attachmentId;
+                            String attachmentId = siteSurvey.fileId;
                             // For example, base B, id 42 and key K give B/attachments/42?ak=K.
                             // With neither url nor attachmentId, the row keeps a null link.
                             link = attachmentId != null ? base + "/attachments/" + attachmentId + "?ak=" + key : null;
                         }
                         // Each row is (title, (description, link)), one per survey in list order.
                         // An empty list still yields the section, with no rows.
-                        rows.add(new Pair(siteSurvey.title, new Pair(siteSurvey.description, link)));
+                        rows.add(new Pair(siteSurvey.key, new Pair(siteSurvey.text, link)));
                     }
                     title = "Critical";
-                    DutyStatusComponents.AttachmentSection(title, rows, composer, 6);
+                    DutyStatusComponents.ItemsRow(title, rows, (runtime.Composer) composer, 6);
                 } else {
                     composer.T();
                 }
@@ -79,13 +79,13 @@ public final class AdvisorySection implements pr.f_2 {
                         SiteSurvey siteSurvey = (SiteSurvey) it.next();
                         String link = siteSurvey.url;
                         if (link == null) {
-                            String attachmentId = siteSurvey.attachmentId;
+                            String attachmentId = siteSurvey.fileId;
                             link = attachmentId != null ? base + "/attachments/" + attachmentId + "?ak=" + key : null;
                         }
-                        rows.add(new Pair(siteSurvey.title, new Pair(siteSurvey.description, link)));
+                        rows.add(new Pair(siteSurvey.key, new Pair(siteSurvey.text, link)));
                     }
                     title = "Advisories";
-                    DutyStatusComponents.AttachmentSection(title, rows, composer, 6);
+                    DutyStatusComponents.ItemsRow(title, rows, (runtime.Composer) composer, 6);
                 } else {
                     composer.T();
                 }
@@ -103,13 +103,13 @@ public final class AdvisorySection implements pr.f_2 {
                         SiteSurvey siteSurvey = (SiteSurvey) it.next();
                         String link = siteSurvey.url;
                         if (link == null) {
-                            String attachmentId = siteSurvey.attachmentId;
+                            String attachmentId = siteSurvey.fileId;
                             link = attachmentId != null ? base + "/attachments/" + attachmentId + "?ak=" + key : null;
                         }
-                        rows.add(new Pair(siteSurvey.title, new Pair(siteSurvey.description, link)));
+                        rows.add(new Pair(siteSurvey.key, new Pair(siteSurvey.text, link)));
                     }
                     title = "Informationals";
-                    DutyStatusComponents.AttachmentSection(title, rows, composer, 6);
+                    DutyStatusComponents.ItemsRow(title, rows, (runtime.Composer) composer, 6);
                 } else {
                     composer.T();
                 }

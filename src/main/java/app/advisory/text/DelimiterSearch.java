@@ -27,7 +27,7 @@ public final class DelimiterSearch implements pr.e_2 {
             case 0:
                 t_2 composer = (t_2) first;
                 ((Integer) second).getClass();
-                SiteSurveyListKt.SiteSurveyList(this.delimiters, composer, c_2.G(1));
+                IncidentScreensKt.SiteSurveyList(this.delimiters, (app.ui.runtime.Composer) composer, c_2.G(1));
                 return c0_2.a;
             default:
                 CharSequence charSequence = (CharSequence) first;

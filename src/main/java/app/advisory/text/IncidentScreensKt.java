@@ -9,7 +9,7 @@ import app.api.Strings;
 import app.jobs.cards.CardLambda;
 import app.di.JobDetailViewModel;
 import app.jobs.sections.SectionLambda;
-import app.location.LocationState;
+import app.map2.CameraPositionState;
 import app.map.MapUtils;
 import app.map.UiContentLambda;
 import app.chat.ui.LabeledLambda;
@@ -24,7 +24,7 @@ import app.dutystatus.FormatterStyles;
 import app.dutystatus.Formatters;
 import app.dutystatus.IconStyles;
 import app.dutystatus.ShiftStyles;
-import app.ui.compose.ListLambda;
+import app.settings2.ListItemLambda;
 import app.ui.compose.PagerStates;
 import app.ui.compose.TabPagerState;
 import app.ui.lambda.ComposableLambda;
@@ -40,7 +40,7 @@ import app.ui.material.ListItems;
 import app.ui.material.MaterialComponents;
 import app.ui.material.PairLambda;
 import app.ui.material.Scaffolds;
-import app.ui.material.TextLambda;
+import app.coroutines2.CardContent;
 import app.ui.modifier.Alignments;
 import app.ui.modifier.EmptyModifier;
 import app.ui.modifier.Modifier;
@@ -56,10 +56,10 @@ import app.ui.runtime.Composer;
 import app.ui.runtime.ComposerCompanion;
 import app.ui.runtime.CompositionLocalMap;
 import app.ui.runtime.EmptySlot;
-import app.ui.runtime.MutableState;
+import app.runtime.MutableState;
 import app.ui.runtime.RecomposeScope;
 import app.ui.runtime.RuntimeEffects;
-import app.ui.state.StateLambda;
+import app.map.ActionLambda;
 import app.ui.util.ComposeHelpers;
 import app.util.checks.Checks;
 import app.util.collections.ArrayUtils;
@@ -72,7 +72,7 @@ import app.util.fn.Action0;
 import app.util.fn.Action1;
 import app.util.fn.Action2;
 import app.util.functions.ItemsFunction;
-import app.util.pairs.Entry;
+import kotlin.Pair;
 import app.util.text.StringChecks;
 
 import com.seldenor.bryx911.R;
@@ -95,7 +95,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import network.models.JobType;
-import network.models.ResponseMode;
+import network.models.ToggleMode;
 
 public abstract class IncidentScreensKt {
     public static final ComposableLambda surveyLambdaA;
@@ -132,31 +132,31 @@ public abstract class IncidentScreensKt {
             if (job == null) {
                 composer.startReplaceGroup(390479954);
                 // A null job still renders the Information heading, with no rows.
-                DutyStatusComponents.section("Information", empty, composer, 54);
+                DutyStatusComponents.LabeledItemsRow("Information", empty, composer, 54);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(390583928);
                 // The row value is a geo URI with the location text percent-encoded. For example,
                 // "12 Main St" becomes "geo:0,0?q=12%20Main%20St".
-                Entry location = new Entry(job.locationText(), Strings.concat("geo:0,0?q=", Uri.encode(job.locationText())));
-                Entry locationRow = new Entry("Location", location);
-                Entry crossStreets = new Entry(job.crossStreets, null);
-                Entry crossStreetsRow = new Entry("Cross Streets", crossStreets);
-                Entry priority = new Entry(job.priority, null);
-                Entry priorityRow = new Entry("Priority", priority);
-                Entry assignment = new Entry(job.assignment, null);
-                Entry assignmentRow = new Entry("Assignment", assignment);
-                Entry box = new Entry(job.box, null);
-                Entry boxRow = new Entry("Box", box);
-                Entry cadId = new Entry(job.cadId, null);
-                Entry cadIdRow = new Entry("CAD Id", cadId);
-                Entry incidentId = new Entry(job.incidentId, null);
-                Entry incidentIdRow = new Entry("Incident Id", incidentId);
-                Entry time = new Entry(((Formatters) composer.consume(FormatterStyles.LOCAL)).formatTime(job.time), null);
+                Pair location = new Pair(job.getFullAddress(), Strings.concat("geo:0,0?q=", Uri.encode(job.getFullAddress())));
+                Pair locationRow = new Pair("Location", location);
+                Pair crossStreets = new Pair(job.crossStreets, null);
+                Pair crossStreetsRow = new Pair("Cross Streets", crossStreets);
+                Pair priority = new Pair(job.priority, null);
+                Pair priorityRow = new Pair("Priority", priority);
+                Pair assignment = new Pair(job.assignment, null);
+                Pair assignmentRow = new Pair("Assignment", assignment);
+                Pair box = new Pair(job.box, null);
+                Pair boxRow = new Pair("Box", box);
+                Pair cadId = new Pair(job.cadId, null);
+                Pair cadIdRow = new Pair("CAD Id", cadId);
+                Pair incidentId = new Pair(job.incidentId, null);
+                Pair incidentIdRow = new Pair("Incident Id", incidentId);
+                Pair time = new Pair(((Formatters) composer.consume(FormatterStyles.LocalFormatters)).formatDateTime(job.time), null);
                 // Rows appear in this fixed order, with Time always last.
-                DutyStatusComponents.linkSection("Information",
-                        ListPlus.plus(empty, ArrayUtils.asList(new Entry[]{locationRow, crossStreetsRow, priorityRow,
-                                assignmentRow, boxRow, cadIdRow, incidentIdRow, new Entry("Time", time)})),
+                DutyStatusComponents.ItemsRow("Information",
+                        (ArrayList) ListPlus.plus(empty, ArrayUtils.asList(new Pair[]{locationRow, crossStreetsRow, priorityRow,
+                                assignmentRow, boxRow, cadIdRow, incidentIdRow, new Pair("Time", time)})),
                         composer, 6);
                 composer.end(false);
             }
@@ -173,7 +173,7 @@ public abstract class IncidentScreensKt {
 
     public static final void IncidentDetailContent(Job job, String message, List siteSurveys, List supplementals,
             List responseOptions, Action0 onSelectingResponse, List hydrants, List mapResponders, List stations,
-            Double distance, LocationState location, Action0 onMapTouched, boolean showMap, Composer composer,
+            Double distance, CameraPositionState location, Action0 onMapTouched, boolean showMap, Composer composer,
             int changed) {
         Checks.checkNotNullParameter(siteSurveys, "siteSurveys");
         Checks.checkNotNullParameter(supplementals, "supplementals");
@@ -209,7 +209,7 @@ public abstract class IncidentScreensKt {
             // scrollEnabled starts true. The same remembered state is passed to the location
             // effect and both map touch handlers, and it is read for the column's scroll flag.
             MutableState scrollEnabled = (MutableState) scrollValue;
-            Boolean locationAvailable = location.isAvailable();
+            Boolean locationAvailable = location.isMoving();
             // This is 1 only when the location slot holds exactly 4, the "changed" value. It is 0
             // when the caller supplied other bits for that slot.
             int locationChanged = (dirty1 & 0xe) != 4 ? 0 : 1;
@@ -217,7 +217,7 @@ public abstract class IncidentScreensKt {
             // The effect is rebuilt when location changes. It is relaunched whenever
             // locationAvailable changes, because that value is the effect's key.
             if (locationChanged != 0 || effect == empty) {
-                effect = new LocationEffect(location, scrollEnabled, null, 0);
+                effect = new CameraMoveEffect(location, scrollEnabled, null, 0);
                 composer.updateRememberedValue(effect);
             }
             RuntimeEffects.launchedEffect(composer, locationAvailable, (Action2) effect);
@@ -234,7 +234,7 @@ public abstract class IncidentScreensKt {
                 composer.startReplaceGroup(-1466061320);
                 Object collapse = composer.rememberedValue();
                 if (collapse == empty) {
-                    collapse = new StateLambda(mapExpanded, 12);
+                    collapse = new ActionLambda(mapExpanded, 12);
                     composer.updateRememberedValue(collapse);
                 }
                 uh_2.a(false, (Action0) collapse, composer, 48, 1);
@@ -245,7 +245,7 @@ public abstract class IncidentScreensKt {
                 boolean isExpanded = (Boolean) mapExpanded.getValue();
                 Object toggleValue = composer.rememberedValue();
                 if (toggleValue == empty) {
-                    toggleValue = new StateLambda(mapExpanded, 13);
+                    toggleValue = new ActionLambda(mapExpanded, 13);
                     composer.updateRememberedValue(toggleValue);
                 }
                 Action0 toggle = (Action0) toggleValue;
@@ -258,7 +258,7 @@ public abstract class IncidentScreensKt {
                 // second, third and fourth parameter slots. For example, the stations bits at
                 // 1<<25 and 1<<26 shift right by 15 to 1<<10 and 1<<11, inside mask 0x1c00.
                 // Reordering jobMap's arguments breaks this mapping.
-                MapUtils.jobMap(jobs, mapResponders, hydrants, stations, emptyList, fillMaxSize, true, isExpanded, toggle,
+                MapUtils.DispatchMap(jobs, mapResponders, hydrants, stations, emptyList, fillMaxSize, true, isExpanded, toggle,
                         null, location, (Action0) touched, composer,
                         0x61b6008 | dirty >> 18 & 0x70 | dirty >> 12 & 0x380 | dirty >> 15 & 0x1c00 | 0x8000, 512);
                 composer.end(false);
@@ -306,7 +306,7 @@ public abstract class IncidentScreensKt {
             RuntimeEffects.update(composer, materialized, UiNodes.setModifier);
             String warning;
             if (job != null) {
-                warning = job.warning;
+                warning = job.criticalWarning;
             } else {
                 warning = null;
             }
@@ -319,7 +319,7 @@ public abstract class IncidentScreensKt {
                         androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 8), null,
                         MaterialComponents.cardColors(
                                 ((ColorScheme) composer.consume(ColorSchemes.LOCAL)).alertContainer, 0L, composer, 14),
-                        null, ComposableLambdas.remember(-830395482, new TextLambda(warning, 6), composer),
+                        null, ComposableLambdas.remember(-830395482, new CardContent(warning, 6), composer),
                         composer, 196614, 26);
                 composer.end(false);
             }
@@ -333,7 +333,7 @@ public abstract class IncidentScreensKt {
                 boolean isExpanded = (Boolean) mapExpanded.getValue();
                 Object expandValue = composer.rememberedValue();
                 if (expandValue == empty) {
-                    expandValue = new StateLambda(mapExpanded, 14);
+                    expandValue = new ActionLambda(mapExpanded, 14);
                     composer.updateRememberedValue(expandValue);
                 }
                 Action0 expand = (Action0) expandValue;
@@ -344,7 +344,7 @@ public abstract class IncidentScreensKt {
                 }
                 // Uses the same bit forwarding as the full-screen call, so both calls must keep
                 // mapResponders, hydrants and stations in the same argument positions.
-                MapUtils.jobMap(jobs, mapResponders, hydrants, stations, emptyList, mapModifier, true, isExpanded,
+                MapUtils.DispatchMap(jobs, mapResponders, hydrants, stations, emptyList, mapModifier, true, isExpanded,
                         expand, null, location, (Action0) touched, composer,
                         0x61b6008 | dirty >> 18 & 0x70 | dirty >> 12 & 0x380 | dirty >> 15 & 0x1c00 | 0x8000, 512);
             } else {
@@ -366,7 +366,7 @@ public abstract class IncidentScreensKt {
                 }
                 found = surveyIterator.next();
                 candidate = (SiteSurvey) found;
-            } while (!candidate.active || candidate.priority != Priority.CRITICAL);
+            } while (!candidate.primary || candidate.level != Priority.CRITICAL);
             SiteSurvey criticalSurvey = (SiteSurvey) found;
             if (criticalSurvey == null) {
                 composer.startReplaceGroup(-1666732374);
@@ -384,13 +384,13 @@ public abstract class IncidentScreensKt {
             MaterialComponents.card(
                     androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 8), null, null,
                     null, ComposableLambdas.remember(-1201398716,
-                            new ResponseSection(job, responseOptions, onSelectingResponse, distance, uriHandler, 0),
+                            new InfoCardContent(job, responseOptions, onSelectingResponse, distance, uriHandler, 0),
                             composer),
                     composer, 196614, 30);
             // hasMessage is false only for a null message. The content lambda is remembered under
             // a fixed key in both cases.
             boolean hasMessage = message != null;
-            ComposableLambda messageContent = ComposableLambdas.remember(-2119179618, new TextLambda(message, 5), composer);
+            ComposableLambda messageContent = ComposableLambdas.remember(-2119179618, new CardContent(message, 5), composer);
             androidx.compose.animation.b_2.c(ColumnScopeImpl.INSTANCE, hasMessage, null, null, null, null, messageContent,
                     composer, 1572870);
             if (!supplementals.isEmpty()) {
@@ -400,17 +400,17 @@ public abstract class IncidentScreensKt {
                 composer.startReplaceGroup(-607803840);
                 ArrayList rows = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(supplementals, 10));
                 for (Supplemental supplemental : (List<Supplemental>) supplementals) {
-                    Formatters formatters = (Formatters) composer.consume(FormatterStyles.LOCAL);
-                    long timestamp = supplemental.timestamp;
+                    Formatters formatters = (Formatters) composer.consume(FormatterStyles.LocalFormatters);
+                    long timestamp = supplemental.time;
                     // Each supplemental becomes one row keyed by its formatted timestamp, keeping
                     // the input order.
                     String formattedTime = formatters.dateFormat.format(Long.valueOf(timestamp));
                     Checks.checkNotNullExpressionValue(formattedTime, "format(...)");
                     String text = supplemental.text;
-                    rows.add(new Entry(formattedTime, text));
+                    rows.add(new Pair(formattedTime, text));
                 }
                 composer.end(false);
-                DutyStatusComponents.section("Supplemental", rows, composer, 6);
+                DutyStatusComponents.LabeledItemsRow("Supplemental", rows, composer, 6);
             } else {
                 composer.startReplaceGroup(-1671787636);
             }
@@ -419,11 +419,11 @@ public abstract class IncidentScreensKt {
             // together with bit 8.
             IncidentInformation(job, composer, dirty & 0xe | 8);
             String complainantName = job != null ? job.complainantName : null;
-            Entry nameRow = new Entry("Name", complainantName);
+            Pair nameRow = new Pair("Name", complainantName);
             String complainantAddress = job != null ? job.complainantAddress : null;
-            Entry addressRow = new Entry("Address", complainantAddress);
+            Pair addressRow = new Pair("Address", complainantAddress);
             String complainantPhone = job != null ? job.complainantPhone : null;
-            List complainant = ListOps.toList(ListOps.listOf(nameRow, addressRow, new Entry("Phone", complainantPhone)));
+            List complainant = ListOps.toList(ListOps.listOf(nameRow, addressRow, new Pair("Phone", complainantPhone)));
             // The complainant section only shows when at least one row has a value
             complainantSection: {
                 noComplainant: {
@@ -435,11 +435,11 @@ public abstract class IncidentScreensKt {
                             if (!rowIterator.hasNext()) {
                                 break noComplainant;
                             }
-                        } while (((Entry) rowIterator.next()).value == null);
+                        } while (((Pair) rowIterator.next()).getSecond() == null);
                         // This group is closed by the end after the labeled block, which is the
                         // same end the empty branch uses.
                         composer.startReplaceGroup(-1661518886);
-                        DutyStatusComponents.section("Complainant", complainant, composer, 6);
+                        DutyStatusComponents.LabeledItemsRow("Complainant", complainant, composer, 6);
                         break complainantSection;
                     }
                 }
@@ -447,22 +447,22 @@ public abstract class IncidentScreensKt {
             }
             composer.end(false);
             String typeFull = job != null ? job.typeFull : null;
-            Entry fullRow = new Entry("Full", typeFull);
+            Pair fullRow = new Pair("Full", typeFull);
             String typeSection = job != null ? job.typeSection : null;
-            Entry sectionRow = new Entry("Section", typeSection);
+            Pair sectionRow = new Pair("Section", typeSection);
             JobType jobType;
             String typeName;
             // The Type row uses the enum constant's name, or null when there is no job or no type.
-            if (job != null && (jobType = job.type) != null) {
+            if (job != null && (jobType = job.typeType) != null) {
                 typeName = jobType.name();
             } else {
                 typeName = null;
             }
-            Entry typeRow = new Entry("Type", typeName);
+            Pair typeRow = new Pair("Type", typeName);
             String typeCode = job != null ? job.typeCode : null;
             // Unlike Complainant, the Type section is always shown, even when every value is null.
-            DutyStatusComponents.section("Type",
-                    ListOps.toList(ListOps.listOf(fullRow, sectionRow, typeRow, new Entry("Code", typeCode))), composer,
+            DutyStatusComponents.LabeledItemsRow("Type",
+                    ListOps.toList(ListOps.listOf(fullRow, sectionRow, typeRow, new Pair("Code", typeCode))), composer,
                     6);
             // Closes the reusable column node opened at startReusableNode. The true argument
             // distinguishes it from the plain groups closed with false.
@@ -485,15 +485,15 @@ public abstract class IncidentScreensKt {
         composer.startRestartGroup(-1595981744);
         int dirty = (composer.changedInstance(surveys) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            String iconStyle = (String) composer.consume(IconStyles.LOCAL);
-            String shiftStyle = (String) composer.consume(ShiftStyles.LOCAL);
+            String iconStyle = (String) composer.consume(IconStyles.LocalIconStyle);
+            String shiftStyle = (String) composer.consume(ShiftStyles.LocalShiftStyle);
             // Three separate passes split surveys by priority, keeping the input order within each
             // group.
             ArrayList critical = new ArrayList<>();
             Iterator iterator = surveys.iterator();
             while (iterator.hasNext()) {
                 Object survey = iterator.next();
-                if (((SiteSurvey) survey).priority == Priority.CRITICAL) {
+                if (((SiteSurvey) survey).level == Priority.CRITICAL) {
                     critical.add(survey);
                 }
             }
@@ -501,7 +501,7 @@ public abstract class IncidentScreensKt {
             Iterator iterator1 = surveys.iterator();
             while (iterator1.hasNext()) {
                 Object survey = iterator1.next();
-                if (((SiteSurvey) survey).priority == Priority.ADVISORY) {
+                if (((SiteSurvey) survey).level == Priority.ADVISORY) {
                     advisory.add(survey);
                 }
             }
@@ -509,7 +509,7 @@ public abstract class IncidentScreensKt {
             Iterator iterator2 = surveys.iterator();
             while (iterator2.hasNext()) {
                 Object survey = iterator2.next();
-                if (((SiteSurvey) survey).priority == Priority.INFORMATIONAL) {
+                if (((SiteSurvey) survey).level == Priority.INFORMATIONAL) {
                     informational.add(survey);
                 }
             }
@@ -600,9 +600,9 @@ public abstract class IncidentScreensKt {
             MutableState tabsVisible = (MutableState) visibleValue;
             MutableState responseOptionsState = kk_2.c(jobDetailViewModel.responseOptions, composer);
             Job currentJob = (Job) jobState.getValue();
-            ResponseMode responseMode;
+            ToggleMode responseMode;
             if (currentJob != null) {
-                responseMode = currentJob.responseMode;
+                responseMode = currentJob.respondPermission;
             } else {
                 responseMode = null;
             }
@@ -619,11 +619,11 @@ public abstract class IncidentScreensKt {
                 boolean mustSelect;
                 // Selection is required only in forced mode when the job's response is null or
                 // blank.
-                if ((modeJob != null ? modeJob.responseMode : null) == ResponseMode.forced) {
+                if ((modeJob != null ? modeJob.respondPermission : null) == ToggleMode.forced) {
                     Job responseJob = (Job) jobState.getValue();
                     String response;
                     if (responseJob != null) {
-                        response = responseJob.response;
+                        response = responseJob.responseOption;
                     } else {
                         response = null;
                     }
@@ -652,7 +652,7 @@ public abstract class IncidentScreensKt {
             // responding gives the title "3 Responders".
             ArrayList responding = new ArrayList<>();
             for (Object responder : responders) {
-                if (((Responder) responder).responding) {
+                if (((Responder) responder).isPositive) {
                     responding.add(responder);
                 }
             }
@@ -660,19 +660,19 @@ public abstract class IncidentScreensKt {
             Job typeJob = (Job) jobState.getValue();
             JobType jobType;
             if (typeJob != null) {
-                jobType = typeJob.type;
+                jobType = typeJob.typeType;
             } else {
                 jobType = null;
             }
             if (jobType != null) {
                 qg.a(jobType);
             }
-            DetailsTab detailsTab = new DetailsTab("Details");
+            ParseError detailsTab = new ParseError("Details");
             String respondersTitle = respondingCount + " Responders";
             // Pages map to this list by index (Details, Responders, Site Survey, Historical), so
             // reordering it changes which page shows which tab.
-            ArrayList tabs = CollectionHelpers.mutableListOf(new JobDetailTab[]{detailsTab,
-                    new RespondersTab(respondersTitle), new SiteSurveyTab("Site Survey"), new HistoricalTab("Historical")});
+            ArrayList tabs = CollectionHelpers.mutableListOf(new ErrorMessage[]{detailsTab,
+                    new NetworkError(respondersTitle), new AuthError("Site Survey"), new ValidationError("Historical")});
             boolean tabsChanged = composer.changedInstance(tabs);
             Object pageCount = composer.rememberedValue();
             if (tabsChanged || pageCount == empty) {
@@ -684,7 +684,7 @@ public abstract class IncidentScreensKt {
             boolean tabsChangedAgain = composer.changedInstance(tabs);
             Object pageListener = composer.rememberedValue();
             if (tabsChangedAgain || pageListener == empty) {
-                pageListener = new ListLambda(4, tabs);
+                pageListener = new ListItemLambda(4, tabs);
                 composer.updateRememberedValue(pageListener);
             }
             wf_2.a(currentPage, (Action1) pageListener, composer, 0);
@@ -696,7 +696,7 @@ public abstract class IncidentScreensKt {
             } else {
                 Job titleJob = (Job) jobState.getValue();
                 if (titleJob != null) {
-                    title = titleJob.title;
+                    title = titleJob.synopsis;
                     if (title == null) {
                         title = "Loading...";
                     }
@@ -704,10 +704,10 @@ public abstract class IncidentScreensKt {
                     title = "Loading...";
                 }
             }
-            ComposableLambda topBar = ComposableLambdas.remember(-93407527, new JobDetailTopBar(showHeader, showBack, title,
+            ComposableLambda topBar = ComposableLambdas.remember(-93407527, new MapOverlayContent(showHeader, showBack, title,
                     onBack, mustSelectResponse, jobDetailViewModel, jobState, responseStatusState, showDialog), composer);
             ComposableLambda content = ComposableLambdas.remember(-1082156380,
-                    new JobDetailPagerContent(jobDetailViewModel, stateState, mustSelectResponse, jobState,
+                    new RefreshableContent(jobDetailViewModel, stateState, mustSelectResponse, jobState,
                             responseOptionsState, pagerState, tabs, coroutineScope, tabsVisible, showHeader, uriHandler,
                             context, onJobClicked, historyState, respondersState),
                     composer);
@@ -719,7 +719,7 @@ public abstract class IncidentScreensKt {
                 composer.startReplaceGroup(708691779);
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
-                    dismiss = new StateLambda(showDialog, 21);
+                    dismiss = new ActionLambda(showDialog, 21);
                     composer.updateRememberedValue(dismiss);
                 }
                 MaterialComponents.alertDialog((Action0) dismiss,
@@ -773,7 +773,7 @@ public abstract class IncidentScreensKt {
         // 599186 is 0x92492, the unchanged values of all seven parameters. Any changed parameter,
         // or bit 0, runs the body.
         if (composer.shouldExecute(dirty2 & 1, (0x92493 & dirty2) != 599186)) {
-            Formatters formatters = (Formatters) composer.consume(FormatterStyles.LOCAL);
+            Formatters formatters = (Formatters) composer.consume(FormatterStyles.LocalFormatters);
             float elevation = ListItemDefaults.tonalElevation;
             ListItemColors colors = ListItemDefaults.colors(
                     ((ColorScheme) composer.consume(ColorSchemes.LOCAL)).cardContainer, composer);
@@ -781,7 +781,7 @@ public abstract class IncidentScreensKt {
                     ComposableLambdas.remember(-1676122539, new PairLambda(16, formatters, distance), composer),
                     ComposableLambdas.remember(961838516, new ScreenLambda(formatters, time), composer), null,
                     ComposableLambdas.remember(1942793330,
-                            new ResponderCardActions(canNavigate, onNavigate, canCall, onCall), composer),
+                            new ActionButtons(canNavigate, onNavigate, canCall, onCall), composer),
                     colors, 0.0F, 0.0F, composer, 200070, 402);
         } else {
             composer.skipToGroupEnd();

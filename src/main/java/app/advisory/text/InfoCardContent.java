@@ -146,7 +146,7 @@ public final class InfoCardContent implements Function3 {
                         }
                         n0_2 baseStyle = ((ra_2) composer.j(sa_2.a)).f;
                         w2_2 localColorScheme = z0_2.a;
-                        LinkifiedText.Linkify(synopsis, null, n0_2.a(baseStyle, ((y0_2) composer.j(localColorScheme)).q, 0L, null, null, 0L, 0L, null, null, 16777214), null, composer, 0, 10);
+                        LinkifiedText.Linkify(synopsis, null, n0_2.a(baseStyle, ((y0_2) composer.j(localColorScheme)).q, 0L, null, null, 0L, 0L, null, null, 16777214), null, (f2.Composer) composer, 0, 10);
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                         x0_2 rowPolicy = w0_2.a(v0.h_2.a, r2.c_2.G, composer, 0);
                         long rowKeyHash = composer.T;

@@ -1,6 +1,6 @@
 package app.advisory.text;
 
-import app.agency.Agency;
+import agency.Agency;
 import app.chat.ui.ScaffoldValueCoroutine;
 import app.coroutines.CoroutineBuilders;
 import app.coroutines.CoroutineScope;

@@ -46,7 +46,7 @@ public final class MapOverlayContent implements pr.e_2 {
                 // The panel is enabled only while enabled is set and isBusy holds false.
                 boolean booleanValue = this.enabled && !(Boolean) this.isBusy.getValue();
                 n2.d_2 content = n2.e_2.e(-934089814, new ComposeContentLambda(this.viewModel, this.selectedState, this.itemsState, this.pinsState, 3), composer);
-                DutyStatusComponents.TitledSection(this.title, booleanValue, this.onDismiss, content, composer, 3072, 0);
+                DutyStatusComponents.ShiftStatusPanel(this.title, booleanValue, this.onDismiss, content, (runtime.Composer) composer, 3072, 0);
             } else {
                 // Even when hidden, a group is opened and then closed below, so both branches
                 // leave the same group structure.

@@ -35,7 +35,7 @@ import app.dutystatus.DutyStatusComponents;
 import app.map.CameraPositionInit;
 import incident.Job;
 import incident.Responder;
-import responders.RespondersTabExpansion;
+import app.settings.RespondersTabExpansion;
 import streaming.LambdaSwitch;
 
 /**
@@ -170,7 +170,7 @@ public final class PagerPageContent implements pr.g_2 {
                 selectedToggle = new StateToggleAction(selectedJobState, 19);
                 composer.l0(selectedToggle);
             }
-            IncidentScreensKt.IncidentDetailContent(job3, str, list, list2, list3, function0, list4, list5, list6, distanceMeters, cameraState, (pr.a_2) selectedToggle, this.isVisible, composer, 8);
+            IncidentScreensKt.IncidentDetailContent(job3, str, list, list2, list3, function0, list4, list5, list6, distanceMeters, cameraState, (pr.a_2) selectedToggle, this.isVisible, (app.ui.runtime.Composer) composer, 8);
             composer.q(false);
         } else if (errorMessage instanceof NetworkError) {
             composer.a0(521420963);
@@ -215,7 +215,7 @@ public final class PagerPageContent implements pr.g_2 {
             // falls through to the list branch.
             if (history != null && history.isEmpty()) {
                 composer.a0(523215739);
-                DutyStatusComponents.IconWithLabel(yk_2.c(R.drawable.format_list_bulleted_square, 6, composer), "No historical jobs", null, composer, 48);
+                DutyStatusComponents.IconWithLabel(yk_2.c(R.drawable.format_list_bulleted_square, 6, composer), "No historical jobs", null, (runtime.Composer) composer, 48);
                 composer.q(false);
             } else {
                 composer.a0(523631945);

@@ -3,7 +3,7 @@ package app.advisory.text;
 import app.functions.ComposeFunction1;
 import app.functions.ComposeFunction2;
 import app.lang.Unit;
-import app.responders.RespondersTabExpansion;
+import app.settings.RespondersTabExpansion;
 import app.runtime.ComposeRuntime;
 import app.runtime.Composer;
 

@@ -26,7 +26,7 @@ import app.node.NodeConstructor;
 import app.node.NodeUpdater;
 import app.render.theme.AnimatedFloat;
 import app.render.theme.AnimatedFloatFactory;
-import app.responders.RespondersTabExpansion;
+import app.settings.RespondersTabExpansion;
 import app.runtime.ComposeRuntime;
 import app.runtime.Composer;
 import app.runtime.ComposerCompanion;

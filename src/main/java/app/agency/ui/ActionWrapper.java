@@ -5,7 +5,7 @@ import core.Unit;
 import lambdas.ComposeFunction1;
 import lambdas.Function0;
 
-import model.AgencyEntry;
+import agency.DispatchGroup;
 
 /**
  * Zero-argument callback that forwards payload to onAction. Mode 0 forwards only the entry id and
@@ -15,9 +15,9 @@ import model.AgencyEntry;
 public final class ActionWrapper implements Function0 {
     public final int mode;
     public final ComposeFunction1 onAction;
-    public final AgencyEntry payload;
+    public final DispatchGroup payload;
 
-    public ActionWrapper(ComposeFunction1 composeFunction1, AgencyEntry entry, int mode) {
+    public ActionWrapper(ComposeFunction1 composeFunction1, DispatchGroup entry, int mode) {
         this.mode = mode;
         this.onAction = composeFunction1;
         this.payload = entry;

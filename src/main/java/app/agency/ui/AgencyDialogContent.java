@@ -5,7 +5,7 @@ import app.api.Strings;
 import app.coroutines2.ActionButton;
 import app.coroutines2.TextButtonLabel;
 
-import app.model.Agency;
+import agency.Agency;
 
 import app.runtime.Composer;
 import app.runtime.ComposerCompanion;
@@ -42,7 +42,7 @@ public final class AgencyDialogContent implements Function2 {
             case 0: {
                 int n = (Integer)o2;
                 if (composer.Q(n & 0x1, (n & 0x3) != 2)) {
-                    TextButtonLabel.Text(agency.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextButtonLabel.Text(agency.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.T();
                 }
@@ -51,7 +51,7 @@ public final class AgencyDialogContent implements Function2 {
             case 1: {
                 int n = (Integer)o2;
                 if (composer.Q(n & 0x1, (n & 0x3) != 2)) {
-                    TextButtonLabel.Text(Strings.concat("Leave ", agency.label, "?"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextButtonLabel.Text(Strings.concat("Leave ", agency.name, "?"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.T();
                 }
@@ -60,7 +60,7 @@ public final class AgencyDialogContent implements Function2 {
             case 2: {
                 int n = (Integer)o2;
                 if (composer.Q(n & 0x1, (n & 0x3) != 2)) {
-                    TextButtonLabel.Text(Strings.concat("Are you sure you want to leave ", agency.label, "?"), null, 0L, 0L, null, 0L, new SuffixTransformation(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 261118);
+                    TextButtonLabel.Text(Strings.concat("Are you sure you want to leave ", agency.name, "?"), null, 0L, 0L, null, 0L, new SuffixTransformation(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 261118);
                 } else {
                     composer.T();
                 }
@@ -71,13 +71,13 @@ public final class AgencyDialogContent implements Function2 {
                 if (composer.Q(n & 0x1, (n & 0x3) != 2)) {
                     // Comparing with true means a null canManage is treated like false, and no
                     // button is shown.
-                    if (Intrinsics.areEqual(agency.canManage, true)) {
+                    if (Intrinsics.areEqual(agency.manager, true)) {
                         // Each branch passes its own constant to a0, and both end at the shared
                         // q(false) below. A new branch needs the same pairing.
                         composer.a0(1281058952);
                         // The address depends on agency.key, so the open action below must be
                         // rebuilt whenever the key differs.
-                        String portalUrl = "https://manage.dispatch.example/agency?agency=" + agency.key;
+                        String portalUrl = "https://manage.dispatch.example/agency?agency=" + agency.id;
                         UriHandler uriHandler = (UriHandler)composer.j(CompositionLocals.LocalUriHandler);
                         // Rebuilt when either the handler or the address changes, so the button
                         // never opens the page of a previously shown agency.

@@ -17,7 +17,7 @@ import app.input.TextChangeAction;
 
 import app.map.ActionLambda;
 
-import app.model.Agency;
+import agency.Agency;
 
 import app.runtime.Composer;
 import app.runtime.ComposerCompanion;
@@ -27,7 +27,6 @@ import app.runtime.MutableState;
 import app.settings2.ContentLambda2;
 
 import app.ui.compose.ComposeLambdaDispatcher;
-import app.ui.compose.ItemClickAction;
 
 import java.util.List;
 
@@ -83,7 +82,7 @@ public final class AgencyDropdown implements Function3 {
                         // is null-safe, so a null selectedName matches only an agency with a null
                         // key.
                         for (Object agency : agencies) {
-                            if (Intrinsics.areEqual(((Agency) agency).key, selectedName)) {
+                            if (Intrinsics.areEqual(((Agency) agency).id, selectedName)) {
                                 selected = (Agency) agency;
                                 break;
                             }
@@ -91,7 +90,7 @@ public final class AgencyDropdown implements Function3 {
                         String displayName;
                         // "All" covers two cases: no agency matches, or the matched agency has a
                         // null label.
-                        if (selected == null || (displayName = selected.label) == null) {
+                        if (selected == null || (displayName = selected.name) == null) {
                             displayName = "All";
                         }
                         Modifier fieldModifier = ExposedDropdownMenuBoxScope.b(scope).then(androidx.compose.foundation.layout.c_2.a);
@@ -154,7 +153,7 @@ public final class AgencyDropdown implements Function3 {
                             boolean itemChanged = composer.f(onAgencySelected) | composer.h(agency);
                             Object onItemClick = composer.L();
                             if (itemChanged || onItemClick == empty) {
-                                onItemClick = new ItemClickAction(onAgencySelected, agency, expanded, 12);
+                                onItemClick = new app.ui.compose.ActionLambda(onAgencySelected, agency, (runtime.MutableState) expanded, 12);
                                 composer.l0(onItemClick);
                             }
                             DropdownComposableItem.Show(itemText, (Function0) onItemClick, null, null,

@@ -2,7 +2,6 @@ package app.agency.ui;
 
 import app.api.ComposeLambdaBody;
 import app.api.LambdaDispatcher;
-import app.api.RestartLambda;
 import app.coroutines2.ButtonComponents;
 import app.coroutines2.DropdownMenuHost;
 import app.coroutines2.ScaffoldHost;
@@ -19,7 +18,7 @@ import app.group.members.CardContentLambda;
 import app.group.members.ContentLambda;
 import app.map.ActionLambda;
 import app.map.ComposeLambda;
-import app.map.StateSetterLambda;
+import app.settings2.StateSetterLambda;
 import app.settings.DispatchGroupListLambda;
 import app.settings2.NavigateAction;
 import app.settings2.ScreenContentLambda;
@@ -42,7 +41,6 @@ import com.google.android.gms.internal.mlkit_genai_summarization.sg_2;
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
 
-import dispatch.AgencyDetails;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -221,7 +219,7 @@ public abstract class AgencyScreens {
         }
     }
 
-    public static final void dispatchGroupList(AgencyDetails agency, List dispatchGroups, boolean dispatchGroupsOpen, ComposeFunction1 toggleDispatchGroupsOpen, ComposeFunction2 onBlockSelected, ComposeFunction2 onCallSignSelected, Function3 onGroupSelected, Composer composer, int i, int i2) {
+    public static final void dispatchGroupList(agency.Agency agency, List dispatchGroups, boolean dispatchGroupsOpen, ComposeFunction1 toggleDispatchGroupsOpen, ComposeFunction2 onBlockSelected, ComposeFunction2 onCallSignSelected, Function3 onGroupSelected, Composer composer, int i, int i2) {
         Intrinsics.checkNotNullParameter(dispatchGroups, "dispatchGroups");
         Intrinsics.checkNotNullParameter(toggleDispatchGroupsOpen, "toggleDispatchGroupsOpen");
         composer.startRestartGroup(1369100565);
@@ -425,7 +423,7 @@ public abstract class AgencyScreens {
         }
         RecomposeScope s = composer.endRestartGroup();
         if (s != null) {
-            s.block = new AgencySearchRestartLambda(state, search, onSearchChange, agenciesFlow, requestAgencyAccess, onComplete, modifier, i);
+            s.block = new ScaffoldLayoutLambda(state, search, (pr.Function1) onSearchChange, (es.i) agenciesFlow, (pr.Function3) requestAgencyAccess, (pr.Function0) onComplete, (r2.r_2) modifier, i);
         }
     }
 
@@ -458,7 +456,7 @@ public abstract class AgencyScreens {
                 }
                 CreationExtras defaultCreationExtras = rg_2.a(owner);
                 Scope extras = ScopeProvider.current(composer);
-                androidx.lifecycle.c1_2 created = sg_2.a(RandomAccessList.toKotlinClass(JoinAgencyViewModel.class), owner.g(), null, defaultCreationExtras, extras, null);
+                androidx.lifecycle.ViewModel created = sg_2.a(RandomAccessList.toKotlinClass(JoinAgencyViewModel.class), owner.g(), null, defaultCreationExtras, extras, null);
                 composer.end(false);
                 defaultKey = (JoinAgencyViewModel) created;
                 changed2 = changed & -897;
@@ -502,7 +500,7 @@ public abstract class AgencyScreens {
         if (s != null) {
             // The restart block captures the view model resolved above, not only the argument that
             // was passed in.
-            s.block = new RestartLambda(onComplete, modifier, defaultKey, i);
+            s.block = new ComposeLambdaBody(i, 11, modifier, defaultKey, onComplete);
         }
     }
 
@@ -583,7 +581,7 @@ public abstract class AgencyScreens {
                 }
                 CreationExtras defaultCreationExtras = rg_2.a(owner);
                 Scope extras = ScopeProvider.current(composer);
-                androidx.lifecycle.c1_2 created = sg_2.a(RandomAccessList.toKotlinClass(AgencyGroupsViewModel.class), owner.g(), null, defaultCreationExtras, extras, null);
+                androidx.lifecycle.ViewModel created = sg_2.a(RandomAccessList.toKotlinClass(AgencyGroupsViewModel.class), owner.g(), null, defaultCreationExtras, extras, null);
                 composer.end(false);
                 defaultKey = (AgencyGroupsViewModel) created;
                 changed2 = changed & -897;
@@ -648,7 +646,7 @@ public abstract class AgencyScreens {
         if (s != null) {
             // The restart block captures the view model resolved above, not only the argument that
             // was passed in.
-            s.block = new RestartLambda(i, 13, navigator, modifier, defaultKey);
+            s.block = new ComposeLambdaBody(i, 13, navigator, modifier, defaultKey);
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.agency.ui;
 
 import app.coroutines2.TextButtonLabel;
-import app.ui.compose.ToggleAction;
+import app.map.StateSetter;
 
 import callbacks.KeyCallback;
 
@@ -24,7 +24,7 @@ import lambdas.Function4;
 
 import lazy.BoxScope;
 
-import model.Agency;
+import agency.Agency;
 
 import paging.JobsViewModel;
 
@@ -99,7 +99,7 @@ public final class ArticleItemsContent implements Function4 {
                 // The toggle is created once and bound to this expanded state, so it never needs
                 // rebuilding.
                 if (onToggleBlock == empty) {
-                    onToggleBlock = new ToggleAction(expanded, 21);
+                    onToggleBlock = new StateSetter(expanded, 21);
                     composer.updateRememberedValue(onToggleBlock);
                 }
                 AgencyScreens.dispatchGroupList(dispatchGroup, lazyListState, expandedValue, (ComposeFunction1) onToggleBlock,

@@ -7,9 +7,9 @@ import core.Unit;
 
 import flow.Flow;
 
-import lambdas.ComposeFunction1;
+import functions.ComposeFunction1;
 import lambdas.ComposeFunction2;
-import lambdas.Function0;
+import functions.Function0;
 import lambdas.Function4;
 
 import material.ItemColors;

@@ -1,6 +1,6 @@
 package app.agency.ui;
 
-import app.agency.Agency;
+import agency.Agency;
 import app.common.StateContent;
 import app.selection.ActionDispatcher;
 
@@ -74,10 +74,10 @@ public final class EditorContent implements pr.Function2 {
                     }
 
                     MutableState mutableState = (MutableState) nextSlot;
-                    // The button shows unless agency.d is exactly TRUE, so a null or false value
+                    // The button shows unless agency.manager is exactly TRUE, so a null or false value
                     // shows it. Each branch calls a0 once and is followed by q(false), so an early
                     // return inside would skip that call.
-                    if (!qr.Intrinsics.a(agency.d, Boolean.TRUE)) {
+                    if (!qr.Intrinsics.a(agency.manager, Boolean.TRUE)) {
                         composer2.a0(1299553502);
                         Object nextSlot2 = composer2.L();
                         if (nextSlot2 == emptyKey) {

@@ -5,7 +5,7 @@ import agencies.JoinRequest;
 import app.coroutines2.ButtonComponents;
 import app.coroutines2.TextButtonLabel;
 import app.dutystatus.Formatters;
-import app.ui.compose.ComposeContentLambda;
+import app.map.ComposeLambda;
 
 import checks.Intrinsics;
 
@@ -63,7 +63,7 @@ public final class LazyItemsContent implements Function4 {
                 // The card and the placeholder use different group keys, so their state stays
                 // apart when an item switches from null to loaded.
                 composer.startReplaceGroup(-1056412442);
-                ButtonComponents.card(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 10), null, null, null, ComposableLambdaFactory.rememberComposableLambda(1476517668, new ComposeContentLambda(item, this.theme, this.onItemClick, 10), composer), composer, 196614, 30);
+                ButtonComponents.card(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 10), null, null, null, ComposableLambdaFactory.rememberComposableLambda(1476517668, new ComposeLambda(item, this.theme, this.onItemClick, 10), composer), composer, 196614, 30);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1051381297);

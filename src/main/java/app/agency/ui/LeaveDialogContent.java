@@ -1,7 +1,7 @@
 package app.agency.ui;
 
-import app.agency.Agency;
-import app.agency.DispatchGroup;
+import agency.Agency;
+import agency.DispatchGroup;
 
 import ar.Unit;
 
@@ -10,7 +10,7 @@ import f2.Composer;
 import app.coroutines2.aa_2;
 
 /**
- * Kind 0 builds the short title and any other kind the longer question. Both insert agency.b and
+ * Kind 0 builds the short title and any other kind the longer question. Both insert agency.name and
  * dispatchGroup.c.
  */
 public final class LeaveDialogContent implements pr.Function2 {
@@ -31,7 +31,7 @@ public final class LeaveDialogContent implements pr.Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
-                    aa_2.b(yi.d_2.f("Leave ", agency.b, ": ", dispatchGroup.c, "?"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    aa_2.b(yi.d_2.f("Leave ", agency.name, ": ", dispatchGroup.name, "?"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 else {
                     composer.T();
@@ -42,7 +42,7 @@ public final class LeaveDialogContent implements pr.Function2 {
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer2.Q(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    aa_2.b(yi.d_2.f("Are you sure you want to leave ", agency.b, ": ", dispatchGroup.c, "?"), null, 0L, 0L, null, 0L, new m4.k_2(3), 0L, 0, false, 0, 0, null, composer2, 0, 0, 261118);
+                    aa_2.b(yi.d_2.f("Are you sure you want to leave ", agency.name, ": ", dispatchGroup.name, "?"), null, 0L, 0L, null, 0L, new m4.k_2(3), 0L, 0, false, 0, 0, null, composer2, 0, 0, 261118);
                 }
                 else {
                     composer2.T();

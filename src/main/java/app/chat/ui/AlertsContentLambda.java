@@ -8,7 +8,7 @@ import ar.c0_2;
 
 import app.channel.NotificationChannelSpec;
 
-import chatmodel.ChatGroup;
+import zd.ChatGroup;
 
 import com.google.android.gms.internal.mlkit_genai_summarization.om_2;
 
@@ -94,8 +94,8 @@ public final class AlertsContentLambda implements pr.g_2 {
                         String name = group.name;
                         boolean highlighted = ((Set) aux).contains(groupId);
                         boolean selected = qr.k_2.a(groupId, (String) aux2);
-                        String subtitle = group.subtitle;
-                        long updatedAt = group.updatedAt;
+                        String subtitle = group.preview;
+                        long updatedAt = group.latestMessageTime;
                         // A new GroupRowAction is stored when invalid is set or the slot still
                         // holds f2.n_2.a. Otherwise the earlier action is reused.
                         boolean invalid = composer.f(onGroupClick) | composer.h(group);

@@ -8,7 +8,7 @@ import api.ChannelSoundPolicy;
 
 import c6.g0_2;
 
-import chatdata.ChatGroup;
+import zd.ChatGroup;
 
 import com.google.android.gms.internal.mlkit_genai_summarization.ol_2;
 import com.google.android.gms.internal.mlkit_genai_summarization.th_2;
@@ -403,7 +403,7 @@ public abstract class ChatComposablesKt {
       r2.o_2 base = r2.o_2.b;
       // The input row appears only for a selected, joined group. A null group or an unjoined group
       // shows no input.
-      if (selectedGroup != null && selectedGroup.joined) {
+      if (selectedGroup != null && selectedGroup.canSend) {
         composer.a0(43928706);
         r2.i composerSpace = r2.c_2.H;
         r2.r_2 composerModifier = androidx.compose.foundation.layout.b_2.g(base, 16).l(fillWidth);
@@ -541,7 +541,7 @@ public abstract class ChatComposablesKt {
           0.0F,
           0.0F,
           0.0F,
-          selectedGroup != null && selectedGroup.joined ? (float) 96 : padding16,
+          selectedGroup != null && selectedGroup.canSend ? (float) 96 : padding16,
           7);
       n2.d_2 lazyContent = n2.e_2.e(1947733459, new ScrollButtonContent(1, coroutineScope, listState), composer);
       androidx.compose.animation.b_2.e(
@@ -617,7 +617,7 @@ public abstract class ChatComposablesKt {
       Iterator iterator = groups.iterator();
       while (iterator.hasNext()) {
         Object element = iterator.next();
-        long time = ((ChatGroup) element).lastMessageTime;
+        long time = ((ChatGroup) element).latestMessageTime;
         // A lastMessageTime of 0 counts as no messages. Groups that have no messages and are not
         // joined appear in neither list.
         boolean stackStep = time != 0;
@@ -631,10 +631,10 @@ public abstract class ChatComposablesKt {
       while (iterator2.hasNext()) {
         Object element = iterator2.next();
         ChatGroup group = (ChatGroup) element;
-        long time = group.lastMessageTime;
+        long time = group.latestMessageTime;
         boolean stackStep = time == 0;
         if (stackStep) {
-          if (group.joined) {
+          if (group.canSend) {
             extraArgs.add(element);
           }
         }

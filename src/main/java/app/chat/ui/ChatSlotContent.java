@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import app.channel.NotificationChannelSpec;
 
-import chatdata.ChatGroup;
+import zd.ChatGroup;
 
 import f2.c1_2;
 import f2.w0_2;
@@ -80,8 +80,8 @@ public final class ChatSlotContent implements Function4 {
 
             boolean unread = ((Set) keys).contains(id);
             boolean selected = Intrinsics.areEqual(id, (String) user);
-            String message = group.lastMessage;
-            long time = group.lastMessageTime;
+            String message = group.preview;
+            long time = group.latestMessageTime;
 
             // L() reads the next cached slot and l0() stores into it; f2.n_2.a marks an empty
             // slot. The click wrapper is rebuilt only when onGroupClick or group changed, or

@@ -3,7 +3,7 @@ package app.chat.ui;
 import app.di.AppMenuComponent;
 import app.di.JobListEntry;
 import app.di.StateFlowHandler;
-import app.domain.ChatGroup;
+import zd.ChatGroup;
 
 import app.functions.k0_2;
 import app.functions.m0_2;
@@ -79,7 +79,7 @@ public final class ComposeContentLambda implements Function1 {
                     // item.
                     int count = pagingItems.c();
                     for (int index = 0; index < count; index++) {
-                        JobListEntry entry = (JobListEntry) ((p9.u_2) pagingItems.c.getValue()).get(index);
+                        JobListEntry entry = (JobListEntry) ((androidx.paging.ItemSnapshotList) pagingItems.c.getValue()).get(index);
                         if (entry instanceof AppMenuComponent) {
                             String key = ((AppMenuComponent) entry).header.key;
                             MarkerActionPicker markerActionPicker = new MarkerActionPicker(pagingItems, index, map, chatGroup, function1, str);

@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import app.domain.ChatGroup;
+import zd.ChatGroup;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -21,7 +21,7 @@ import app.session.SessionValue;
 
 import app.shifts.Shift;
 
-import app.sound.SoundMode;
+import app.settings.SoundMode;
 
 import app.functions.d0_2;
 

@@ -18,9 +18,9 @@ import navigation.Navigator;
 public final class ScopeLaunchAction implements Function0 {
     public final int kind;
     public final CoroutineScope scope;
-    public final Navigator navigator;
+    public final y1.c_2 navigator;
 
-    public ScopeLaunchAction(CoroutineScope coroutineScope, Navigator navigator, int i) {
+    public ScopeLaunchAction(CoroutineScope coroutineScope, y1.c_2 navigator, int i) {
         this.kind = i;
         this.scope = coroutineScope;
         this.navigator = navigator;

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import navigation.Navigator;
 
-import model.ChatGroup;
+import zd.ChatGroup;
 
 /**
  * Launches one coroutine in the captured scope per call. Kind 0 expects a ChatGroup and every

@@ -15,7 +15,7 @@ import jobs.JobsViewModel;
 
 import login.LoginFormState;
 
-import model.ChatGroup;
+import zd.ChatGroup;
 
 import r2.r_2;
 
@@ -85,7 +85,7 @@ public final class ScreenBindingLambda implements Function2 {
                 ((Integer) p2).intValue();
                 // p2 is ignored here. G(4097) wraps 4096 | 1, the value ScreenContentLambda passes
                 // with bit 1 added.
-                ChatComposablesKt.renderChatScreen((ChatGroup) obj2, (Map) obj, (Long) this.count, (JobsViewModel) this.flag, this.enabled, this.onRetry, this.onSelect, this.onDismiss, (Function1) this.extra, modifier2, this.isLoading, composer, f2.c_2.G(4097));
+                ChatComposablesKt.renderChatScreen((ChatGroup) obj2, (Map) obj, (Long) this.count, (q9.b_2) this.flag, this.enabled, this.onRetry, this.onSelect, this.onDismiss, (Function1) this.extra, modifier2, this.isLoading, composer, f2.c_2.G(4097));
                 return Unit.INSTANCE;
             default:
                 t_2 composer2 = (t_2) p1;

@@ -34,7 +34,7 @@ import r2.r_2;
 
 import references.MethodReference;
 
-import model.ChatGroup;
+import zd.ChatGroup;
 
 import jobs.JobsViewModel;
 

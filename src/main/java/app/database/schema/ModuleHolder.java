@@ -10,7 +10,7 @@ public abstract class ModuleHolder {
         // populated.
         SwitchFunction switchFunction = new SwitchFunction(21);
         org.koin.core.module.Module module = new org.koin.core.module.Module();
-        switchFunction.c(module);
+        switchFunction.invoke(module);
         instance = module;
     }
 }

@@ -14,8 +14,8 @@ import app.ui.layout.ComposeUtils;
 
 import base.Unit;
 
-import dispatch.Agency;
-import dispatch.DispatchGroup;
+import agency.Agency;
+import agency.DispatchGroup;
 
 import functions.ComposeFunction1;
 import functions.ComposeFunction2;
@@ -43,7 +43,7 @@ import app.coroutines2.TextButtonLabel;
 import material.Typography;
 import material.TypographyKt;
 
-import model.Message;
+import zd.Message;
 
 import node.ComposeUiNodeCompanion;
 import node.NodeFactory;
@@ -304,7 +304,7 @@ public final class CardContentLambda implements Function3 {
                         while (it.hasNext()) {
                             Object e = it.next();
                             DispatchGroup member = (DispatchGroup) e;
-                            if (Intrinsics.areEqual(member.enabled, Boolean.TRUE)) {
+                            if (Intrinsics.areEqual(member.member, Boolean.TRUE)) {
                                 list.add(e);
                             }
                         }

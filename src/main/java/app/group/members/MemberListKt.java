@@ -38,8 +38,8 @@ import app.coroutines2.TextButtonLabel;
 import material.Typography;
 import material.TypographyKt;
 
-import model.Member;
-import model.Message;
+import zd.Member;
+import zd.Message;
 
 import node.ComposeUiNodeCompanion;
 import node.NodeFactory;
@@ -110,7 +110,7 @@ public abstract class MemberListKt {
         Intrinsics.checkNotNullParameter(groupMembers, "groupMembers");
         Intrinsics.checkNotNullParameter(message, "message");
         long value = message.timestamp;
-        boolean outbound = message.outbound;
+        boolean outbound = message.isMe;
         Intrinsics.checkNotNullParameter(onDelete, "onDelete");
         composer.startRestartGroup(-887967766);
         // Each parameter has a three-bit slot starting at bit 1, where the lower bit means
@@ -159,7 +159,7 @@ public abstract class MemberListKt {
             Iterator iterator = pairingState.iterator();
             while (iterator.hasNext()) {
                 Object next = iterator.next();
-                if (((Member) next).lastReadAt >= value) {
+                if (((Member) next).readUntil >= value) {
                     listArr.add(next);
                 }
             }
@@ -173,7 +173,7 @@ public abstract class MemberListKt {
             Iterator iterator3 = pairingState.iterator();
             while (iterator3.hasNext()) {
                 Object names = iterator3.next();
-                if (((Member) names).lastReadAt < value) {
+                if (((Member) names).readUntil < value) {
                     unseenList.add(names);
                 }
             }

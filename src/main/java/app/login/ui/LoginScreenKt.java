@@ -17,7 +17,7 @@ import app.di.MapViewModel;
 import app.layout.ValueCallback;
 import app.map.AuthActions;
 import app.otpui.BiometricAuthHandler;
-import app.settings2.ButtonLambda;
+import app.settings2.ScreenContentLambda;
 import app.settings2.ContentLambda2;
 
 import callbacks.StateCallback;
@@ -198,7 +198,7 @@ public abstract class LoginScreenKt {
             composer.endGroup(false);
             if (resetResult != null) {
                 composer.startReplaceGroup(-7807873);
-                ComposableLambda confirmButton = ComposableLambdaFactory.rememberLambda(1639883477, new ButtonLambda(8, onCancelPasswordReset), composer);
+                ComposableLambda confirmButton = ComposableLambdaFactory.rememberLambda(1639883477, new ScreenContentLambda(8, onCancelPasswordReset), composer);
                 ComposableLambda message = ComposableLambdaFactory.rememberLambda(-162415078, new ResetMessage(resetResult, 3), composer);
                 // dirty >> 21 & 0xe moves onCancelPasswordReset's slot, bits 22-23, to bits 1-2,
                 // which is the first argument's slot. A changed value gives 8388608 >> 21 = 4.
@@ -211,7 +211,7 @@ public abstract class LoginScreenKt {
                 composer.startReplaceGroup(-7183874);
                 // The same shift is applied to onDismissInvalidLogin's slot at bits 28-29. A
                 // changed value gives 536870912 >> 27 = 4.
-                ButtonComponents.showDialog(onDismissInvalidLogin, ComposableLambdaFactory.rememberLambda(656890100, new ButtonLambda(7, onDismissInvalidLogin), composer), null, null, LoginLambda$13, LoginLambda$14, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, dirty >> 27 & 0xe | 0x1b0030, 16284);
+                ButtonComponents.showDialog(onDismissInvalidLogin, ComposableLambdaFactory.rememberLambda(656890100, new ScreenContentLambda(7, onDismissInvalidLogin), composer), null, null, LoginLambda$13, LoginLambda$14, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, dirty >> 27 & 0xe | 0x1b0030, 16284);
             } else {
                 composer.startReplaceGroup(-20967869);
             }
@@ -265,7 +265,7 @@ public abstract class LoginScreenKt {
                 }
                 CreationExtras extras = rg_2.a(current);
                 Scope current2 = ScopeLocal.current(composer);
-                androidx.lifecycle.c1_2 resolve = sg_2.a(RandomAccessList.classOf(MapViewModel.class), current.g(), null, extras, current2, null);
+                androidx.lifecycle.ViewModel resolve = sg_2.a(RandomAccessList.classOf(MapViewModel.class), current.g(), null, extras, current2, null);
                 composer.endGroup(false);
                 mapViewModel = (MapViewModel) resolve;
             }

@@ -13,7 +13,7 @@ import callbacks.DefinitionProvider;
 import common.UnitResult;
 import composition.ComposerState;
 import configuration.ConfigurationService;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.KoinDefinition;
 import org.koin.core.definition.Kind;
@@ -204,7 +204,7 @@ public final class ConverterDispatch implements OneArgFunction {
             case 21: {
                 ComposerApi composer = (ComposerApi) obj;
                 int defaults = HandleDefaults.VALUE;
-                CompositionLocal contextLocal = AndroidLocals.CONTEXT;
+                androidx.compose.runtime.CompositionLocal contextLocal = AndroidLocals.CONTEXT;
                 ComposerState state = (ComposerState) composer;
                 Context context = (Context) ComposeRuntime.readLocal(state, contextLocal);
                 DensityInfo density = (DensityInfo) ComposeRuntime.readLocal(state, UiLocals.DENSITY);

@@ -73,7 +73,6 @@ import modifier.ModifierNode;
 
 import node.PositionProvider;
 
-import picker.Choice;
 
 import preconditions.Preconditions;
 
@@ -103,7 +102,7 @@ import scroll.ScrollCoroutine;
 import scroll.ScrollRequest;
 import app.layout.ScrollState;
 
-import settings.LiveUpdatesMode;
+import app.settings.LiveUpdatesMode;
 
 import slot.Slot;
 
@@ -314,7 +313,7 @@ public final class ActionLambda implements Function0 {
                 scrollTarget.value = BringIntoViewNode.computeTarget(bringIntoViewNode2, bringIntoViewRequest);
                 return unit;
             case 12:
-                ((ComposeFunction1) this.stateB).invoke((Choice) this.payload);
+                ((ComposeFunction1) this.stateB).invoke(this.payload);
                 ((MutableState) this.stateA).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 13:

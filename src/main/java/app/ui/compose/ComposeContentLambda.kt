@@ -2,7 +2,7 @@ package app.ui.compose
 
 import android.graphics.Typeface
 import android.text.Spannable
-import app.agency.Agency
+import agency.Agency
 import app.agency.DispatchGroup
 import app.agency.ui.ActionWrapper
 import app.agency.ui.AgencyScreens
@@ -109,6 +109,9 @@ class ComposeContentLambda(
      * direction into factory, which is how kind 11 reads them back.
      */
     constructor(layoutDirection: LayoutDirection, content: ComposableBlock) : this(11, content, layoutDirection)
+
+    /** A kind that captures nothing (MapOverlays' hydrant layer lambda, kind 26). */
+    constructor(kind: Int) : this(kind, null, null)
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         // This marker means a remembered slot has never been written. Seeing it triggers the first

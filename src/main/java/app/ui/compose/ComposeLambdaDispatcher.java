@@ -54,9 +54,9 @@ import app.dispatch.NavigationContentLambda;
 import app.ui.compose2.ActionLambda;
 import app.dutystatus.DutyStatusComponents;
 import network.shifts.ShiftReturnModel;
-import app.agency.Agency;
-import app.agency.DispatchGroup;
-import app.theme.ThemeMode;
+import agency.Agency;
+import agency.DispatchGroup;
+import app.settings.ThemeMode;
 import v0.r0_2;
 
 /**
@@ -139,7 +139,7 @@ public final class ComposeLambdaDispatcher implements pr.e_2 {
                     // The cached builder is reused unless an input changed or the slot still holds
                     // the empty marker. Only then is a new one built and stored with l0.
                     if (inputsChanged || builder == empty) {
-                        builder = new SwitchLambda(5, holder, controller);
+                        builder = new a1.c0_2(5, holder, controller);
                         composer.l0(builder);
                     }
                     ec.g_2.b(controller, null, null, null, null, null, null, (pr.c_2) builder, composer, 48);
@@ -158,7 +158,7 @@ public final class ComposeLambdaDispatcher implements pr.e_2 {
             }
             case 4: {
                 PermissionRequester permissionRequester = (PermissionRequester) arg1;
-                androidx.lifecycle.o_2 lifecycleValue = (androidx.lifecycle.o_2) arg2;
+                androidx.lifecycle.Lifecycle.Event lifecycleValue = (androidx.lifecycle.Lifecycle.Event) arg2;
                 f2.t_2 composer = (f2.t_2) param1;
                 ((Integer) param2).getClass();
                 o6_2.b(permissionRequester, lifecycleValue, composer, f2.c_2.G(1));

@@ -124,7 +124,7 @@ public final class DispatchTask implements Function0 {
                 {
                     ConversationRepository repository = (ConversationRepository) target;
                     String groupId = (String) payload;
-                    SettingsDao messageDao = repository.memberDao;
+                    SettingsDao messageDao = repository.messageDao;
                     // Newest messages come first. Ties on timestamp are ordered by id, so rows
                     // with equal timestamps keep a stable order.
                     androidx.room.RoomRawQuery query = new androidx.room.RoomRawQuery("SELECT * FROM messages WHERE groupId = ? ORDER BY timestamp DESC, id",
@@ -186,23 +186,23 @@ public final class DispatchTask implements Function0 {
                     b4.h_2 currentValue = (b4.h_2) payload;
                     // With a null view, the payload is returned unchanged.
                     if (view != null) {
-                        p2.q_2 listeners = view.listeners;
+                        p2.q_2 listeners = view.visited;
                         b4.h_2 updated;
                         // Listeners run in list order on one holder seeded with view.current, so
                         // each listener sees the changes made by the ones before it.
                         if (listeners.isEmpty()) {
-                            updated = view.current;
+                            updated = view.model;
                         } else {
-                            TextFieldHolder holder = new TextFieldHolder(view.current);
+                            TextFieldHolder holder = new TextFieldHolder(view.model);
                             int count = listeners.size();
                             for (; index < count; index++) {
                                 ((Function1) listeners.get(index)).invoke(holder);
                             }
-                            updated = holder.value;
+                            updated = (b4.h_2) holder.current;
                         }
                         // view.current takes the final value even when it is null. The return
                         // value falls back to the payload in that case.
-                        view.current = updated;
+                        view.model = updated;
                         if (updated != null) {
                             currentValue = updated;
                         }

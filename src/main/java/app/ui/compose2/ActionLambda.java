@@ -65,7 +65,7 @@ import app.theme.DarkModeCheck;
 import app.ui.input.InputController;
 import app.ui.input.TextInputState;
 
-import appearance.ThemeMode;
+import app.settings.ThemeMode;
 
 import autofill.AndroidAutofill;
 import autofill.Autofill;
@@ -78,7 +78,7 @@ import collections.Lists;
 
 import com.google.android.gms.internal.mlkit_genai_summarization.wj_2;
 
-import compose.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import compose.MutableState;
 import compose.SnapshotState;
 
@@ -96,7 +96,6 @@ import function.ComposeFunction1;
 import function.ComposeFunction2;
 import function.Function0;
 
-import geo.AgencyAreas;
 
 import geometry.Offset;
 
@@ -124,8 +123,8 @@ import layout.PositionProvider;
 import menu.MenuItem;
 import menu.MenuItemKeys;
 
-import model.Agency;
-import model.DispatchGroup;
+import agency.Agency;
+import agency.DispatchGroup;
 
 import network.shifts.ShiftReturnModel;
 
@@ -581,7 +580,7 @@ public final class ActionLambda implements ComposeFunction1 {
                         String _tmpId = _stmt.getText(_columnIndexOfId);
                         String _tmpName = _stmt.getText(_columnIndexOfName);
                         String _tmpBoundaries = _stmt.isNull(_columnIndexOfBoundaries) ? null : _stmt.getText(_columnIndexOfBoundaries);
-                        AgencyAreas _tmpAgencyAreasList = this$0.getAgencyDao().toAreas(_tmpBoundaries);
+                        wj.d_2 _tmpAgencyAreasList = this$0.getAgencyDao().parseGeoJson(_tmpBoundaries);
 
                         // A NULL flag stays null, 0 becomes false, and any other value becomes
                         // true.

@@ -54,6 +54,27 @@ import r2.q_2;
  * measurement. The class is abstract and has only static members, so it is never instantiated.
  */
 public abstract class ComposeUtils {
+    /** The Compose runtime's updateChangedFlags, reached through this class by the compiled code. */
+    public static int updateChangedFlags(int changed) {
+        return f2.c_2.G(changed);
+    }
+
+    /** The Compose runtime's currentCompositeKeyHash. */
+    public static int currentKeyHash(androidx.compose.runtime.Composer composer) {
+        return f2.c_2.s(composer);
+    }
+
+    /** The Compose runtime's set-composite-key-hash step of a layout node: remembers the hash and applies it to the node. */
+    public static void setCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int key, Object setter) {
+        composer.updateRememberedValue(key);
+        composer.apply(key, (kotlin.jvm.functions.Function2) setter);
+    }
+
+    /** The Compose runtime's Updater.set: writes value to the node being composed through setter. */
+    public static void set(androidx.compose.runtime.Composer composer, Object value, Object setter) {
+        f2.c_2.C(composer, value, (kotlin.jvm.functions.Function2) setter);
+    }
+
     /**
      * The high 32 bits and low 32 bits of size each hold the raw bits of a float. Each half goes
      * through density.P separately, and r6_2.a then repacks the two results.

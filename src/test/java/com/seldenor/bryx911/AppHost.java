@@ -17,9 +17,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
+import ui.renderer.Screen;
+
 /**
- * The host's part for ./run: starts MainActivity under Robolectric as the launcher would, then reads
- * commands from standard input and prints the screen after each.
+ * The host's part for ./run: starts the local server and MainActivity under Robolectric as the
+ * launcher would, then reads commands from standard input and prints the screen after each.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class AppHost {
@@ -32,11 +34,88 @@ public final class AppHost {
         return Robolectric.buildActivity(MainActivity.class, intent).setup();
     }
 
-    /** What the activity shows: its class and its view tree. */
+    /** What the activity shows: the rendered Compose tree once it has content, else its view tree. */
     public static String screen(android.app.Activity activity) {
+        ShadowLooper.idleMainLooper();
         StringBuilder out = new StringBuilder(activity.getClass().getName()).append('\n');
+        if (Screen.current != null) {
+            Screen.current.settle();
+            return out.append(Screen.current.print()).toString();
+        }
         print(activity.getWindow().getDecorView(), 1, out);
         return out.toString();
+    }
+
+    /**
+     * Delivers a push message as the messaging service would: the JSON object's fields are the message's
+     * data, handed to the service that the manifest declares for messaging events.
+     */
+    @SuppressWarnings("unchecked")
+    public static void push(android.content.Context context, String json) {
+        java.util.Map<String, String> data = new java.util.LinkedHashMap<>();
+        kotlinx.serialization.json.JsonObject object = kotlinx.serialization.json.JsonElementKt.getJsonObject(
+                kotlinx.serialization.json.Json.Default.parseToJsonElement(json));
+        object.forEach((key, value) -> data.put(key, value instanceof kotlinx.serialization.json.JsonPrimitive
+                ? ((kotlinx.serialization.json.JsonPrimitive) value).getContent() : value.toString()));
+        Intent event = new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(context.getPackageName());
+        java.util.List<android.content.pm.ResolveInfo> services = context.getPackageManager().queryIntentServices(event, 0);
+        if (services.isEmpty()) {
+            throw new IllegalStateException("no messaging service is declared");
+        }
+        Class<? extends android.app.Service> type;
+        try {
+            type = (Class<? extends android.app.Service>) Class.forName(services.get(0).serviceInfo.name);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException("the messaging service " + e.getMessage() + " is not in the build yet");
+        }
+        com.google.firebase.messaging.FirebaseMessagingService service =
+                (com.google.firebase.messaging.FirebaseMessagingService) Robolectric.buildService(type).create().get();
+        com.google.firebase.messaging.FirebaseMessagingService.deliver(service, new com.google.firebase.messaging.RemoteMessage(data));
+    }
+
+    /** One host command: screen, tap <text>, type <label> <text>, back, push <json>, wait <ms>. */
+    public static void run(MainActivity activity, String command) throws RuntimeException {
+        String[] words = command.split("\\s+", 2);
+        String rest = words.length > 1 ? words[1] : "";
+        if ((words[0].equals("tap") || words[0].equals("type")) && Screen.current == null) {
+            throw new IllegalStateException("the activity shows no content yet");
+        }
+        switch (words[0]) {
+            case "screen":
+                break;
+            case "tap":
+                Screen.tap(Screen.current.root, rest);
+                break;
+            case "type": {
+                String[] labelAndText = rest.split("\\s+", 2);
+                Screen.type(Screen.current.root, labelAndText[0], labelAndText.length > 1 ? labelAndText[1] : "");
+                break;
+            }
+            case "push":
+                push(activity, rest);
+                break;
+            case "back":
+                activity.getOnBackPressedDispatcher().onBackPressed();
+                break;
+            case "wait": {
+                long until = System.currentTimeMillis() + Long.parseLong(rest.trim());
+                while (System.currentTimeMillis() < until) {
+                    ShadowLooper.idleMainLooper();
+                    if (Screen.current != null) {
+                        Screen.current.settle();
+                    }
+                    try {
+                        Thread.sleep(20);
+                    } catch (InterruptedException e) {
+                        Thread.currentThread().interrupt();
+                        return;
+                    }
+                }
+                break;
+            }
+            default:
+                throw new IllegalArgumentException("unknown command");
+        }
     }
 
     private static void print(View view, int depth, StringBuilder out) {
@@ -62,6 +141,8 @@ public final class AppHost {
     @Test
     public void run() throws Exception {
         PrintStream console = System.out;
+        // The app's region setting reads this port: it talks to the local server on this machine.
+        System.setProperty("app.server.port", String.valueOf(server.LocalServer.INSTANCE.start(0, null)));
         ActivityController<MainActivity> controller = launch();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line; (line = in.readLine()) != null; ) {
@@ -71,14 +152,16 @@ public final class AppHost {
             }
             if (command.equals("quit")) {
                 break;
-            } else if (command.equals("screen")) {
-                ShadowLooper.idleMainLooper();
-                console.print(screen(controller.get()));
-            } else {
-                console.println("unknown command: " + command);
             }
+            try {
+                run(controller.get(), command);
+            } catch (RuntimeException e) {
+                console.println(command + ": " + e.getMessage());
+            }
+            console.print(screen(controller.get()));
             console.flush();
         }
         controller.pause().stop().destroy();
+        server.LocalServer.INSTANCE.stop();
     }
 }

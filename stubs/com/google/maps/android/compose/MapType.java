@@ -9,4 +9,7 @@ public enum MapType {
     MapType(int value) { this.value = value; }
 
     public final int getValue() { return value; }
+
+    /** Kotlin's entries, as the Java callers read it. */
+    public static java.util.List<MapType> getEntries() { return java.util.List.of(values()); }
 }

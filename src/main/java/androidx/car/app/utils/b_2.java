@@ -210,7 +210,7 @@ public final class b_2 implements Runnable {
 
             case 5:
                 o_2 future2 = (c0_2) A;
-                bi.l runnable = (bi.l) z;
+                app.dispatch2.DispatchRunnable runnable = (app.dispatch2.DispatchRunnable) z;
                 t4_2 delegate = (t4_2) y;
                 try {
                     // The runnable runs and the delegate is set only while future2.x is not an

@@ -337,7 +337,7 @@ public final class c_2 implements Runnable {
                 p4_2 command = new p4_2(action, bundle);
                 if (sessionStub.I.B(controllerInfo, command)) {
                     t_2 future = sessionStub.K.q(controllerInfo);
-                    future.a(new bi.l(14, future, result), oh.q_2.INSTANCE);
+                    future.a(new app.dispatch2.DispatchRunnable(14, future, result), oh.q_2.INSTANCE);
                     return;
                 }
                 result.e();

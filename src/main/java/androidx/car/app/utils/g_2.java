@@ -7,10 +7,10 @@ package androidx.car.app.utils;
 public final class g_2 implements d_2 {
     public final float valueX;
     public final float valueY;
-    public final RemoteUtils$SurfaceCallbackStub stub;
+    public final SurfaceCallbackStub stub;
     public final int kind;
 
-    public g_2(RemoteUtils$SurfaceCallbackStub stub, float valueX, float value2, int kind) {
+    public g_2(SurfaceCallbackStub stub, float valueX, float value2, int kind) {
         this.kind = kind;
         this.stub = stub;
         this.valueX = valueX;
@@ -21,10 +21,10 @@ public final class g_2 implements d_2 {
     public final Object a() {
         if (this.kind != 0) {
             if (this.kind != 1) {
-                return RemoteUtils$SurfaceCallbackStub.n1(this.stub, this.valueX, this.valueY);
+                return SurfaceCallbackStub.n1(this.stub, this.valueX, this.valueY);
             }
-            return RemoteUtils$SurfaceCallbackStub.m1(this.stub, this.valueX, this.valueY);
+            return SurfaceCallbackStub.m1(this.stub, this.valueX, this.valueY);
         }
-        return RemoteUtils$SurfaceCallbackStub.k(this.stub, this.valueX, this.valueY);
+        return SurfaceCallbackStub.k(this.stub, this.valueX, this.valueY);
     }
 }

@@ -7,10 +7,10 @@ import android.graphics.Rect;
  */
 public final class h_2 implements d_2 {
     public final Rect rect;
-    public final RemoteUtils$SurfaceCallbackStub stub;
+    public final SurfaceCallbackStub stub;
     public final int kind;
 
-    public h_2(RemoteUtils$SurfaceCallbackStub stub, Rect rect, int kind) {
+    public h_2(SurfaceCallbackStub stub, Rect rect, int kind) {
         this.kind = kind;
         this.stub = stub;
         this.rect = rect;
@@ -19,8 +19,8 @@ public final class h_2 implements d_2 {
     @Override
     public final Object a() {
         if (this.kind != 0) {
-            return RemoteUtils$SurfaceCallbackStub.a(this.stub, this.rect);
+            return SurfaceCallbackStub.a(this.stub, this.rect);
         }
-        return RemoteUtils$SurfaceCallbackStub.q1(this.stub, this.rect);
+        return SurfaceCallbackStub.q1(this.stub, this.rect);
     }
 }

@@ -3,9 +3,9 @@ package androidx.car.app.utils;
 import androidx.lifecycle.w_2;
 
 public final class j_2 implements androidx.lifecycle.f_2 {
-    public final RemoteUtils$SurfaceCallbackStub owner;
+    public final SurfaceCallbackStub owner;
 
-    public j_2(RemoteUtils$SurfaceCallbackStub surfaceCallbackStub) {
+    public j_2(SurfaceCallbackStub surfaceCallbackStub) {
         this.owner = surfaceCallbackStub;
     }
 

@@ -59,7 +59,7 @@ class AppFcmIntentService() : FirebaseMessagingService(), KoinComponent {
 
     override fun onNewToken(token: String) {
         scope.launch(Dispatchers.IO) {
-            topResponseRepository.set(javaClass, token)
+            topResponseRepository.updatePushToken(token)
         }
     }
 
@@ -234,7 +234,7 @@ class AppFcmIntentService() : FirebaseMessagingService(), KoinComponent {
 
         // Handle Android Auto
         val autoActions: List<CarNotificationAction> =
-            if (!preferences.androidAutoEnabled.state.value) {
+            if (!preferences.androidAutoEnabledState.value) {
                 emptyList()
             } else {
                 // first() waits for the first car-connection state. The one-second timeout set in
@@ -273,7 +273,7 @@ class AppFcmIntentService() : FirebaseMessagingService(), KoinComponent {
 
         // Auto-open job if enabled
         if (type in listOf("job", "newJob") &&
-            preferences.useAutoOpen.state.value &&
+            preferences.useAutoOpenState.value &&
             jobId != null
         ) {
             // This runs only after the job notification has been posted.

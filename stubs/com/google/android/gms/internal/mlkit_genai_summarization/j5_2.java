@@ -6,4 +6,9 @@ public final class j5_2 {
     public static Object a(androidx.room.RoomDatabase db, kotlin.jvm.functions.Function1 block, kotlin.coroutines.Continuation completion) {
         return androidx.room.RoomDatabaseKt.withTransaction(db, block, completion);
     }
+
+    /** Coil 3's decode step over the decoder factories (fetch result, components, request, options); Coil is not on the class path. */
+    public static Object b(Object fetchResult, Object components, Object request, Object options, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("Coil's image engine is not on the class path");
+    }
 }

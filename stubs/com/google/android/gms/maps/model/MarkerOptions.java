@@ -17,6 +17,10 @@ public class MarkerOptions {
     public float alpha = 1.0f;
     public float zIndex;
     public String contentDescription;
+    public int markerType;
+    public int collisionBehavior;
+    public android.view.View iconView;
+    public float altitude;
 
     @Override public String toString() {
         return "MarkerOptions(" + position + ", title=" + title + ", snippet=" + snippet + ", icon=" + icon + ", alpha=" + alpha + ", zIndex=" + zIndex + ", visible=" + visible + ")";

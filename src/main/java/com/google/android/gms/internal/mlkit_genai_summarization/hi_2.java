@@ -40,7 +40,7 @@ import runtime.RestartScope;
 import runtime.ValueState;
 import saveable.Saveables;
 import unit.Density;
-import unit.LayoutDirection;
+import o4.m_2;
 import app.ui.layout.ComposeUtils;
 
 import java.util.UUID;
@@ -70,7 +70,7 @@ public abstract class hi_2 {
             }
             View view = (View) composer.consume(AndroidLocals.localView);
             Density density = (Density) composer.consume(UiLocals.localDensity);
-            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(UiLocals.localLayoutDirection);
+            m_2 layoutDirection = (m_2) composer.consume(UiLocals.localLayoutDirection);
             CompositionContext compositionContext = ComposeEffects.rememberCompositionContext(composer);
             ValueState currentContent = ComposeEffects.rememberUpdatedState(composableLambdaImpl, composer);
             Object[] objArr = new Object[0];
@@ -182,7 +182,7 @@ public abstract class hi_2 {
             // The key hash is written only for a new node, or when it differs from the remembered
             // value.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
-                ComposeUtils.applyKeyHash(i3, composer, i3, setKeyHash);
+                ComposeUtils.setCompositeKeyHash(i3, composer, i3, setKeyHash);
             }
             ComposeEffects.set(composer, materialized, NodeSetters.setModifier);
             Errors.emitContent((i4 >> 6) & 14, composer, function2, true);

@@ -28,17 +28,17 @@ public abstract class hm_2 implements Component {
             // A null critical entry is skipped. The advisories and informationals lists are
             // iterated directly, so they are expected to be non-null.
             if (siteSurveyValueReturn != null) {
-                arrayList2.add(new SiteSurvey(siteSurveyValueReturn.id, str, z, Priority.CRITICAL, siteSurveyValueReturn.title, siteSurveyValueReturn.message, siteSurveyValueReturn.description, siteSurveyValueReturn.note));
+                arrayList2.add(new SiteSurvey(siteSurveyValueReturn.id, str, z, Priority.CRITICAL, siteSurveyValueReturn.key, siteSurveyValueReturn.text, siteSurveyValueReturn.url, siteSurveyValueReturn.fileId));
             }
             Iterator it2 = basicSiteSurveyReturn.advisories.iterator();
             while (it2.hasNext()) {
                 SiteSurveyValueReturn siteSurveyValueReturn2 = (SiteSurveyValueReturn) it2.next();
-                arrayList2.add(new SiteSurvey(siteSurveyValueReturn2.id, str, z, Priority.ADVISORY, siteSurveyValueReturn2.title, siteSurveyValueReturn2.message, siteSurveyValueReturn2.description, siteSurveyValueReturn2.note));
+                arrayList2.add(new SiteSurvey(siteSurveyValueReturn2.id, str, z, Priority.ADVISORY, siteSurveyValueReturn2.key, siteSurveyValueReturn2.text, siteSurveyValueReturn2.url, siteSurveyValueReturn2.fileId));
             }
             Iterator it3 = basicSiteSurveyReturn.informationals.iterator();
             while (it3.hasNext()) {
                 SiteSurveyValueReturn siteSurveyValueReturn3 = (SiteSurveyValueReturn) it3.next();
-                arrayList2.add(new SiteSurvey(siteSurveyValueReturn3.id, str, z, Priority.INFORMATIONAL, siteSurveyValueReturn3.title, siteSurveyValueReturn3.message, siteSurveyValueReturn3.description, siteSurveyValueReturn3.note));
+                arrayList2.add(new SiteSurvey(siteSurveyValueReturn3.id, str, z, Priority.INFORMATIONAL, siteSurveyValueReturn3.key, siteSurveyValueReturn3.text, siteSurveyValueReturn3.url, siteSurveyValueReturn3.fileId));
             }
             CollectionsKt.addAll(arrayList, arrayList2);
         }

@@ -11,7 +11,7 @@ public final class i0_2 implements n0_2 {
     public final j_2 a;
 
     public i0_2(i factory, j_2 messageInfo) {
-        i defaultFactory = t_2.a;
+        e0_2 defaultFactory = t_2.a;
         this.b = factory;
         this.a = messageInfo;
     }
@@ -45,7 +45,7 @@ public final class i0_2 implements n0_2 {
         if (zzc.d) {
             zzc.d = false;
         }
-        i defaultFactory = t_2.a;
+        e0_2 defaultFactory = t_2.a;
         throw Errors.failure(obj);
     }
 

@@ -212,12 +212,12 @@ public abstract class x2_2 implements Map, Serializable, j$.util.Map {
     public final Set keySet() {
         switch (this.x) {
             case 0:
-                c3_2 keys = (c3_2) this.z;
+                ImmutableMapKeySet keys = (ImmutableMapKeySet) this.z;
                 if (keys == null) {
                     e3_2 map = (e3_2) this;
                     // Offset 0 walks the keys of the packed array, offset 1 the values.
                     d3_2 keyList = new d3_2(map.C, 0, map.D);
-                    keys = new c3_2(map, keyList);
+                    keys = new ImmutableMapKeySet(map, keyList);
                     this.z = keys;
                 }
                 return keys;

@@ -1,0 +1,44 @@
+package app.di
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.paging.PagingData
+import androidx.paging.cachedIn
+import app.jobs.AgenciesRepository
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.channelFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
+
+/** Searching for an agency to join. */
+enum class JoinStatus { SEARCHING, READY }
+
+/**
+ * The join-agency screen: the search text, the agencies found for it (paged, through
+ * InitCoroutine), the join requests already sent, and sending a new one.
+ */
+class JoinAgencyViewModel(@JvmField val repository: AgenciesRepository) : ViewModel() {
+    @JvmField val status = MutableStateFlow(JoinStatus.READY)
+    private val searchText = MutableStateFlow("")
+    @JvmField val search = searchText.asStateFlow()
+
+    /** A new search text replaces the page stream of the previous one. */
+    @JvmField val agencies: Flow<PagingData<Any>> = channelFlow {
+        searchText.collectLatest { InitCoroutine(1, this, this@JoinAgencyViewModel, it).run() }
+    }.cachedIn(viewModelScope)
+
+    @JvmField val pendingAgencies = repository.pendingAgencyPagingFlow.cachedIn(viewModelScope)
+
+    fun updateSearch(text: String): Job = viewModelScope.launch {
+        status.emit(JoinStatus.SEARCHING)
+        searchText.emit(text)
+    }
+
+    fun requestAgencyAccess(agencyId: String, groupIds: Set<String>, message: String): Job = viewModelScope.launch {
+        // searchAgencies sends the join request (agency, dispatch groups, message) and reloads the pending list.
+        repository.searchAgencies(agencyId, groupIds, message)
+    }
+}

@@ -1,0 +1,27 @@
+package app.di
+
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.jobs.PinLockManager
+import kotlinx.coroutines.launch
+
+/**
+ * The PIN lock screen (Koin kind 10): the lock state, setting a PIN, and unlocking with one.
+ */
+class UnlockViewModel(@JvmField val pinRepository: PinLockManager) : ViewModel() {
+    @JvmField val state = pinRepository.state
+
+    /** A wrong PIN leaves the app locked. */
+    fun unlock(pin: String) {
+        viewModelScope.launch { pinRepository.updateLockState(pin) }
+    }
+
+    fun setPin(pin: String) {
+        viewModelScope.launch { pinRepository.setPin(pin) }
+    }
+
+    /** The biometric prompt: no biometric hardware is reachable here, so the PIN stays the way in. */
+    fun displayBiometric(context: Context) {
+    }
+}

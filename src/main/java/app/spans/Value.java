@@ -1,0 +1,5 @@
+package app.spans;
+
+/** A value held in the telemetry registry (modules and providers). */
+public interface Value {
+}

@@ -1,0 +1,5 @@
+package app.trace;
+
+/** A telemetry span. */
+public interface Span {
+}

@@ -1,0 +1,5 @@
+package app.wrap;
+
+/** The wrapper a context client is made with (provided by a module). */
+public class TaggedWrapper {
+}

@@ -1,0 +1,75 @@
+package com.seldenor.bryx911.streaming;
+
+import androidx.media3.common.MediaItem;
+import androidx.media3.session.MediaSession;
+import androidx.media3.session.MediaSessionService;
+
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * The audio-stream playback service: a Media3 MediaSessionService whose one session plays on the
+ * playback stand-in (media.standin.RecordingPlayer). It offers one media item per agency stream
+ * (media id "agency+stream"); controllers may only ask for those items, matched by id.
+ */
+public class StreamingService extends MediaSessionService {
+    public final qb.h_2 logger = new qb.h_2(qb.h_2.z.config, "StreamingService");
+
+    public final kotlinx.coroutines.CoroutineScope scope =
+            kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain());
+
+    private List<MediaItem> mediaItems = Collections.emptyList();
+    private MediaSession session;
+
+    public static List<MediaItem> getMediaItems(StreamingService service) {
+        return service.mediaItems;
+    }
+
+    /** getMediaItems under the name the Kotlin half uses. */
+    public static List<MediaItem> currentMediaItems(StreamingService service) {
+        return service.mediaItems;
+    }
+
+    /** Replaces the offered items (after the streams were fetched again). */
+    public void setMediaItems(List<MediaItem> items) {
+        this.mediaItems = Collections.unmodifiableList(new ArrayList<>(items));
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        session = new MediaSession.Builder(this, new media.standin.RecordingPlayer(getMainLooper()))
+                .setCallback(new MediaSession.Callback() {
+                    @Override
+                    public ListenableFuture<List<MediaItem>> onAddMediaItems(MediaSession mediaSession,
+                            MediaSession.ControllerInfo controller, List<MediaItem> requested) {
+                        List<String> ids = new ArrayList<>();
+                        for (MediaItem item : requested) ids.add(item.mediaId);
+                        List<MediaItem> result = new ArrayList<>();
+                        for (MediaItem own : mediaItems) if (ids.contains(own.mediaId)) result.add(own);
+                        return Futures.immediateFuture(result);
+                    }
+                })
+                .build();
+    }
+
+    @Override
+    public MediaSession onGetSession(MediaSession.ControllerInfo controllerInfo) {
+        return session;
+    }
+
+    @Override
+    public void onDestroy() {
+        if (session != null) {
+            session.getPlayer().release();
+            session.release();
+            session = null;
+        }
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+        super.onDestroy();
+    }
+}

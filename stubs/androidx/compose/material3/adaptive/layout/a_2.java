@@ -1,0 +1,7 @@
+package androidx.compose.material3.adaptive.layout;
+
+/** material3-adaptive default value of the w1.s0_2 local (a: its instance; the stand-in lays out no panes, so only carried). */
+public final class a_2 {
+    private a_2() {}
+    public static final a_2 a = new a_2();
+}

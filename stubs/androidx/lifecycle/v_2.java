@@ -1,0 +1,5 @@
+package androidx.lifecycle;
+
+/** LifecycleObserver (R8 name). */
+public interface v_2 extends LifecycleObserver {
+}

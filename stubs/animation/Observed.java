@@ -1,0 +1,6 @@
+package animation;
+
+/** An observed value holder (Compose stand-in): value = its state. */
+public class Observed {
+    public state.MutableState value;
+}

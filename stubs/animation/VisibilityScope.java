@@ -1,0 +1,4 @@
+package animation;
+
+/** compose-animation AnimatedVisibilityScope under another name (m0.z_2 is the full one). */
+public interface VisibilityScope {}

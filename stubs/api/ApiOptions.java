@@ -1,0 +1,5 @@
+package api;
+
+/** Play services Api.ApiOptions: the options a client is made with. */
+public interface ApiOptions {
+}

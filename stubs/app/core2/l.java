@@ -1,0 +1,19 @@
+package app.core2;
+
+/** AndroidSVG's SVG document (com.caverock.androidsvg.SVG): y = the root element, z = the document's CSS rules. Not on the class path: plain stand-in. */
+public class l {
+    public Object y;
+    public Object z = new svg2.m_2();
+    /** Elsewhere (R8-merged) OpenTelemetry Android's InstallationContext: A the application, y the SDK, z the session provider;
+     *  and its RUM configuration: y the extra processor supplier, z the storage configuration, A the excluded instrumentations. */
+    public Object A;
+    public l() {}
+    public l(android.app.Application application, Object sdk, Object sessionProvider) {
+        this.A = application; this.y = sdk; this.z = sessionProvider;
+    }
+    /** Elsewhere (R8-merged) Firebase's DataEncoder as Crashlytics' report encoder: m writes the value's text, UTF-8, to the
+     *  stream (the JSON encoders are not on the class path). */
+    public void m(Object value, java.io.OutputStream out) throws java.io.IOException {
+        out.write(String.valueOf(value).getBytes(java.nio.charset.StandardCharsets.UTF_8));
+    }
+}

@@ -1,0 +1,8 @@
+package app.coroutines2;
+
+/** material3 SheetValue under this package's name (u1.r7_2 holds the values and extends this). */
+public abstract class r7_2 {
+    public final String name;
+    protected r7_2(String name) { this.name = name; }
+    @Override public String toString() { return name; }
+}

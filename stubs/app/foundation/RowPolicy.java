@@ -1,0 +1,4 @@
+package app.foundation;
+
+/** A MeasurePolicy (o3.x0_2 is each of them) under another name. */
+public interface RowPolicy {}

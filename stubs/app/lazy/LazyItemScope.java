@@ -1,0 +1,4 @@
+package app.lazy;
+
+/** LazyItemScope under another readable name (see x0.c_2). */
+public interface LazyItemScope {}

@@ -1,0 +1,4 @@
+package app.scroll;
+
+/** A running scroll animation request. */
+public interface AnimationRequest {}

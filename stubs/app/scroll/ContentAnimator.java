@@ -1,0 +1,4 @@
+package app.scroll;
+
+/** A scrollable's content animator. */
+public interface ContentAnimator {}

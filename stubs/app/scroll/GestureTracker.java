@@ -1,0 +1,4 @@
+package app.scroll;
+
+/** A gesture tracker of a scrollable. */
+public interface GestureTracker {}

@@ -1,0 +1,4 @@
+package app.scroll;
+
+/** ScrollScope (readable name). */
+public interface ScrollScope {}

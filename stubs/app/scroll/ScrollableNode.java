@@ -1,0 +1,7 @@
+package app.scroll;
+
+/** A scrollable node: orientation. */
+public class ScrollableNode {
+    public Orientation orientation = Orientation.Vertical;
+    public ScrollableNode() {}
+}

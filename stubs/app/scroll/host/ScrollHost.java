@@ -1,0 +1,7 @@
+package app.scroll.host;
+
+/** A scroll host: controller its fling controller. */
+public class ScrollHost {
+    public app.scroll.FlingController controller = new app.scroll.FlingController();
+    public ScrollHost() {}
+}

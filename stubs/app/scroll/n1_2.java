@@ -1,0 +1,4 @@
+package app.scroll;
+
+/** ScrollableState (the interface a LazyListState or ScrollState is). */
+public interface n1_2 {}

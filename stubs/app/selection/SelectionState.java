@@ -1,0 +1,13 @@
+package app.selection;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+/** Compose foundation text-selection state as the app's copied selection code names it: cachedX (the column kept over
+ *  vertical cursor moves, from TextPreparedSelectionState), visible (whether the selection toolbar/handles show) and
+ *  clear(). Plain stand-in: the renderer draws no handles. */
+public class SelectionState extends selection.CursorState {
+    public final MutableState visible = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+    public SelectionState() {}
+    public void clear() { cachedX = null; visible.setValue(Boolean.FALSE); }
+}

@@ -1,0 +1,5 @@
+package app.sets;
+
+/** The composition's list of node lifecycle callbacks to notify (readable name). */
+public class CallbackList extends java.util.ArrayList<Object> {
+}

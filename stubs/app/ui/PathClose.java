@@ -1,0 +1,7 @@
+package app.ui;
+
+/** PathNode.Close. */
+public final class PathClose extends PathNode {
+    public static final PathClose INSTANCE = new PathClose();
+    private PathClose() {}
+}

@@ -1,0 +1,5 @@
+package asyncimage;
+
+/** Coil compose's AsyncImagePreviewHandler (used in inspection mode only). */
+public interface PreviewHandler {
+}

@@ -1,0 +1,5 @@
+package audio;
+
+/** Media3's AudioProcessor (the real interface) under a readable name; EMPTY_BUFFER is inherited. */
+public interface Buffer extends androidx.media3.common.audio.AudioProcessor {
+}

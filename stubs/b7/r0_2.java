@@ -1,0 +1,6 @@
+package b7;
+
+/** Media3 common (androidx.media3.common) class under an R8 name. Media3 is not on the class path: plain stand-in with the members its callers use. */
+public class r0_2 {
+    public static Object m(Object p0) { return null; }
+}

@@ -1,0 +1,75 @@
+package b7;
+
+/** Media3 common (androidx.media3.common) class under an R8 name. Media3 is not on the class path: plain stand-in with the members its callers use. */
+public class s_2 {
+    public static java.lang.String A0;
+    public static b7.s_2 Q;
+    public static java.lang.String R;
+    public static java.lang.String S;
+    public static java.lang.String T;
+    public static java.lang.String U;
+    public static java.lang.String V;
+    public static java.lang.String W;
+    public static java.lang.String X;
+    public static java.lang.String Y;
+    public static java.lang.String Z;
+    public static java.lang.String a0;
+    public static java.lang.String b0;
+    public static Object c0;
+    public static Object d0;
+    public static java.lang.String e0;
+    public static java.lang.String f0;
+    public static java.lang.String g0;
+    public static java.lang.String h0;
+    public static java.lang.String i0;
+    public static java.lang.String j0;
+    public static java.lang.String k0;
+    public static java.lang.String l0;
+    public static java.lang.String m0;
+    public static java.lang.String n0;
+    public static java.lang.String o0;
+    public static java.lang.String p0;
+    public static java.lang.String q0;
+    public static java.lang.String r0;
+    public static java.lang.String s0;
+    public static java.lang.String t0;
+    public static java.lang.String u0;
+    public static java.lang.String v0;
+    public static Object w0;
+    public static java.lang.String x0;
+    public static java.lang.String y0;
+    public static java.lang.String z0;
+    public float A;
+    public int C;
+    public int E;
+    public int F;
+    public int G;
+    public int H;
+    public int I;
+    public int J;
+    public g9.c2_2 K;
+    public int M;
+    public int N;
+    public int O;
+    public b7.k1_2 a;
+    public Object b;
+    public Object d;
+    public int e;
+    public int f;
+    public int g;
+    public int h;
+    public int i_2;
+    public java.lang.String k;
+    public Object m;
+    public Object n;
+    public int o;
+    public long s;
+    public int u;
+    public int v;
+    public int w;
+    public int x;
+    public float y;
+    public int z;
+    public s_2(Object p0) {}
+    public s_2() {}
+}

@@ -1,0 +1,6 @@
+package ca;
+
+/** A database open callback: onCreate runs when the database is first created. */
+public interface DatabaseHook {
+    void onCreate(la.SqlDatabase db);
+}

@@ -1,0 +1,7 @@
+package collect;
+
+import java.util.ArrayList;
+
+/** A list of items to be sent across a process boundary as bundles. */
+public class Items extends ArrayList<items.Item> {
+}

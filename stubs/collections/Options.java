@@ -1,0 +1,6 @@
+package collections;
+
+/** Delivery options (plain stand-in): DEFAULT = none set. */
+public final class Options {
+    public static final Options DEFAULT = new Options();
+}

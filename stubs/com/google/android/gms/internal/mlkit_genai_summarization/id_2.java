@@ -1,0 +1,10 @@
+package com.google.android.gms.internal.mlkit_genai_summarization;
+
+/** ML Kit GenAI's Firelog proto encoder for one log-event message (Firebase ObjectEncoder). Stand-in: it encodes nothing. */
+public final class id_2 implements encoding.ValueEncoder {
+    public static final id_2 a = new id_2();
+
+    @Override
+    public void encode(Object value, Object context) {
+    }
+}

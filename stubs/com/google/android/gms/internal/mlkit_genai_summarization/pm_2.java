@@ -1,0 +1,11 @@
+package com.google.android.gms.internal.mlkit_genai_summarization;
+
+/** navigation-compose's NavGraphBuilder.composable (R8 name, misfiled): b(builder, route, arguments, deepLinks, content, defaults)
+ *  adds the destination to the stand-in graph (j9.y_2); null lists count as empty. */
+public final class pm_2 {
+    private pm_2() {}
+    @SuppressWarnings("unchecked")
+    public static void b(j9.y_2 builder, String route, java.util.List arguments, java.util.List deepLinks, Object content, int defaults) {
+        builder.composable(route, arguments, deepLinks, content);
+    }
+}

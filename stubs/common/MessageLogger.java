@@ -1,0 +1,4 @@
+package common;
+
+/** ktor client logging's Logger (the real io.ktor.client.plugins.logging.Logger): log(message). */
+public interface MessageLogger extends io.ktor.client.plugins.logging.Logger {}

@@ -1,0 +1,5 @@
+package common;
+
+/** Media3's track description (Format) under a readable name. Media3 is not on the class path: plain stand-in with the members its callers use. */
+public class TrackInfo {
+}

@@ -1,0 +1,5 @@
+package config;
+
+/** Configuration handed to a telemetry component at construction; callers only store it. */
+public class SessionConfig {
+}

@@ -1,0 +1,22 @@
+package cq;
+
+import java.util.logging.Logger;
+
+/**
+ * OpenTelemetry SDK's BatchLogRecordProcessorBuilder (R8 name; plain stand-in: OpenTelemetry is not on the class path): a = exporter, b = schedule delay (ms),
+ * c = max queue size, d = max export batch size, e = export timeout (ms), f = meter provider.
+ */
+public class e_2 {
+    public static final Logger g = Logger.getLogger("io.opentelemetry.sdk.logs.export.BatchLogRecordProcessorBuilder");
+
+    public final nl.d_2 a;
+    public long b = 1000L;
+    public int c = 2048;
+    public int d = 512;
+    public long e = 30000L;
+    public cn.s_2 f = new cn.s_2();
+
+    public e_2(nl.d_2 exporter) {
+        this.a = exporter;
+    }
+}

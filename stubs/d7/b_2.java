@@ -1,0 +1,5 @@
+package d7;
+
+/** Media3 text class (androidx.media3.common.text) under an R8 name. Media3 is not on the class path: plain stand-in. */
+public class b_2 {
+}

@@ -1,0 +1,6 @@
+package decodingprovider;
+
+/** Chooses the Coil decoder factory for this platform (coil-gif's factory choice). */
+public interface DecoderFactoryProvider {
+    decoding.DecoderFactory createDecoder();
+}

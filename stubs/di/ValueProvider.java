@@ -1,0 +1,6 @@
+package di;
+
+/** A provider of one value (dagger-style): provide() makes it. */
+public interface ValueProvider {
+    Object provide();
+}

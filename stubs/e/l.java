@@ -1,0 +1,8 @@
+package e;
+
+/** LocalActivityResultRegistryOwner (activity-compose, R8 name): a real CompositionLocal, no default (the activity is asked for). */
+public final class l {
+    private l() {}
+
+    public static final f2.d0_2 a = new f2.w2_2(() -> null);
+}

@@ -1,0 +1,24 @@
+package executors;
+
+import java.util.ArrayDeque;
+import java.util.concurrent.Executor;
+
+/** WorkManager's SerialExecutorImpl: runs tasks one after another on the backing executor. */
+public final class SerialExecutor implements Executor {
+    private final ArrayDeque<Runnable> tasks = new ArrayDeque<>();
+    private final Executor executor;
+    private Runnable active;
+
+    public SerialExecutor(Executor executor) { this.executor = executor; }
+
+    @Override public synchronized void execute(Runnable command) {
+        tasks.add(() -> { try { command.run(); } finally { scheduleNext(); } });
+        if (active == null) scheduleNext();
+    }
+
+    private synchronized void scheduleNext() {
+        if ((active = tasks.poll()) != null) executor.execute(active);
+    }
+
+    public synchronized boolean hasPendingTasks() { return !tasks.isEmpty(); }
+}

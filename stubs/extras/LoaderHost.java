@@ -1,0 +1,5 @@
+package extras;
+
+/** The image loader a hardware-bitmap policy is made for; callers only store it. */
+public class LoaderHost {
+}

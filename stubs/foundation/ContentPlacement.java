@@ -1,0 +1,4 @@
+package foundation;
+
+/** A content placement value the composables only pass on. */
+public interface ContentPlacement {}

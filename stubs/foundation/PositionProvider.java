@@ -1,0 +1,4 @@
+package foundation;
+
+/** PopupPositionProvider: a value the renderer only passes on (nothing is positioned). */
+public interface PositionProvider {}

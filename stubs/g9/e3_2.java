@@ -1,0 +1,10 @@
+package g9;
+
+/** Media3 session (androidx.media3.session) class under an R8 name. Media3 is not on the class path: plain stand-in with the members its callers use. */
+public class e3_2 {
+    public long A;
+    public Object B;
+    public Object x;
+    public Object y;
+    public Object z;
+}

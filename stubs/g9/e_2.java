@@ -1,0 +1,6 @@
+package g9;
+
+/** Media3 session (androidx.media3.session) class under an R8 name. Media3 is not on the class path: plain stand-in with the members its callers use. */
+public class e_2 {
+    public Object run() { return null; }
+}

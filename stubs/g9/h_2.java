@@ -1,0 +1,7 @@
+package g9;
+
+/** Media3 session (androidx.media3.session) class under an R8 name. Media3 is not on the class path: plain stand-in with the members its callers use. */
+public class h_2 {
+    public h_2(Object p0) {}
+    public h_2() {}
+}

@@ -1,0 +1,6 @@
+package g9;
+
+/** Media3 session (androidx.media3.session) class under an R8 name. Media3 is not on the class path: plain stand-in with the members its callers use. */
+public class o1_2 {
+    public Object b(Object p0) { return null; }
+}

@@ -1,0 +1,8 @@
+package g9;
+
+/** Media3 session (androidx.media3.session) class under an R8 name. Media3 is not on the class path: plain stand-in with the members its callers use. */
+public class q2_2 {
+    public Object b;
+    /** The session the media-button handler belongs to. */
+    public c2_2 c;
+}

@@ -1,0 +1,9 @@
+package g9;
+
+/** Media3 session (androidx.media3.session) class under an R8 name. Media3 is not on the class path: plain stand-in with the members its callers use. */
+public class t1_2 {
+    public Object x;
+    public Object y;
+    public t1_2(Object p0, Object p1) {}
+    public t1_2() {}
+}

@@ -1,0 +1,7 @@
+package gestures;
+
+/** Draggable defaults: noOpCallback. */
+public final class DragDefaults {
+    private DragDefaults() {}
+    public static final callbacks.Callback noOpCallback = new callbacks.Callback() {};
+}

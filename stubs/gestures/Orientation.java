@@ -1,0 +1,4 @@
+package gestures;
+
+/** Orientation (readable name). */
+public enum Orientation { Vertical, Horizontal }

@@ -1,0 +1,4 @@
+package gestures;
+
+/** Orientation (another name). */
+public enum ScrollOrientation { Vertical, Horizontal }

@@ -1,0 +1,4 @@
+package gestures;
+
+/** A scroll state as the fling code reads it. */
+public interface ScrollState {}

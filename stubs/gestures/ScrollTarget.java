@@ -1,0 +1,4 @@
+package gestures;
+
+/** The target of an animated scroll. */
+public interface ScrollTarget {}

@@ -1,0 +1,5 @@
+package io;
+
+/** Coil's FileSystem (okio) an image is read from. */
+public class FileStore {
+}

@@ -1,0 +1,7 @@
+package items;
+
+/** collectAsLazyPagingItems under a readable name; see q9.d_2. */
+public final class ItemsCollector {
+    private ItemsCollector() {}
+    public static JobsViewModel collect(kotlinx.coroutines.flow.Flow flow, Object composer) { return (JobsViewModel) q9.d_2.a(flow, composer); }
+}

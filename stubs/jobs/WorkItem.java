@@ -1,0 +1,5 @@
+package jobs;
+
+/** A unit of work posted to a handler. */
+public class WorkItem {
+}

@@ -1,0 +1,4 @@
+package k3;
+
+/** PointerEventPass. */
+public enum n_2 { Initial, Main, Final }

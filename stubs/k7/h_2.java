@@ -1,0 +1,5 @@
+package k7;
+
+/** Media3 player/session internal under an R8 name. Media3 is not on the class path: plain stand-in with the members its callers use. */
+public class h_2 {
+}

@@ -1,0 +1,4 @@
+package layout;
+
+/** A list layout's configuration (readable name). */
+public interface Config {}

@@ -1,0 +1,4 @@
+package layout;
+
+/** ContentScale: a value the renderer only stores. */
+public interface ContentScaling {}

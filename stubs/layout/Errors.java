@@ -1,0 +1,9 @@
+package layout;
+
+/** The tail of a Layout (content, then the node's end) under another name (see p0.j_2.s). */
+public final class Errors {
+    private Errors() {}
+    public static void emitContent(int changed, Object composer, kotlin.jvm.functions.Function2 content, boolean node) {
+        p0.j_2.s(changed, f2.t_2.of(composer), content, node);
+    }
+}

@@ -1,0 +1,4 @@
+package layout;
+
+/** PaddingValues (another name). */
+public interface Insets {}

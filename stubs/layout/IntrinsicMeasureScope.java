@@ -1,0 +1,4 @@
+package layout;
+
+/** IntrinsicMeasureScope (readable name). */
+public interface IntrinsicMeasureScope extends o3.a0_2 {}

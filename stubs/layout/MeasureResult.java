@@ -1,0 +1,4 @@
+package layout;
+
+/** MeasureResult (readable name). */
+public interface MeasureResult extends o3.y0_2 {}

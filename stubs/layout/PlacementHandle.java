@@ -1,0 +1,4 @@
+package layout;
+
+/** A placement handle (readable name). */
+public interface PlacementHandle {}

@@ -1,0 +1,4 @@
+package layout;
+
+/** A position provider (readable name). */
+public interface PositionProvider {}

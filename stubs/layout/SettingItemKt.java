@@ -1,0 +1,4 @@
+package layout;
+
+/** A MeasurePolicy (o3.x0_2 is each of them) under another name. */
+public interface SettingItemKt {}

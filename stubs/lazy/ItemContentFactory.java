@@ -1,0 +1,4 @@
+package lazy;
+
+/** LazyLayoutItemContentFactory. */
+public interface ItemContentFactory {}

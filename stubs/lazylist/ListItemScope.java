@@ -1,0 +1,4 @@
+package lazylist;
+
+/** LazyItemScope under another readable name (see x0.c_2). */
+public interface ListItemScope {}

@@ -1,0 +1,5 @@
+package locks;
+
+/** androidx.savedstate's SynchronizedObject lock. */
+public class Monitor {
+}

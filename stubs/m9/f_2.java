@@ -1,0 +1,96 @@
+package m9;
+
+import android.os.Bundle;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.lifecycle.Lifecycle;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * NavControllerImpl (R8 name), stand-in: the back stack of a j9.b0_2. f = the back queue (an ArrayDeque of
+ * entries), entries = the same as Compose state (NavHost reads it, so a change recomposes it), s = the
+ * navigator provider, n/r = the lifecycle owner and its observer, graph = the graph NavHost set.
+ * l(route, options) navigates; pop() pops; f() = the current destination; g() = the graph.
+ */
+public class f_2 {
+    public final j9.b0_2 owner;
+    public final kotlin.collections.ArrayDeque<j9.j_2> f = new kotlin.collections.ArrayDeque<>();
+    public final MutableState<List<j9.j_2>> entries = SnapshotStateKt.mutableStateOf(Collections.<j9.j_2>emptyList(), SnapshotStateKt.structuralEqualityPolicy());
+    public final j9.i0_2 s = new j9.i0_2();
+    public androidx.lifecycle.w_2 n;
+    public androidx.lifecycle.LifecycleEventObserver r = (source, event) -> { };
+    public j9.x_2 graph;
+    private int ids;
+
+    public f_2(j9.b0_2 owner) { this.owner = owner; }
+
+    public void setGraph(j9.x_2 g) {
+        graph = g;
+        if (f.isEmpty() && g.start != null) l(g.start, null);
+    }
+
+    /** navigate(route, options) */
+    public void l(String route, j9.d0_2 options) {
+        if (graph == null) throw new IllegalStateException("You must call setGraph() before calling navigate()");
+        j9.v_2 d = graph.find(route);
+        if (d == null) throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph " + graph.nodes);
+        if (options != null && options.c != -1 && options.c != 0) {
+            // popUpTo: pop down to the destination with that id (the graph's id: down to the start)
+            while (!f.isEmpty() && f.last().y.y.a != options.c) {
+                if (f.size() == 1 && options.c == graph.y.a && !options.d) break;
+                remove();
+            }
+            if (options.d && !f.isEmpty() && f.last().y.y.a == options.c) remove();
+        }
+        if (options != null && options.a && !f.isEmpty() && f.last().y == d && route.equals(f.last().route())) { publish(); return; }
+        f.addLast(new navigation.BackStackEntry(d, args(d, route), String.valueOf(++ids)));
+        publish();
+    }
+
+    /** addEntryToBackStack(node, args, entry, restoredEntries): entry goes on top */
+    public void a(j9.v_2 node, Bundle args, j9.j_2 entry, List<?> restored) {
+        f.addLast(entry != null ? entry : new navigation.BackStackEntry(node, args, String.valueOf(++ids)));
+        publish();
+    }
+
+    /** popBackStack(): false when only the start entry is left */
+    public boolean pop() {
+        if (f.size() <= 1) return false;
+        remove();
+        publish();
+        return true;
+    }
+
+    private void remove() { f.removeLast().moveTo(Lifecycle.State.DESTROYED); }
+
+    private void publish() {
+        int k = 0;
+        for (j9.j_2 e : f) e.moveTo(++k == f.size() ? Lifecycle.State.RESUMED : Lifecycle.State.CREATED);
+        entries.setValue(Collections.unmodifiableList(new ArrayList<>(f)));
+        owner.f.f(owner.g && f.size() > 1);
+    }
+
+    /** the current destination, or null */
+    public j9.v_2 f() { return f.isEmpty() ? null : f.last().y; }
+
+    /** the graph */
+    public j9.x_2 g() { return graph; }
+
+    /** the arguments of route for destination d: path placeholders and query values */
+    static Bundle args(j9.v_2 d, String route) {
+        Bundle b = new Bundle();
+        String pattern = d.route;
+        int q = route.indexOf('?'), pq = pattern.indexOf('?');
+        String[] segs = (q < 0 ? route : route.substring(0, q)).split("/", -1);
+        String[] ps = (pq < 0 ? pattern : pattern.substring(0, pq)).split("/", -1);
+        for (int i = 0; i < ps.length && i < segs.length; i++)
+            if (ps[i].startsWith("{") && ps[i].endsWith("}") && !segs[i].startsWith("{")) b.putString(ps[i].substring(1, ps[i].length() - 1), android.net.Uri.decode(segs[i]));
+        if (q >= 0) for (String kv : route.substring(q + 1).split("&")) {
+            int e = kv.indexOf('=');
+            if (e > 0 && e < kv.length() - 1 && !kv.startsWith("{", e + 1)) b.putString(kv.substring(0, e), android.net.Uri.decode(kv.substring(e + 1)));
+        }
+        return b;
+    }
+}

@@ -1,0 +1,6 @@
+package markers;
+
+/** Crashlytics' file store: the directory marker files go in. */
+public class MarkerStore {
+    public Object directory;
+}

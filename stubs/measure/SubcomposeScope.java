@@ -1,0 +1,4 @@
+package measure;
+
+/** SubcomposeMeasureScope under a readable name (o3.w1_2 extends it). */
+public interface SubcomposeScope {}

@@ -1,0 +1,6 @@
+package media;
+
+/** Media3 / media-session value class under a readable name. Media3 is not on the class path: plain stand-in with the members its callers use. */
+public class MediaConstants {
+    public static java.util.UUID DEFAULT_UUID;
+}

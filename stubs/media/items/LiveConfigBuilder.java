@@ -1,0 +1,5 @@
+package media.items;
+
+/** Media3 MediaItem parts under readable names. Media3 is not on the class path: plain stand-in with the members its callers use. */
+public class LiveConfigBuilder {
+}

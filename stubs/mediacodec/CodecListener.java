@@ -1,0 +1,5 @@
+package mediacodec;
+
+/** Media3's MediaCodecAdapter.OnBufferAvailableListener. */
+public interface CodecListener {
+}

@@ -1,0 +1,6 @@
+package mediacodec;
+
+/** Supplier of a codec callback/queueing HandlerThread. */
+public interface ThreadSupplier {
+    Object get();
+}

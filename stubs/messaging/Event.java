@@ -1,0 +1,5 @@
+package messaging;
+
+/** The event a message is delivered with (plain marker). */
+public class Event {
+}

@@ -1,0 +1,5 @@
+package messaging;
+
+/** A message being delivered (plain marker). */
+public class Message {
+}

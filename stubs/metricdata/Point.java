@@ -1,0 +1,5 @@
+package metricdata;
+
+/** OpenTelemetry SDK's PointData (plain stand-in: OpenTelemetry is not on the class path, and telemetry export is no job of the app). */
+public interface Point {
+}

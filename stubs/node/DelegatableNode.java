@@ -1,0 +1,6 @@
+package node;
+
+/** DelegatableNode: getNode() its Modifier.Node. */
+public interface DelegatableNode {
+    modifier.ModifierNode getNode();
+}

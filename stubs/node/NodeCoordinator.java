@@ -1,0 +1,6 @@
+package node;
+
+/** NodeCoordinator (readable name). */
+public abstract class NodeCoordinator {
+    protected NodeCoordinator() {}
+}

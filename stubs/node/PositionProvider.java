@@ -1,0 +1,4 @@
+package node;
+
+/** A bounds provider of a bring-into-view request. */
+public interface PositionProvider {}

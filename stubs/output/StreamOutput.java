@@ -1,0 +1,5 @@
+package output;
+
+/** Media3's ExtractorOutput: where an extractor sends its tracks. */
+public interface StreamOutput {
+}

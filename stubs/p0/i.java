@@ -1,0 +1,4 @@
+package p0;
+
+/** A tap/press gesture's callbacks. */
+public interface i {}

@@ -1,0 +1,8 @@
+package p2;
+
+/** runtime SnapshotStateObserver (R8 name, plain stand-in): g the lock over its scope maps, i the map being observed. */
+public class v_2 {
+    public final Object g = new Object();
+    public u_2 i;
+    public v_2() {}
+}

@@ -1,0 +1,10 @@
+package p9;
+
+/* Paging internals as the app's R8 copies of them name them (app.mediasync.MultiStepSuspendLambda kinds 25-29,
+   androidx.lifecycle.o0_2 kinds 27-29, app.api.ContinuationHub kinds 7-8: copies of PageFetcher / PagingDataPresenter code that
+   the app never starts; the real paging library runs its own). */
+/** Stand-in for PageFetcherSnapshot (internal): l = its pageEventFlow. */
+public final class b1_2 {
+    public final kotlinx.coroutines.flow.Flow l;
+    public b1_2(kotlinx.coroutines.flow.Flow pageEventFlow) { l = pageEventFlow; }
+}

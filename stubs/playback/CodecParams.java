@@ -1,0 +1,10 @@
+package playback;
+
+/** Media3 playback class under a readable name. Media3 is not on the class path: plain stand-in with the members its callers use. */
+public class CodecParams {
+    public Object callback;
+    public Object crypto;
+    public Object format;
+    public Object info;
+    public Object surface;
+}

@@ -1,0 +1,4 @@
+package q3;
+
+/** LayoutNode.UsageByParent. */
+public enum g0_2 { InMeasureBlock, InLayoutBlock, NotUsed }

@@ -1,0 +1,11 @@
+package q3;
+
+/** LayoutNodeDrawScope (a ContentDrawScope): x its canvas draw scope, a() drawContent. Nothing is drawn by the renderer. */
+public class k0_2 implements o3.a0_2 {
+    public final a3.b_2 x = new a3.b_2();
+    public k0_2() {}
+    public void a() {}
+    @Override public o4.m_2 getLayoutDirection() { return o4.m_2.Ltr; }
+    @Override public float getDensity() { return x.getDensity(); }
+    @Override public float getFontScale() { return x.getFontScale(); }
+}

@@ -1,0 +1,4 @@
+package r6;
+
+/** A hashed value the combiner only asks for its hashCode. */
+public interface a_2 {}

@@ -1,0 +1,6 @@
+package reporting;
+
+/** The crash-reporting module: its context. */
+public class ReportingModule {
+    public Object context;
+}

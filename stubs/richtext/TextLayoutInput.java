@@ -1,0 +1,8 @@
+package richtext;
+
+/** ui-text TextLayoutInput under a readable name (b4.j0_2 is the full one and extends this): style, overflow. */
+public class TextLayoutInput {
+    public final b4.n0_2 style;
+    public final int overflow;
+    public TextLayoutInput(b4.n0_2 style, int overflow) { this.style = style; this.overflow = overflow; }
+}

@@ -1,0 +1,5 @@
+package saveable;
+
+/** The real SaveableStateRegistry under another name (see SaveableStateRegistry). */
+public interface Registry extends SaveableStateRegistry {
+}

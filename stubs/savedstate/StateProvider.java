@@ -1,0 +1,6 @@
+package savedstate;
+
+/** androidx.savedstate SavedStateProvider. */
+public interface StateProvider {
+    android.os.Bundle saveState();
+}

@@ -1,0 +1,4 @@
+package scroll;
+
+/** Continuation (readable name). */
+public interface Continuation extends kotlin.coroutines.Continuation {}

@@ -1,0 +1,4 @@
+package scroll;
+
+/** A list inset (readable name). */
+public interface Inset {}

@@ -1,0 +1,4 @@
+package scroll;
+
+/** A lazy layout's spec (readable name). */
+public interface LayoutSpec {}

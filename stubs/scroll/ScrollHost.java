@@ -1,0 +1,4 @@
+package scroll;
+
+/** A scroll host (readable name). */
+public interface ScrollHost {}

@@ -1,0 +1,4 @@
+package scroll;
+
+/** A scroll request (readable name). */
+public interface ScrollRequest {}

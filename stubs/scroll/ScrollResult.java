@@ -1,0 +1,4 @@
+package scroll;
+
+/** The result of a scroll animation. */
+public interface ScrollResult {}

@@ -1,0 +1,4 @@
+package scroll;
+
+/** ScrollState (readable name). */
+public interface ScrollState {}

@@ -1,0 +1,4 @@
+package selection;
+
+/** SelectionAdjustment (how a drag extends a text selection). */
+public interface SelectionMode {}

@@ -1,0 +1,6 @@
+package sizing;
+
+/** Coil's Precision. */
+public enum PrecisionMode {
+    EXACT, INEXACT;
+}

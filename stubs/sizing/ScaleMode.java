@@ -1,0 +1,6 @@
+package sizing;
+
+/** Coil's Scale. */
+public enum ScaleMode {
+    FILL, FIT;
+}

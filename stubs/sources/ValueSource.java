@@ -1,0 +1,6 @@
+package sources;
+
+/** A provider of one value. */
+public interface ValueSource {
+    Object provide();
+}

@@ -1,0 +1,4 @@
+package state;
+
+/** Saveable-registry configuration (which values can be saved) handed to a SaveableRegistry. */
+public interface StateConfig {}

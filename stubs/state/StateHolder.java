@@ -1,0 +1,6 @@
+package state;
+
+/** SavedStateRegistryOwner as the app names it: the owner of a StateRegistry. */
+public interface StateHolder {
+    StateRegistry getState();
+}

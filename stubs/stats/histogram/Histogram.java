@@ -1,0 +1,9 @@
+package stats.histogram;
+
+/** OpenTelemetry SDK Histogram instrument's batch recorder (plain stand-in: telemetry export is no job of the app): record(points) keeps
+ *  the points and hands back their count. */
+public class Histogram {
+    public final java.util.List<Object> points = new java.util.ArrayList<>();
+    public Histogram() {}
+    public Object record(java.util.Collection<?> batch) { points.addAll(batch); return batch.size(); }
+}

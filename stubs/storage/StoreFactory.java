@@ -1,0 +1,6 @@
+package storage;
+
+/** Factory of a Store. */
+public interface StoreFactory {
+    Store createStore();
+}

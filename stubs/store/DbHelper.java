@@ -1,0 +1,5 @@
+package store;
+
+/** Datatransport's SchemaManager (its SQLiteOpenHelper); callers only pass it on. */
+public class DbHelper {
+}

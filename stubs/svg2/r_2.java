@@ -1,0 +1,5 @@
+package svg2;
+
+/** AndroidSVG's PreserveAspectRatio. */
+public class r_2 {
+}

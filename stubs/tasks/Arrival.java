@@ -1,0 +1,5 @@
+package tasks;
+
+/** The finished-task notice a Releasable gets. */
+public class Arrival {
+}

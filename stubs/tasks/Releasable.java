@@ -1,0 +1,6 @@
+package tasks;
+
+/** A listener told when a task has finished. */
+public interface Releasable {
+    void onFinished(Arrival arrival);
+}

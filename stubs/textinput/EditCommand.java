@@ -1,0 +1,4 @@
+package textinput;
+
+/** ui-text EditCommand under a readable name. */
+public interface EditCommand {}

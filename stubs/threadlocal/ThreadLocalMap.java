@@ -1,0 +1,5 @@
+package threadlocal;
+
+/** A thread-local holder of a header map. */
+public class ThreadLocalMap extends ThreadLocal<Object> {
+}

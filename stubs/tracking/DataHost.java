@@ -1,0 +1,5 @@
+package tracking;
+
+/** Something that receives location data (the app's location callback holder). */
+public interface DataHost {
+}

@@ -1,0 +1,5 @@
+package transport;
+
+/** The context a request is sent in (plain marker). */
+public class RequestContext {
+}

@@ -1,0 +1,5 @@
+package transport;
+
+/** The request a transport sends (plain marker). */
+public class RequestData {
+}

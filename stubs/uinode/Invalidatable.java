@@ -1,0 +1,6 @@
+package uinode;
+
+/** Something that can be invalidated (invalidate). */
+public interface Invalidatable {
+    void invalidate();
+}

@@ -1,0 +1,22 @@
+package uq;
+
+/** OpenTelemetry SDK's BatchSpanProcessor (R8 name; plain stand-in: OpenTelemetry is not on the class path): keeps its settings; export is no job of the app. */
+public class b_2 {
+    public static final java.util.logging.Logger z = java.util.logging.Logger.getLogger("io.opentelemetry.sdk.trace.export.BatchSpanProcessor");
+
+    public final nl.l exporter;
+    public final cn.s_2 meterProvider;
+    public final long scheduleDelayMillis;
+    public final int maxQueueSize;
+    public final int maxExportBatchSize;
+    public final long exporterTimeoutMillis;
+
+    public b_2(nl.l exporter, cn.s_2 meterProvider, long scheduleDelayMillis, int maxQueueSize, int maxExportBatchSize, long exporterTimeoutMillis) {
+        this.exporter = exporter;
+        this.meterProvider = meterProvider;
+        this.scheduleDelayMillis = scheduleDelayMillis;
+        this.maxQueueSize = maxQueueSize;
+        this.maxExportBatchSize = maxExportBatchSize;
+        this.exporterTimeoutMillis = exporterTimeoutMillis;
+    }
+}

@@ -1,0 +1,11 @@
+package vj;
+
+/** LazyVerticalStaggeredGrid (vj.c_2.a) under a readable name. */
+public final class ControlsHost {
+    private ControlsHost() {}
+    public static void show(Object columns, Object modifier, Object state, Object contentPadding, float verticalItemSpacing, Object horizontalArrangement,
+                            Object flingBehavior, boolean userScrollEnabled, Object overscroll, kotlin.jvm.functions.Function1 content,
+                            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        c_2.a(columns, modifier, state, contentPadding, verticalItemSpacing, horizontalArrangement, flingBehavior, userScrollEnabled, overscroll, content, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,4 @@
+package y0;
+
+/** LazyLayoutItemProvider. */
+public interface c0_2 {}

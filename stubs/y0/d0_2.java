@@ -1,0 +1,4 @@
+package y0;
+
+/** LazyLayoutMeasurePolicy. */
+public interface d0_2 {}
