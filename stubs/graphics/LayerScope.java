@@ -1,7 +1,7 @@
 package graphics;
 
 /** ui-graphics GraphicsLayerScope under a readable name: the layer's properties, stored (nothing is drawn). */
-public abstract class LayerScope {
+public abstract class LayerScope implements Fadeable {
     public long size, transformOrigin, color;
     public float scaleX = 1f, scaleY = 1f, alpha = 1f;
     public boolean clip;

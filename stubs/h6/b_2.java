@@ -29,4 +29,8 @@ public final class b_2 {
         composer.updateRememberedValue(keyHash);
         composer.apply(nodeKeyHash, setter);
     }
+    /** roundToPx of a Dp inside a placement block (scope: the layout's Density when it is one, else 1 px per dp) */
+    public static int y(float dp, Object scope) {
+        return scope instanceof o4.c_2 ? ((o4.c_2) scope).f0(dp) : Math.round(dp);
+    }
 }

@@ -4,4 +4,5 @@ package layout;
 public interface LayoutCoordinates {
     default boolean isAttached() { return false; }
     default long toRootPosition(long position) { return position; }
+    default long localToWindow(long relativeToLocal) { return relativeToLocal; }
 }

@@ -14,4 +14,18 @@ public class LocationClient {
         this.options = options;
         this.settings = settings;
     }
+
+    private final java.util.Set<Object> listeners = java.util.concurrent.ConcurrentHashMap.newKeySet();
+    /** registerListener(key): keeps the registration (by its ListenerHolder key). */
+    public void registerListener(Object key) { listeners.add(key); }
+    /** unregisterListener(key, methodKey): drops the registration; its Task completes at once with whether it was held. */
+    public Task unregisterListener(Object key, int methodKey) {
+        Task t = new Task(); t.complete(listeners.remove(key)); return t;
+    }
+    /** Play services' Task with the completion-listener name the app calls. */
+    public static class Task extends com.google.android.gms.tasks.Task<Object> {
+        public Task addCompletionListener(java.util.concurrent.Executor executor, com.google.android.gms.tasks.Task.OnCompleteListener<Object> l) {
+            addOnCompleteListener(executor, l); return this;
+        }
+    }
 }

@@ -1,7 +1,7 @@
 package ms;
 
 /** kotlinx.coroutines.sync.MutexImpl (R8 name): the real mutex; c(owner) = unlock(owner), E = its owner field updater. */
-public class c_2 extends kotlinx.coroutines.sync.MutexImpl {
+public class c_2 extends kotlinx.coroutines.sync.MutexImpl implements a_2 {
     public static final java.util.concurrent.atomic.AtomicReferenceFieldUpdater E = ownerUpdater();
     private static java.util.concurrent.atomic.AtomicReferenceFieldUpdater ownerUpdater() {
         try {

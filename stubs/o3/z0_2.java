@@ -1,4 +1,7 @@
 package o3;
 
-/** MeasureScope: an IntrinsicMeasureScope that lays out (see o3.d0_2 for the one the renderer makes). */
-public interface z0_2 extends a0_2, androidx.compose.ui.layout.MeasureScope {}
+/** MeasureScope (A layout): an IntrinsicMeasureScope that lays out (see o3.d0_2 for the one the renderer makes). */
+public interface z0_2 extends a0_2, androidx.compose.ui.layout.MeasureScope {
+    /** layout(width, height, alignmentLines, placementBlock) */
+    default y0_2 A(int width, int height, java.util.Map alignmentLines, Object placementBlock) { return y0_2.of(width, height); }
+}

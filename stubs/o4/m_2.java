@@ -1,4 +1,4 @@
 package o4;
 
 /** LayoutDirection. */
-public enum m_2 { Ltr, Rtl }
+public enum m_2 implements LayoutDir { Ltr, Rtl }

@@ -1,6 +1,6 @@
 package s2;
 
-/** R8-outlined StringBuilder helpers. */
+/** R8-outlined StringBuilder helpers; i the outlined FocusManager.clearFocus(). */
 public final class s_2 {
     private s_2() {}
 
@@ -25,4 +25,6 @@ public final class s_2 {
     }
     // ui-graphics Path.addPath(path) with its default offset
     public static void e(y2.j_2 path, y2.j_2 other) { path.a.addPath(other.a); }
+    /** focusManager.clearFocus() (force false), outlined */
+    public static void i(w2.j_2 focusManager) { focusManager.a(false); }
 }

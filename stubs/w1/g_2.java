@@ -5,8 +5,7 @@ package w1;
  *  (the stand-in has one fixed-width window: nothing to drag). */
 public final class g_2 {
     private g_2() {}
-    public enum Role { Primary, Secondary, Tertiary }
-    public static final Role b = Role.Secondary, c = Role.Primary, d = Role.Tertiary;
+    public static final app.layout.u1_2 b = app.layout.u1_2.Secondary, c = app.layout.u1_2.Primary, d = app.layout.u1_2.Tertiary;
     public static m0_2 m(i1_2 value, Object composer) { return new m0_2(value); }
     public static Object g(m0_2 state, Object composer, int changed) { return state; }
 }

@@ -40,4 +40,10 @@ public class c_2 {
         a.setValue(new ArrayList(h.subList(0, h.size() - 1)));
         return true;
     }
+    /** suspend navigateTo(pane, contentKey) */
+    public Object h(Object pane, Object contentKey, kotlin.coroutines.Continuation<?> continuation) { d(pane, contentKey); return kotlin.Unit.INSTANCE; }
+    /** suspend navigateBack(backNavigationBehavior): the stand-in pops one destination whatever the behavior */
+    public Object g(String backNavigationBehavior, kotlin.coroutines.Continuation<?> continuation) { return e(); }
+    /** suspend seekBack(fraction): no predictive-back animation here, so nothing to seek */
+    public Object i(float fraction, kotlin.coroutines.Continuation<?> continuation) { return kotlin.Unit.INSTANCE; }
 }

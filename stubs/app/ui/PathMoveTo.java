@@ -1,7 +1,7 @@
 package app.ui;
 
 /** PathNode.MoveTo(x, y). */
-public final class PathMoveTo extends PathNode {
+public class PathMoveTo extends PathNode {
     public final float x, y;
     public PathMoveTo(float x, float y) { this.x = x; this.y = y; }
 }

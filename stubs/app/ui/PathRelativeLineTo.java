@@ -1,7 +1,7 @@
 package app.ui;
 
 /** PathNode.RelativeLineTo(dx, dy). */
-public final class PathRelativeLineTo extends PathNode {
+public class PathRelativeLineTo extends PathNode {
     public final float dx, dy;
     public PathRelativeLineTo(float dx, float dy) { this.dx = dx; this.dy = dy; }
 }

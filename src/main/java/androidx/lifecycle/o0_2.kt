@@ -81,7 +81,7 @@ import viewmodels.SubmitViewModel
  * Suspend block whose work is chosen by [kind]; the captured values sit in
  * [target], [source], [payload] and [extra].
  */
-public class o0_2 private constructor(
+public class o0_2(
     private val kind: Int,
     private val target: Any?,
     private val source: Any?,

@@ -3,8 +3,6 @@ package app.api;
 import android.view.ActionMode;
 import android.view.View;
 
-import app.activity.LauncherHolder;
-import app.coroutines.Job;
 import app.coroutines2.PopupDialog;
 import app.coroutines2.SummaryController;
 import app.coroutines2.ViewLayoutObserver;
@@ -18,7 +16,6 @@ import app.gesture.PressTracker;
 import app.menu.MenuCallback;
 import app.permission.PermissionRequester;
 import app.press.PressInteraction;
-import app.result.ResultLauncher;
 import app.runtime.Disposer;
 import app.selection.SelectionSession;
 import app.selection.SelectionState;
@@ -42,7 +39,7 @@ public final class CleanupTask implements Disposer {
   public final void run() {
     switch (this.kind) {
       case 0:
-        Job scope = ((SummaryController)this.target).scope;
+        bs.k_2 scope = ((SummaryController)this.target).scope;
         if (scope != null) {
           scope.cancel(null);
         }
@@ -51,8 +48,8 @@ public final class CleanupTask implements Disposer {
         ((PermissionRequester)this.target).launcher = null;
         break;
       case 2:
-        LauncherHolder launcherHolder = (LauncherHolder)this.target;
-        ResultLauncher launcher = launcherHolder.launcher;
+        e.a_2 launcherHolder = (e.a_2)this.target;
+        androidx.activity.result.ActivityResultLauncher launcher = (androidx.activity.result.ActivityResultLauncher)launcherHolder.a;
         // Unlike kind 1, which only clears its launcher, this kind throws if the launcher was
         // never set.
         if (launcher == null) {

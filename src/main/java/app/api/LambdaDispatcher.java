@@ -14,6 +14,7 @@ import app.core.UndoStack;
 import states.MutableState;
 import states.SnapshotState;
 
+import agency.Agency;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -321,7 +322,7 @@ public final class LambdaDispatcher implements functions.ComposeFunction1 {
     private final Object queryAgencies(Object o1) throws Exception {
         String str3 = (String) this.first;
         ArrayList agencyIds = (ArrayList) second;
-        dao.AgencyDao agencyDao = (dao.AgencyDao) third;
+        app.data.AgencyRepository agencyDao = (app.data.AgencyRepository) third;
         androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) o1;
         androidx.sqlite.SQLiteStatement _stmt = connection.prepare(str3);
         try {
@@ -348,7 +349,7 @@ public final class LambdaDispatcher implements functions.ComposeFunction1 {
                 String tmp2 = _stmt.getText(tmpName);
                 String tmp3 = _stmt.isNull(tmpBoundary) ? null : _stmt.getText(tmpBoundary);
                 // A null boundary text is passed on to the converter as null.
-                geo.Boundary tmp4 = agencyDao.getConverters().toBoundary(tmp3);
+                wj.d_2 tmp4 = agencyDao.getAgencyDao().parseGeoJson(tmp3);
                 // The long is cast to int before the zero test, so only its low 32 bits count. For
                 // example, 4294967296 becomes 0 and reads as false. NULL stays null rather than
                 // false.
@@ -359,7 +360,7 @@ public final class LambdaDispatcher implements functions.ComposeFunction1 {
                 String tmp5 = _stmt.isNull(tmpCountry) ? null : _stmt.getText(tmpCountry);
                 String tmp6 = _stmt.isNull(tmpRegion) ? null : _stmt.getText(tmpRegion);
                 String tmp7 = _stmt.isNull(tmpDistrict) ? null : _stmt.getText(tmpDistrict);
-                entities.Agency agency2 = new entities.Agency(tmp, tmp2, tmp4, manager, dispatcher, tmp5, tmp6, tmp7);
+                Agency agency2 = new Agency(tmp, tmp2, tmp4, manager, dispatcher, tmp5, tmp6, tmp7);
                 result.add(agency2);
             }
             return result;
@@ -458,7 +459,7 @@ public final class LambdaDispatcher implements functions.ComposeFunction1 {
                         // status check fails, only a permission request is made.
                         if (isGranted) coroutines.CoroutineHelpers.launch(androidx.lifecycle.w0_2.h(viewModel), null, null,
                                 new jobs.UpdateTask(viewModel, settings.AccessMode.always, null, 15), 3);
-                    } else permissionState.launchPermissionRequest();
+                    } else permissionState.launch();
                     return unit;
                 }
                 case 7: {
@@ -1316,7 +1317,7 @@ public final class LambdaDispatcher implements functions.ComposeFunction1 {
                     functions.ComposeFunction1 pipeline = (functions.ComposeFunction1) two;
                     // The ref starts empty and is shared by the observer and the returned
                     // DisposableTask, so whatever one stores the other sees.
-                    jvm.ObjectRef ref = new jvm.ObjectRef();
+                    jvminternal.ObjectRef ref = new jvminternal.ObjectRef();
                     observers.EventObserver observer = new observers.EventObserver(events, ref, pipeline);
                     lifecycleOwner.j().a(observer);
                     return new DisposableTask(lifecycleOwner, observer, ref);

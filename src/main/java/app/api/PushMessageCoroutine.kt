@@ -63,7 +63,7 @@ import sounds.NotificationSound
  * (мьютекс с приоритетами, загрузка изображения, поток снимков,
  * карта, обработка push-сообщения, масштаб анимаций).
  */
-class PushMessageCoroutine private constructor(private val kind: Int) : suspend (Any?) -> Any? {
+class PushMessageCoroutine(private val kind: Int) : suspend (Any?) -> Any? {
     private var priority: MutationPriority? = null
     private var mutationGuard: MutationGuard? = null
     private var priorityMutex: PriorityMutex? = null

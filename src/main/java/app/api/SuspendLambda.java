@@ -6,7 +6,6 @@ import app.composition.ComposableLambda;
 import app.continuations.Continuation;
 import app.coroutines.Builders;
 import app.coroutines.CoroutineScope;
-import app.coroutines.Dispatchers;
 import app.coroutines2.SummaryController;
 import app.di.DataRefreshJob;
 import app.di.DelayTask;
@@ -23,8 +22,7 @@ import app.map.UiContentLambda;
 import app.permission.PermissionHolder;
 import app.permission.PermissionState;
 import app.runtime.MutableState;
-import app.scheduling.DefaultScheduler;
-import app.scheduling.SchedulerDispatcher;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 import app.selection.SelectionCache;
 import app.selection.SelectionCalculator;
 import app.sinks.BlackholeSink;
@@ -32,7 +30,6 @@ import app.sinks.Sinks;
 import app.suspending.SuspendLambdaBase;
 import app.sync2.SyncSession;
 import app.ui2.PaneIds;
-import app.viewmodel.CloseableScope;
 
 import androidx.lifecycle.w0_2;
 
@@ -155,7 +152,7 @@ public final class SuspendLambda extends SuspendLambdaBase implements ComposeFun
       switch(index) {
       case 0:
          Results.throwOnFailure(result);
-         ((SummaryController)this.receiver).a();
+         ((SummaryController)this.receiver).resetLoading();
          value = Unit.INSTANCE;
          break;
       case 1:
@@ -180,9 +177,9 @@ public final class SuspendLambda extends SuspendLambdaBase implements ComposeFun
       case 3:
          Results.throwOnFailure(result);
          RefreshViewModel refreshViewModel = (RefreshViewModel)this.receiver;
-         CloseableScope viewModelScope = w0_2.h(refreshViewModel);
+         kotlinx.coroutines.CoroutineScope viewModelScope = w0_2.h(refreshViewModel);
          // Reading the field initializes the dispatcher holder class.
-         SchedulerDispatcher defaultDispatcher = Dispatchers.defaultDispatcher;
+         kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
          // This job runs on DefaultScheduler.INSTANCE, not the scope's own dispatcher.
          Builders.launch(viewModelScope, DefaultScheduler.INSTANCE, null, new DelayTask(refreshViewModel, null, 1), 2);
          value = Unit.INSTANCE;

@@ -12,7 +12,7 @@ class ExclusiveTransactionLambda(
 ) : suspend (a0_2) -> Any? {
 
     override suspend fun invoke(scope: a0_2): Any? {
-        // readOnly goes to both s and the wrapped block. inTransaction reaches only the block.
-        return database.s(readOnly, ConnectionBlockLambda(null, block, database, inTransaction, readOnly))
+        // Room's own connection pass: a reader or writer connection, inside a transaction when inTransaction.
+        return androidx.room.util.performSuspending(database, readOnly, inTransaction) { connection -> block(connection) }
     }
 }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.chat
 
 import android.app.RemoteInput
@@ -8,7 +10,6 @@ import com.seldenor.shared.services.GroupMessageNotificationBroadcastReceiver
 import com.google.android.gms.internal.mlkit_genai_summarization.uj_2
 import kotlinx.coroutines.withContext
 import qr.w_2
-import z9.d0_2
 import z9.g0_2
 import z9.o0_2
 import z9.u_2
@@ -47,13 +48,16 @@ class NotificationActionLambda private constructor(
         when (kind) {
             0 -> {
                 val block = payload as (Any?) -> Any?
-                val transactor = input as d0_2
+                val transactor = input as androidx.room.Transactor
                 // Without a transaction the block runs directly on the connection. Otherwise it
                 // goes through b with DEFERRED, wrapped as kind 0.
                 if (!flag) {
-                    return block((transactor as ba.c0_2).d())
+                    return block((transactor as androidx.room.coroutines.RawConnectionAccessor).rawConnection)
                 }
-                return transactor.b(z9.c0_2.DEFERRED, TransactionLambda(0, block))
+                return transactor.withTransaction(
+                    androidx.room.Transactor.SQLiteTransactionType.DEFERRED,
+                    TransactionLambda(0, block) as suspend (androidx.room.TransactionScope<Any?>) -> Any?
+                )
             }
             1 -> {
                 val receiver = owner as GroupMessageNotificationBroadcastReceiver
@@ -66,8 +70,8 @@ class NotificationActionLambda private constructor(
                     // A missing or blank reply falls through to the failure path below, the same
                     // as a failed send.
                     if (reply != null && !reply.isBlank()) {
-                        if (receiver.groupMessageRepository.sendReply(groupId, reply)) {
-                            receiver.groupNotificationManager.clearGroupNotification(groupId)
+                        if (receiver.groupMessageRepository.sendMessage(groupId, reply)) {
+                            receiver.groupNotificationManager.clearGroupNotifications(groupId)
                             return Unit
                         }
                     }
@@ -75,8 +79,8 @@ class NotificationActionLambda private constructor(
                     GroupMessageNotificationBroadcastReceiver.logger.d { "Marking group ($groupId) read." }
                     // The notification is cleared only when marking read succeeds. On failure it
                     // stays and a toast is shown.
-                    if (receiver.groupMessageRepository.markGroupRead(groupId)) {
-                        receiver.groupNotificationManager.clearGroupNotification(groupId)
+                    if (receiver.groupMessageRepository.markRead(groupId)) {
+                        receiver.groupNotificationManager.clearGroupNotifications(groupId)
                         return Unit
                     }
                     GroupMessageNotificationBroadcastReceiver.logger.e { "Unable to mark group ($groupId) message(s) read" }
@@ -87,7 +91,7 @@ class NotificationActionLambda private constructor(
                 // notification, unlike a failed mark-read.
                 GroupMessageNotificationBroadcastReceiver.logger.e { "Unable to send message!" }
                 Toast.makeText(subject as Context, "Unable to send message", Toast.LENGTH_LONG).show()
-                receiver.groupNotificationManager.clearGroupNotification(groupId)
+                receiver.groupNotificationManager.clearGroupNotifications(groupId)
                 return Unit
             }
             else -> {

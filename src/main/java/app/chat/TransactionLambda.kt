@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.chat
 
 /**
@@ -19,12 +21,12 @@ class TransactionLambda(
             0 -> {
                 // Kinds 0 and 1 run the same code. The input must be a ba.l that is also a
                 // ba.c0_2, or a cast throws.
-                val connection = input as ba.l
-                block((connection as ba.c0_2).d())
+                val connection = input as androidx.room.PooledConnection
+                block((connection as androidx.room.coroutines.RawConnectionAccessor).rawConnection)
             }
             1 -> {
-                val connection = input as ba.l
-                block((connection as ba.c0_2).d())
+                val connection = input as androidx.room.PooledConnection
+                block((connection as androidx.room.coroutines.RawConnectionAccessor).rawConnection)
             }
             else -> {
                 block(input as androidx.datastore.preferences.core.MutablePreferences)

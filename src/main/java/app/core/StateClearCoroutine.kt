@@ -1,7 +1,7 @@
 package app.core
 
 // One class for several coroutine bodies; `kind` selects which one run() executes.
-class StateClearCoroutine private constructor(
+class StateClearCoroutine(
     private val kind: Int,
     private val owner: Any?,
     private val android13: Boolean,

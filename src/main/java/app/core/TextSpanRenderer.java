@@ -29,7 +29,7 @@ public abstract class TextSpanRenderer {
     public static final Pair sentinel;
 
     static {
-        Empties empties = Empties.EMPTY;
+        List empties = Empties.EMPTY;
         sentinel = new Pair(empties, empties);
     }
 

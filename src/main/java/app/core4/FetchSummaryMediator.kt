@@ -8,7 +8,7 @@ import androidx.paging.RemoteMediator.InitializeAction
 import androidx.paging.RemoteMediator.MediatorResult
 import androidx.room.withTransaction
 import app.data.SettingsDao
-import app.messages.SettingsEntry
+import zd.Message as SettingsEntry
 import app.network.DeviceRepository
 import app.network.GenericError
 import app.network.SuccessResult
@@ -30,7 +30,7 @@ class FetchSummaryMediator(
         private val context: Database,
         private val entry: SettingsDao,
         private val repository: DeviceRepository
-) : RemoteMediator<String, SettingsEntry>() {
+) : RemoteMediator<Int, SettingsEntry>() {
     /**
      * Always fetches from the network when paging starts, even if messages are already stored.
      */
@@ -39,7 +39,7 @@ class FetchSummaryMediator(
     }
 
     override
-    suspend fun load(loadType: LoadType, state: PagingState<String, SettingsEntry>): MediatorResult {
+    suspend fun load(loadType: LoadType, state: PagingState<Int, SettingsEntry>): MediatorResult {
         return try {
             /**
              * A refresh starts from zero; an append requests the messages after the timestamp
@@ -54,16 +54,22 @@ class FetchSummaryMediator(
                 // With no loaded message the append starts from 0, the same as a refresh.
                 LoadType.APPEND -> (state.lastItemOrNull() as SettingsEntry?)?.timestamp ?: 0L
             }
-            val result = withContext(Dispatchers.IO) { app.core.GroupMessagesCoroutine(bookCase = bookId, since = time) }
+            val result = withContext(Dispatchers.IO) { app.core.GroupMessagesCoroutine(repository.api, repository.api, bookId, time).run(null) }
             when (result) {
-                is SuccessResult -> {
+                is SuccessResult<*> -> {
                     // The value returned by refreshTransaction becomes this load's result, so it
                     // decides success and end of pagination; its writes all share one transaction.
                     context.withTransaction {
-                        entry.refreshTransaction(loadType, FetchSummaryMediator@this, result)
+                        val messages = (result.value as List<*>).filterIsInstance<messages.MessageReturnModel>()
+                        if (loadType == LoadType.REFRESH) entry.deleteGroupMessages(bookId)
+                        entry.upsertMessages(messages.map { message ->
+                            SettingsEntry(message.id, bookId, message.from, message.isMe, message.timeSent.toMillis(),
+                                message.content.text ?: "Image", message.content.image)
+                        })
+                        MediatorResult.Success(endOfPaginationReached = messages.isEmpty())
                     }
                 }
-                is GenericError -> MediatorResult.Error(result.error)
+                is GenericError<*> -> MediatorResult.Error(result.error)
                 else -> {
                     MediatorResult.Error(Exception("Unknown error"))
                 }

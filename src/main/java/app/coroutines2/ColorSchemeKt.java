@@ -4,7 +4,7 @@ import app.functions.Color2;
 import core.NoMatchingBranchException;
 import runtime.Composer;
 import runtime.StaticLocal;
-import tokens.ColorRole;
+import d2.v0_2;
 
 public abstract class ColorSchemeKt {
     public static final StaticLocal localColorScheme = new StaticLocal(new ServiceFactory(13));
@@ -14,7 +14,7 @@ public abstract class ColorSchemeKt {
      * order of ColorRole. Reordering or inserting a constant there shifts every later mapping
      * without any error.
      */
-    public static final Color2 resolve(ColorRole colorRole, Composer composer) {
+    public static final Color2 resolve(v0_2 colorRole, Composer composer) {
         // Reads the scheme provided through localColorScheme at this point of the composition, so
         // the result follows the nearest provider above the caller.
         ColorScheme colorScheme = (ColorScheme) composer.consume(localColorScheme);

@@ -49,7 +49,7 @@ import panels.PanelRenderer;
 import panels.PanelSpec;
 import panels.PanelStyle;
 import panels.Panels;
-import responders.Responder;
+import agency.DispatchGroup;
 import app.ui.layout.ComposeUtils;
 import runtime.EmptyMarker;
 import runtime.LocalValueMap;
@@ -472,7 +472,7 @@ public final class ComposableLambda implements ComposeFunction2 {
             }
             case 24: {
                 DispatchState dispatchState = (DispatchState) first;
-                Responder responder = (Responder) second;
+                DispatchGroup responder = (DispatchGroup) second;
                 NodeComposer composer = (NodeComposer) arg1;
                 int flags = ((Number) arg2).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {

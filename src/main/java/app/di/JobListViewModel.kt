@@ -24,7 +24,7 @@ class JobListViewModel(
     @JvmField val conversationRepository: ConversationRepository,
 ) : ViewModel() {
     @JvmField val channels = settingsRepository.channelEntriesState
-    @JvmField val groupedJobs = settingsRepository.shiftsState.map { shifts -> shifts.groupBy { it.type } }
+    @JvmField val groupedJobs = settingsRepository.shiftsState.map { shifts -> shifts.groupBy { it.name } }
     @JvmField val loading = mutableStateOf(false)
 
     init {

@@ -51,8 +51,8 @@ class MapViewModel(
     val pendingActions = flow { emit(Unit) }
     val errorState = mutableStateOf<String?>(null)
 
-    val sessionFlow = repository.sessionState.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), true)
-    val mapTypeFlow = settings.mapTypeSetting.map { it.mapType }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), MapType.NORMAL)
+    val sessionFlow = repository.userFlow.map { it != null }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), true)
+    val mapTypeFlow = settings.defaultMapType.map { id -> MapType.entries.firstOrNull { it.value == id } ?: MapType.NORMAL }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), MapType.NORMAL)
     val layerFlow = settings.mapLayerApparatusState.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), true)
     val userFlow = settings.mapLayerUsersState.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), true)
     val hydrantFlow = settings.mapLayerHydrantsState.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), true)

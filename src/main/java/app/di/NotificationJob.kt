@@ -19,7 +19,7 @@ class NotificationJob(
             0 -> {
                 // Marking the job viewed runs on the IO dispatcher.
                 withContext(Dispatchers.IO) {
-                    state.repository.remote.markJobViewed(state.jobId)
+                    state.repository.remote.api.let { app.network.ApiCallCoroutine(2, it, it, state.jobId)() }
                 }
             }
             1 -> {

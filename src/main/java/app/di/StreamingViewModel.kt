@@ -32,6 +32,9 @@ class StreamingViewModel(
     @JvmField val stateFlow = state
     @JvmField val uiState = state
 
+    /** The media session controller the stream plays through; null until the screen connects it. */
+    @JvmField var controller: media.session.MediaController? = null
+
     init {
         viewModelScope.launch {
             audio.fetchStreams()

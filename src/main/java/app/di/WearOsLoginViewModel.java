@@ -11,6 +11,8 @@ public final class WearOsLoginViewModel extends ViewModel {
     public final dh.k_2 loginClient;
     public final f2.k1_2 errorMessage;
     public final f2.k1_2 isLoading;
+    /** The API key sent to the watch: null until sent, and once set the login screen pops itself. */
+    public final f2.k1_2 loginState = f2.c_2.x(null);
 
     /**
      * The Context comes from the factory (case 4). One login client is built per view model and is

@@ -90,7 +90,6 @@ import runtime.internal.BooleanRef;
 import runtime.internal.FunctionReferenceImpl;
 import runtime.internal.Intrinsics;
 
-import tasks.MapUpdateTask;
 
 import ui.events.EventRelay;
 import ui.input.KeyEventWrapper;
@@ -160,7 +159,7 @@ public final class LambdaDispatcher extends FunctionReferenceImpl implements Com
                     Intrinsics.checkNotNullParameter(item, "p0");
                     MapViewModel viewModel = (MapViewModel) target;
                     viewModel.getClass();
-                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new MapUpdateTask(viewModel, item, null, 21), 3);
+                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new CoroutineTask(viewModel, item, null, 21), 3);
                     return unit;
                 }
             case 2:
@@ -344,8 +343,8 @@ public final class LambdaDispatcher extends FunctionReferenceImpl implements Com
                     boolean booleanValue = (Boolean) arg;
                     StreamingViewModel viewModel = (StreamingViewModel) target;
                     SettingsRepository settings = viewModel.settings;
-                    String value = (String) settings.primarySetting.state.getValue();
-                    String value1 = (String) settings.secondarySetting.state.getValue();
+                    String value = (String) settings.getDefaultAudioAgencyState().getValue();
+                    String value1 = (String) settings.getDefaultAudioStreamState().getValue();
                     // Playback starts only when the switch is on and the secondary setting is
                     // non-null. Otherwise the controller is stopped instead.
                     if (booleanValue && value1 != null) {

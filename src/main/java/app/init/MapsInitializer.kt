@@ -14,7 +14,8 @@ class MapsInitializer(
     val ioDispatcher: CoroutineDispatcher = Dispatchers.IO,
     val mainDispatcher: CoroutineDispatcher = Dispatchers.Main,
 ) {
-    private val _initializationState = mutableStateOf(InitState.UNINITIALIZED)
+    @JvmField val state = mutableStateOf(InitState.UNINITIALIZED)
+    private val _initializationState = state
     val initializationState: State<InitState> = _initializationState
     private val mutex = Mutex()
 
@@ -37,7 +38,7 @@ class MapsInitializer(
             }
 
             withContext(mainDispatcher) {
-                app.init.MapsInitializer.initialize(context)
+                com.google.android.gms.maps.MapsInitializer.initialize(context)
                 _initializationState.value = InitState.SUCCESS
             }
         } catch (playException: GooglePlayServicesMissingManifestValueException) {
@@ -54,4 +55,5 @@ class MapsInitializer(
     }
 
     val VERSION = "gmp_git_androidmapscompose_v6.12.2"
+    @JvmField val usageAttributionId: String = VERSION
 }

@@ -3,7 +3,9 @@ package app.jobs
 import androidx.paging.ExperimentalPagingApi
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
+import androidx.room.withTransaction
 import agency.Agency
+import agency.DispatchGroup
 import agencies.Agency as RemoteAgency
 import app.core4.ChapterPagingSource
 import app.core4.SummaryLoader
@@ -55,8 +57,8 @@ public class AgenciesRepository constructor(
 
         // When all three region fields are already cached, no remote call is made.
         if (
-            updatedAgency.regionId != null &&
-            updatedAgency.regionName != null &&
+            updatedAgency.district != null &&
+            updatedAgency.region != null &&
             updatedAgency.country != null
         ) return updatedAgency
 
@@ -64,16 +66,9 @@ public class AgenciesRepository constructor(
 
         if (regionResult is SuccessResult) {
             val region = regionResult.value
-            updatedAgency = updatedAgency.copy(
-                regionId = region.id,
-                regionName = region.name,
-            )
-            // The region's country only fills a missing value and never replaces a stored one.
-            if (updatedAgency.country == null) {
-                updatedAgency = updatedAgency.copy(
-                    country = region.country
-                )
-            }
+            // The region response fills the region (state) and district (city); the rest is kept.
+            updatedAgency = Agency(agency.id, agency.name, agency.boundary ?: region.bufferedBoundary, agency.manager,
+                agency.dispatcher, agency.country, region.state, region.city)
         } else {
             if (logger.config.minSeverity <= LogLevel.Error) {
                 logger.log(logger.tag, "Error getting agency region", null, LogLevel.Error)
@@ -99,7 +94,7 @@ public class AgenciesRepository constructor(
 
         if (apiResult is SuccessResult) {
             val groups = apiResult.value.map { group ->
-                AgencySyncAction(agencyId, group)
+                DispatchGroup(group.id, agencyId, group.name, group.member)
             }
             syncManager.saveDispatchGroups(groups)
         } else {
@@ -159,9 +154,9 @@ public class AgenciesRepository constructor(
 
                 val agencies = apiResult.value.agencies
                 ids.addAll(agencies.map { it.id })
-                updateAgencies(
-                    agencies = agencies
-                )
+                AgencySyncAction(
+                    this, agencies
+                )()
                 // An empty page marks the end of the list; it is still passed to updateAgencies
                 // before the loop stops.
                 if (agencies.isEmpty()) break
@@ -180,10 +175,10 @@ public class AgenciesRepository constructor(
 
     public suspend fun saveAgencies(agencies: List<RemoteAgency>) {
         // The transaction stores the whole list as one unit.
-        database.transaction {
-            syncManager.saveAgencyList(
-                agencies = agencies
-            )
+        database.withTransaction {
+            AgencySyncAction(
+                this, agencies
+            )()
         }
     }
 
@@ -201,7 +196,7 @@ public class AgenciesRepository constructor(
         if (result is SuccessResult) {
             val centroid = result.value.centroid ?: return null
             // Coordinates are stored as [longitude, latitude]
-            val c = centroid.coordinates.coordinates
+            val c = centroid.point.coordinates
             // LatLng takes latitude first, so the two indices are swapped.
             return LatLng(c[1], c[0])
         }

@@ -173,6 +173,14 @@ class ConversationRepository(
         }
     }
 
+    /**
+     * Applies a push of the "groups" or "groups/{id}" topic: the groups, their latest messages and members are
+     * fetched again and stored, so the push's change shows.
+     */
+    suspend fun updateFromDTO(update: app.websocket.models.WebsocketResponse) {
+        refreshGroups()
+    }
+
     suspend fun clearData() {
         groupDao.deleteAllGroups()
         memberDao.deleteAllMembers()
@@ -185,7 +193,7 @@ class ConversationRepository(
     suspend fun markRead(groupId: String): Boolean {
         // Returns false without a network call when the group has no stored message.
         val message = messageDao.getLatestMessage(groupId) ?: return false
-        logger.d { "Updating last read for $groupId of message ${message.text}" }
+        logger.d { "Updating last read for $groupId of message ${message.message}" }
         // Converts back to whole seconds for the request, so 1_700_000_000_999 ms is sent as
         // 1_700_000_000.
         return api.updateLastRead(groupId, LastReadRequest((message.timestamp / 1000).toInt())) is SuccessResult

@@ -2,7 +2,7 @@ package app.jobs
 
 import app.events.UpdateEvents
 import com.google.android.gms.internal.mlkit_genai_summarization.i6_2
-import com.google.android.gms.internal.mlkit_genai_summarization.nf_2
+import com.google.android.gms.internal.mlkit_genai_summarization.HeaderUtils
 import com.google.firebase.messaging.FirebaseMessaging
 import kotlinx.coroutines.CoroutineScope
 
@@ -21,7 +21,7 @@ object FcmTokenContinuation {
     val isPositive: suspend (Int) -> Boolean = { value -> value > 0 }
 
     val observeUpdates: suspend CoroutineScope.() -> Unit = {
-        nf_2.a()
+        HeaderUtils.observeUpdates()
     }
 
     /** Suspende até o próximo valor do canal de eventos. */

@@ -4,7 +4,7 @@ import app.network.RestApi
 import app.network.SocketApi
 import app.network.SuccessResult
 import incident.Job
-import incident.mergeJobWithDefaults
+import incident.JobMapperKt
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -35,7 +35,7 @@ class JobHistoryLoader internal constructor(
             // Each history entry is merged with the stored record under the same job id, if there
             // is one.
             val existing = service.dataSource.loadByKey(it.id)
-            Job.mergeJobWithDefaults(it, existing)
+            JobMapperKt.mergeJob(it, existing, null)
         })
     }
 }

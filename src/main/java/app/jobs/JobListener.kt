@@ -12,7 +12,11 @@ import kotlinx.serialization.json.JsonPrimitive
 class JobListener internal constructor(
     private val service: JobsRepository,
     private val jobId: String
-) {
+) : app.di.LaunchedBlock() {
+    /** The compiled caller's form (launched from the job screen): the continuation slot is unused. */
+    constructor(service: JobsRepository, jobId: String, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(service, jobId)
+
+    override suspend fun run() = listen()
 
     suspend fun listen() {
         service.logger.i { "Listening to job $jobId" }

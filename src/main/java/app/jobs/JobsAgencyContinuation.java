@@ -1,6 +1,6 @@
 package app.jobs;
 
-import app.groups.DispatchGroup;
+import agency.DispatchGroup;
 import app.websocket.models.GroupsTopicUpdate;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;

@@ -38,7 +38,7 @@ class JobsRepository(
     val dataSource: AlertRepository,
     private val writer: AlertWriter,
     private val flags: SettingsRepository,
-    private val scope: CoroutineScope
+    @JvmField val scope: CoroutineScope
 ) {
     val logger = Logger(Logger.config, "JobsRepository")
 
@@ -202,12 +202,12 @@ class JobsRepository(
 
     suspend fun saveResponse(response: JobReturnModel) {
         // Merged with the stored job, if there is one, before it is written.
-        val job = Job.mergeJob(response, dataSource.loadByKey(response.id))
+        val job = incident.JobMapperKt.mergeJob(response, dataSource.loadByKey(response.id), null)
         dataSource.insertAlert(job)
 
         // A null list leaves stored rows untouched; an empty list still reaches the insert.
         response.supplementals?.let { supplementals ->
-            val data = supplementals.map { supplemental ->
+            val data = supplementals.filterIsInstance<network.models.SupplementalReturn>().map { supplemental ->
                 val resolvedId = if (supplemental.id.isBlank()) {
                     // Entries with a blank id get an id derived from hashCode() so that every row
                     // has a key.
@@ -227,7 +227,7 @@ class JobsRepository(
         }
 
         response.responseOptions?.let { options ->
-            val data = options.map { option ->
+            val data = options.filterIsInstance<network.models.ResponseOptionReturn>().map { option ->
                 ResponseOption(
                     option.id,
                     response.id,
@@ -239,10 +239,10 @@ class JobsRepository(
         }
 
         response.responders?.let { responders ->
-            dataSource.insertResponders(responders.map { gm.a(response.id, it) })
+            dataSource.insertResponders(responders.filterIsInstance<network.models.ResponderReturnModel>().map { gm.a(response.id, it) })
         }
         response.hydrants?.let { hydrants ->
-            writer.insertAll(hydrants.map { toHydrantEntity(response.id, it) })
+            writer.insertAll(hydrants.filterIsInstance<network.models.HydrantReturnModel>().map { toHydrantEntity(response.id, it) })
         }
     }
 }

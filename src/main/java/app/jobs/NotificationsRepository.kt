@@ -20,7 +20,13 @@ import android.provider.MediaStore
 import android.provider.Settings
 
 import app.channel.NotificationChannelSpec
+import androidx.core.app.NotificationCompat
+import androidx.core.app.NotificationManagerCompat
+import androidx.core.content.ContextCompat
 import androidx.core.net.toUri
+import com.google.firebase.Firebase
+import com.google.firebase.messaging.messaging
+import kotlinx.coroutines.tasks.await
 import app.settings.SoundMode
 import co.touchlab.kermit.Logger
 import com.seldenor.bryx911.R
@@ -41,12 +47,13 @@ import java.io.File
 import java.io.FileOutputStream
 
 class NotificationsRepository(
-  private val context: Context,
+  val context: Context,
   private val shiftApi: DeviceRepository,
   private val channelSoundPolicy: ChannelSoundPolicy,
 ) {
-  private val logger = Logger.withTag("NotificationsRepository")
-  private val notifier = v4.m0_2(context)
+  val logger = Logger.withTag("NotificationsRepository")
+  private val notifier = NotificationManagerCompat.from(context)
+  private val systemNotifier = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
 
   private val audioManager = context.getSystemService(AudioManager::class.java)
 
@@ -87,16 +94,16 @@ class NotificationsRepository(
   private val channelEntriesFlow = MutableStateFlow(
     ChannelType.entries.filter { it.enabled }.map {
       NotificationChannelSpec(
-        type = it,
-        name = notifier.a(it.name)?.x?.toString() ?: it.defaultName,
-        alertMode = channelSoundPolicy.modeFor(it),
+        it,
+        notifier.getNotificationChannelCompat(it.name)?.name?.toString() ?: it.defaultName,
+        channelSoundPolicy.modeFor(it),
       )
     },
   )
 
   val channelEntriesState = channelEntriesFlow.asStateFlow()
 
-  private val shiftsFlow: MutableStateFlow<List<UserShift>> = MutableStateFlow(emptyList())
+  private val shiftsFlow: MutableStateFlow<List<network.shifts.ShiftReturnModel>> = MutableStateFlow(emptyList())
   val shiftsState = shiftsFlow.asStateFlow()
 
   private val defaultSoundUri = "android.resource://${context.packageName}/${R.raw.sound_standard}".toUri()
@@ -245,7 +252,7 @@ class NotificationsRepository(
     channelSoundPolicy.updateSoundMode(channel, mode)
     val entriesNew = channelEntriesFlow.value.map {
       when (it.type == channel) {
-        true -> it.copy(alertMode = mode)
+        true -> NotificationChannelSpec(it.type, it.name, mode)
         false -> it
       }
     }
@@ -259,7 +266,7 @@ class NotificationsRepository(
    */
   fun createChannels() {
     ChannelType.entries
-      .filter { Build.VERSION.SDK_INT < Build.VERSION_CODES.O || notifier.b.getNotificationChannel(it.name) == null }
+      .filter { Build.VERSION.SDK_INT < Build.VERSION_CODES.O || systemNotifier.getNotificationChannel(it.name) == null }
       .forEach {
         val isAlarm = it.alarm
         val channelId = it.name
@@ -270,7 +277,7 @@ class NotificationsRepository(
         }
         val audioAttributes = if (isAlarm) null else alarmAudioAttributes
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-          notifier.b.createNotificationChannel(
+          systemNotifier.createNotificationChannel(
             NotificationChannel(
               channelId,
               it.defaultName,
@@ -299,7 +306,7 @@ class NotificationsRepository(
     val m = channelSoundPolicy.modeFor(channel)
     if (m == SoundMode.NORMAL) return
     try {
-      val sound = notifier.a(channel.name)?.y ?: run {
+      val sound = notifier.getNotificationChannelCompat(channel.name)?.sound ?: run {
         logger
           .w { "No sound set for channel: ${channel.name}, alarm sound not possible" }
         return
@@ -318,7 +325,7 @@ class NotificationsRepository(
           /* audioAtr = */
           AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_ALARM).build(),
           /* sessionId = */
-          audioManager.generateAudioSessionId(),
+          audioManager?.generateAudioSessionId() ?: AudioManager.AUDIO_SESSION_ID_GENERATE,
         )
 
         // We're here, this is an alarm, so we want it to be looped, but if the item is currently
@@ -354,7 +361,7 @@ class NotificationsRepository(
     val jobTypeSafe = jobType ?: JobType.info
     // The token wait is capped at 5000 ms. Without a token, no server call or notification is
     // made.
-    val token = withTimeoutOrNull(5000) { NotificationsMesaging.getToken() }
+    val token = withTimeoutOrNull(5000) { Firebase.messaging.token.await() as String? }
     if (token == null) {
       logger.w { "Failed to get push token for live updates." }
       return
@@ -383,10 +390,10 @@ class NotificationsRepository(
   suspend fun clearLiveNotification(jobId: String) {
     // This cancels the first active notification tagged with jobId, whatever its id. It runs
     // before the server call, so it happens even if deactivation fails.
-    val ognf = notifier.b.activeNotifications?.toList().orEmpty()
+    val ognf = systemNotifier.activeNotifications?.toList().orEmpty()
     ognf.firstOrNull { it.tag == jobId }?.id?.let {
       logger.i { "Clearing live notification for jobId: $jobId" }
-      notifier.b.cancel(jobId, it)
+      systemNotifier.cancel(jobId, it)
     } ?: run {
       logger.w { "No live notification found for jobId: $jobId" }
     }
@@ -411,24 +418,25 @@ class NotificationsRepository(
     message: String,
   ) {
     // For most LiveUpdate-ish behaviors, we need notifications.
-    if (w4.c_2.a(context, android.Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
+    if (ContextCompat.checkSelfPermission(context, android.Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
       logger.w { "Got live push but we can't create notifications..." }
       return
     }
 
-    val builder = v4.q_2(context, "liveUpdates")
-    builder.b().putBoolean("android.requestPromotedOngoing", true)
-    builder.n = jobId
-    builder.d(8, true)
-    builder.d(2, if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.BAKLAVA) notifier.b.canPostPromotedNotifications() else false)
+    val builder = NotificationCompat.Builder(context, "liveUpdates")
+    builder.extras.putBoolean("android.requestPromotedOngoing", true)
+    builder.setGroup(jobId)
+    builder.setOnlyAlertOnce(true)
+    // Android 16 (API 36, BAKLAVA) calls are made by name: the compile SDK here is older.
+    builder.setOngoing(if (Build.VERSION.SDK_INT >= 36) systemNotifier.javaClass.getMethod("canPostPromotedNotifications").invoke(systemNotifier) as Boolean else false)
     builder.apply {
-      x.`when` = System.currentTimeMillis()
-      k = true
-      p = false
-      q = true
+      setWhen(System.currentTimeMillis())
+      setShowWhen(true)
+      setLocalOnly(false)
+      setColorized(true)
     }
 
-    builder.e(
+    builder.setLargeIcon(
       BitmapFactory.decodeResource(
         context.resources,
         jobIconRes(jobType),
@@ -436,34 +444,34 @@ class NotificationsRepository(
     )
 
     builder.apply {
-      x.icon = jobIconRes(jobType)
+      setSmallIcon(jobIconRes(jobType))
     }
 
-    val bigStyle = v4.o_2()
-    bigStyle.y = v4.q_2.c(message)
+    val bigStyle = NotificationCompat.BigTextStyle()
+    bigStyle.bigText(message)
 
-    builder.f(bigStyle)
+    builder.setStyle(bigStyle)
 
     builder.apply {
-      e = v4.q_2.c(title)
-      f = v4.q_2.c(message)
-      g = pendingIntent
+      setContentTitle(title)
+      setContentText(message)
+      setContentIntent(pendingIntent)
     }
-    builder.d(16, false)
-    builder.x.deleteIntent = PendingIntent.getBroadcast(
+    builder.setAutoCancel(false)
+    builder.setDeleteIntent(PendingIntent.getBroadcast(
       context,
       0,
       Intent(context, LiveNotificationDismissedBroadcastReceiver::class.java).putExtra("jobId", jobId),
       PendingIntent.FLAG_IMMUTABLE,
-    )
-    val notification = builder.a()
+    ))
+    val notification = builder.build()
 
     // An unpromotable notification is only logged; it is still posted below.
-    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.BAKLAVA && !notification.hasPromotableCharacteristics()) {
+    if (Build.VERSION.SDK_INT >= 36 && !(notification.javaClass.getMethod("hasPromotableCharacteristics").invoke(notification) as Boolean)) {
       logger.w { "Unable to promote live notification!: $notification" }
     }
 
-    notifier.b(
+    notifier.notify(
       jobId,
       "liveUpdate-$jobId".hashCode(),
       notification,
@@ -479,33 +487,21 @@ class NotificationsRepository(
     title: String?,
     body: String?,
     contentIntent: PendingIntent?,
-    actions: List<v4.k_2?>,
-    extenders: List<v4.r_2>,
+    actions: List<NotificationCompat.Action?>,
+    extenders: List<NotificationCompat.Extender>,
   ) {
-    val builder = v4.q_2(context, channelId.name)
-    builder.n = jobId
-    builder.d(8, true)
+    val builder = NotificationCompat.Builder(context, channelId.name)
+    builder.setGroup(jobId)
+    builder.setOnlyAlertOnce(true)
     builder.apply {
       val sound = defaultSoundUri
-      x.apply {
-        this.sound = sound
-        // -1 is Notification.STREAM_DEFAULT.
-        audioStreamType = -1
-        audioAttributes = v4.p_2.a(
-          v4.p_2.d(
-            v4.p_2.c(
-              v4.p_2.b(),
-              AudioAttributes.CONTENT_TYPE_SONIFICATION,
-            ),
-            AudioAttributes.USAGE_NOTIFICATION,
-          ),
-        )
-      }
-      p = true // Revisit this setting
-      q = true
+      // setSound plays it on the default stream with sonification/notification attributes.
+      setSound(sound)
+      setLocalOnly(true) // Revisit this setting
+      setColorized(true)
     }
 
-    builder.e(
+    builder.setLargeIcon(
       BitmapFactory.decodeResource(
         context.resources,
         jobIconRes(jobType),
@@ -513,29 +509,29 @@ class NotificationsRepository(
     )
 
     builder.apply {
-      x.icon = R.drawable.bryx_logo
+      setSmallIcon(R.drawable.bryx_logo)
       // There is no else branch, so a new JobType must be added here and in jobIconRes before this
       // compiles.
-      s = when (jobType) {
+      setColor(when (jobType) {
         JobType.fire -> Color.parseColor("#C61A1B")
         JobType.ems -> Color.parseColor("#2433c2")
         JobType.water -> Color.parseColor("#1F88FF")
         JobType.test -> context.getColor(R.color.launcherIconBackground)
         JobType.info -> context.getColor(R.color.launcherIconBackground)
         JobType.police -> Color.parseColor("#001D5F")
-      }
-      e = v4.q_2.c(title)
+      })
+      setContentTitle(title)
     }
-    builder.d(16, true)
+    builder.setAutoCancel(true)
 
-    val bigStyle = v4.o_2()
-    bigStyle.y = v4.q_2.c(body)
+    val bigStyle = NotificationCompat.BigTextStyle()
+    bigStyle.bigText(body)
 
-    builder.f(bigStyle)
+    builder.setStyle(bigStyle)
 
     builder.apply {
-      f = v4.q_2.c(body)
-      g = contentIntent
+      setContentText(body)
+      setContentIntent(contentIntent)
     }
     builder.apply {
       // Dismissing a job notification is reported to the receiver.
@@ -549,28 +545,28 @@ class NotificationsRepository(
           PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT,
         )
       }
-      x.deleteIntent = clearLiveIntent
+      setDeleteIntent(clearLiveIntent)
     }
-    extenders.forEach { it.a(builder) }
+    extenders.forEach { builder.extend(it) }
     // Actions are attached only when the notification has a jobId.
     if (jobId != null) {
-      actions.forEach { it?.let { action -> builder.b.add(action) } }
+      actions.forEach { it?.let { action -> builder.addAction(action) } }
     }
 
-    val metaExtender = v4.d0_2()
+    val metaExtender = NotificationCompat.WearableExtender()
       .apply {
-        g = jobId
-        h = groupKey
+        setDismissalId(jobId)
+        setBridgeTag(groupKey)
       }
-    metaExtender.a(builder)
+    builder.extend(metaExtender)
 
-    val notification = builder.a()
+    val notification = builder.build()
 
     // Push Notification if we're allowed
-    if (w4.c_2.a(context, android.Manifest.permission.POST_NOTIFICATIONS) == 0) {
+    if (ContextCompat.checkSelfPermission(context, android.Manifest.permission.POST_NOTIFICATIONS) == 0) {
       runCatching {
         logger.i { "Posting Notification: $notification" }
-        notifier.b(
+        notifier.notify(
           jobId,
           notificationId?.hashCode() ?: 0,
           notification,
@@ -593,14 +589,20 @@ class NotificationsRepository(
     logger.i { "Clearing notification for group/job id: $groupId" }
     try {
       stopAlarmSounds()
-      notifier.b
+      systemNotifier
         .activeNotifications
         ?.filter { it.tag == groupId }
         ?.filter { !it.isOngoing }
-        ?.forEach { notifier.b.cancel(it.tag, it.id) }
+        ?.forEach { systemNotifier.cancel(it.tag, it.id) }
     } catch (e: Exception) {
       logger.e(e) { "Failed to clear notification for uid: $groupId" }
     }
+  }
+
+  /** A job's notification was swiped away (JobNotificationDismissedBroadcastReceiver): its alarm sound stops with it. */
+  fun markDismissed(jobId: String) {
+    logger.i { "Job notification dismissed: $jobId" }
+    stopAlarmSounds()
   }
 
   fun stopAlarmSounds() {
@@ -621,7 +623,7 @@ class NotificationsRepository(
     try {
       val id = channel.name
       if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-        notifier.b.createNotificationChannel(
+        systemNotifier.createNotificationChannel(
           NotificationChannel(
             id,
             name,
@@ -641,7 +643,7 @@ class NotificationsRepository(
       channelEntriesFlow.emit(
         channelEntriesFlow.value.map {
           when (it.type == channel) {
-            true -> it.copy(name = name)
+            true -> NotificationChannelSpec(it.type, name, it.alertMode)
             false -> it
           }
         },

@@ -32,7 +32,6 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.tasks.await
 import kotlinx.coroutines.withTimeoutOrNull
 import network.models.BryxSignInReturn
-import network.models.Eula
 import network.models.EulaReturn
 import network.models.LocationPrivacy
 import network.models.OsrmReturn
@@ -61,7 +60,7 @@ class SessionRepository @Inject constructor(
     val user = userState.asStateFlow()
     val userFlow = userState.map { it }
 
-    suspend fun fetchAccount(): Eula? {
+    suspend fun fetchAccount(): String? {
         val res = api.fetch<EulaReturn>()
         if (res is SuccessResult) {
             return res.value.eula
@@ -73,7 +72,7 @@ class SessionRepository @Inject constructor(
         val res = api.fetch<BryxSignInReturn>()
         if (res is SuccessResult) {
             // showEula is cleared locally only after the server accepts.
-            userState.emit(user.value?.copy(showEula = null))
+            userState.emit(user.value?.let { BryxSignInReturn.copy(it, null, null, 0x80 or 0x100) })
         } else {
             logger.w { "Issue accepting eula" }
         }
@@ -100,7 +99,7 @@ class SessionRepository @Inject constructor(
         val res = api.fetch<OsrmRouteFetch, OsrmReturn>(origin, destination)
         if (res is SuccessResult) {
             // Only the first route is used; an empty list gives null.
-            return res.value.routes.firstOrNull()
+            return res.value.routes.firstOrNull() as RouteReturn?
         } else {
             logger.e { "Failed to get directions" }
             return null
@@ -206,7 +205,7 @@ class SessionRepository @Inject constructor(
             // The Firebase lookup is capped at 10 seconds; a timeout gives null and skips the
             // update. A passed-in token skips the lookup.
             val ts = withTimeoutOrNull(10.seconds) {
-                token ?: Firebase.messaging.token.await()
+                token ?: (Firebase.messaging.token.await() as String?)
             }
             if (ts == null) {
                 logger.e { "Unable to get push token, not trying to update" }
@@ -227,7 +226,7 @@ class SessionRepository @Inject constructor(
         val res = api.fetch<String>(LocationPrivacyRequest(privacy))
         if (res is SuccessResult) {
             // Does nothing when no user is loaded.
-            userState.update { it?.copy(locationPrivacy = privacy) }
+            userState.update { it?.let { u -> BryxSignInReturn.copy(u, privacy, null, 0x100 or 0x1000) } }
         } else {
             logger.w { "Issue updating location privacy" }
         }
@@ -275,10 +274,10 @@ class SessionRepository @Inject constructor(
     suspend fun updateDutyStatus(status: Boolean) {
         // Null marks the duty status as pending while the request runs; only a success writes the
         // new value back.
-        userState.emit(user.value?.copy(receiveNotifications = null))
+        userState.emit(user.value?.let { BryxSignInReturn.copy(it, null, null, 0x80 or 0x1000) })
         val res = api.fetch<String>(UpdateUserDutyStatusRequest(status))
         if (res is SuccessResult) {
-            userState.emit(user.value?.copy(receiveNotifications = status))
+            userState.emit(user.value?.let { BryxSignInReturn.copy(it, null, status, 0x80 or 0x1000) })
         } else {
             logger.w { "Issue updating duty status" }
         }
@@ -298,12 +297,12 @@ class SessionRepository @Inject constructor(
             sessionStore.setApiKey(session.apiKey)
             // Truck recipients never get the app lock, even when the server asks for a passcode.
             sessionStore.setAppLockRequired(session.requirePasscode && session.type != RecipientType.truck)
-            if (session.device.model != android.os.Build.MODEL) {
+            if (session.device.name != android.os.Build.MODEL) {
                 // The stored device model differs from this device, so send a device update
                 api.fetch<String>(DevicesUpdateRequest())
             }
-            sessionStore.devicesFlow.emit(session.devices)
-            session.agencies?.let { deviceRegistry.saveAgencies(it) }
+            sessionStore.devicesFlow.emit(session.devices as List<network.models.MinimalDeviceReturnModel>)
+            (session.agencies as List<agencies.Agency>?)?.let { deviceRegistry.saveAgencies(it) }
             accountSyncer.updateLockState(null)
         } else {
             logger.i { "Handling a null user session." }

@@ -206,7 +206,7 @@ class SettingsRepository(
         val response = withContext(Dispatchers.IO) { deviceRepository.updateDevice(deviceId = deviceId) }
         if (response is SuccessResult) {
             devicesFlow.emit(devicesFlow.value.map { model ->
-                model.copy(useForLocation = model.id == deviceId)
+                MinimalDeviceReturnModel(model.id, model.name, model.id == deviceId)
             })
         } else {
             logger.e("Failed to update device to use for location")
@@ -289,6 +289,8 @@ class SettingsRepository(
 
     /** The writable flows of the choice settings, which their savers (CoroutineTask) emit to after writing the pref. */
     val theme get() = themeFlow
+    /** The map type's int id (MapType.value), as the map settings write it. */
+    val defaultMapType get() = mapKeyDefaultFlow
     val dateFormat get() = dateFormatFlow
     val liveUpdatesMode get() = liveUpdatesModeFlow
     val respondersTabExpansion get() = respondersTabExpansionFlow

@@ -2,11 +2,6 @@ package app.jobs
 
 import advisories.AdvisoryStruct
 import android.location.Location
-import androidx.datastore.core.Data
-import androidx.datastore.core.Final
-import androidx.datastore.core.ReadException
-import androidx.datastore.core.State
-import androidx.datastore.core.UnInitialized
 import androidx.paging.PagingData
 import androidx.paging.insertSeparators
 import androidx.paging.map
@@ -123,7 +118,7 @@ class SuspendStep(val continuation: FlowCollector<Any?>, val stepIndex: Int) : F
             }
             9 -> {
                 val signInReturn = result as SignInReturn?
-                continuation.emit(signInReturn?.agencies?.any { it.manager  == true } ?: false)
+                continuation.emit((signInReturn?.agencies as List<agencies.Agency>?)?.any { it.manager  == true } ?: false)
             }
             10 -> {
                 val notices = result as List<AdvisoryStruct>
@@ -198,11 +193,12 @@ class SuspendStep(val continuation: FlowCollector<Any?>, val stepIndex: Int) : F
             20 -> {
                 // Only Data emits a value; ReadException rethrows its stored error and Final or
                 // UnInitialized throw IllegalStateException, so the flow fails in those states.
-                val state = result as State<*>
-                val value = when (state) {
-                    is ReadException<*> -> throw state.readException
-                    is Data<*> -> state.value
-                    is Final<*>, is UnInitialized -> throw IllegalStateException(
+                // DataStore's State classes are internal to it, so they are told apart by name.
+                val state = result!!
+                val value = when (state.javaClass.simpleName) {
+                    "ReadException" -> throw state.javaClass.getMethod("getReadException").invoke(state) as Throwable
+                    "Data" -> state.javaClass.getMethod("getValue").invoke(state)
+                    else -> throw IllegalStateException(
                         "This is a bug in DataStore. Please file a bug at: " +
                                 "https://issuetracker.google.com/issues/new?component=907884&template=1466542"
                     )

@@ -70,7 +70,7 @@ public final class ChildLayoutAction implements pr.c_2 {
             z_2 hiddenValue = w_2.c;
             java.util.List animatedItems = scope.f(node, animatedOrder, startHandle, animatedValue, endHandle, cursorHandle, size, new q0_2(2, hiddenValue));
             o3.w0_2 magnifier = this.magnifier;
-            pr.c_2 readObserver = null;
+            kotlin.jvm.functions.Function1 readObserver = null;
             p_2 magnifierPlacement;
             if (magnifier != null) {
                 magnifierPlacement = new p_2(magnifier, node);

@@ -8,7 +8,7 @@ import pr.Function0;
  * Kind 0 and any value other than 1 build the same wrapper around a one-element list of value.
  * Kind 1 builds a different object from value.
  */
-public final class ActionFactory implements Function0 {
+public final class ActionFactory implements pr.a_2 {
 
     public ActionFactory(String value, int index) {
         this.value = value;

@@ -9,8 +9,8 @@ import androidx.compose.runtime.MutableState;
  * access dialog;
  * 8, 13 and 20 toggle a Boolean flag (a row, map or card click opens or closes its menu, full-screen
  * map or dialog);
- * 3, 5, 14, 16, 18 and 24 set it true (open the map settings, the change-password dialog, the job's
- * full-screen map, a menu, a submenu, the seen-by dialog);
+ * 3, 5, 14, 16, 18, 24 and 25 set it true (open the map settings, the change-password dialog, the job's
+ * full-screen map, a menu, a submenu, the seen-by dialog; 25 a chat image's full view);
  * 2, 6, 9, 12, 17, 19, 21, 22, 23 and 26 set it false (a sheet's, menu's or dialog's dismiss, back
  * from the full-screen map, a dialog's close button).
  * StateAction is the same class under another name.
@@ -45,6 +45,7 @@ public class ActionLambda implements pr.a_2 {
             case 16:
             case 18:
             case 24:
+            case 25:
                 s.setValue(Boolean.TRUE);
                 break;
             case 2:

@@ -40,7 +40,7 @@ import java.util.Set;
 
 import com.google.maps.android.compose.MapType;
 
-import app.di.l1_2;
+import app.di.WearOsLoginViewModel;
 
 import o3.k1_2;
 
@@ -95,10 +95,10 @@ public final class ComposeLambda implements pr.f_2 {
         // The second argument is false only when bit 4 is set and bit 0 is clear. For example,
         // changed 16 reaches composer.T(), while 17 or 0 renders the card.
         if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
-            agencies.Agency agency = request.f;
-            String response = request.h;
-            String status = request.d;
-            String agencyName = agency.b;
+            agencies.Agency agency = request.agency;
+            String response = request.replyMessage;
+            String status = request.status;
+            String agencyName = agency.name;
             n0_2 titleStyle = ((ra_2) composer.j(sa_2.a)).g;
             float horizontal = 10;
             float vertical = 5;
@@ -110,15 +110,15 @@ public final class ComposeLambda implements pr.f_2 {
                     0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
             // Multiplying by the long literal 1000L keeps the product in long. For example,
             // 1,700,000,000 becomes 1,700,000,000,000 instead of wrapping as an int product would.
-            aa_2.b(a2.h_2.z("Created: ", formatters.a(request.b * 1000L)),
+            aa_2.b(a2.h_2.z("Created: ", formatters.formatDateTime(request.creationTs * 1000L)),
                     androidx.compose.foundation.layout.b_2.h(modifier, horizontal, vertical), 0L, 0L, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
             // Same scaling as the Created line: request.c is multiplied by 1000L before
             // formatting.
-            aa_2.b(a2.h_2.z("Expires: ", formatters.a(request.c * 1000L)),
+            aa_2.b(a2.h_2.z("Expires: ", formatters.formatDateTime(request.expirationTs * 1000L)),
                     androidx.compose.foundation.layout.b_2.h(modifier, horizontal, vertical), 0L, 0L, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
-            List dispatchGroups = request.e;
+            List dispatchGroups = request.units;
             // The label mapper is built once, when L() returns the empty sentinel, and stored with
             // l0. Later passes reuse the stored instance.
             Object groupLabel = composer.L();
@@ -130,7 +130,7 @@ public final class ComposeLambda implements pr.f_2 {
             aa_2.b(a2.h_2.z("Dispatch Groups: ", br.m_2.E(dispatchGroups, ", ", null, null, (pr.c_2) groupLabel, 30)),
                     androidx.compose.foundation.layout.b_2.h(modifier, horizontal, vertical), 0L, 0L, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
-            aa_2.b(a2.h_2.z("Message: ", request.g),
+            aa_2.b(a2.h_2.z("Message: ", request.message),
                     androidx.compose.foundation.layout.b_2.h(modifier, horizontal, vertical), 0L, 0L, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
             // When there is no response, no Response line is emitted and only the empty group is
@@ -184,12 +184,12 @@ public final class ComposeLambda implements pr.f_2 {
                 f2.c_2.C(composer, rowModifier, q3.j_2.d);
                 Object openDialog = composer.L();
                 if (openDialog == empty) {
-                    openDialog = new sc.h_2(showDialog, 0);
+                    openDialog = new app.settings2.StateToggle(showDialog, 0);
                     composer.l0(openDialog);
                 }
                 pr.a_2 onClick = (pr.a_2) openDialog;
                 r0_2 buttonDefaults = u1.b0_2.a;
-                a1_2.t(onClick, null, false, null, u1.b0_2.d(((y0_2) composer.j(z0_2.a)).w, composer), null, sc.c_2.m,
+                a1_2.t(onClick, null, false, null, u1.b0_2.d(((y0_2) composer.j(z0_2.a)).w, composer), null, app.agency.ui.AgencyScreens.cachedComposableM,
                         composer, 805306374, 494);
                 // This closes the row node opened by e0 above. The dialog that follows sits
                 // outside that row.
@@ -200,13 +200,13 @@ public final class ComposeLambda implements pr.f_2 {
                     composer.a0(-2114010357);
                     Object dismissDialog = composer.L();
                     if (dismissDialog == empty) {
-                        dismissDialog = new sc.h_2(showDialog, 1);
+                        dismissDialog = new app.settings2.StateToggle(showDialog, 1);
                         composer.l0(dismissDialog);
                     }
                     a1_2.a((pr.a_2) dismissDialog,
                             n2.e_2.e(-12736929, new app.api.ComposeLambdaBody(onRespond, request, (runtime.MutableState) showDialog), composer),
-                            null, n2.e_2.e(1860694241, new app.settings2.ContentLambda2(showDialog, 6), composer), sc.c_2.p,
-                            sc.c_2.q, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
+                            null, n2.e_2.e(1860694241, new app.settings2.ContentLambda2(showDialog, 6), composer), app.agency.ui.AgencyScreens.cachedComposableP,
+                            app.agency.ui.AgencyScreens.cachedComposableQ, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
                 } else {
                     composer.a0(-2122345730);
                 }
@@ -303,7 +303,7 @@ public final class ComposeLambda implements pr.f_2 {
         Object parametersHolder = composer.L();
         w0_2 empty = f2.n_2.a;
         if (chatIdChanged || parametersHolder == empty) {
-            parametersHolder = new f_2(chatId, 2);
+            parametersHolder = new ActionFactory(chatId, 2);
             composer.l0(parametersHolder);
         }
         pr.a_2 parameters = (pr.a_2) parametersHolder;
@@ -317,14 +317,14 @@ public final class ComposeLambda implements pr.f_2 {
         org.koin.core.scope.Scope koinScope = wt.c_2.a(composer);
         // chatId is passed as the third argument to sg_2.a. renderMemberList passes null in the
         // same position.
-        androidx.lifecycle.ViewModel viewModel = sg_2.a(qr.x_2.a(ld.m_2.class), storeOwner.g(), chatId, extras, koinScope,
+        androidx.lifecycle.ViewModel viewModel = sg_2.a(qr.x_2.a(app.di.JobDetailViewModel.class), storeOwner.g(), chatId, extras, koinScope,
                 parameters);
         composer.q(false);
-        ld.m_2 chatViewModel = (ld.m_2) viewModel;
+        app.di.JobDetailViewModel chatViewModel = (app.di.JobDetailViewModel) viewModel;
         boolean navigateChanged = composer.h(scope) | composer.f(navigator);
         Object navigateAction = composer.L();
         if (navigateChanged || navigateAction == empty) {
-            navigateAction = new cd.f_2(scope, navigator, 1);
+            navigateAction = new app.chat.ui.ScopeLaunchCallback(scope, navigator, 1);
             composer.l0(navigateAction);
         }
         pr.c_2 onNavigate = (pr.c_2) navigateAction;
@@ -334,7 +334,7 @@ public final class ComposeLambda implements pr.f_2 {
         boolean backChanged = composer.h(scope) | composer.f(navigator);
         Object backAction = composer.L();
         if (backChanged || backAction == empty) {
-            backAction = new cd.g_2(scope, navigator, 1);
+            backAction = new app.chat.ui.ScopeLaunchAction(scope, navigator, 1);
             composer.l0(backAction);
         }
         vc.a_2.d(onNavigate, singlePane, (pr.a_2) backAction, null, false, chatViewModel, composer, 0, 24);
@@ -363,21 +363,21 @@ public final class ComposeLambda implements pr.f_2 {
         Object selectAction = composer.L();
         w0_2 empty = f2.n_2.a;
         if (selectChanged || selectAction == empty) {
-            selectAction = new cd.f_2(scope, navigator, 2);
+            selectAction = new app.chat.ui.ScopeLaunchCallback(scope, navigator, 2);
             composer.l0(selectAction);
         }
         pr.c_2 onSelect = (pr.c_2) selectAction;
         boolean controllerChanged = composer.h(navController);
         Object settingsAction = composer.L();
         if (controllerChanged || settingsAction == empty) {
-            settingsAction = new dd.r_2(navController, 16);
+            settingsAction = new app.settings2.NavigateAction(navController, 16);
             composer.l0(settingsAction);
         }
         pr.a_2 onNavigateToSettings = (pr.a_2) settingsAction;
         boolean backChanged = composer.h(scope) | composer.f(navigator);
         Object backAction = composer.L();
         if (backChanged || backAction == empty) {
-            backAction = new cd.g_2(scope, navigator, 4);
+            backAction = new app.chat.ui.ScopeLaunchAction(scope, navigator, 4);
             composer.l0(backAction);
         }
         wc.p_2.a(scaffoldScope, navigationBar, listModifier, onSelect, onNavigateToSettings, selectedId,
@@ -433,7 +433,7 @@ public final class ComposeLambda implements pr.f_2 {
             boolean backChanged = composer.h(scope) | composer.f(navigator);
             Object backAction = composer.L();
             if (backChanged || backAction == empty) {
-                backAction = new cd.g_2(scope, navigator, 2);
+                backAction = new app.chat.ui.ScopeLaunchAction(scope, navigator, 2);
                 composer.l0(backAction);
             }
             onBack = (pr.a_2) backAction;
@@ -474,7 +474,7 @@ public final class ComposeLambda implements pr.f_2 {
             if (valueChange == empty) {
                 // The value-change handler captures no state, so it is built once and never
                 // rebuilt.
-                valueChange = new ud.r_2(24);
+                valueChange = new b2_2(7);
                 composer.l0(valueChange);
             }
             pr.c_2 onValueChange = (pr.c_2) valueChange;
@@ -484,7 +484,7 @@ public final class ComposeLambda implements pr.f_2 {
             boolean isExpanded = (Boolean) expanded.getValue();
             Object dismissAction = composer.L();
             if (dismissAction == empty) {
-                dismissAction = new sc.h_2(expanded, 24);
+                dismissAction = new app.settings2.StateToggle(expanded, 24);
                 composer.l0(dismissAction);
             }
             boxScope.a(isExpanded, (pr.a_2) dismissAction, null, null, false, null, 0L, 0.0F, 0.0F,
@@ -553,14 +553,14 @@ public final class ComposeLambda implements pr.f_2 {
             case 0:
                 {
                     Set selectedIds = (Set) first;
-                    wd.a_2 option = (wd.a_2) second;
+                    agency.Agency option = (agency.Agency) second;
                     pr.e_2 onToggle = (pr.e_2) third;
                     z0.f_2 itemScope = (z0.f_2) p1;
                     f2.t_2 composer = (f2.t_2) p2;
                     int changed = (Integer) p3;
                     qr.k_2.e(itemScope, "$this$item");
                     if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
-                        boolean contains = selectedIds.contains(option.a);
+                        boolean contains = selectedIds.contains(option.id);
                         u1.h0_2 chipColors;
                         if (contains) {
                             composer.a0(-155258515);
@@ -580,11 +580,11 @@ public final class ComposeLambda implements pr.f_2 {
                         boolean invalid = composer.f(onToggle) | composer.h(option) | composer.g(contains);
                         Object clickAction = composer.L();
                         if (invalid || clickAction == empty) {
-                            clickAction = new k0_2(0, onToggle, option, contains);
+                            clickAction = new ClickAction(0, onToggle, option, contains);
                             composer.l0(clickAction);
                         }
                         a1_2.c((pr.a_2) clickAction, itemModifier, false, null, chipColors, null,
-                                n2.e_2.e(-113976876, new j0_2(1, option), composer), composer, 100663344, 236);
+                                n2.e_2.e(-113976876, new UiContentLambda(1, option), composer), composer, 100663344, 236);
                     } else {
                         composer.T();
                     }
@@ -632,7 +632,7 @@ public final class ComposeLambda implements pr.f_2 {
                             composer.l0(clickAction);
                         }
                         a1_2.b((pr.a_2) clickAction, itemModifier, false, null, buttonColors, null, null, null,
-                                n2.e_2.e(182389279, new j0_2(0, option), composer), composer, 805306416, 492);
+                                n2.e_2.e(182389279, new UiContentLambda(0, option), composer), composer, 805306416, 492);
                     } else {
                         composer.T();
                     }
@@ -641,7 +641,7 @@ public final class ComposeLambda implements pr.f_2 {
             case 2:
                 {
                     Set visibleTypes = (Set) first;
-                    fe.n0_2 jobType = (fe.n0_2) second;
+                    network.models.JobType jobType = (network.models.JobType) second;
                     pr.e_2 onToggle = (pr.e_2) third;
                     z0.f_2 itemScope = (z0.f_2) p1;
                     f2.t_2 composer = (f2.t_2) p2;
@@ -657,7 +657,7 @@ public final class ComposeLambda implements pr.f_2 {
                             toggleAction = new a1.c0_2(6, onToggle, jobType);
                             composer.l0(toggleAction);
                         }
-                        p_2.f(contains, (pr.c_2) toggleAction, qg.a(jobType),
+                        MapOverlays.drawFilterChip(contains, (pr.c_2) toggleAction, qg.a(jobType),
                                 b4.e0_2.c(jobType.name(), i4.e_2.a.s().b()),
                                 a2.h_2.A("Show ", jobType.name(), " jobs on the map"), composer, 0);
                     } else {
@@ -696,7 +696,7 @@ public final class ComposeLambda implements pr.f_2 {
             case 4:
                 {
                     int changedFlag = 4;
-                    l1_2 viewModel = (l1_2) first;
+                    WearOsLoginViewModel viewModel = (WearOsLoginViewModel) first;
                     String requestId = (String) second;
                     v2_2 loading = (c1_2) third;
                     p0_2 padding = (p0_2) p1;
@@ -758,7 +758,7 @@ public final class ComposeLambda implements pr.f_2 {
             case 5:
                 {
                     int changedFlag = 4;
-                    ld.a1_2 viewModel = (ld.a1_2) first;
+                    app.di.SupportViewModel viewModel = (app.di.SupportViewModel) first;
                     v2_2 selection = (c1_2) second;
                     c1_2 expanded = (c1_2) third;
                     androidx.compose.material3.a_2 boxScope = (androidx.compose.material3.a_2) p1;
@@ -772,12 +772,12 @@ public final class ComposeLambda implements pr.f_2 {
                                 ? 2 : changedFlag;
                     }
                     if (composer.Q(changed & 1, (changed & 0x13) != 18)) {
-                        ld.z0_2 state = viewModel.e();
-                        ld.z0_2 ready = ld.z0_2.READY;
-                        // isReady enables the anchor field. The menu below re-reads viewModel.e()
+                        app.di.SendStatus state = viewModel.getStatus();
+                        app.di.SendStatus ready = app.di.SendStatus.READY;
+                        // isReady enables the anchor field. The menu below re-reads viewModel.getStatus()
                         // instead of reusing this value.
                         boolean isReady = state == ready;
-                        String label = zk_2.b(((de.e_2) selection.getValue()).x, composer);
+                        String label = zk_2.b(((app.config.SupportType) selection.getValue()).commonResId, composer);
                         r2.r_2 anchorModifier = androidx.compose.material3.a_2.b(boxScope)
                                 .l(androidx.compose.foundation.layout.c_2.a);
                         Object valueChange = composer.L();
@@ -790,10 +790,10 @@ public final class ComposeLambda implements pr.f_2 {
                                 null, false, 0, 0, null, null, composer, 806903856, 0, 8388000);
                         // The menu shows only while expanded is true and the view model state is
                         // READY. A non-READY state keeps it hidden even when expanded is set.
-                        boolean showMenu = (Boolean) expanded.getValue() && viewModel.e() == ready;
+                        boolean showMenu = (Boolean) expanded.getValue() && viewModel.getStatus() == ready;
                         Object dismissAction = composer.L();
                         if (dismissAction == empty) {
-                            dismissAction = new a_2(expanded, 12);
+                            dismissAction = new ActionLambda(expanded, 12);
                             composer.l0(dismissAction);
                         }
                         boxScope.a(showMenu, (pr.a_2) dismissAction, null, null, false, null, 0L, 0.0F, 0.0F,
@@ -862,7 +862,7 @@ public final class ComposeLambda implements pr.f_2 {
                 }
             case 7:
                 {
-                    zd.c_2 item = (zd.c_2) first;
+                    zd.Message item = (zd.Message) first;
                     String baseUrl = (String) second;
                     app.dutystatus.Formatters formatters = (app.dutystatus.Formatters) third;
                     v0.p_2 cardScope = (v0.p_2) p1;
@@ -875,11 +875,11 @@ public final class ComposeLambda implements pr.f_2 {
                     if (composer.Q(changed & 1, (changed & 0x13) != 18)) {
                         // Without item.g, no thumbnail or dialog is built. The empty group keeps
                         // the q(false) below balanced.
-                        if (item.g != null) {
+                        if (item.attachmentId != null) {
                             composer.a0(-188494330);
                             // The full image URL has the query string already started with
                             // "?apiKey=" and the value read from pd.a_2.a.
-                            String imageUrl = baseUrl + "/images/" + item.g + "?apiKey=" + composer.j(pd.a_2.a);
+                            String imageUrl = baseUrl + "/images/" + item.attachmentId + "?apiKey=" + composer.j(pd.a_2.a);
                             Object showImageState = composer.L();
                             if (showImageState == empty) {
                                 showImageState = f2.c_2.x(Boolean.FALSE);
@@ -892,7 +892,7 @@ public final class ComposeLambda implements pr.f_2 {
                             String thumbnailUrl = a2.h_2.H(imageUrl, "&thumbnail=true");
                             Object openAction = composer.L();
                             if (openAction == empty) {
-                                openAction = new a_2(showImage, 25);
+                                openAction = new ActionLambda(showImage, 25);
                                 composer.l0(openAction);
                             }
                             ej_2.a(thumbnailUrl,
@@ -906,11 +906,11 @@ public final class ComposeLambda implements pr.f_2 {
                                 composer.a0(-187941352);
                                 Object dismissAction = composer.L();
                                 if (dismissAction == empty) {
-                                    dismissAction = new a_2(showImage, 21);
+                                    dismissAction = new ActionLambda(showImage, 21);
                                     composer.l0(dismissAction);
                                 }
                                 hi_2.a((pr.a_2) dismissAction, null,
-                                        n2.e_2.e(451387797, new cd.b_2(imageUrl, 4), composer), composer, 390, 2);
+                                        n2.e_2.e(451387797, new app.chat.ui.NavigationBarContent(imageUrl, 4), composer), composer, 390, 2);
                             } else {
                                 composer.a0(-191697126);
                             }
@@ -919,12 +919,12 @@ public final class ComposeLambda implements pr.f_2 {
                             composer.a0(-191697126);
                         }
                         composer.q(false);
-                        String text = item.f;
+                        String text = item.message;
                         n0_2 textStyle = n0_2.a((n0_2) composer.j(aa_2.a),
                                 ((y2.s_2) composer.j(u1.c1_2.a)).a, 0L, null, null, 0L, 0L, null, null, 16777214);
                         pd.j_2.a(text, androidx.compose.foundation.layout.b_2.g(modifier, 12), textStyle, null,
                                 composer, 48, 8);
-                        String date = formatters.c(item.e);
+                        String date = formatters.formatRelativeTime(item.timestamp);
                         n0_2 labelStyle = ((ra_2) composer.j(sa_2.a)).o;
                         aa_2.b(date, androidx.compose.foundation.layout.b_2.g(cardScope.a(modifier, r2.c_2.L), 6),
                                 0L, 0L, null, 0L, new m4.k_2(6), 0L, 0, false, 0, 0, labelStyle, composer, 0, 0,
@@ -956,7 +956,7 @@ public final class ComposeLambda implements pr.f_2 {
             case 9:
                 {
                     agencies.Agency agency = (agencies.Agency) first;
-                    ld.w_2 requestState = (ld.w_2) second;
+                    viewmodels.AccessRequestState requestState = (viewmodels.AccessRequestState) second;
                     pr.f_2 onSubmit = (pr.f_2) third;
                     v0.p_2 sheetScope = (v0.p_2) p1;
                     f2.t_2 composer = (f2.t_2) p2;
@@ -1000,13 +1000,13 @@ public final class ComposeLambda implements pr.f_2 {
                             h6.b_2.V(columnHash, composer, columnHash, columnSetHash);
                         }
                         f2.c_2.C(composer, columnModifier, q3.j_2.d);
-                        String agencyName = agency.b;
+                        String agencyName = agency.name;
                         n0_2 titleStyle = ((ra_2) composer.j(sa_2.a)).g;
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                         float fieldPadding = 15;
                         aa_2.b(agencyName, androidx.compose.foundation.layout.b_2.g(fillWidth, fieldPadding), 0L, 0L,
                                 null, 0L, new m4.k_2(3), 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 130044);
-                        ld.w_2 requesting = ld.w_2.REQUESTING;
+                        viewmodels.AccessRequestState requesting = viewmodels.AccessRequestState.REQUESTING;
                         // The message field becomes read-only while the request state is
                         // REQUESTING.
                         boolean editable = requestState != requesting;
@@ -1014,13 +1014,13 @@ public final class ComposeLambda implements pr.f_2 {
                         r2.r_2 fieldModifier = androidx.compose.foundation.layout.b_2.g(fillWidth, fieldPadding);
                         Object valueChange = composer.L();
                         if (valueChange == empty) {
-                            valueChange = new b_2(message, 19);
+                            valueChange = new StateSetter(message, 19);
                             composer.l0(valueChange);
                         }
-                        u9_2.a(messageText, (pr.c_2) valueChange, fieldModifier, editable, false, null, sc.c_2.j,
+                        u9_2.a(messageText, (pr.c_2) valueChange, fieldModifier, editable, false, null, app.agency.ui.AgencyScreens.cachedComposableJ,
                                 null, false, null, null, null, false, 5, 2, null, null, composer, 1573296, 918552576,
                                 7471024);
-                        Iterable members = agency.j;
+                        Iterable members = agency.dispatchGroups;
                         v2_2 messageRef;
                         // A null member list produces no rows. Both branches still open and close
                         // one group.
@@ -1030,7 +1030,7 @@ public final class ComposeLambda implements pr.f_2 {
                             messageRef = message;
                         } else {
                             composer.a0(-221688425);
-                            for (ge.l member : (Iterable<ge.l>) members) {
+                            for (agencies.DispatchGroup member : (Iterable<agencies.DispatchGroup>) members) {
                                 x0_2 rowPolicy = v0.w0_2.a(v0.h_2.a, verticalAlignment, composer, 0);
                                 long rowKey = composer.T;
                                 int rowHash = (int) (rowKey ^ rowKey >>> 32);
@@ -1051,7 +1051,7 @@ public final class ComposeLambda implements pr.f_2 {
                                     h6.b_2.V(rowHash, composer, rowHash, rowSetHash);
                                 }
                                 f2.c_2.C(composer, rowModifier, q3.j_2.d);
-                                String memberName = member.b;
+                                String memberName = member.name;
                                 if (!(1.0F > 0.0)) {
                                     w0.a_2.a("invalid weight; must be greater than zero");
                                 }
@@ -1059,7 +1059,7 @@ public final class ComposeLambda implements pr.f_2 {
                                         false, 0, 0, null, composer, 0, 0, 262140);
                                 // member.c is compared with Boolean.TRUE, so a null c is treated
                                 // the same as false and gets a checkbox.
-                                if (qr.k_2.a(member.c, Boolean.TRUE)) {
+                                if (qr.k_2.a(member.member, Boolean.TRUE)) {
                                     composer.a0(1646995718);
                                     a3_2.a(yk_2.c(R.drawable.check_circle, 6, composer), "Member", null,
                                             ((y0_2) composer.j(z0_2.a)).a, composer, 48, 4);
@@ -1068,7 +1068,7 @@ public final class ComposeLambda implements pr.f_2 {
                                     composer.a0(1647344933);
                                     // The checked state is looked up by member.a in the current
                                     // selection list.
-                                    boolean checked = ((List) selectedIds.getValue()).contains(member.a);
+                                    boolean checked = ((List) selectedIds.getValue()).contains(member.id);
                                     boolean memberChanged = composer.h(member);
                                     Object checkedChange = composer.L();
                                     if (memberChanged || checkedChange == empty) {
@@ -1114,11 +1114,11 @@ public final class ComposeLambda implements pr.f_2 {
                         boolean invalid = composer.f(onSubmit) | composer.h(agency);
                         Object submitAction = composer.L();
                         if (invalid || submitAction == empty) {
-                            dd.c_2 submit = new dd.c_2(onSubmit, agency, selectedIds, messageRef, 4);
+                            app.settings2.TaskRunner submit = new app.settings2.TaskRunner(onSubmit, agency, selectedIds, messageRef, 4);
                             composer.l0(submit);
                             submitAction = submit;
                         }
-                        a1_2.t((pr.a_2) submitAction, null, canSubmit, null, null, null, sc.c_2.k, composer,
+                        a1_2.t((pr.a_2) submitAction, null, canSubmit, null, null, null, app.agency.ui.AgencyScreens.cachedComposableK, composer,
                                 805306368, 506);
                         composer.q(true);
                         // The spacer is added after the button row closes, so it sits at the
@@ -1163,8 +1163,8 @@ public final class ComposeLambda implements pr.f_2 {
                 }
             case 12:
                 {
-                    xd.d_2 entry = (xd.d_2) first;
-                    ld.m_2 viewModel = (ld.m_2) second;
+                    incident.ResponseOption entry = (incident.ResponseOption) first;
+                    app.di.JobDetailViewModel viewModel = (app.di.JobDetailViewModel) second;
                     c1_2 state = (c1_2) third;
                     z0.f_2 itemScope = (z0.f_2) p1;
                     f2.t_2 composer = (f2.t_2) p2;
@@ -1172,7 +1172,7 @@ public final class ComposeLambda implements pr.f_2 {
                     qr.k_2.e(itemScope, "$this$item");
                     if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
                         u1.a0_2 buttonColors;
-                        if (entry.d) {
+                        if (entry.isPositive) {
                             composer.a0(-1932601534);
                             r0_2 buttonDefaults = u1.b0_2.a;
                             buttonColors = u1.b0_2.b((y0_2) composer.j(z0_2.a));
@@ -1196,7 +1196,7 @@ public final class ComposeLambda implements pr.f_2 {
                             composer.l0(clickAction);
                         }
                         a1_2.m((pr.a_2) clickAction, null, false, null, buttonColors, null, null,
-                                n2.e_2.e(-1707938735, new j0_2(11, entry), composer), composer, 805306368);
+                                n2.e_2.e(-1707938735, new UiContentLambda(11, entry), composer), composer, 805306368);
                     } else {
                         composer.T();
                     }
@@ -1226,8 +1226,8 @@ public final class ComposeLambda implements pr.f_2 {
                     int changed = (Integer) p3;
                     qr.k_2.e(menuScope, "$this$ExposedDropdownMenu");
                     if (composer.Q(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
-                        // One menu item is emitted per entry of nd.a_2.C, in that order.
-                        for (nd.a_2 option : (Iterable<nd.a_2>) nd.a_2.C) {
+                        // One menu item is emitted per region entry, in that order.
+                        for (shared.Region option : (Iterable<shared.Region>) shared.Region.getEntries()) {
                             n2.d_2 text = n2.e_2.e(-316516457, new i1_2(19, option), composer);
                             // The option is compared by ordinal. The action is rebuilt when that
                             // ordinal or onSelect changes.
@@ -1237,7 +1237,7 @@ public final class ComposeLambda implements pr.f_2 {
                             if (!invalid && clickAction != empty) {
                                 callback = onSelect;
                             } else {
-                                clickAction = new dd.c_2(option, callback = onSelect, expanded, selection, 10);
+                                clickAction = new app.settings2.TaskRunner(option, callback = onSelect, expanded, selection, 10);
                                 composer.l0(clickAction);
                             }
                             u1.m_2.b(text, (pr.a_2) clickAction, null, null, null, false, null, null, composer, 6,

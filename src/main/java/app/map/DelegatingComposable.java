@@ -24,7 +24,7 @@ import ui.Modifier2;
  */
 public final class DelegatingComposable implements ComposeFunction2 {
     public final int variant;
-    public final AnyFunction callback;
+    public final Object callback;
     public final Object content;
     public final int changedFlags;
     public final int defaultFlags;
@@ -35,7 +35,7 @@ public final class DelegatingComposable implements ComposeFunction2 {
      * In variant 0, `changedFlags` is an ordinary argument and `defaultFlags` carries the change
      * flags, the reverse of the other variants.
      */
-    public DelegatingComposable(boolean z, ComposeFunction1 composeFunction1, int i, String str, String str2, int i2) {
+    public DelegatingComposable(boolean z, kotlin.jvm.functions.Function1 composeFunction1, int i, String str, String str2, int i2) {
         this.variant = 0;
         this.enabled = z;
         this.callback = composeFunction1;
@@ -65,12 +65,12 @@ public final class DelegatingComposable implements ComposeFunction2 {
                 ((Integer) obj2).intValue();
                 // Only this variant's last constructor int goes through updateChangedFlags. The
                 // other int is forwarded unchanged.
-                MapOverlays.drawFilterChip(this.enabled, (ComposeFunction1) this.callback, this.changedFlags, (String) this.content, (String) this.slot, composer, ComposeRuntime.updateChangedFlags(this.defaultFlags | 1));
+                MapOverlays.drawFilterChip(this.enabled, (kotlin.jvm.functions.Function1) this.callback, this.changedFlags, (String) this.content, (String) this.slot, composer, ComposeRuntime.updateChangedFlags(this.defaultFlags | 1));
                 break;
             case 1:
                 ComposerEngine composer2 = (ComposerEngine) obj;
                 ((Integer) obj2).intValue();
-                DutyStatusComponents.ShiftStatusPanel((String) this.content, this.enabled, (Function0) this.callback, (Function3) this.slot, composer2, ComposeRuntime.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+                DutyStatusComponents.ShiftStatusPanel((String) this.content, this.enabled, (functions.Function0) this.callback, (Function3) this.slot, composer2, ComposeRuntime.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
                 break;
             case 2:
                 ComposerEngine composer3 = (ComposerEngine) obj;

@@ -8,7 +8,7 @@ import android.graphics.Paint;
 import android.graphics.drawable.Drawable;
 
 import app.dutystatus.Formatters;
-import app.mapmodel.MapResponder;
+import map.MapResponder;
 import kotlin.Pair;
 import ar.ResultKt;
 import ar.Unit;
@@ -129,7 +129,7 @@ public final class MapMarkerSync extends SuspendLambda implements Function3 {
                 if (null == marker2) {
                     // The icon cache is keyed by kind and label only. Responders with the same
                     // kind and label share one bitmap, whatever their name or position.
-                    final Pair markerIcon = new Pair(responder.isTruck, responder.label);
+                    final Pair markerIcon = new Pair(responder.isTruck, responder.initials);
                     BitmapDescriptor icon = (BitmapDescriptor) map.get(markerIcon);
                     if (icon == null) {
                         Context context2 = context;
@@ -170,7 +170,7 @@ public final class MapMarkerSync extends SuspendLambda implements Function3 {
                         // The text is centred horizontally. The baseline sits at height / 1.6 for
                         // trucks and height / 1.38 for users, e.g. on a 100 px pin that is 62.5 or
                         // about 72.5.
-                        canvas2.drawText(responder.label, bitmapC.getWidth() / 2, bitmapC.getHeight() / (responder.isTruck ? 1.6F : 1.38F), paint);
+                        canvas2.drawText(responder.initials, bitmapC.getWidth() / 2, bitmapC.getHeight() / (responder.isTruck ? 1.6F : 1.38F), paint);
 
 
                         BitmapDescriptor fromBitmap = wj_2.c(bitmapC);
@@ -182,7 +182,7 @@ public final class MapMarkerSync extends SuspendLambda implements Function3 {
                     markerOptions2.position = new LatLng(responder.latitude, responder.longitude);
                     markerOptions2.icon = icon;
                     markerOptions2.title = responder.name;
-                    markerOptions2.zIndex = responder.updatedAt;
+                    markerOptions2.zIndex = responder.ts;
                     markerOptions = markerOptions2;
 
                     marker2 = mapController.addMarker(markerOptions);
@@ -194,7 +194,7 @@ public final class MapMarkerSync extends SuspendLambda implements Function3 {
                     }
                 }
                 if (marker2 != null) {
-                    long currentTimeMillis = System.currentTimeMillis() - responder.updatedAt;
+                    long currentTimeMillis = System.currentTimeMillis() - responder.ts;
                     long fiveMinutes = zr.g_2.p(5, zr.d_2.MINUTES);
                     // Markers updated within the last five minutes are fully opaque
                     float alpha = 0.8f;
@@ -212,7 +212,7 @@ public final class MapMarkerSync extends SuspendLambda implements Function3 {
                     // New markers also pass through here, so they get the same alpha, position and
                     // snippet as updated ones.
                     marker2.setPosition(new LatLng(responder.latitude, responder.longitude));
-                    marker2.setSnippet("Last Updated " + dateTimeFormatter.format(responder.updatedAt));
+                    marker2.setSnippet("Last Updated " + dateTimeFormatter.formatRelativeTime(responder.ts));
                 } else {
                     qb.h_2 logger = MapUtils.logger;
                     String tag = logger.y;

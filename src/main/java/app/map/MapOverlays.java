@@ -491,7 +491,7 @@ public abstract class MapOverlays {
     /**
      * Slots: selected 0, onClicked 1, count 2, label 3, icon 4. onClicked is always checked.
      */
-    public static final void drawFilterChip(boolean selected, Function1 onClicked, int count, String label, String icon, t_2 composer, int changed) {
+    public static final void drawFilterChip(boolean selected, kotlin.jvm.functions.Function1 onClicked, int count, String label, String icon, t_2 composer, int changed) {
         composer.c0(-527724780);
 
         int dirty = changed;

@@ -663,7 +663,7 @@ public abstract class MapUtils {
                     LatLng latLng = LatLngConverter.toLatLng((Position) coordinates.get(index));
                     // One marker per position. Each pass creates a new MarkerState from the
                     // position.
-                    MapMarkerComposables.marker(new MarkerState(latLng), null, 0.0F, 0L, 0L, false, null, null, null,
+                    MapMarkerComposables.MapMarkerOverlay(new MarkerState(latLng), null, 0.0F, 0L, 0L, false, null, null, null,
                             null, composer, 0);
                 }
                 composer.end(false);

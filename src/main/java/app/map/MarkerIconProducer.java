@@ -23,7 +23,7 @@ import intrinsics.Intrinsics;
 
 import lambdas.SuspendLambda;
 
-import markers.Hydrant;
+import map.Hydrant;
 
 import kotlin.Pair;
 import stdlib.Result;

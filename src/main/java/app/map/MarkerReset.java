@@ -1,6 +1,6 @@
 package app.map;
 
-import app.mapmodel.Station;
+import map.Station;
 import ar.ResultKt;
 import ar.Unit;
 import bs.CoroutineScope;

@@ -10,7 +10,7 @@ import pr.Function1;
  */
 public final class NegatedInvoke implements Function0 {
 
-    public NegatedInvoke(int index, Function1 composeFunction, boolean flag)
+    public NegatedInvoke(int index, kotlin.jvm.functions.Function1 composeFunction, boolean flag)
     {
         kind = index;
         target = composeFunction;
@@ -18,7 +18,7 @@ public final class NegatedInvoke implements Function0 {
     }
 
     public final int kind;
-    public final Function1 target;
+    public final kotlin.jvm.functions.Function1 target;
     public final boolean flag;
 
     @Override

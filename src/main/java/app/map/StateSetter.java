@@ -7,7 +7,8 @@ import androidx.compose.runtime.MutableState;
  * state; kind says what the state holds. A Boolean: 0 the map's location layer switch, 12 the send
  * form's switch, 21 the dispatch group card's list (opened or closed), 24 and 25 the dispatch
  * form's group and section menus (onExpandedChange). A String: 2, 3 and 4 the change-password
- * fields, 5 the sign-out password field, 10 and 11 the send form's two text fields. StateUpdateLambda
+ * fields, 5 the sign-out password field, 10 and 11 the send form's two text fields, 19 the
+ * agency access request's message. StateUpdateLambda
  * and StateUpdateCallback are the same class under other names.
  */
 public class StateSetter implements pr.c_2 {
@@ -36,6 +37,7 @@ public class StateSetter implements pr.c_2 {
             case 5:
             case 10:
             case 11:
+            case 19:
                 qr.k_2.e(value, "it");
                 this.state.setValue((String) value);
                 break;

@@ -62,9 +62,8 @@ class ViewStateAction(
                             payload,
                             extra,
                             handler,
-                            null,
                             4
-                        )
+                        ) as suspend CoroutineScope.() -> Unit
                     )
                 }
             }

@@ -115,6 +115,10 @@ public final class NavigateAction implements a_2 {
                 // Kind 15 delegates to MainTab.JOBS rather than naming a route here.
                 MainTab.JOBS.navigate(jobsNavigator);
                 return c0_2.a;
+            case 16:
+                // The messages scaffold's settings button opens the settings screen.
+                b0_2.a(this.navController, "settings");
+                return c0_2.a;
             default:
                 b0_2.a(this.navController, "settings/agencies");
                 return c0_2.a;

@@ -27,7 +27,7 @@ public final class TaskRunner implements pr.a_2 {
 
     /**
      * Arguments are stored rotated: the parameter named first goes into next, second into first,
-     * and next into second. Cases 0, 2, 3 and 4 read the fields in this layout.
+     * and next into second. Cases 0, 2, 3, 4 and 10 read the fields in this layout.
      */
     public TaskRunner(Object receiver, Object first, Object second, Object next, int state) {
         this.state = state;
@@ -222,6 +222,17 @@ public final class TaskRunner implements pr.a_2 {
                 f2.v2_2 secondState = (f2.c1_2) this.second;
                 onSave.o((String) firstState.getValue(), (String) secondState.getValue());
                 s2.s_2.i(messageHost);
+                return ar.c0_2.a;
+            }
+            case 10: {
+                // A region menu item: the choice is shown in the field, the menu closes and onSelect gets it.
+                Object option = this.receiver;
+                pr.c_2 onSelect = (pr.c_2) this.next;
+                f2.c1_2 expanded = (f2.c1_2) this.first;
+                f2.c1_2 selection = (f2.c1_2) this.second;
+                selection.setValue(option);
+                expanded.setValue(Boolean.FALSE);
+                onSelect.c(option);
                 return ar.c0_2.a;
             }
             default: {

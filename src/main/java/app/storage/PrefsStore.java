@@ -15,7 +15,6 @@ import pr.c_2;
 import qr.k_2;
 import qr.q_2;
 
-import s5.g_2;
 
 import app.tasks.CoroutineTask;
 
@@ -23,7 +22,7 @@ import wr.f_2;
 
 public final class PrefsStore {
     public static final f_2[] delegatedProperties;
-    public final g_2 dataStore;
+    public final androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences> dataStore;
     public final String name;
     public final ThreadLocal threadLocal;
 

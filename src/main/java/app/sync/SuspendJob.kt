@@ -41,7 +41,7 @@ import ui.UnlockViewModel
  * One suspend body per caseIndex, chosen at construction. capturedArg is cast to the type that
  * case expects, so a wrong pairing fails with ClassCastException on invocation.
  */
-class SuspendJob private constructor(
+class SuspendJob(
     private val caseIndex: Int,
     private var capturedArg: Any?,
     private val minSize: Int

@@ -34,7 +34,7 @@ import kotlin.coroutines.resumeWithException
  * One suspending block that runs one of several jobs, picked by [variant].
  */
 @Suppress("UNCHECKED_CAST")
-class StateMachineBlock private constructor(
+class StateMachineBlock(
     private val variant: Int,
     private val host: Any?,
     private val target: Any?,

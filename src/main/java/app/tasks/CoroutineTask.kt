@@ -15,7 +15,7 @@ import app.apicalls.ApiCallBlock
 import app.callbacks.ProducerFailureListener
 import app.core.LogLevel
 import co.touchlab.kermit.LoggerConfig
-import app.datastorage.BlockingPreferenceStorage
+import app.storage.PrefsStore
 import app.di.AddressSearchViewModel
 import app.di.ChatViewModel
 import app.di.JobDetailViewModel
@@ -30,7 +30,7 @@ import app.frames.FrameAction
 import app.futures.ResultFuture
 import app.glance.ActiveSession
 import app.glance.ProducerCallback
-import app.init.MapsSetup
+import app.init.MapsInitializer
 import app.jobs.AudioStreamFetcher
 import app.jobs.ValueCollector
 import app.listeners.UpdateSuccessListener
@@ -101,6 +101,10 @@ class CoroutineTask(
      * firstArg.
      */
     constructor(firstArg: Any?, caseIndex: Int) : this(null, firstArg, caseIndex)
+
+    /** The form the Java callers use: the continuation slot is unused (always null there). */
+    constructor(secondArg: Any?, firstArg: Any?, continuation: kotlin.coroutines.Continuation<*>?, caseIndex: Int) :
+        this(secondArg, firstArg, caseIndex)
 
     @OptIn(FlowPreview::class)
     @Suppress("UNCHECKED_CAST")
@@ -225,14 +229,14 @@ class CoroutineTask(
                 if ((resumeLogger.config as LoggerConfig).minSeverity <= LogLevel.Debug) {
                     resumeLogger.log(resumeLogger.tag, "onPlaybackResumption - Set Media Items", null, LogLevel.Debug)
                 }
-                (firstArg as ResultFuture).set(
+                (firstArg as ResultFuture<MediaSession.MediaItemsWithStartPosition>).set(
                     MediaSession.MediaItemsWithStartPosition(StreamingService.currentMediaItems(newRequest), 0, 0L)
                 )
                 Unit
             }
 
             6 -> {
-                val initializer = this.secondArg as MapsSetup
+                val initializer = this.secondArg as MapsInitializer
                 val context = firstArg as Context
                 initializer.initialize(context)
                 Unit
@@ -386,18 +390,18 @@ class CoroutineTask(
             }
 
             21 -> {
-                val settings = (secondArg as LoginViewModel).settingsRepository
-                val mapType = (firstArg as MapStyle).id
+                val settings = (secondArg as app.di.MapViewModel).settings
+                val mapType = (firstArg as com.google.maps.android.compose.MapType).value
                 // The style is stored as its int id, not its name.
-                settings.prefs.defaultPref.edit().putInt("map_key_default_x123k", mapType).apply()
+                settings.preferenceSource.defaultPref.edit().putInt("map_key_default_x123k", mapType).apply()
                 settings.defaultMapType.emit(mapType)
                 Unit
             }
 
             22 -> {
                 // Guards against nested edits on the same thread
-                val storage = secondArg as BlockingPreferenceStorage
-                val editing = storage.editInProgress
+                val storage = secondArg as PrefsStore
+                val editing = storage.threadLocal as ThreadLocal<Boolean?>
                 if (editing.get() == true) {
                     throw IllegalStateException("Don't call JavaDataStorage.edit() from within an existing edit() callback.\nThis causes deadlocks, and is generally indicative of a code smell.\nInstead, either pass around the initial `MutablePreferences` instance, or don't do everything in a single callback. ")
                 }
@@ -413,7 +417,7 @@ class CoroutineTask(
             }
 
             23 -> {
-                val preferences = (secondArg as BlockingPreferenceStorage).dataStore.data.firstOrNull()
+                val preferences = (secondArg as PrefsStore).dataStore.data.firstOrNull()
                 // Returns -1L when the data flow is empty or the key has no value.
                 preferences?.get(firstArg as Preferences.Key<*>) ?: -1L
             }

@@ -12,7 +12,7 @@ import app.coroutines2.ToggleComponents;
 import app.core.TextFieldOptions;
 
 import app.di.HomeViewModel;
-import app.di.SendFormState;
+import app.di.SupportViewModel;
 import app.di.SendStatus;
 
 import app.map.ComposeLambda;
@@ -157,16 +157,16 @@ public final class DetailPaneLambda implements Function3 {
                     // The toggle shows checked only when the flag is set and the status is READY.
                     // When the status leaves READY it shows unchecked, but the flag itself keeps
                     // its value.
-                    boolean isChecked = (!booleanValue || ((SendFormState) stateRef).getStatus() != sendStatus) ? false : true;
+                    boolean isChecked = (!booleanValue || ((SupportViewModel) stateRef).getStatus() != sendStatus) ? false : true;
                     Object onCheckedChange = composer3.L();
                     if (onCheckedChange == ComposerCompanion.EMPTY) {
                         onCheckedChange = new StateUpdateLambda(mutableState, 12);
                         composer3.l0(onCheckedChange);
                     }
-                    ToggleComponents.toggle(isChecked, (ComposeFunction1) onCheckedChange, androidx.compose.foundation.layout.b_2.g(Modifiers.EMPTY, 8), ComposableLambdaFactory.create(921670049, new ComposeLambda((SendFormState) stateRef, (MutableState) scopeRef, mutableState, 5), composer3), composer3, 3504, 0);
+                    ToggleComponents.toggle(isChecked, (ComposeFunction1) onCheckedChange, androidx.compose.foundation.layout.b_2.g(Modifiers.EMPTY, 8), ComposableLambdaFactory.create(921670049, new ComposeLambda((SupportViewModel) stateRef, (MutableState) scopeRef, mutableState, 5), composer3), composer3, 3504, 0);
                     // Both text fields and the send button are enabled only while the status is
                     // READY. Any other status locks editing.
-                    boolean firstFieldEnabled = ((SendFormState) stateRef).getStatus() == sendStatus;
+                    boolean firstFieldEnabled = ((SupportViewModel) stateRef).getStatus() == sendStatus;
                     String firstValue = (String) ((MutableState) navRef).getValue();
                     Modifier2 firstModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 8);
                     Object onFirstChange = composer3.L();
@@ -175,7 +175,7 @@ public final class DetailPaneLambda implements Function3 {
                         composer3.l0(onFirstChange);
                     }
                     TextFieldComponents.textField(firstValue, (ComposeFunction1) onFirstChange, firstModifier, firstFieldEnabled, false, null, DelegateRegistry.delegateTwo, null, null, false, null, null, null, false, 0, 0, null, null, composer3, 1573296, 0, 8388528);
-                    boolean secondFieldEnabled = ((SendFormState) stateRef).getStatus() == sendStatus;
+                    boolean secondFieldEnabled = ((SupportViewModel) stateRef).getStatus() == sendStatus;
                     String secondValue = (String) this.titleState.getValue();
                     TextFieldOptions options = new TextFieldOptions(0, 0, 126);
                     Modifier2 secondModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 8), 200, Float.NaN);
@@ -233,13 +233,13 @@ public final class DetailPaneLambda implements Function3 {
                         composer3.q(false);
                     } else {
                         composer3.a0(1649929314);
-                        boolean sendEnabled = ((SendFormState) stateRef).getStatus() == sendStatus;
-                        boolean stateChanged = composer3.h((SendFormState) stateRef);
+                        boolean sendEnabled = ((SupportViewModel) stateRef).getStatus() == sendStatus;
+                        boolean stateChanged = composer3.h((SupportViewModel) stateRef);
                         Object onSend = composer3.L();
-                        // Only the SendFormState identity is compared here. If only the captured
+                        // Only the SupportViewModel identity is compared here. If only the captured
                         // MutableState instances change, the stored TaskRunner is kept.
                         if (stateChanged || onSend == ComposerCompanion.EMPTY) {
-                            onSend = new TaskRunner((SendFormState) stateRef, (MutableState) navRef, (MutableState) scopeRef, (MutableState) this.titleState, 2, false);
+                            onSend = new TaskRunner((SupportViewModel) stateRef, (MutableState) navRef, (MutableState) scopeRef, (MutableState) this.titleState, 2, false);
                             composer3.l0(onSend);
                         }
                         ButtonComponents.button((Function0) onSend, null, sendEnabled, null, null, null, DelegateRegistry.delegateFour, composer3, 805306368, 506);
@@ -255,10 +255,10 @@ public final class DetailPaneLambda implements Function3 {
 
     /**
      * This constructor fixes caseIndex at 2, which the switch handles in its default branch.
-     * SendFormState goes in state, the three MutableStates go in scope, navState and titleState,
+     * SupportViewModel goes in state, the three MutableStates go in scope, navState and titleState,
      * and the update status goes in countState.
      */
-    public DetailPaneLambda(SendFormState sendFormState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Context context, MutableState mutableState4) {
+    public DetailPaneLambda(SupportViewModel sendFormState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Context context, MutableState mutableState4) {
         this.caseIndex = 2;
         this.state = sendFormState;
         this.scope = mutableState;

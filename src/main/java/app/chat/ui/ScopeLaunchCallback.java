@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import navigation.Navigator;
+
 
 import zd.ChatGroup;
 
@@ -23,9 +23,9 @@ import zd.ChatGroup;
 public final class ScopeLaunchCallback implements Function1 {
     public final int kind;
     public final CoroutineScope scope;
-    public final Navigator navigator;
+    public final y1.c_2 navigator;
 
-    public ScopeLaunchCallback(CoroutineScope coroutineScope, Navigator navigator, int i) {
+    public ScopeLaunchCallback(CoroutineScope coroutineScope, y1.c_2 navigator, int i) {
         this.kind = i;
         this.scope = coroutineScope;
         this.navigator = navigator;

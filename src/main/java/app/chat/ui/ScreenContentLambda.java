@@ -22,7 +22,7 @@ import app.di.HomeViewModel;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import navigation.Navigator;
+
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -64,7 +64,7 @@ public final class ScreenContentLambda implements Function3 {
      * Kind 0 is the group list. The three snapshot states are read on every invocation, not at
      * construction, so each pass renders their current values.
      */
-    public ScreenContentLambda(String str, CoroutineScope coroutineScope, Navigator navigator, HomeViewModel homeViewModel, v2_2 snapshotState, v2_2 snapshotState2, v2_2 snapshotState3) {
+    public ScreenContentLambda(String str, CoroutineScope coroutineScope, y1.c_2 navigator, HomeViewModel homeViewModel, v2_2 snapshotState, v2_2 snapshotState2, v2_2 snapshotState3) {
         this.kind = 0;
         this.query = str;
         this.firstArg = coroutineScope;
@@ -128,7 +128,7 @@ public final class ScreenContentLambda implements Function3 {
                     Set expandedGroups = (Set) ((v2_2) this.sixthArg).getValue();
                     HomeViewModel homeViewModel = (HomeViewModel) this.thirdArg;
                     CoroutineScope coroutineScope = (CoroutineScope) this.firstArg;
-                    Navigator navigator = (Navigator) this.secondArg;
+                    y1.c_2 navigator = (y1.c_2) this.secondArg;
                     // ScopeLaunchCallback is rebuilt only when scope or navigator reports a change
                     // or the value read back equals n_2.a. Otherwise the earlier instance, with
                     // its earlier captures, is reused, so any new capture needs its own check

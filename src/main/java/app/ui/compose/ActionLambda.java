@@ -32,7 +32,7 @@ import functions.ComposeFunction2;
 import functions.ComposeFunction4;
 import functions.Function0;
 
-import fused.LocationClient;
+import location.LocationClient;
 
 import geometry.Rect;
 
@@ -338,7 +338,7 @@ public final class ActionLambda implements Function0 {
                 Intrinsics.checkNotNullParameter(responseOption, "response");
                 BuildersKt.launch(androidx.lifecycle.w0_2.h(jobDetailViewModel), null, null, new CoroutineTask(jobDetailViewModel, responseOption, null, 8), 3);
                 LiveUpdatesMode liveUpdatesMode = (LiveUpdatesMode) jobDetailViewModel.preferences.liveUpdates.mode.getValue();
-                boolean positive = responseOption.positive;
+                boolean positive = responseOption.isPositive;
                 // The response job always launches. A notification job launches only for
                 // ANY_RESPONSE, or for POSITIVE_RESPONSE when the chosen option is positive. Other
                 // modes send none.
@@ -352,7 +352,7 @@ public final class ActionLambda implements Function0 {
                 LocationDataHolder locationDataHolder = (LocationDataHolder) this.stateA;
                 LocationListener locationListener = (LocationListener) this.stateB;
                 ProcessImportance processImportance = (ProcessImportance) this.payload;
-                LocationClient locationClient = locationDataHolder.locationClient;
+                LocationClient locationClient = locationDataHolder.locationStore;
                 locationClient.getClass();
                 String simpleName = LocationListener.class.getSimpleName();
                 // The listener key is tagged with the listener class's simple name, which must be
@@ -361,7 +361,7 @@ public final class ActionLambda implements Function0 {
                 // Completion is delivered on the direct executor, so the handler runs on whichever
                 // thread completes the task.
                 locationClient.unregisterListener(new ListenerKey(locationListener, simpleName), 2418).addCompletionListener(DirectExecutor.INSTANCE, CompletionHandler.INSTANCE);
-                Logger logger = locationDataHolder.logger;
+                Logger logger = locationDataHolder.localDataSource;
                 String tag = logger.tag;
                 co.touchlab.kermit.Severity severity = Severity.Info;
                 // The message is built and logged only when the configured minimum severity is at

@@ -272,11 +272,11 @@ public final class DispatchTask implements Function0 {
                     // A listener failure is logged and the stream is closed with PROTOCOL_ERROR.
                     // An IOException while closing is dropped so the task still returns normally.
                     try {
-                        connection.x.c(stream);
+                        connection.getListener$okhttp().onStream(stream);
                     } catch (IOException e) {
-                        kt.e_2.a.j(4, "Http2Connection.Listener failure for " + connection.z, e);
+                        okhttp3.internal.platform.Platform.Companion.get().log("Http2Connection.Listener failure for " + connection.getConnectionName$okhttp(), 4, e);
                         try {
-                            stream.d(ErrorCode.PROTOCOL_ERROR, e);
+                            stream.close(ErrorCode.PROTOCOL_ERROR, e);
                         } catch (IOException e2) {
                         }
                     }
@@ -294,35 +294,35 @@ public final class DispatchTask implements Function0 {
                     // Locks are taken in the order writer lock T first, then the connection. The
                     // new settings are stored and the listener task is queued before they are
                     // written out under T.
-                    synchronized (connection.T) {
+                    synchronized (connection.getWriter()) {
                         synchronized (connection) {
-                            Settings previous = connection.O;
+                            Settings previous = connection.getPeerSettings();
                             Settings combined = new Settings();
                             // combined starts as a copy of previous and then takes in incoming,
                             // leaving previous itself untouched.
-                            combined.b(previous);
-                            combined.b(incoming);
+                            combined.merge(previous);
+                            combined.merge(incoming);
                             merged.element = combined;
                             // Example: if a() goes from 100 to 150, each open stream's B grows by
                             // 50. A drop to 80 subtracts 20.
-                            delta = (long) combined.a() - previous.a();
+                            delta = (long) combined.getInitialWindowSize() - previous.getInitialWindowSize();
                             // Streams are snapshotted under the lock only when there is something
                             // to adjust, so the loop below works on a fixed array after the locks
                             // are released.
-                            if (delta != 0L && !connection.y.isEmpty()) {
-                                streams = (Http2Stream[]) connection.y.values().toArray(new Http2Stream[0]);
+                            if (delta != 0L && !connection.getStreams$okhttp().isEmpty()) {
+                                streams = (Http2Stream[]) connection.getStreams$okhttp().values().toArray(new Http2Stream[0]);
                             }
                             Settings current = (Settings) merged.element;
-                            connection.O = current;
-                            ct.c_2.c(connection.G, connection.z + " onSettings", 0L, new DispatchTask(20, connection, merged), 6);
+                            connection.setPeerSettings(current);
+                            ct.c_2.c(connection.G, connection.getConnectionName$okhttp() + " onSettings", 0L, new DispatchTask(20, connection, merged), 6);
                         }
                         try {
-                            connection.T.a((Settings) merged.element);
+                            connection.getWriter().applyAndAckSettings((Settings) merged.element);
                         } catch (IOException e) {
                             ErrorCode errorCode = ErrorCode.PROTOCOL_ERROR;
                             // A failed write fails the whole connection with PROTOCOL_ERROR for
                             // both sides.
-                            connection.a(errorCode, errorCode, e);
+                            connection.close$okhttp(errorCode, errorCode, e);
                         }
                     }
                     if (streams != null) {
@@ -332,7 +332,7 @@ public final class DispatchTask implements Function0 {
                             // Each stream is updated under its own monitor. Waiters are woken only
                             // when B grew, because a shrink cannot unblock them.
                             synchronized (stream) {
-                                stream.B += delta;
+                                stream.addBytesToWriteWindow(delta);
                                 if (delta > 0L) {
                                     stream.notifyAll();
                                 }
@@ -345,7 +345,7 @@ public final class DispatchTask implements Function0 {
                 {
                     Http2Connection connection = (Http2Connection) target;
                     Ref.ObjectRef settings = (Ref.ObjectRef) payload;
-                    connection.x.b(connection, (Settings) settings.element);
+                    connection.getListener$okhttp().onSettings(connection, (Settings) settings.element);
                     return Unit.INSTANCE;
                 }
             case 21:

@@ -39,13 +39,13 @@ import app.jobs.SettingsRepository
 
 /** Responsible for handling all GCM messages after the token has been obtained. */
 class AppFcmIntentService() : FirebaseMessagingService(), KoinComponent {
-    private val logger = Logger.withTag("CommonFcmIntentService")
+    internal val logger = Logger.withTag("CommonFcmIntentService")
 
     private val topResponseRepository: SessionRepository = get()
     private val preferences: SettingsRepository = get()
-    private val notifier: NotificationsRepository = get()
+    internal val notifier: NotificationsRepository = get()
     private val responseRepository: JobsRepository = get()
-    private val jobRepository: ConversationRepository = get()
+    internal val jobRepository: ConversationRepository = get()
 
     private val scope: CoroutineScope = get()
 

@@ -1,0 +1,7 @@
+package app.coroutines2;
+
+/** material3 navigation bar defaults as the bar's column reads them: the spacing between items (4 dp). */
+public final class BarDefaults {
+    private BarDefaults() {}
+    public static final float itemSpacing = 4f;
+}

@@ -1,0 +1,4 @@
+package app.settings;
+
+/** foundation.layout RowScope as a button's content sees it: a marker. */
+public interface ButtonScope {}
