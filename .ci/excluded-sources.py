@@ -29,6 +29,8 @@ def kotlin_round():
     bad = {}
     for m in re.finditer(r'file://\S*?/app-sources/(\S+?\.(?:kt|java)):\d+:\d+ (.*)', r.stdout + r.stderr):
         bad.setdefault(ROOT + m.group(1), m.group(2).strip())
+    for m in re.finditer(r'While (?:lowering this file: .*?fileName:|analysing )\S*?/app-sources/(\S+?\.kt)', r.stdout + r.stderr):
+        bad.setdefault(ROOT + m.group(1), 'Kotlin compiler error')
     if r.returncode and not bad:
         sys.exit((r.stdout + r.stderr)[-3000:])
     return bad

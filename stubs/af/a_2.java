@@ -1,7 +1,8 @@
 package af;
 
-/** A Coil-svg decode body (R8-merged lambda, picked by kind). AndroidSVG/Coil are not on the class path: running it reports that. */
-public final class a_2 implements kotlin.jvm.functions.Function0 {
+/** An R8-merged Function0, picked by kind: 14 = a text field's layout result (owner its LegacyTextFieldState, app.core.z0_2);
+ *  the Coil-svg decode bodies (other kinds) are not laid out here: running one reports that. */
+public final class a_2 implements pr.a_2 {
     public final int kind;
     public final Object owner;
 
@@ -12,6 +13,7 @@ public final class a_2 implements kotlin.jvm.functions.Function0 {
 
     @Override
     public Object invoke() {
+        if (kind == 14) return ((app.core.z0_2) owner).d();
         throw new UnsupportedOperationException("SVG decoding (Coil/AndroidSVG) is not on the class path: " + owner);
     }
 }

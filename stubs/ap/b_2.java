@@ -19,4 +19,7 @@ public class b_2 {
     public fp.k_2 g = new fp.k_2();
     public Function h = Function.identity();
     public Object i = new Object();
+    public b_2() {}
+    /** the builder for an SDK */
+    public b_2(up.d_2 sdk) { b = sdk; }
 }

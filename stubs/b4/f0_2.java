@@ -14,6 +14,15 @@ public class f0_2 extends richtext.SpanStyle {
         a = color; b = fontSize; c = fontWeight; d = fontStyle; e = fontSynthesis; f = fontFamily; g = textDecoration;
     }
     public f0_2(long color, long fontSize) { this(color, fontSize, null, null, null, null, null); }
+    /** the full constructor with its default mask (bit set = default): color, fontSize, fontWeight, fontStyle, fontSynthesis,
+     *  fontFamily, fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform, localeList, background,
+     *  textDecoration, shadow */
+    public f0_2(long color, long fontSize, f4.k_2 fontWeight, f4.i fontStyle, f4.j_2 fontSynthesis, f4.p_2 fontFamily, String featureSettings,
+            long letterSpacing, Object baselineShift, Object geometricTransform, Object localeList, long background, Object textDecoration,
+            Object shadow, int mask) {
+        this((mask & 1) != 0 ? 16L : color, (mask & 2) != 0 ? 0L : fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily,
+                (mask & 4096) != 0 ? null : textDecoration);
+    }
     public f0_2 c(f0_2 o) {
         if (o == null) return this;
         return new f0_2(o.a != 16L ? o.a : a, o.b != 0L ? o.b : b, o.c != null ? o.c : c, o.d != null ? o.d : d, o.e != null ? o.e : e,

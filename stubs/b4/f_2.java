@@ -8,6 +8,7 @@ public class f_2 extends app.functions.Span {
     public final String d;
     public f_2(Object item, int start, int end, String tag) { super(start, end, item); a = item; b = start; c = end; d = tag; }
     public f_2(Object item, int start, int end) { this(item, start, end, ""); }
+    public f_2(int start, int end, Object item) { this(item, start, end, ""); }
     /** copy(item, start, end, tag); mask bits 1 item, 2 start, 4 end, 8 tag keep this range's value */
     public static f_2 a(f_2 r, Object item, int end, int mask) {
         return new f_2((mask & 1) != 0 ? r.a : item, r.b, (mask & 4) != 0 ? r.c : end, r.d);

@@ -6,7 +6,7 @@ import java.util.List;
 /** ui-text AnnotatedString: y its text, z its annotated ranges (f_2); a(end) the link ranges up to end. Shows as its text; its readable names
  *  (richtext.AnnotatedString, app.functions.AnnotatedText) are its superclasses. */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class h_2 extends richtext.AnnotatedString implements CharSequence {
+public class h_2 extends richtext.AnnotatedString implements CharSequence, app.compose.text.StyledText {
     public final String y;
     public final List z;
     public h_2(String text, List ranges) { super(text); y = text; z = ranges == null ? new ArrayList() : ranges; }
@@ -18,6 +18,12 @@ public class h_2 extends richtext.AnnotatedString implements CharSequence {
         List out = new ArrayList();
         for (Object o : z) { f_2 r = (f_2) o; if (r.a instanceof n_2 && r.b <= end) out.add(r); }
         return out;
+    }
+    /** flatMapAnnotations(transform): each range becomes the list of ranges transform gives for it */
+    public h_2 b(kotlin.jvm.functions.Function1 transform) {
+        List out = new ArrayList();
+        for (Object o : z) out.addAll((List) transform.invoke(o));
+        return new h_2(y, out);
     }
     @Override public int length() { return y.length(); }
     @Override public char charAt(int i) { return y.charAt(i); }

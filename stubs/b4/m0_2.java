@@ -8,6 +8,8 @@ public class m0_2 extends app.functions.m0_2 {
     public final long a;
     public m0_2(long packed) { super(packed); a = packed; }
     public static boolean b(long x, long y) { return x == y; }
+    /** TextRange.equals-impl(packed, other) */
+    public static boolean a(long packed, Object other) { return other instanceof m0_2 && ((m0_2) other).a == packed; }
     public static boolean c(long r) { return (int) (r >> 32) == (int) r; }
     public static int f(long r) { return (int) (r >> 32); }
     public static int e(long r) { return (int) r; }

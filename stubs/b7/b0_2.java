@@ -1,7 +1,7 @@
 package b7;
 
-/** Media3 common (androidx.media3.common) class under an R8 name. Media3 is not on the class path: plain stand-in with the members its callers use. */
+/** Media3's MediaItem.DrmConfiguration.Builder (R8 name, plain stand-in): d = the scheme UUID, e = the license uri. */
 public class b0_2 {
-    public long d;
-    public Object e;
+    public java.util.UUID d;
+    public android.net.Uri e;
 }

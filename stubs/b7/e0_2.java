@@ -1,8 +1,9 @@
 package b7;
 
-/** Media3 common (androidx.media3.common) class under an R8 name. Media3 is not on the class path: plain stand-in with the members its callers use. */
+/** Media3's MediaItem.LiveConfiguration (R8 name, plain stand-in): built from its Builder (d0_2); b(bundle) =
+ *  fromBundle (the stand-in keeps no values). */
 public class e0_2 {
-    public e0_2(Object p0) {}
+    public e0_2(d0_2 builder) {}
     public e0_2() {}
-    public static Object b(Object p0) { return null; }
+    public static e0_2 b(android.os.Bundle bundle) { return new e0_2(); }
 }

@@ -1,7 +1,10 @@
 package b7;
 
-/** Media3 common (androidx.media3.common) class under an R8 name. Media3 is not on the class path: plain stand-in with the members its callers use. */
+/** Media3's TrackGroup (R8 name, plain stand-in): a = its length; a(bundle) = fromBundle, c() = toBundle. */
 public class l1_2 {
     public int a;
-    public static Object a(Object p0) { return null; }
+    public l1_2() {}
+    public l1_2(int length) { a = length; }
+    public static l1_2 a(android.os.Bundle bundle) { return new l1_2(bundle.getInt("length", 0)); }
+    public android.os.Bundle c() { android.os.Bundle b = new android.os.Bundle(); b.putInt("length", a); return b; }
 }

@@ -1,5 +1,5 @@
 package b7;
 
-/** Media3 common (androidx.media3.common) class under an R8 name. Media3 is not on the class path: plain stand-in with the members its callers use. */
-public class o_2 {
+/** Media3's DrmInitData (R8 name, plain stand-in): a Parcelable read back from a Format's Bundle. */
+public abstract class o_2 implements android.os.Parcelable {
 }

@@ -1,6 +1,6 @@
 package b7;
 
-/** Media3 common (androidx.media3.common) class under an R8 name. Media3 is not on the class path: plain stand-in with the members its callers use. */
+/** Media3's MimeTypes (R8 name): m = normalizeMimeType, handed on to the real one. */
 public class r0_2 {
-    public static Object m(Object p0) { return null; }
+    public static String m(String mimeType) { return androidx.media3.common.MimeTypes.normalizeMimeType(mimeType); }
 }

@@ -11,6 +11,9 @@ import java.util.Map;
  * controllers connected by binder, with their command sets.
  */
 public class x_2 {
+    /** R8-merged with datatransport's initializer provider: get_2() a holder for the initializer */
+    public Object get_2() { return new jb.h_2(); }
+
     public final Object y = new Object();
     public Object lastState;
     private final Map<Object, Object[]> controllers = new LinkedHashMap<>();

@@ -11,6 +11,9 @@ import kotlinx.coroutines.CoroutineStart;
 public final class d0_2 {
     private d0_2() {}
 
+    /** CoroutineScope(context) */
+    public static CoroutineScope c(CoroutineContext context) { return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context); }
+
     /** launch(scope, context, start, block) with Kotlin default-argument mask (1 = context, 2 = start). */
     public static kotlinx.coroutines.Job A(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         if ((mask & 1) != 0 || context == null) context = EmptyCoroutineContext.INSTANCE;
@@ -36,6 +39,10 @@ public final class d0_2 {
     /** coroutineScope(block). */
     public static Object m(Function2 block, Continuation completion) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, completion);
+    }
+    /** coroutineScope(block) for hand-written Kotlin state machines (Kotlin reads the Continuation form as suspend). */
+    public static Object m(Function2 block, Object completion) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, (Continuation) completion);
     }
 
     /** CancellationException(message, cause). */

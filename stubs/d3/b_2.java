@@ -8,4 +8,6 @@ public abstract class b_2 implements Painter, graphics.Painter, painting.ImagePa
     public void f(o4.m_2 layoutDirection) {}
     /** Size.Unspecified (packed NaN, NaN) */
     public long h() { return x2.d_2.UNSPECIFIED; }
+    /** onDraw (R8 typed its DrawScope receiver as the node draw scope) */
+    public void i(q3.k0_2 scope) {}
 }

@@ -13,6 +13,21 @@ public class c_2 {
 
     public c_2(int kind) {}
 
+    /** As FCM's NotificationParams: the message data (y = the same bundle), o(key) = getBoolean, u(key) = getString;
+     *  a "gcm.n." key is also looked up under its "gcm.notification." form. */
+    public android.os.Bundle data = new android.os.Bundle();
+    public Object y = data;
+    public c_2(android.os.Bundle data) { this.data = data; this.y = data; }
+    public String u(String key) {
+        String v = data.getString(key);
+        if (v == null && key.startsWith("gcm.n.")) v = data.getString("gcm.notification." + key.substring(6));
+        return v;
+    }
+    public boolean o(String key) {
+        String v = u(key);
+        return "1".equals(v) || Boolean.parseBoolean(v);
+    }
+
     public synchronized Set<a_2> a() {
         return Collections.unmodifiableSet(new HashSet<>(versions));
     }

@@ -10,6 +10,8 @@ public final class k0_2 implements Function3 {
     public final Object target;
     public final int kind;
 
+    public k0_2(int kind, Object continuation) { this(null, continuation, kind); }
+
     public k0_2(Object target, Object continuation, int kind) {
         this.target = target;
         this.kind = kind;

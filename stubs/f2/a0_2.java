@@ -12,4 +12,10 @@ public class a0_2 {
     public void B(Object value) { reads.add(value); }
 
     public void d(Object value) { writes.add(value); }
+
+    /** the content set with C (setContent) */
+    public Object content;
+
+    /** setContent(content) */
+    public void C(Object content) { this.content = content; }
 }

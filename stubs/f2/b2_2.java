@@ -7,11 +7,15 @@ package f2;
  */
 public class b2_2 {
     public final Object c = new Object();
-    public kotlinx.coroutines.Job d;
+    public bs.g1_2 d;
     public Throwable e;
     public bs.j_2 r;
     public final es.t1_2.Of u = es.t1_2.of(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(y1_2.Inactive));
 
     /** deriveStateLocked(): the continuation to resume, or null (none is waiting here) */
     public bs.j_2 F() { bs.j_2 k = r; r = null; return k; }
+
+    /** runRecomposeAndApplyChanges with the continuation as a plain argument: this holder has no work loop, so it
+     *  returns at once (Unit) */
+    public Object S(Object continuation) { return kotlin.Unit.INSTANCE; }
 }

@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function2;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class c_2 {
     protected c_2() {}
+    /** coroutineContext.monotonicFrameClock: the real frame clock of a context */
+    public static MonotonicFrameClock u(kotlin.coroutines.CoroutineContext context) { return MonotonicFrameClockKt.getMonotonicFrameClock(context); }
     /** Updater.set (its inline body) */
     public static void C(Composer c, Object value, Function2 block) {
         if (c.getInserting() || !java.util.Objects.equals(c.rememberedValue(), value)) { c.updateRememberedValue(value); c.apply(value, block); }
@@ -29,6 +31,8 @@ public class c_2 {
     }
     /** the value rememberCoroutineScope stores: the real composition scope, as the app's CoroutineScope type */
     public static Scope o(Composer c) { return new Scope(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, c)); }
+    /** currentValueOf(node, local): the local's value in the composition-local map the node reads */
+    public static Object z(Object node, androidx.compose.runtime.CompositionLocal local) { return ((androidx.compose.runtime.CompositionLocalMap) node).get(local); }
     public static int s(Composer c) { return ComposablesKt.getCurrentCompositeKeyHash(c, 0); }
     public static void v() { ComposablesKt.invalidApplier(); }
     public static void a(Object provided, Function2 content, Composer c, int changed) { CompositionLocalKt.CompositionLocalProvider((ProvidedValue) provided, content, c, changed); }
@@ -40,9 +44,16 @@ public class c_2 {
     public static void d(Object key, Function1 effect, Composer c) { EffectsKt.DisposableEffect(key, j0_2.effect(effect), c, 0); }
     public static void e(Object[] keys, Function1 effect, Composer c) { EffectsKt.DisposableEffect(keys, j0_2.effect(effect), c, 0); }
     public static void B(Function0 effect, Composer c) { EffectsKt.SideEffect(effect, c, 0); }
+    /** rememberUpdatedState(value) (its inline body): the remembered state, set to value on every composition */
+    public static c1_2 B(Object value, Composer c) {
+        Object s = c.rememberedValue();
+        if (!(s instanceof k1_2)) { s = x(value); c.updateRememberedValue(s); }
+        ((k1_2) s).setValue(value);
+        return (c1_2) s;
+    }
 
     /** The remembered composition coroutine scope, still the real RememberObserver that cancels it. */
-    public static final class Scope implements bs.a0_2, app.util.coroutines.TaskScope, RememberObserver {
+    public static final class Scope implements bs.a0_2, bs.CoroutineScope, coroutines.CoroutineScope, app.util.coroutines.TaskScope, RememberObserver {
         public final kotlinx.coroutines.CoroutineScope z;
         Scope(kotlinx.coroutines.CoroutineScope real) { z = real; }
         @Override public kotlin.coroutines.CoroutineContext getCoroutineContext() { return z.getCoroutineContext(); }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 /** The real snapshot MutableState object: wraps the real state so it is also every invented alias of State/MutableState. */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class k1_2 implements runtime.MutableState {
+public class k1_2 implements runtime.MutableState, runtime.StatusState {
     public final State z;
 
     protected k1_2(State real) { z = real; }

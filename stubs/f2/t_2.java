@@ -8,6 +8,15 @@ import kotlin.jvm.functions.Function2;
 
 /** The real androidx.compose.runtime.Composer (R8 names), as a wrapper around the composer the runtime hands in; of() adapts it. */
 public class t_2 implements Composer, composition.ComposerState {
+    /** composer internals some merged bodies save and restore around a movable-content insert (M the provider state,
+     *  G the insert frame, o the saved slots, v the saved table). The real runtime does the insert itself, so C
+     *  (insertMovableContent) is never reached through them. */
+    public g2.b_2 M = new g2.b_2();
+    public g2_2 G;
+    public int[] o;
+    public k0.z_2 v;
+    public void C(Object content, Object locals, Object parameter, boolean force) { throw new UnsupportedOperationException("movable content is inserted by the real runtime"); }
+
     public final Composer z;
     /** inserting, compositeKeyHashCode, applier: kept in step with the real composer after every call. */
     public boolean S;

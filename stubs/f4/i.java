@@ -4,6 +4,7 @@ package f4;
 public class i {
     public final int a;
     public i(int value) { a = value; }
+    public int getValue() { return a; }
     @Override public boolean equals(Object o) { return o instanceof i && ((i) o).a == a; }
     @Override public int hashCode() { return a; }
 }

@@ -9,6 +9,13 @@ public class q_2 {
 
     public final Uploader d = new Uploader();
 
+    /** the runtime's clocks, scheduler, uploader and initializer, as its dagger factory builds it */
+    public Object eventClock, uptimeClock, scheduler, uploader, initializer;
+    public q_2() {}
+    public q_2(Object eventClock, Object uptimeClock, Object scheduler, Object uploader, Object initializer) {
+        this.eventClock = eventClock; this.uptimeClock = uptimeClock; this.scheduler = scheduler; this.uploader = uploader; this.initializer = initializer;
+    }
+
     public static q_2 a() {
         return INSTANCE;
     }

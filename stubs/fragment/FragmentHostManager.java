@@ -16,6 +16,8 @@ public class FragmentHostManager {
     }
 
     public final FragmentHost host;
+    /** the registered fragment lifecycle callbacks (FragmentLifecycleCallbacksDispatcher) */
+    public final dispatch.CallbackList lifecycleDispatcher = new dispatch.CallbackList();
     final Map<String, Object> byTag = new LinkedHashMap<>();
     final List<Object> added = new ArrayList<>();
     final List<Runnable> pending = new ArrayList<>();

@@ -21,11 +21,14 @@ public class c2_2 {
     /** The session's context. */
     public android.content.Context f;
     public g9.h3_2 h;
-    public Object j;
+    /** the session's token: a, the SessionToken (its extras go to a connecting controller) */
+    public static final class TokenRef { public androidx.media3.session.SessionToken a; }
+    public final TokenRef j = new TokenRef();
     public kh.n0_2 r;
     public g9.i4_2 s;
     public g9.k4 t;
-    public boolean u;
+    /** the session activity (MediaSessionImpl.sessionActivity) */
+    public android.app.PendingIntent u;
     public Object v;
     public static Object E(Object p0) { return null; }
     /** Whether the controller is the media-notification controller (stand-in: no). */

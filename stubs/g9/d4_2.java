@@ -6,5 +6,6 @@ public class d4_2 {
     public bj.x_2 f = new bj.x_2();
     /** Controllers whose connection is pending. */
     public final java.util.Set<Object> g = java.util.Collections.synchronizedSet(new java.util.HashSet<>());
-    public Object m(Object p0) { return null; }
+    /** the player commands a controller may use, from the player's (stand-in: none) */
+    public g9.i4_2 m(Object p0) { return null; }
 }

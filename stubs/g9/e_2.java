@@ -1,6 +1,11 @@
 package g9;
 
-/** Media3 session (androidx.media3.session) class under an R8 name. Media3 is not on the class path: plain stand-in with the members its callers use. */
+/** Media3 session's queued task (R8 name, plain stand-in): run() starts it and gives its future (a ListenableFuture
+ *  under its R8 name; the stand-in task has nothing to do, so the future is already done). */
 public class e_2 {
-    public Object run() { return null; }
+    public oh.w_2 run() {
+        app.futures.ResultFuture<Object> done = new app.futures.ResultFuture<>();
+        done.set(null);
+        return done;
+    }
 }

@@ -1,7 +1,9 @@
 package g9;
 
-/** Media3 session (androidx.media3.session) class under an R8 name. Media3 is not on the class path: plain stand-in with the members its callers use. */
-public class h_2 {
-    public h_2(Object p0) {}
-    public h_2() {}
+/** Media3 session's ConnectionState.InProcessBinder (R8 name): a Binder carrying the connection state to a controller
+ *  in the same process. */
+public class h_2 extends android.os.Binder {
+    public final Object state;
+    public h_2(Object state) { this.state = state; }
+    public h_2() { this(null); }
 }

@@ -5,5 +5,5 @@ public class m_2 implements android.os.IInterface {
     /** IMediaController (stand-in: not a remote object). */
     @Override
     public android.os.IBinder asBinder() { return null; }
-    public Object J(Object p0, Object p1) { return null; }
+    public Object J(Object p0, Object p1) throws android.os.RemoteException { return null; }
 }

@@ -6,5 +6,6 @@ public class s_2 {
     public static Object a(Object p0, Object p1) { return null; }
     /** LibraryParams from browse extras (stand-in: none). */
     public static q1 i(Object context, Object extras) { return null; }
-    public static Object j(Object p0, Object p1) { return null; }
+    /** a queue item's MediaDescriptionCompat from a MediaItem and its artwork (stand-in: none) */
+    public static h9.j0_2 j(Object p0, Object p1) { return null; }
 }

@@ -1,5 +1,7 @@
 package g9;
 
-/** Media3 session (androidx.media3.session) class under an R8 name. Media3 is not on the class path: plain stand-in with the members its callers use. */
-public class z_2 {
+/** Media3 session's SequencedFutureManager.SequencedFuture (R8 name): a settable future (Guava AbstractFuture, oh.o_2)
+ *  answered by sequence number. */
+public class z_2<V> extends oh.o_2<V> {
+    public z_2() {}
 }

@@ -18,5 +18,7 @@ public final class f_2 {
         for (int i = 0; i < n; i++) x[index + i] = elements.get(i);
         z += n; return true;
     }
+    /** contains */
+    public boolean j(Object e) { for (int i = 0; i < z; i++) if (java.util.Objects.equals(x[i], e)) return true; return false; }
     public Object k(int index) { Object e = x[index]; System.arraycopy(x, index + 1, x, index, z - index - 1); x[--z] = null; return e; }
 }

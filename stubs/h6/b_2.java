@@ -33,4 +33,6 @@ public final class b_2 {
     public static int y(float dp, Object scope) {
         return scope instanceof o4.c_2 ? ((o4.c_2) scope).f0(dp) : Math.round(dp);
     }
+    /** OpenTelemetry's Context.current() */
+    public static tracing.TraceContext G() { return tracing.TraceContext.current(); }
 }

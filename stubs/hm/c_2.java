@@ -17,7 +17,7 @@ public class c_2 implements java.io.Closeable {
 
     public c_2(Context context) {
         this.context = context;
-        this.z = kotlin.LazyKt.lazy(() -> new Object());
+        this.z = kotlin.LazyKt.lazy(() -> new lm.c_2());
         this.A = kotlin.LazyKt.lazy(() -> new jm.b_2());
     }
 

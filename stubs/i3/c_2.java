@@ -13,4 +13,10 @@ public final class c_2 {
         double a = Math.pow(Math.sin(dLat / 2), 2) + Math.pow(Math.sin(dLon / 2), 2) * Math.cos(lat1) * Math.cos(lat2);
         return 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a)) * EARTH_RADIUS_METERS / units.meters;
     }
+
+    /** ui's KeyEvent.type (getType): KeyDown 2 for ACTION_DOWN, KeyUp 1 for ACTION_UP, Unknown 0 otherwise. */
+    public static int e(android.view.KeyEvent event) {
+        int action = event.getAction();
+        return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
+    }
 }

@@ -25,6 +25,8 @@ public class l {
 
     /** markTransitionComplete(entry) */
     public void markTransitionComplete(j_2 entry) { c(entry); }
+    /** createBackStackEntry(destination, arguments) */
+    public j_2 b(v_2 destination, android.os.Bundle arguments) { return new j_2(destination, arguments, java.util.UUID.randomUUID().toString()); }
 
     @SuppressWarnings("unchecked")
     public List<j_2> backStack() { return (List<j_2>) b.getValue(); }

@@ -21,6 +21,8 @@ public class v_2 {
     public Object content;
 
     public v_2(String navigatorName) { x = navigatorName; }
+    /** addInDefaultArgs(args): the arguments with this destination's defaults (the stand-in keeps none: a copy) */
+    public android.os.Bundle b(android.os.Bundle args) { return args == null ? new android.os.Bundle() : new android.os.Bundle(args); }
 
     public v_2(String navigatorName, String route, List<g_2> args, List<s_2> links, Object content) {
         this(navigatorName);

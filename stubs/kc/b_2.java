@@ -1,5 +1,6 @@
 package kc;
 
-/** Coil-svg class (coil3.svg) under an R8 name. Coil is not on the class path: plain stand-in with the members its callers use. */
+/** Coil-svg's extras keys (R8 name): a = the css key (default none). */
 public class b_2 {
+    public static final ic.h_2 a = new ic.h_2(null);
 }

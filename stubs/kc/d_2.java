@@ -1,11 +1,11 @@
 package kc;
 
-/** Coil-svg class (coil3.svg) under an R8 name. Coil is not on the class path: plain stand-in with the members its callers use. */
+/** Coil-svg's Svg.ViewBox (R8 name): a, b = left, top; c, d = right, bottom. */
 public class d_2 {
-    public Object a;
-    public Object b;
-    public Object c;
-    public Object d;
-    public d_2(Object p0, Object p1, Object p2, Object p3) {}
+    public float a;
+    public float b;
+    public float c;
+    public float d;
+    public d_2(float left, float top, float right, float bottom) { a = left; b = top; c = right; d = bottom; }
     public d_2() {}
 }

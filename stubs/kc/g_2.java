@@ -1,14 +1,15 @@
 package kc;
 
-/** Coil-svg class (coil3.svg) under an R8 name. Coil is not on the class path: plain stand-in with the members its callers use. */
-public class g_2 {
-    public Object Q;
-    public Object R;
-    public Object S;
-    public Object T;
-    public g_2(Object p0, Object p1, Object p2, Object p3) {}
-    public g_2() {}
-    public Object K0() { return null; }
-    public Object M0() { return null; }
-    public Object e(Object p0) { return null; }
+/** Coil-svg's SvgImage (R8 name, plain stand-in): the document (svg), its render options, width and height; e(canvas)
+ *  draws nothing (no SVG renderer here). */
+public class g_2 implements sb.j_2 {
+    public app.core2.l svg;
+    public oi.c_2 renderOptions;
+    public int width, height;
+    public g_2(app.core2.l svg, oi.c_2 renderOptions, int width, int height) { this.svg = svg; this.renderOptions = renderOptions; this.width = width; this.height = height; }
+    @Override public int a() { return width; }
+    @Override public int b() { return height; }
+    @Override public long c() { return 4L * width * height; }
+    @Override public boolean d() { return true; }
+    @Override public void e(android.graphics.Canvas canvas) {}
 }

@@ -1,7 +1,8 @@
 package kh;
 
-/** Guava collect class (com.google.common.collect) under an R8 name, used by Media3 internals; plain stand-in with the members its callers use. */
+/** Guava's ImmutableList.Builder (R8 name, plain stand-in): a(element) adds, g() builds. */
 public class k0_2 {
-    public Object a(Object p0) { return null; }
-    public Object g() { return null; }
+    private final java.util.List<Object> items = new java.util.ArrayList<>();
+    public k0_2 a(Object element) { items.add(element); return this; }
+    public f1_2 g() { return new f1_2(items); }
 }

@@ -2,7 +2,7 @@ package m4;
 
 /** ui-text TextDecoration: a mask of lines drawn with the text (None 0, Underline 1, LineThrough 2). The stand-in
  *  renderer prints text only, so the mask is kept for equality and toString. */
-public final class TextDecorations {
+public final class TextDecorations implements textstyle.TextDecoration {
     public static final TextDecorations None = new TextDecorations(0);
     public static final TextDecorations Underline = new TextDecorations(1);
     public static final TextDecorations LineThrough = new TextDecorations(2);

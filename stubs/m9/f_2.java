@@ -20,7 +20,7 @@ public class f_2 {
     public final MutableState<List<j9.j_2>> entries = SnapshotStateKt.mutableStateOf(Collections.<j9.j_2>emptyList(), SnapshotStateKt.structuralEqualityPolicy());
     public final j9.i0_2 s = new j9.i0_2();
     public androidx.lifecycle.w_2 n;
-    public androidx.lifecycle.LifecycleEventObserver r = (source, event) -> { };
+    public final a2.c_2 r = new a2.c_2(this);
     public j9.x_2 graph;
     private int ids;
 

@@ -10,5 +10,14 @@ public final class e_2 {
         return new c1_2((defaults & 1) != 0 ? 1f : dampingRatio, (defaults & 2) != 0 ? 1500f : stiffness, (defaults & 4) != 0 ? null : visibilityThreshold);
     }
     /** tween(durationMillis, delayMillis, easing, defaults mask: 1 duration, 2 delay, 4 easing) */
+    /** animate(initialValue, targetValue, animationSpec, block) (suspend; the stand-in runs no frames: the block sees
+     *  the target once, with zero velocity) */
+    @SuppressWarnings("unchecked")
+    public static Object e(float initialValue, float targetValue, Object animationSpec, Object block, int defaults,
+                           kotlin.coroutines.Continuation<? super Object> continuation) {
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(targetValue, 0f);
+        return kotlin.Unit.INSTANCE;
+    }
+
     public static w1_2 q(int durationMillis, int defaults, Object easing) { return new w1_2((defaults & 1) != 0 ? 300 : durationMillis, 0, easing); }
 }

@@ -8,4 +8,6 @@ public class PaneNavigator extends y1.c_2 {
     public PaneNavigator(java.util.List initial) { super(initial); }
 
     public app.layout.m1_2 currentDestination() { return c(); }
+    /** navigateBack(backNavigationBehavior), suspend */
+    public Object popBack(String backNavigationBehavior, kotlin.coroutines.Continuation continuation) { return g(backNavigationBehavior, continuation); }
 }

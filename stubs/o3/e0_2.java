@@ -8,5 +8,5 @@ public interface e0_2 {
     /** localToWindow */
     default long w(long relative) { return relative; }
     /** localBoundingBoxOf(coordinates, clipBounds) */
-    default Object l(e0_2 coordinates, boolean clipBounds) { return null; }
+    default x2.b_2 l(e0_2 coordinates, boolean clipBounds) { return null; }
 }

@@ -1,7 +1,7 @@
 package o4;
 
 /** Density: V dp to px, f0 dp to whole px, P px to dp, t sp to dp, p Size to DpSize, l0 DpSize to Size, S the font scale. */
-public interface c_2 extends units.DensityInfo, app.geometry.Density, app.units.Density, app.unit.Density {
+public interface c_2 extends units.LayoutContext, units.DensityInfo, app.geometry.Density, app.units.Density, app.unit.Density, unit.Density {
     float getDensity();
     float getFontScale();
     default float S() { return getFontScale(); }

@@ -1,4 +1,4 @@
 package o4;
 
 /** LayoutDirection. */
-public enum m_2 implements LayoutDir { Ltr, Rtl }
+public enum m_2 implements LayoutDir, app.ui.input.LayoutDirection { Ltr, Rtl }

@@ -11,6 +11,15 @@ public abstract class o_2<V> extends com.google.common.util.concurrent.AbstractF
         return setFuture(future);
     }
 
+    /** k as R8 also names set: a future given here is followed (setFuture), any other value completes it (set) */
+    @SuppressWarnings("unchecked")
+    public boolean k(Object valueOrFuture) {
+        if (valueOrFuture instanceof com.google.common.util.concurrent.ListenableFuture) {
+            return setFuture((com.google.common.util.concurrent.ListenableFuture<? extends V>) valueOrFuture);
+        }
+        return set((V) valueOrFuture);
+    }
+
     public boolean l(Throwable throwable) {
         return setException(throwable);
     }

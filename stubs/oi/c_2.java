@@ -9,4 +9,9 @@ public class c_2 {
     public c_2(int kind) {
         this.kind = kind;
     }
+
+    /** R8-merged elsewhere: an androidx.sqlite driver; k(fileName) = open(fileName), handed on to the real Android driver. */
+    public androidx.sqlite.SQLiteConnection k(String fileName) {
+        return new androidx.sqlite.driver.AndroidSQLiteDriver().open(fileName);
+    }
 }

@@ -8,6 +8,8 @@ public class s1 {
     public final f2.k1_2 m = f2.c_2.x(Boolean.TRUE);
     public b4.m0_2 w;
     public g4.z_2 value = new g4.z_2("", 0L, (b4.m0_2) null);
+    /** the field's TextFieldValue */
+    public g4.z_2 m() { return value; }
     /** getTransformedText / the current text */
     public b4.h_2 l() { return value.a; }
 }

@@ -20,6 +20,11 @@ public final class l {
 
     /** the global snapshot: h = its modified set (null: nothing pending here) */
     public static final class Global {
-        public java.util.Set<Object> h;
+        public Modified h;
+    }
+
+    /** a snapshot's modified set (a MutableScatterSet in the runtime): h() = isNotEmpty */
+    public static final class Modified extends java.util.HashSet<Object> {
+        public boolean h() { return !isEmpty(); }
     }
 }

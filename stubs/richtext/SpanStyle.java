@@ -8,7 +8,10 @@ public class SpanStyle implements b4.c_2 {
     public final Object textDecoration;
     /** shadow (none in the stand-in's styles) */
     public final graphics.Shadow shadow = null;
-    protected SpanStyle(long color, long fontSize, Object textDecoration, boolean full) { this.color = color; this.fontSize = fontSize; this.textDecoration = textDecoration; }
+    /** draw style (null: Fill) and foreground style (from the colour) */
+    public final drawing.DrawStyle drawStyle = null;
+    public final m4.o_2 textForegroundStyle;
+    protected SpanStyle(long color, long fontSize, Object textDecoration, boolean full) { this.textForegroundStyle = m4.o_2.of(color); this.color = color; this.fontSize = fontSize; this.textDecoration = textDecoration; }
     public SpanStyle(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily, String fontFeatureSettings,
                      long letterSpacing, Object baselineShift, Object textGeometricTransform, Object localeList, long background,
                      Object textDecoration, Object shadow, int defaults) {

@@ -37,6 +37,8 @@ public class ComposeRuntime extends f2.c_2 {
     public static void provideLocals(Object[] values, Function2 content, Composer c, int changed) { provide(values, content, c, changed); }
     /** the content as the real ComposableLambda (n2.d_2, a Function2 too) */
     public static void provideLocals(Object[] values, lambdas.ComposableContent content, Composer c, int changed) { provide(values, (Function2) content, c, changed); }
+    /** a lambda of both names (ComposableLambdaImpl) */
+    public static void provideLocals(Object[] values, composable.ComposableLambdaImpl content, Composer c, int changed) { provide(values, (Function2) content, c, changed); }
     public static int currentKeyHash(Composer c) { return s(c); }
     public static int currentHashKey(Composer c) { return s(c); }
     public static f2.c_2.Scope createCoroutineScope(Composer c) { return o(c); }

@@ -27,4 +27,16 @@ public final class s_2 {
     public static void e(y2.j_2 path, y2.j_2 other) { path.a.addPath(other.a); }
     /** focusManager.clearFocus() (force false), outlined */
     public static void i(w2.j_2 focusManager) { focusManager.a(false); }
+
+    /** outlined end of an inline Layout: its content composed (changed flags), then the node closed (q(true)) */
+    public static void r(int changed, n2.d_2 content, f2.t_2 composer, boolean endNode) {
+        content.o(composer, changed);
+        composer.q(endNode);
+    }
+
+    /** A(columnScope): the outlined Modifier.weight(1f) of a column's spacer (layout only in the stand-in). */
+    public static r2.r_2 A(Object columnScope) { return ui.renderer.Then.with(r2.o_2.b, "weight", 1f); }
+
+    /** h(itemScope): a lazy item's outlined item modifier (LazyItemScope's, layout only in the stand-in). */
+    public static r2.r_2 h(Object itemScope) { return ui.renderer.Then.with(r2.o_2.b, "lazyItem"); }
 }

@@ -30,6 +30,8 @@ public class TextFieldSelectionManager {
         clip = selected();
         if (cancelSelection) { int e = richtext.TextRange.max(value.selection); set(text(), e, e); }
     }
+    /** cut(cancelSelection) as R8 merged it: the same cut */
+    public void cut(boolean cancelSelection) { cut(); }
     public void cut() {
         if (richtext.TextRange.collapsed(value.selection)) return;
         clip = selected();

@@ -91,8 +91,8 @@ class FilterRec(
     val value: String,
     val sendFollowup: Boolean = false,
     val priority: Int = 0,
-    val alertFile: String? = null,
-    val alertType: String? = null,
+    var alertFile: String? = null,
+    var alertType: String? = null,
     val description: String = "",
 )
 

@@ -92,6 +92,9 @@ internal fun Route.userRoutes(store: Store) {
     put("/users/me/location/privacy") { call.reply(store.updateLocationPrivacy(call.auth, call.bodyObject())) }
     get("/users/me/shifts") { call.reply(store.shifts(call.auth)) }
     put("/users/me/shifts/{id}") { call.reply(store.updateShift(call.auth, path("id"), call.bodyObject())) }
+    put("/users/me/shifts/{id}/filters/{filterId}") {
+        call.reply(store.updateShiftFilter(call.auth, path("id"), path("filterId"), call.bodyObject()))
+    }
     get("/devices") { call.reply(store.devices(call.auth)) }
     put("/devices") { call.reply(store.updateDevice(call.auth, call.bodyObject())) }
     put("/devices/{id}/location") { call.reply(store.useDeviceForLocation(call.auth, path("id"))) }

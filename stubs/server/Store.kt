@@ -216,6 +216,16 @@ class Store(seed: SeedFile) {
         Reply.ok()
     }
 
+    /** PUT /users/me/shifts/{id}/filters/{filterId} {alert: {type, fileName}}: the filter's alert tone. */
+    fun updateShiftFilter(a: Auth, id: String, filterId: String, body: JsonObject): Reply = synchronized(this) {
+        val sh = a.user.shifts.firstOrNull { it.id == id } ?: return Reply.error(404, "No such shift")
+        val f = sh.filters.firstOrNull { it.id == filterId } ?: return Reply.error(404, "No such filter")
+        val alert = body["alert"] as? JsonObject ?: return Reply.error(400, "alert is required")
+        f.alertFile = alert.str("fileName")
+        f.alertType = alert.str("type")
+        Reply.ok()
+    }
+
     // ---- devices ----
 
     /** PUT /devices: this device's name, receivePush, pushToken and type. */

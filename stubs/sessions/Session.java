@@ -4,7 +4,7 @@ package sessions;
  * OpenTelemetry API's Span (plain stand-in: telemetry export is no job of the app): it keeps its
  * name and times, and on end is recorded in telemetry.Telemetry's finished list, nothing more.
  */
-public class Session {
+public class Session implements tracing.Span {
     public final String name;
     public final long startNanos;
     public volatile long endNanos;

@@ -5,9 +5,12 @@ import java.util.List;
 
 /**
  * OpenTelemetry SDK's CompletableResultCode under its R8 name (plain stand-in: OpenTelemetry is not on the class path): b() = isSuccess,
- * e() = succeed, a() = fail, f(action) = whenComplete (runs at once when already done).
+ * e() = succeed, a() = fail, a(throwable) = failExceptionally (b = the failure, read under the lock d),
+ * f(action) = whenComplete (runs at once when already done).
  */
 public class b_2 {
+    public final Object d = new Object();
+    public Throwable b;
     private final List<Runnable> completionActions = new ArrayList<>();
     private Boolean succeeded;
 
@@ -30,6 +33,13 @@ public class b_2 {
     }
 
     public b_2 a() {
+        return complete(false);
+    }
+
+    public b_2 a(Throwable failure) {
+        synchronized (d) {
+            if (b == null) b = failure;
+        }
         return complete(false);
     }
 

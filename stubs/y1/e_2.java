@@ -7,7 +7,7 @@ public final class e_2 {
     public static c_2 a(int defaults, Object composer, java.util.List initialDestinationHistory) {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         Object v = c.rememberedValue();
-        if (!(v instanceof c_2)) { v = new c_2(initialDestinationHistory); c.updateRememberedValue(v); }
+        if (!(v instanceof c_2)) { v = new navigation.PaneNavigator(initialDestinationHistory); c.updateRememberedValue(v); }
         return (c_2) v;
     }
 }

@@ -1,10 +1,10 @@
 package y2;
 
 /** Color, boxed (a is the packed ARGB as Compose packs sRGB: argb << 32); b Black, j Transparent; b(alpha, c) copy, c equality. */
-public class s_2 {
+public class s_2 extends app.coroutines2.Palette {
     public static final long b = pack(0xFF000000), j = pack(0x00000000), i = pack(0xFFFFFFFF);
     public final long a;
-    public s_2(long value) { a = value; }
+    public s_2(long value) { super(value); a = value; }
     public static long pack(int argb) { return (argb & 0xFFFFFFFFL) << 32; }
     public static int argb(long color) { return (int) (color >>> 32); }
     /** copy(alpha = alpha) */

@@ -9,6 +9,12 @@ public final class a0_2 {
         return value;
     }
 
+    /** checkNotNull(value) */
+    public static <T> T h(T value) {
+        if (value == null) throw new NullPointerException("null reference");
+        return value;
+    }
+
     public static void j(String message, boolean condition) {
         if (!condition) throw new IllegalStateException(message);
     }

@@ -1,6 +1,6 @@
 package app.animation;
 
 /** compose-animation AnimatedVisibilityScopeImpl: the scope AnimatedVisibility's and AnimatedContent's content gets (stand-in: carries nothing). */
-public class AnimatedVisibilityScopeImpl implements m0.j_2 {
+public class AnimatedVisibilityScopeImpl extends m0.a0_2 {
     public static final AnimatedVisibilityScopeImpl INSTANCE = new AnimatedVisibilityScopeImpl();
 }

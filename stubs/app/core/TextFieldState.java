@@ -9,7 +9,7 @@ public class TextFieldState extends z0_2 {
     public TextLayoutProxy layout;
     public final f2.k1_2 deletionPreviewRange = new f2.k1_2(new richtext.TextRange(0L), null);
     public final f2.k1_2 handwritingPreviewRange = new f2.k1_2(new richtext.TextRange(0L), null);
-    public final android.graphics.Paint highlightPaint = new android.graphics.Paint();
+    public final paint.Paint highlightPaint = new paint.Paint();
     public long selectionBackgroundColor;
     public final KeyboardActionRunner keyboardActionRunner = new KeyboardActionRunner();
     public TextFieldState() {}

@@ -8,6 +8,12 @@ public class l {
      *  and its RUM configuration: y the extra processor supplier, z the storage configuration, A the excluded instrumentations. */
     public Object A;
     public l() {}
+    /** SVG's document size as a box (d = width, e = height; -1 where the root sets none): the root's view box. */
+    public svg2.s_2 r() {
+        Object root = y;
+        if (root instanceof qe.e1_2 && ((qe.e1_2) root).o != null) return ((qe.e1_2) root).o;
+        return new svg2.s_2(0f, 0f, -1f, -1f);
+    }
     public l(android.app.Application application, Object sdk, Object sessionProvider) {
         this.A = application; this.y = sdk; this.z = sessionProvider;
     }

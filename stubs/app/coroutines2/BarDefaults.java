@@ -4,4 +4,6 @@ package app.coroutines2;
 public final class BarDefaults {
     private BarDefaults() {}
     public static final float itemSpacing = 4f;
+    /** the space under the rail's header (8 dp) */
+    public static final float iconSpacing = 8f;
 }

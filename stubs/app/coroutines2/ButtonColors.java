@@ -2,7 +2,7 @@ package app.coroutines2;
 
 /** material3 ColorScheme under a readable name (as the app reads it through ButtonTheme's locals): a y0_2 with the named
  *  colours the callers read; made from lightColors/darkColors' list in ColorScheme order. */
-public class ButtonColors extends y0_2 {
+public class ButtonColors extends material.ColorScheme {
     public long primaryColor, onPrimaryColor, containerColor, contentColor, background, surfaceColor, highlightColor, color, iconColor, tintColor;
 
     public ButtonColors(long... c) {
@@ -12,5 +12,6 @@ public class ButtonColors extends y0_2 {
         x = v[23]; y = v[24]; z = v[25];
         primaryColor = a; onPrimaryColor = b; containerColor = this.c; contentColor = d; background = n;
         surfaceColor = p; highlightColor = a; color = a; iconColor = q; tintColor = a;
+        names();
     }
 }

@@ -60,6 +60,11 @@ public class a1_2 {
         ((androidx.compose.runtime.Composer) composer).endReplaceGroup();
     }
 
+    /** Snackbar(snackbarData, modifier, ...): the data's message. */
+    public static void e(z7 data, Object modifier, Object content, Object composer, int changed) {
+        M3.node(composer, "snackbar", M3.str(data), modifier, true, null, null, null, null);
+    }
+
     /** TabRow(selectedTabIndex, modifier, containerColor, contentColor, indicator, divider, tabs). */
     public static void r(int selected, Object modifier, long containerColor, long contentColor, Object indicator, Object divider, Object tabs,
                          Object composer, int changed) {

@@ -4,5 +4,7 @@ package app.coroutines2;
 public abstract class r7_2 {
     public final String name;
     protected r7_2(String name) { this.name = name; }
+    /** the enum ordinal: Hidden 0, Expanded 1, PartiallyExpanded 2 (material3's declaration order) */
+    public int ordinal() { return "Hidden".equals(name) ? 0 : "Expanded".equals(name) ? 1 : 2; }
     @Override public String toString() { return name; }
 }

@@ -35,4 +35,13 @@ public abstract class m0_2 {
     public int e() { return offset; }
     public void j(int offset) { this.offset = offset; }
     public int g() { return -1; }
+    /** n.y is the state itself (the drag target); a filters a drag delta (kept as is here). */
+    public final Holder n = new Holder(this);
+    public static class Holder {
+        public final Object y;
+        public Holder(Object y) { this.y = y; }
+    }
+    public final pr.Function1 a = new pr.Function1() { @Override public Object c(Object delta) { return delta; } };
+    /** animateTo(anchor index, velocity) (suspend): no anchors in the stand-in, so it ends at once. */
+    public Object c(int index, float velocity, kotlin.coroutines.Continuation<?> continuation) { return kotlin.Unit.INSTANCE; }
 }

@@ -1,7 +1,7 @@
 package app.selection;
 
 /** foundation's Selection.AnchorInfo: one end of a selection (its text direction, character offset and selectable's id). */
-public final class AnchorInfo {
+public final class AnchorInfo implements app.functions.MenuAnchor, app.functions.MenuTarget {
     public final app.style.TextDirection direction;
     public final int offset;
     public final long selectableId;

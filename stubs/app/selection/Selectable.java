@@ -6,5 +6,5 @@ public abstract class Selectable {
     public final long id;
     protected Selectable(long id) { this.id = id; }
     public abstract richtext.AnnotatedText getText();
-    public Object coordinates() { return null; }
+    public app.layoutapi.LayoutProbe coordinates() { return null; }
 }

@@ -15,7 +15,7 @@ import app.permission.PermissionRequester;
 import app.permission.PermissionState;
 import app.settings2.ComposableScreenLambda;
 import app.settings2.ListItemLambda;
-import app.stream.ui.ComposeFunction4;
+import app.stream.ui.AgencyItemContent;
 import app.stream.ui.StreamSelectorKt;
 import app.ui.compose.ItemRepository;
 
@@ -27,7 +27,7 @@ import app.core.a1_2;
 import app.core.b1_2;
 import app.core.b2_2;
 import app.core.c2_2;
-import app.core.d2_2;
+import app.core.ItemListView;
 
 import es.t1_2;
 
@@ -99,7 +99,7 @@ public final class c0_2 implements pr.c_2 {
                 AccessibilityManager accessibilityManager = (AccessibilityManager) this.z;
                 // Only the ON_RESUME event refreshes the accessibility state; every other
                 // lifecycle event is ignored.
-                if ((androidx.lifecycle.o_2) arg == androidx.lifecycle.o_2.ON_RESUME) {
+                if ((androidx.lifecycle.Lifecycle.Event) arg == androidx.lifecycle.o_2.ON_RESUME) {
                     accessibilityState.d(accessibilityManager);
                 }
                 return ar.Unit.INSTANCE;
@@ -169,11 +169,11 @@ public final class c0_2 implements pr.c_2 {
                 boolean groupIdDefaultPresent = groupIdBuilder.b;
                 j9.i groupIdArgument = new j9.i(argumentType, groupIdNullable, groupIdDefaultPresent);
                 pm_2.b(graphBuilder, "messages?groupId={groupId}", br.n_2.i(new j9.g_2("groupId", groupIdArgument)),
-                        br.n_2.i(sl_2.d(new app.functions.FunctionDispatcher(12))), ChatComposablesKt.messagesContent, 248);
+                        br.n_2.i(sl_2.d(new app.functions.FunctionDispatcher(12))), ChatComposablesKt.navDestinationTwo, 248);
                 // Routes without arguments pass null for both the argument list and the deep
                 // links.
-                pm_2.b(graphBuilder, "map", null, null, MapOverlays.mapContent, 254);
-                pm_2.b(graphBuilder, "streams", null, null, StreamSelectorKt.streamsContent, 254);
+                pm_2.b(graphBuilder, "map", null, null, MapOverlays.jobTypeIconsLambda, 254);
+                pm_2.b(graphBuilder, "streams", null, null, StreamSelectorKt.lambdaCache, 254);
                 ComposableScreenLambda settingsContent = new ComposableScreenLambda(0, appState, navController);
                 pm_2.b(graphBuilder, "settings", null, null, new n2.d_2(settingsContent, true, 1896112757), 254);
                 ComposableScreenLambda channelsContent = new ComposableScreenLambda(1, appState, navController);
@@ -208,7 +208,7 @@ public final class c0_2 implements pr.c_2 {
                 Boolean granted = (Boolean) arg;
                 // A null result fails here before any state is touched.
                 granted.getClass();
-                PermissionState permissionState = permissionRequester.currentState();
+                PermissionState permissionState = permissionRequester.checkPermissionState();
                 // The stored state is refreshed before onResult runs, so the callback sees the new
                 // permission state.
                 permissionRequester.state.setValue(permissionState);
@@ -326,11 +326,11 @@ public final class c0_2 implements pr.c_2 {
                 return ar.Unit.INSTANCE;
             }
             case 16: {
-                d2_2 selection = (d2_2) this.y;
+                ItemListView selection = (ItemListView) this.y;
                 b4.f_2 range = (b4.f_2) this.z;
                 y2.h0_2 pathScope = (y2.h0_2) arg;
-                b4.h_2 text = selection.b;
-                f2.k1_2 layoutState = selection.a;
+                b4.h_2 text = selection.model;
+                f2.k1_2 layoutState = selection.state;
                 b4.k0_2 layout = (b4.k0_2) layoutState.getValue();
                 b4.h_2 layoutText;
                 b4.j0_2 layoutInput;
@@ -346,7 +346,7 @@ public final class c0_2 implements pr.c_2 {
                     b4.k0_2 currentLayout = (b4.k0_2) layoutState.getValue();
                     if (currentLayout != null) {
                         b4.p_2 paragraphs = currentLayout.b;
-                        b4.f_2 visibleRange = d2_2.c(range, currentLayout);
+                        b4.f_2 visibleRange = ItemListView.trimToLength(range, currentLayout);
                         if (visibleRange != null) {
                             int end = visibleRange.c;
                             int start = visibleRange.b;
@@ -420,7 +420,7 @@ public final class c0_2 implements pr.c_2 {
                 int size = items.size();
                 MultiCaseHandler keyProvider = new MultiCaseHandler(6, keySelector, items);
                 ListItemLambda contentTypeProvider = new ListItemLambda(3, items);
-                ComposeFunction4 itemContent = new ComposeFunction4(items, onItemClick, 0);
+                AgencyItemContent itemContent = new AgencyItemContent(items, onItemClick, 0);
                 n2.d_2 composableContent = new n2.d_2(itemContent, true, -334987442);
                 gridScope.c.a(size, new z0.c_2(keyProvider, contentTypeProvider, null, composableContent));
                 return ar.Unit.INSTANCE;
@@ -587,7 +587,7 @@ public final class c0_2 implements pr.c_2 {
     /**
      * Builds kind 15 with the range in y and the flags holder in z, as case 15 reads them.
      */
-    public c0_2(d2_2 selection, b4.f_2 range, a1_2 flagsHolder) {
+    public c0_2(ItemListView selection, b4.f_2 range, a1_2 flagsHolder) {
         this.x = 15;
         this.y = range;
         this.z = flagsHolder;

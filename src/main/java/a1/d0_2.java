@@ -1,7 +1,7 @@
 package a1;
 
 import app.advisory.text.AuthError;
-import app.jobdetail.JobDetailTab;
+import app.advisory.text.ErrorMessage;
 import app.advisory.text.NetworkError;
 import app.advisory.text.ParseError;
 import app.advisory.text.ValidationError;
@@ -96,7 +96,7 @@ public final class d0_2 implements pr.Function1 {
             default: {
                 int index = (Integer) arg;
                 // An index outside the list throws IndexOutOfBoundsException from ArrayList.get.
-                JobDetailTab tab = (JobDetailTab) this.y.get(index);
+                ErrorMessage tab = (ErrorMessage) this.y.get(index);
                 String title;
                 if (tab instanceof ParseError) {
                     title = "Details";

@@ -15,6 +15,8 @@ public final class Agency {
     public final String country;
     public final String region;
     public final String district;
+    /** Not a column of the agencies table: null, so the agency reads as writable. */
+    public Boolean readOnly;
 
     public Agency(String id, String name, d_2 boundary, Boolean manager, Boolean dispatcher, String country, String region, String district) {
         this.id = id;

@@ -2,14 +2,15 @@ package continuation;
 
 import com.google.android.gms.internal.mlkit_genai_summarization.si_2;
 
-import ec.t_2;
+import ec.s_2;
 
 import okio.Buffer;
 
 public final class SuspendingContinuation extends gr.c_2 {
     public int label;
     public Object result;
-    public t_2 owner;
+    /** the response body being read (Coil's NetworkResponseBody, ec.s_2.Body) */
+    public s_2.Body owner;
     public Buffer target;
 
     public SuspendingContinuation(er.c_2 finalContinuation) {

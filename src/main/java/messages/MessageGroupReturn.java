@@ -41,6 +41,9 @@ public final class MessageGroupReturn {
     public final List possiblePermissions;
     public final String type;
     public final Boolean hasUnread;
+    /** Not in the wire form (the serializer has no such element): null unless set. */
+    public Boolean isLarge;
+    public TimeReturnModel lastRead;
 
     public MessageGroupReturn(int seen, String id, String name, List messages, TimeReturnModel lastUpdated, boolean canSend, boolean canManage, String type, boolean active, List possiblePermissions, List members, Boolean hasUnread, Agency agency) {
         List membersValue;

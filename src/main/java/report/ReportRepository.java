@@ -22,4 +22,15 @@ public final class ReportRepository {
         this.context = context;
         this.scope = scope;
     }
+
+    /** The job summaries' summarizer: made when the flow is first collected (MultiStepSuspendLambda kind 9: it is
+     *  prepared, sent, and closed when the collector leaves). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final kotlinx.coroutines.flow.Flow<Object> statusFlow =
+            kotlinx.coroutines.flow.FlowKt.callbackFlow((kotlin.jvm.functions.Function2) new app.mediasync.MultiStepSuspendLambda(this, 9));
+
+    /** Starts preparing the summarizer's model (it may need a download) before the summarizer is handed out. */
+    public static void prepare(ReportRepository controller, app.summarizer.SummarizerClient summarizer) {
+        summarizer.prepareModel();
+    }
 }

@@ -51,7 +51,7 @@ public final class SynopsisBuilder extends i implements g_2 {
             return new Pair(report3, null);
         }
         String message = event.synopsis;
-        String dateTime = formatter.formatDateTime(event.callTime);
+        String dateTime = formatter.formatDateTime(event.time);
         String address = event.getFullAddress();
         StringBuilder sb = new StringBuilder();
 
@@ -69,7 +69,7 @@ public final class SynopsisBuilder extends i implements g_2 {
 
         List<String> list = new ArrayList<>(br.n_2.e(iterable, 10));
         for (Supplemental notation : iterable) {
-            list.add("  " + formatter.formatDateTime(notation.time) + ": " + notation.value);
+            list.add("  " + formatter.formatDateTime(notation.time) + ": " + notation.text);
         }
         // Appends the list's toString, so supplementals appear in brackets, comma-separated, e.g.
         // "[  time: note,   time: note]"; an empty list appends "[]".

@@ -37,17 +37,17 @@ public final class DeferredAction implements Runnable {
         synchronized (composeViews) {
             // From API 30 every root is invalidated unconditionally.
             if (Build.VERSION.SDK_INT >= 30) {
-                Object[] items = composeViews.a;
+                Object[] items = composeViews.toArray();
                 int i = 0;
-                int length = composeViews.b;
+                int length = composeViews.size();
                 while (i < length) {
                     v_2.m(((v_2) items[i]).getRoot());
                     i++;
                 }
             } else {
-                Object[] entries = composeViews.a;
+                Object[] entries = composeViews.toArray();
                 int i2 = 0;
-                int length2 = composeViews.b;
+                int length2 = composeViews.size();
                 while (i2 < length2) {
                     view = (v_2) entries[i2];
                     // Below API 30 the flag is re-read, and a root is invalidated only when it

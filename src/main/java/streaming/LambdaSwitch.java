@@ -342,7 +342,7 @@ public final class LambdaSwitch implements ComposeFunction1 {
             case 6: {
                 FloatRef floatRef = (FloatRef) first;
                 FlingController flingController = (FlingController) middle;
-                ScrollState scrollState = (ScrollState) result;
+                app.scroll.WidgetContentLoader scrollState = (app.scroll.WidgetContentLoader) result;
                 ListRenderer listRenderer = (ListRenderer) value;
                 Computation computation = (Computation) input;
                 // The delta is the new value minus what has already been consumed.

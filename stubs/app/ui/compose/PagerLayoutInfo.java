@@ -5,5 +5,8 @@ package app.ui.compose;
 public class PagerLayoutInfo {
     public java.util.List visiblePages = new java.util.ArrayList();
     public kotlinx.coroutines.CoroutineScope coroutineScope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined());
+    /** the pager's orientation and pageSize + pageSpacing (the stand-in lays nothing out: 0) */
+    public gestures.Orientation orientation = gestures.Orientation.Horizontal;
+    public int pageSpan;
     public PagerLayoutInfo() {}
 }

@@ -7,7 +7,10 @@ import androidx.compose.runtime.SnapshotStateKt;
  *  made). The stand-in pager (android.support.v4.media.session.b_2.a) shows the current page only, so the state is the
  *  current page (observable), the page count and a scroll position; moves jump at once (no animation, no measuring). */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public abstract class q0_2 {
+public abstract class q0_2 implements PagerScrollState {
+    /** the density the pager converts its dp thresholds with (the stand-in lays nothing out: 1) */
+    public final unit.Density density = o4.c_2.of(1f, 1f);
+    @Override public unit.Density getDensity() { return density; }
     /** settle check: a() whether the pager should settle */
     public interface Check { boolean a(); }
 
@@ -68,6 +71,8 @@ public abstract class q0_2 {
     public void applyMeasureResult(PageLayoutResult result, boolean isLookingAhead, boolean visibleItemsStayedTheSame) { measureResultState.setValue(result); }
 
     /** animateScrollToPage(state, page) with its defaults (mask): jumps there */
+    /** scrollToPage(state, page) with no offset: the stand-in pager jumps at once */
+    public static Object g(q0_2 state, int page) { state.snapToPage(page, 0f, false); return kotlin.Unit.INSTANCE; }
     public static Object animateToPage(q0_2 state, int page, kotlin.coroutines.Continuation continuation, int mask) {
         state.updatePosition(page, 0f, true);
         return kotlin.Unit.INSTANCE;

@@ -61,7 +61,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
-import maps.MapController
+import app.map2.CameraPositionState as MapController
 import app.map.MapUtils
 import network.models.BryxSignInReturn as SignInReturn
 import app.render.theme.s1
@@ -74,8 +74,9 @@ import app.network.requests.RespondToJobRequest as ResponderRequest
 import app.network.requests.StartSessionRequest as SessionRequest
 import app.network.requests.UpdateShiftRequest as ShiftRequest
 import viewmodels.AccessRequestState
-import viewmodels.AgencyAccessViewModel
+import app.di.JoinAgencyViewModel as AgencyAccessViewModel
 import viewmodels.SubmitViewModel
+import androidx.lifecycle.Lifecycle.State as p_2
 
 /**
  * Suspend block whose work is chosen by [kind]; the captured values sit in
@@ -130,6 +131,18 @@ public class o0_2(
         this(kind, first, second, third, fourth)
 
     /**
+     * The compiled callers' forms pass the (unused) continuation before the kind.
+     */
+    public constructor(first: Any?, second: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(kind, null, null, first, second)
+
+    public constructor(first: Any?, second: Any?, third: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(kind, null, first, second, third)
+
+    public constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(kind, first, second, third, fourth)
+
+    /**
      * Kind 0 stores the block in payload and the mutex in extra.
      */
     public constructor(mutex: Mutex, block: suspend CoroutineScope.() -> Unit) :
@@ -158,7 +171,7 @@ public class o0_2(
         6 -> markMessagesRead()
         7 -> updateShift()
         8 -> emitLastOnFailure(p1 as ds.r_2)
-        9 -> applySharingCommand(p1 as es.k1_2)
+        9 -> applySharingCommand(p1 as kotlinx.coroutines.flow.SharingCommand)
         10 -> launchSharing()
         11 -> updateWidgetSize(p1 as f2.t1_2)
         12 -> withBroadcastReceiver(p1 as CoroutineScope)
@@ -207,7 +220,7 @@ public class o0_2(
 
     private suspend fun fitMapIfVisible(): Any? {
         if ((extra as f2.c1_2).value as Boolean) {
-            MapUtils.fitBounds(target as MapController, source as List<*>, payload as List<*>)
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { MapUtils.fitBounds(target as MapController, source as List<*>, payload as List<*>, it) }
         }
         return Unit
     }
@@ -389,7 +402,7 @@ public class o0_2(
     }
 
     @Suppress("UNCHECKED_CAST")
-    private suspend fun applySharingCommand(command: es.k1_2): Any? {
+    private suspend fun applySharingCommand(command: kotlinx.coroutines.flow.SharingCommand): Any? {
         val shared = payload as fs.b_2
         when (command.ordinal) {
             // Ordinal 0 collects upstream into the shared flow until the next command cancels it.
@@ -541,8 +554,8 @@ public class o0_2(
     private suspend fun updateWidgets(scope: CoroutineScope): Any? {
         val provider = source as OnDutyWidgetProvider
         val context = payload as Context
-        // prepareUpdate runs before any per-widget update starts.
-        OnDutyWidgetProvider.prepareUpdate(provider, scope, context)
+        // launchRefresh runs before any per-widget update starts.
+        OnDutyWidgetProvider.launchRefresh(provider, scope, context)
         val widgetIds = extra as IntArray
         val updates = ArrayList<Deferred<Any?>>(widgetIds.size)
         for (widgetId in widgetIds) {
@@ -626,7 +639,7 @@ public class o0_2(
             // For example, 300,000,000 ns gives 300 ms, and with an offset of 0.5 the animation
             // back to 0 lasts 150 ms.
             val spec = n0.e_2.q((offset.g() * durationMillis).toInt(), 6, null)
-            n0.e_2.e(start, 0.0f, spec, a2.b_2(scope, state, targetValue, 6), 4)
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { n0.e_2.e(start, 0.0f, spec, a2.b_2(scope, state, targetValue, 6), 4, it) }
         }
         return Unit
     }
@@ -666,8 +679,8 @@ public class o0_2(
         // REQUESTING is emitted before the call. Only ApiSuccess leads to REQUESTED, and every
         // other result leads to ERROR.
         viewModel.requestState.emit(AccessRequestState.REQUESTING)
-        val result = viewModel.repository.requestAgencyAccess(agencyId, groupIds, message)
-        if (result is ApiSuccess) {
+        val result = viewModel.repository.searchAgencies(agencyId, groupIds as Set<String>, message)
+        if (result is ApiSuccess<*>) {
             viewModel.requestState.emit(AccessRequestState.REQUESTED)
         } else {
             viewModel.requestState.emit(AccessRequestState.ERROR)
@@ -684,10 +697,10 @@ public class o0_2(
     private suspend fun animateIfChanged(): Any? {
         val animatable = source as n0.d_2
         // Nothing runs when the value already equals target, so onFinished is not called either.
-        if (target == animatable.e.value) {
+        if (target == animatable.e()) {
             return Unit
         }
-        n0.d_2.c(animatable, target, (payload as f2.c1_2).value as n0.k_2, null, 12)
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { n0.d_2.c(animatable, target, (payload as f2.c1_2).value as n0.k_2, null, it, 12) }
         val onFinished = (extra as f2.c1_2).value as ((Any?) -> Any?)?
         onFinished?.invoke(animatable.d())
         return Unit
@@ -704,7 +717,7 @@ public class o0_2(
             if (coroutineContext[r3.f1_2.A] != null) {
                 throw ClassCastException()
             }
-            f2.c_2.u(coroutineContext).o(frame)
+            f2.c_2.u(coroutineContext).withFrameNanos(frame)
             // A zero speed pauses the loop until the observed state changes.
             if (speed.element == 0.0f) {
                 f2.c_2.D(l4.b_2(3, scope)).first(n0.f0_2(2, null) as suspend (Any?) -> Boolean)

@@ -1,3 +1,5 @@
+@file:OptIn(io.ktor.utils.io.InternalAPI::class)
+
 package androidx.lifecycle
 
 import android.content.Context
@@ -29,6 +31,7 @@ import app.scroll.g2_2
 import app.ui.input.a3_2
 import app.ui.input.b3_2
 import app.ui.input.f2_2
+import androidx.lifecycle.Lifecycle.State as p_2
 
 /**
  * Coroutine bodies run by this lambda; [B] selects the body and [C] holds the resume label.
@@ -334,7 +337,7 @@ class q0_2 : gr.SuspendLambda, pr.e_2 {
                         D = jobRef
                         E = observerRef
                         C = 1
-                        val continuation = bs.k_2(1, ti_2.b(this))
+                        val continuation = bs.k_2<Any?>(1, ti_2.b(this))
                         continuation.v()
                         val ordinal = state.ordinal
                         // State ordinals 2, 3 and 4 map to ON_CREATE, ON_START and ON_RESUME. Any
@@ -469,7 +472,7 @@ class q0_2 : gr.SuspendLambda, pr.e_2 {
                     socket = webSocket
                     try {
                         val channel = outgoing as ds.o_2
-                        iterator = ds.e_2(channel.A)
+                        iterator = ds.e_2(outgoing!!.channel)
                     } catch (e: Throwable) {
                         failure = e
                     }
@@ -497,14 +500,14 @@ class q0_2 : gr.SuspendLambda, pr.e_2 {
                                 }
                                 val frame = iterator.c() as io.ktor.websocket.o_2
                                 if (frame is io.ktor.websocket.j_2) {
-                                    val bytes = frame.b
+                                    val bytes = frame.data
                                     val payload = rj.a_2.t(bytes, 0, bytes.size)
                                     (socket as qt.f_2).i(2, payload)
                                     resumed = false
                                     continue@sending
                                 }
                                 if (frame is io.ktor.websocket.n_2) {
-                                    val text = String(frame.b, yr.a_2.a)
+                                    val text = String(frame.data, yr.a_2.a)
                                     (socket as qt.f_2).i(1, rj.a_2.r(text))
                                     resumed = false
                                     continue@sending
@@ -516,8 +519,8 @@ class q0_2 : gr.SuspendLambda, pr.e_2 {
                                     throw dk.m_2(frame)
                                 }
                                 val reason = xk_2.e(frame)!!
-                                val code = reason.a
-                                val known = io.ktor.websocket.a_2.z.get(code) as io.ktor.websocket.a_2?
+                                val code = reason.code
+                                val known = io.ktor.websocket.a_2.byCode(code)
                                 if (known != null && known != io.ktor.websocket.a_2.CLOSED_ABNORMALLY) {
                                     closeReason = reason
                                 }
@@ -545,7 +548,7 @@ class q0_2 : gr.SuspendLambda, pr.e_2 {
                 // itself throws, the stored call is handled and the close error is rethrown in
                 // place of any loop failure.
                 try {
-                    (socket as qt.f_2).b(closeReason.a.toInt(), closeReason.b)
+                    (socket as qt.f_2).b(closeReason.code.toInt(), closeReason.message)
                 } catch (e: Throwable) {
                     val call = (socket as qt.f_2).h!!
                     call.c()
@@ -627,7 +630,7 @@ class q0_2 : gr.SuspendLambda, pr.e_2 {
                 val buffer = bodyResult as rt.f_2
                 // An empty body yields null rather than a result. For example, a buffer whose y is
                 // 0 returns null.
-                if (buffer.y > 0L) {
+                if (buffer.size > 0L) {
                     return xb.j_2(pk.b(buffer, fetcher.e()), ec.o_2.f(url, response.d.a()), dataSource)
                 }
                 return null
@@ -672,14 +675,14 @@ class q0_2 : gr.SuspendLambda, pr.e_2 {
                 if (label <= 1) {
                     try {
                         val client = api.httpClient
-                        val builder = mk.d_2()
+                        val builder = io.ktor.client.request.HttpRequestBuilder()
                         mk.e_2.a(builder, api.baseUrl() + "/agencies/" + (F as String?) + "/geocode")
                         eh_2.d(builder, qk.b_2.a)
                         v5_2.b(builder, "X-API-KEY", api.apiKey.value)
                         v5_2.c(builder, "locationDesc", G as String?)
                         v5_2.c(builder, "city", H as String?)
                         v5_2.c(builder, "state", I as String?)
-                        builder.c(qk.s_2.b)
+                        builder.method = qk.s_2.b
                         val statement = n1.i(builder, client)
                         C = 2
                         response = statement.t(this)
@@ -698,7 +701,7 @@ class q0_2 : gr.SuspendLambda, pr.e_2 {
                         // A non-success status returns ApiError with the status code and its
                         // description, and the body is left unread.
                         if (!fh_2.a(httpResponse.g())) {
-                            return ApiError(httpResponse.g().x, httpResponse.g().y)
+                            return ApiError<Any?>(httpResponse.g().x, httpResponse.g().y)
                         }
                         bodyChannel = httpResponse.c()
                         typeClass = qr.x_2.a(GeocodeResponse::class.java)
@@ -825,7 +828,7 @@ class q0_2 : gr.SuspendLambda, pr.e_2 {
                 } else {
                     ar.a_2.f(result)
                     scope = E as kotlinx.coroutines.CoroutineScope
-                    iterator = channel.iterator()
+                    iterator = ds.e_2(channel)
                     resumed = false
                 }
                 while (true) {
@@ -842,7 +845,7 @@ class q0_2 : gr.SuspendLambda, pr.e_2 {
                                 scope,
                                 null,
                                 null,
-                                o0_2(latest, G as n0.d_2?, H as f2.c1_2?, I as f2.c1_2?, null, 20),
+                                o0_2(latest, G as n0.d_2?, H as f2.c1_2?, I as f2.c1_2?, null, 20) as Function2<*, *, *>,
                                 3
                             )
                             resumed = false
@@ -878,7 +881,7 @@ class q0_2 : gr.SuspendLambda, pr.e_2 {
                         ar.a_2.f(result)
                         val scope = G as kotlinx.coroutines.CoroutineScope
                         val job = scope.coroutineContext[bs.x_2.y]!!
-                        mutator = n0.n0_2(job as bs.g1_2)
+                        mutator = n0.n0_2(job)
                         val ref = mutatorMutex.a
                         // The new mutator is installed with compare-and-set. The mutator it
                         // replaces, if any, has its job cancelled with "Mutation interrupted". The
@@ -896,7 +899,7 @@ class q0_2 : gr.SuspendLambda, pr.e_2 {
                             do {
                                 if (ref.compareAndSet(current, mutator)) {
                                     if (current != null) {
-                                        current.a.l(n0.m0_2("Mutation interrupted"))
+                                        current.a.cancel(n0.m0_2("Mutation interrupted"))
                                     }
                                     swapped = true
                                     break

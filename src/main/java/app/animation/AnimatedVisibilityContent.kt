@@ -40,7 +40,7 @@ class AnimatedVisibilityContent(
             var c2 = composer.L()
             // Created once and then reused on every later pass, since nothing forces a rebuild.
             if (c2 === f2.n_2.a) {
-                c2 = m0.j_2()
+                c2 = app.animation.AnimatedVisibilityScopeImpl()
                 composer.l0(c2)
             }
             contentLambda.l(c2 as m0.j_2, initialState, composer, 0)

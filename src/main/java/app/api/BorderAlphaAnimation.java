@@ -48,7 +48,7 @@ public abstract class BorderAlphaAnimation {
         // A null spec means no interaction or an unmatched type. In that case the value jumps to
         // the target through animatable.f, with no animation.
         if (spec == null) {
-            Object snapped = animatable.f(continuation, targetValue);
+            Object snapped = animatable.f(targetValue, continuation);
             if (snapped == coroutineSingletons) {
                 return snapped;
             }

@@ -54,7 +54,7 @@ public final class ComposeContentRenderer implements functions.ComposeFunction2 
                 java.util.List<network.models.AgencyAudioStreamsReturn> agencies = (java.util.List<network.models.AgencyAudioStreamsReturn>) first;
                 String agencyId = (String) second;
                 String audioStreamId = (String) third;
-                functions.ComposeFunction1 onIdleCallback = (functions.ComposeFunction1) fourth;
+                pr.c_2 onIdleCallback = (pr.c_2) fourth;
                 runtime.Composer composer = (runtime.Composer) value1;
                 int i = (Integer) value2;
                 // This case is a content lambda, not a restart. It runs its own skip check, and
@@ -98,7 +98,7 @@ public final class ComposeContentRenderer implements functions.ComposeFunction2 
                         composer.startReplaceGroup(1072467977);
                         // Agency is non-null here, because a stream can only be found inside a
                         // matched agency.
-                        BorderStyleKt.drawBackground(null, null, ((app.coroutines2.ButtonColors) composer.consume(app.coroutines2.ButtonTheme.LocalButtonColors)).containerColor, 0, 0.0f, 0.0f, lambdas.ComposableLambdas.rememberComposableLambda(1573284681, new app.settings2.PlayerLambda(changedFlags, onIdleCallback, agency, audioStream), composer), composer, 12582912, 123);
+                        BorderStyleKt.drawSurface(null, null, ((app.coroutines2.ButtonColors) composer.consume(app.coroutines2.ButtonTheme.LocalButtonColors)).containerColor, 0, 0.0f, 0.0f, lambdas.ComposableLambdas.rememberComposableLambda(1573284681, new app.settings2.PlayerLambda(changedFlags, onIdleCallback, agency, audioStream), composer), composer, 12582912, 123);
                     } else {
                         composer.startReplaceGroup(1070271503);
                     }

@@ -24,7 +24,7 @@ import app.coroutines2.Spacing;
 import app.coroutines2.TabComponents;
 import app.coroutines2.TextButtonLabel;
 import app.coroutines2.TextFields;
-import app.di.AgencyManagementViewModel;
+import app.di.AgencyDetailViewModel;
 import app.di.JoinAgencyViewModel;
 import app.dutystatus.DutyStatusComponents;
 import app.functions.AnnotatedText;
@@ -33,8 +33,7 @@ import app.map.StateSetter;
 import app.ui.compose.ActionLambda;
 import app.ui.compose.DefaultPagerState;
 import app.ui.compose.PagerState;
-import channels.SendChannel;
-import chatstate.ChatViewModel;
+import kotlinx.coroutines.channels.SendChannel;
 import collections.IndexChecks;
 import composables.ComposableLambda;
 import composables.ComposableLambdaFactory;
@@ -50,7 +49,7 @@ import gestures.ScrollingLogic;
 import graphics.IconImage;
 import gridchecks.GridChecks;
 import zd.ChatGroup;
-import input.PointerChange;
+import app.compose.pointer.PointerChange;
 import intrinsics.FloatBox;
 import intrinsics.Intrinsics;
 import intrinsics.LongBox;
@@ -88,8 +87,6 @@ import runtime.SnapshotState;
 import saveable.SaveableStateHolder;
 import scroll.ScrollState;
 import shapes.Shape;
-import shift.ShiftStatus;
-import shift.ShiftStatuses;
 import network.shifts.ShiftReturnModel;
 import slots.Formatter;
 import staggered.AdaptiveColumns;
@@ -104,7 +101,7 @@ import units.Constraints;
 import units.Density;
 import units.LayoutDirection;
 import app.ui.layout.ComposeUtils;
-import velocity.VelocityTracking;
+import app.compose.velocity.VelocityTracking;
 import weights.WeightChecks;
 
 import java.util.ArrayList;
@@ -245,7 +242,8 @@ public final class ComposeLambdaBody implements ComposeFunction2 {
     {
 
         ChatGroup      chatGroup      = (ChatGroup) this.first;
-        ChatViewModel  chatViewModel  = (ChatViewModel) this.second;
+        // The list-detail scaffold's navigator (ThreePaneScaffoldNavigator).
+        y1.c_2         chatViewModel  = (y1.c_2) this.second;
         CoroutineScope coroutineScope = (CoroutineScope) this.third;
 
         Composer composer      = (Composer) p0;
@@ -261,14 +259,15 @@ public final class ComposeLambdaBody implements ComposeFunction2 {
                 value = "Loading...";
             }
 
-            ShiftStatus shiftStatus = chatViewModel.getUiState().shiftStatus;
+            // The list pane's adapted value in the scaffold value: back is shown while it is hidden.
+            w1.w_2 shiftStatus = chatViewModel.f().b;
 
-            boolean on_Shift = shiftStatus.equals(ShiftStatuses.ON_SHIFT);
+            boolean on_Shift = shiftStatus.equals(w1.w_2.c);
 
             Function0 o;
             // A click action exists only while the shift status equals ON_SHIFT. Otherwise null is
             // passed on to the panel.
-            if (chatViewModel.getUiState().shiftStatus.equals(ShiftStatuses.ON_SHIFT)) {
+            if (chatViewModel.f().b.equals(w1.w_2.c)) {
                 composer.startReplaceGroup(-64105049);
                 // The launch action is rebuilt when the scope instance or the view model changes,
                 // so it never launches on a stale scope.
@@ -294,7 +293,7 @@ public final class ComposeLambdaBody implements ComposeFunction2 {
                 o = null;
             }
 
-            DutyStatusComponents.ShiftStatusPanel(value, on_Shift, o, null, composer, 0, 8);
+            DutyStatusComponents.ShiftStatusPanel(value, on_Shift, (functions.Function0) o, null, composer, 0, 8);
         } else {
             composer.skipToGroupEnd();
         }
@@ -456,14 +455,14 @@ public final class ComposeLambdaBody implements ComposeFunction2 {
 
     public kotlin.Unit invokeCase7(Object p0, Object p00){
 
-        IconImage  dutyStatusIcon    = (IconImage) this.first;
+        d3.b_2 dutyStatusIcon = (d3.b_2) this.first;
         String     dutyStatusLabel   = (String) this.second;
         Modifier2  dutyStatusTestTag = (Modifier2) this.third;
 
         Composer composer      = (Composer) p0;
         int      mCurrentValue = (Integer) p00;
         ((Number) mCurrentValue).getClass();
-        DutyStatusComponents.IconWithLabel(dutyStatusIcon, dutyStatusLabel, dutyStatusTestTag, composer, ComposeRuntime.updateChangedFlags(49));
+        DutyStatusComponents.IconWithLabel(dutyStatusIcon, dutyStatusLabel, (ui.Modifier) dutyStatusTestTag, composer, ComposeRuntime.updateChangedFlags(49));
         return Unit.INSTANCE;
     }
 
@@ -509,12 +508,12 @@ public final class ComposeLambdaBody implements ComposeFunction2 {
         // against the latest position.
         count.value = j;
 
-        VelocityTracking.addPosition(mediaPlayer,onPress, scrollHorizontal.positionOffset);
+        VelocityTracking.addPointerInput(mediaPlayer,onPress, scrollHorizontal.positionOffset);
         SendChannel mediaPlayerVolume = scrollHorizontal.eventChannel;
         // With no event channel the drag delta is simply dropped. Velocity tracking above has
         // still recorded the position.
         if (mediaPlayerVolume != null) {
-            mediaPlayerVolume.trySend(new DragEvent(ON_CAPTION_CONTROLS.packedValue));
+            ds.b0_2.trySend(mediaPlayerVolume, new DragEvent(ON_CAPTION_CONTROLS.packedValue));
             return Unit.INSTANCE;
         }
 
@@ -542,7 +541,7 @@ public final class ComposeLambdaBody implements ComposeFunction2 {
     }
     public kotlin.Unit invokeCase11(Object p0, Object p00){
 
-        Function0           FxA       = (Function0) this.third;
+        functions.Function0 FxA       = (functions.Function0) this.third;
         Modifier2           Modifier  = (Modifier2) this.first;
         JoinAgencyViewModel viewModel = (JoinAgencyViewModel) this.second;
 
@@ -571,7 +570,7 @@ public final class ComposeLambdaBody implements ComposeFunction2 {
             }
 
 
-            ButtonComponents.button((Function0) composer_L, null, false, null, null, null, AgencyScreens.joinButtonContent, composer, 805306368, 510);
+            ButtonComponents.button((Function0) composer_L, null, false, null, null, null, AgencyScreens.cachedComposableK, composer, 805306368, 510);
             return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();
@@ -582,7 +581,7 @@ public final class ComposeLambdaBody implements ComposeFunction2 {
 
         Navigator                  onNavigateToJoin = (Navigator) this.first;
         Modifier2                  modifier         = (Modifier2) this.second;
-        AgencyManagementViewModel  viewModel        = (AgencyManagementViewModel) this.third;
+        AgencyDetailViewModel  viewModel        = (AgencyDetailViewModel) this.third;
 
         Composer composer     = (Composer) p0;
         int      mNewChildren = (Integer) p00;
@@ -754,7 +753,7 @@ public final class ComposeLambdaBody implements ComposeFunction2 {
         Composer composer     = (Composer) p0;
         int      mNewChildren = (Integer) p00;
         ((Number) mNewChildren).getClass();
-        ConsentDialogs.ConsentPrompt(showDialog, onDismiss, onConfirm, composer, ComposeRuntime.updateChangedFlags(1));
+        ConsentDialogs.ConsentPrompt(showDialog, (functions.Function0) onDismiss, (functions.Function0) onConfirm, composer, ComposeRuntime.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 

@@ -60,7 +60,7 @@ class ContinuationHub(
                 value as Set<*>
                 val database = holder as z9.u_2
                 val query = context as Function1<*, *>
-                downstream.emit(uj_2.e(query, database, true, false))
+                downstream.emit(androidx.room.util.performSuspending(database, true, false, query as (androidx.sqlite.SQLiteConnection) -> Any?))
             }
             2 -> {
                 // Emits only when the key differs from the previous one.
@@ -70,7 +70,7 @@ class ContinuationHub(
                 val previous = lastKey.element
                 // A value is emitted while lastKey still holds fs.c_2.b, or when the new key is
                 // not equal to the previous one.
-                if (previous === fs.c_2.b || previous != key) {
+                if (previous === fs.c_2.NULL || previous != key) {
                     lastKey.element = key
                     (context as FlowCollector<Any?>).emit(value)
                 }
@@ -90,21 +90,21 @@ class ContinuationHub(
                 matched.element = true
                 (holder as FlowCollector<Any?>).emit(value)
             }
-            4 -> fs.c_2.c(delegate as CoroutineContext, value, holder, context as es.r_2)
+            4 -> fs.withContextUndispatched(delegate as CoroutineContext, value, holder, context as es.r_2)
             5 -> {
                 val event = value as d.a_2
                 // Nothing happens unless the list holds more than one item.
-                if (((delegate as f2.c1_2).getValue() as List<*>).size > 1) {
-                    (holder as f2.c1_2).setValue(true)
+                if (((delegate as f2.c1_2).value as List<*>).size > 1) {
+                    (holder as f2.c1_2).value = true
                     (context as f2.g1_2).h(event.c)
                 }
             }
             6 -> {
                 val enabled = value as Boolean
                 val source = holder as n0.s1
-                (delegate as f2.t1_2).setValue(
+                (delegate as f2.t1_2).value = (
                     if (enabled) {
-                        ((context as f2.c1_2).getValue() as (Any?, Any?) -> Any?)(source.a.k1(), source.d.getValue()) as Boolean
+                        ((context as f2.c1_2).value as (Any?, Any?) -> Any?)(source.a.k1(), source.d.value) as Boolean
                     } else {
                         // When disabled, the stored function is not called.
                         false
@@ -159,7 +159,7 @@ class ContinuationHub(
                 // Repeating the same level does no work.
                 if (level != (lastLevel.a as Number).toFloat()) {
                     lastLevel.a = level
-                    val enabled = ((delegate as w1.v_2).z as f2.k1_2).getValue() as Boolean
+                    val enabled = ((delegate as w1.v_2).z as f2.k1_2).value as Boolean
                     // With divisor 2 the scale is 0.00125 / (level + 0.025) + 0.95: level 0 gives
                     // 1.0, level 0.025 gives 0.975, and level 1 gives about 0.951.
                     if (enabled) {

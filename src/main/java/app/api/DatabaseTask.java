@@ -120,7 +120,7 @@ public final class DatabaseTask implements Function1 {
                     CardContent cardContent = new CardContent(this.value, 3);
                     s_2.l(listScope, null, new d_2(cardContent, true, -14112271), 3);
                 } else {
-                    s_2.l(listScope, null, ConsentDialogs.consentActionsLambda, 3);
+                    s_2.l(listScope, null, ConsentDialogs.titleContent, 3);
                 }
                 return Unit.INSTANCE;
             }

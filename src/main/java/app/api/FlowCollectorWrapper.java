@@ -56,7 +56,7 @@ public final class FlowCollectorWrapper implements flow.Flow {
                 return result != intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? core.Unit.INSTANCE : result;
             }
             default: {
-                Object result = ((kotlinx.coroutines.flow.Flow) delegate).collect(new ResumableAction(11, collector, (motion.MotionValue) context), continuation);
+                Object result = ((kotlinx.coroutines.flow.Flow) delegate).collect(new ResumableAction(11, collector, context), continuation);
                 return result != intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? core.Unit.INSTANCE : result;
             }
         }

@@ -1,6 +1,5 @@
 package app.api;
 
-import androidx.compose.ui.unit.LayoutDirection;
 import app.ui.layout.ComposeUtils;
 import o4.k_2;
 import r2.h_2;
@@ -23,9 +22,9 @@ public final class HorizontalMenuPositionProvider implements PositionProvider {
      * and 2 in Rtl.
      */
     @Override
-    public final int offsetFor(k_2 anchorBounds, long windowSize, int menuWidth, LayoutDirection layoutDirection) {
+    public final int offsetFor(k_2 anchorBounds, long windowSize, int menuWidth, o4.m_2 layoutDirection) {
         int position = this.anchorAlignment.a(0, anchorBounds.f(), layoutDirection) - this.menuAlignment.a(0, menuWidth, layoutDirection);
-        if (layoutDirection != LayoutDirection.Ltr) {
+        if (layoutDirection != o4.m_2.Ltr) {
             position += -this.offset;
         } else {
             position += this.offset;
@@ -59,6 +58,6 @@ public final class HorizontalMenuPositionProvider implements PositionProvider {
         sb.append(", anchorAlignment=");
         sb.append(this.anchorAlignment);
         sb.append(", offset=");
-        return ComposeUtils.appendAndClose(sb, this.offset, ')');
+        return ComposeUtils.appendIntChar(sb, this.offset, ')');
     }
 }

@@ -26,7 +26,7 @@ import app.coroutines2.ValueTask;
 import app.coroutines2.SummaryController;
 import app.coroutines2.ConditionalAction;
 import app.coroutines2.OutlineDefaults;
-import app.coroutines2.GestureTracker;
+import app.scroll.GestureTracker;
 import app.coroutines2.TrackerConfig;
 
 /**
@@ -158,11 +158,11 @@ public final class LambdaDispatcher implements functions.ComposeFunction1 {
      * plus the empty placeholder when the count is zero.
      */
     private final Object buildSearchResults(Object o1) {
-        viewmodels.SearchStatus status = (viewmodels.SearchStatus) this.first;
+        app.di.JoinStatus status = (app.di.JoinStatus) this.first;
         paging.PagedItems plugs = (paging.PagedItems) second;
         MutableState state = (MutableState) third;
         lazy.LazyListScope scope = (lazy.LazyListScope) o1;
-        viewmodels.SearchStatus searching = viewmodels.SearchStatus.SEARCHING;
+        app.di.JoinStatus searching = app.di.JoinStatus.SEARCHING;
         if (status != searching) {
             int count = plugs.getItemCount();
             keys.KeySelector key = new keys.KeySelector(12);
@@ -238,7 +238,7 @@ public final class LambdaDispatcher implements functions.ComposeFunction1 {
     private final Object launchValueUpdate(Object o1) {
         coroutines.CoroutineScope scope = (coroutines.CoroutineScope) this.first;
         GestureTracker gestureTracker = (GestureTracker) second;
-        functions.Function0 f8 = (functions.Function0) third;
+        pr.a_2 f8 = (pr.a_2) third;
         float currentVal = (Float) o1;
         coroutines.CoroutineHelpers.launch(scope, null, null, new ValueTask(gestureTracker, currentVal, null, 2), 3)
                 .invokeOnCompletion(new ConditionalAction(gestureTracker, f8, 0));
@@ -427,7 +427,7 @@ public final class LambdaDispatcher implements functions.ComposeFunction1 {
                     return unit;
                 }
                 case 4: {
-                    viewmodels.ImportViewModel viewModel = (viewmodels.ImportViewModel) one;
+                    app.di.HomeViewModel viewModel = (app.di.HomeViewModel) one;
                     String str2 = (String) two;
                     Context context = (Context) three;
                     Uri uri = (Uri) p1;
@@ -435,39 +435,39 @@ public final class LambdaDispatcher implements functions.ComposeFunction1 {
                     // task is launched and is rethrown by dispatch.
                     InputStream openInputStream = context.getContentResolver().openInputStream(uri);
                     coroutines.CoroutineHelpers.launch(androidx.lifecycle.w0_2.h(viewModel), null, null,
-                            new tasks.StreamTask(viewModel, openInputStream, str2, null, 10), 3);
+                            new app.mediasync.MultiStepSuspendLambda(viewModel, openInputStream, str2, 10), 3);
                     return unit;
                 }
                 case 5: {
-                    viewmodels.MainViewModel viewModel = (viewmodels.MainViewModel) one;
+                    app.di.SettingsViewModel viewModel = (app.di.SettingsViewModel) one;
                     SnapshotState snapshotState = (MutableState) two;
                     MutableState mutableState2 = (MutableState) three;
                     // The query is submitted before the flag is cleared.
-                    viewModel.submitQuery((String) snapshotState.getValue());
+                    viewModel.search((String) snapshotState.getValue());
                     mutableState2.setValue(Boolean.FALSE);
                     return unit;
                 }
                 case 6: {
                     app.permission.PermissionHolder permissionState = (app.permission.PermissionHolder) one;
-                    viewmodels.MainViewModel viewModel = (viewmodels.MainViewModel) two;
+                    app.di.SettingsViewModel viewModel = (app.di.SettingsViewModel) two;
                     Context context2 = (Context) three;
                     boolean isGranted = (Boolean) p1;
                     if (o6_2.c(permissionState.getStatus())) {
                         coroutines.CoroutineHelpers.launch(androidx.lifecycle.w0_2.h(viewModel), null, null,
-                                new work.PermissionTask(2, null, viewModel, context2, isGranted), 3);
+                                new app.map.MapSettingsUpdate(2, null, viewModel, context2, isGranted), 3);
                         // The update task is launched only when permission was granted. If the
                         // status check fails, only a permission request is made.
                         if (isGranted) coroutines.CoroutineHelpers.launch(androidx.lifecycle.w0_2.h(viewModel), null, null,
-                                new jobs.UpdateTask(viewModel, settings.AccessMode.always, null, 15), 3);
+                                new app.tasks.CoroutineTask(viewModel, network.models.LocationPrivacy.always, null, 15), 3);
                     } else permissionState.launch();
                     return unit;
                 }
                 case 7: {
-                    model.ListUiState uiState = (model.ListUiState) one;
+                    network.shifts.ShiftReturnModel uiState = (network.shifts.ShiftReturnModel) one;
                     List list = (List) two;
                     functions.Function3 function3 = (functions.Function3) three;
                     lazy.LazyListScope scope = (lazy.LazyListScope) p1;
-                    List list2 = uiState.items;
+                    List list2 = uiState.filters;
                     int size = list2.size();
                     ui.ListKeyLambda keyExpr = new ui.ListKeyLambda(1, list2);
                     screens.ListItemContent block = new screens.ListItemContent(list2, list, function3, uiState, 1);
@@ -542,7 +542,7 @@ public final class LambdaDispatcher implements functions.ComposeFunction1 {
                         canvas.clipRect(yl_2.a(0L, h & 4294967295L | (w << 32)));
                     }
                     richtext.SpanStyle pStyle = paragraph.style.spanStyle;
-                    textstyle.TextDecoration deco = pStyle.textDecoration != null ? pStyle.textDecoration : textstyle.TextDecoration.NONE;
+                    textstyle.TextDecoration deco = pStyle.textDecoration != null ? (textstyle.TextDecoration) pStyle.textDecoration : textstyle.TextDecoration.NONE;
                     var sh = pStyle.shadow != null ? pStyle.shadow : graphics.Shadow.NONE;
                     drawing.DrawStyle draw2 = pStyle.drawStyle != null ? pStyle.drawStyle : drawing.Fill.INSTANCE;
                     try {
@@ -589,14 +589,14 @@ public final class LambdaDispatcher implements functions.ComposeFunction1 {
                     return merged;
                 }
                 case 11: {
-                    edit.EditNode buffEdit = (edit.EditNode) one;
+                    app.input.legacy.EditorConnection buffEdit = (app.input.legacy.EditorConnection) one;
                     functions.ComposeFunction1 fn2 = (functions.ComposeFunction1) two;
                     jvm.ObjectRef w = (jvm.ObjectRef) three;
                     List edits = (List) p1;
                     textinput.TextInputSession delegate2 = (textinput.TextInputSession) w.element;
                     // The resulting value goes to the input session, when there is one, before the
                     // callback sees it.
-                    textinput.TextFieldValue buff = buffEdit.applyCommands(edits);
+                    textinput.FieldValue buff = buffEdit.applyCommands(edits);
                     if (delegate2 != null) {
                         delegate2.updateState(null, buff);
                     }
@@ -1036,25 +1036,25 @@ public final class LambdaDispatcher implements functions.ComposeFunction1 {
                                 // The current value is snapshotted before popping, so undo first
                                 // records unsaved edits and then steps back from that snapshot.
                                 textinput.TextFieldValue buff1 = textinput.TextFieldValue.copy(proc.originalValue, proc.text, proc.selection, 4);
-                                undoMan.makeSnapshot(buff1);
+                                undoMan.push(buff1);
                             }
                             UndoStack undoMan2 = edMan.undoManager;
                             if (undoMan2 != null) {
-                                edit.EditNode undoHead = undoMan2.undoStack;
-                                edit.EditNode prevHead;
+                                app.input.legacy.HttpCall undoHead = undoMan2.head;
+                                app.input.legacy.HttpCall prevHead;
                                 textinput.TextFieldValue undoEvent;
                                 // Undo needs at least two entries. The top moves to the redo stack
                                 // and the one below it becomes the current value. With a single
                                 // entry nothing is popped and no change is dispatched.
-                                if (undoHead != null && (prevHead = (edit.EditNode) undoHead.next) != null) {
-                                    undoMan2.undoStack = prevHead;
+                                if (undoHead != null && (prevHead = (app.input.legacy.HttpCall) undoHead.next) != null) {
+                                    undoMan2.head = prevHead;
                                     // storedCharacters shrinks by the popped entry's text length.
                                     // Redo adds the same length back, so the count stays equal to
                                     // the total text held on the undo stack.
-                                    undoMan2.storedCharacters -= ((textinput.TextFieldValue) undoHead.value).annotatedString.text.length();
+                                    undoMan2.totalLength -= ((textinput.TextFieldValue) undoHead.value).annotatedString.text.length();
                                     textinput.TextFieldValue undone = (textinput.TextFieldValue) undoHead.value;
-                                    edit.EditNode oldRedoHead = undoMan2.redoStack;
-                                    undoMan2.redoStack = new edit.EditNode(6, oldRedoHead, undone);
+                                    app.input.legacy.HttpCall oldRedoHead = undoMan2.cursor;
+                                    undoMan2.cursor = new edit.EditNode(6, oldRedoHead, undone);
                                     undoEvent = (textinput.TextFieldValue) prevHead.value;
                                 } else {
                                     undoEvent = null;
@@ -1068,18 +1068,18 @@ public final class LambdaDispatcher implements functions.ComposeFunction1 {
                         case 47: {
                             UndoStack undoManager2 = edMan.undoManager;
                             if (undoManager2 != null) {
-                                edit.EditNode redoHead = undoManager2.redoStack;
+                                app.input.legacy.HttpCall redoHead = undoManager2.cursor;
                                 textinput.TextFieldValue redoEvent;
                                 if (redoHead != null) {
                                     // Redo pops one entry, pushes it back onto the undo stack and
                                     // dispatches it. An empty redo stack leaves everything
                                     // unchanged.
-                                    undoManager2.redoStack = (edit.EditNode) redoHead.next;
+                                    undoManager2.cursor = (app.input.legacy.HttpCall) redoHead.next;
                                     textinput.TextFieldValue buff3 = (textinput.TextFieldValue) redoHead.value;
-                                    edit.EditNode undoHead2 = undoManager2.undoStack;
-                                    undoManager2.undoStack = new edit.EditNode(6, undoHead2, buff3);
-                                    int i = undoManager2.storedCharacters;
-                                    undoManager2.storedCharacters = buff3.annotatedString.text.length() + i;
+                                    app.input.legacy.HttpCall undoHead2 = undoManager2.head;
+                                    undoManager2.head = new edit.EditNode(6, undoHead2, buff3);
+                                    int i = undoManager2.totalLength;
+                                    undoManager2.totalLength = buff3.annotatedString.text.length() + i;
                                     redoEvent = (textinput.TextFieldValue) redoHead.value;
                                 } else {
                                     redoEvent = null;
@@ -1134,16 +1134,16 @@ public final class LambdaDispatcher implements functions.ComposeFunction1 {
                 case 14: {
                     snapshots.StateList set = (snapshots.StateList) one;
                     entries.Entry process = (entries.Entry) two;
-                    host.HostState container = (host.HostState) three;
+                    navigationcompose.DialogNavigator container = (navigationcompose.DialogNavigator) three;
                     // The entry is added now, and its removal is left to the returned
                     // DisposableTask.
                     set.add(process);
                     return new DisposableTask(container, process, set, 1);
                 }
                 case 15: {
-                    saveable.SaveableStateHolder holder = (saveable.SaveableStateHolder) one;
+                    saveable.SaveableStateHolderImpl holder = (saveable.SaveableStateHolderImpl) one;
                     saveable.Registry registry = (saveable.Registry) three;
-                    collection.ObjectMap registries = holder.registries;
+                    collection.MutableScatterMap registries = holder.registries;
                     // The key is checked before anything changes, so a duplicate key throws and
                     // leaves savedStates and registries untouched.
                     if (registries.containsKey(two)) {

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.api
 
@@ -47,7 +47,7 @@ import util.Helpers
  * [receiver] and [arg] hold the captured values and [label] the resume point.
  */
 class PipelineStepLambda(arity: Int, completion: Continuation<Any?>?, val caseIndex: Int) :
-    SuspendLambda(arity, completion), Function3<Any?, Any?, Any?, Any?> {
+    kotlin.coroutines.jvm.internal.SuspendLambda(arity, completion), Function3<Any?, Any?, Any?, Any?> {
 
     /**
      * 0 means not yet started, 1 means resumed after the first suspending call, and 2 is used only
@@ -153,19 +153,19 @@ class PipelineStepLambda(arity: Int, completion: Continuation<Any?>?, val caseIn
                     // The message is built only when Info is at or above the configured minimum,
                     // so muted logging costs no string formatting.
                     if ((logger.config as LogConfig).minSeverity <= LogLevel.Info) {
-                        logger.log(tag, "Stopped listening to job $jobId", null, LogLevel.Info)
+                        logger.log(LogLevel.Info, tag, null, "Stopped listening to job $jobId")
                     }
-                    val transport = (receiver as JobWatcher).transport as SocketTransport
+                    val transport = (receiver as JobWatcher).remote as SocketTransport
                     label = 1
                     val subscriptions = transport.subscriptions
                     // Only the first subscription with exactly this path is removed. If none
                     // exists, no Unsubscribe is sent and the step finishes with Unit.
-                    val subscription = subscriptions.firstOrNull { it.path == "jobs/$jobId" }
+                    val subscription = subscriptions.firstOrNull { it.topic == "jobs/$jobId" }
                     if (subscription != null) {
                         subscriptions.remove(subscription)
                         // Each Unsubscribe takes the next id from the shared counter, and
                         // getAndIncrement keeps ids unique across concurrent sends.
-                        if (transport.send(Unsubscribe(transport.nextId.getAndIncrement(), "jobs/$jobId"), this) === cs) {
+                        if (transport.send(Unsubscribe(transport.requestIdCounter.getAndIncrement(), "jobs/$jobId"), this) === cs) {
                             return cs
                         }
                     }
@@ -177,14 +177,14 @@ class PipelineStepLambda(arity: Int, completion: Continuation<Any?>?, val caseIn
             2 -> when (label) {
                 0 -> {
                     value.getOrThrow()
-                    val transport = (receiver as GroupWatcher).transport as SocketTransport
+                    val transport = (receiver as GroupWatcher).api as SocketTransport
                     val groupId = arg as String
                     label = 1
                     val subscriptions = transport.subscriptions
-                    val subscription = subscriptions.firstOrNull { it.path == "groups/$groupId" }
+                    val subscription = subscriptions.firstOrNull { it.topic == "groups/$groupId" }
                     if (subscription != null) {
                         subscriptions.remove(subscription)
-                        if (transport.send(Unsubscribe(transport.nextId.getAndIncrement(), "groups/$groupId"), this) === cs) {
+                        if (transport.send(Unsubscribe(transport.requestIdCounter.getAndIncrement(), "groups/$groupId"), this) === cs) {
                             return cs
                         }
                     }
@@ -217,8 +217,8 @@ class PipelineStepLambda(arity: Int, completion: Continuation<Any?>?, val caseIn
                     // The pipeline only proceeds when the encoded body reports its own content
                     // kind. In that case the Content-Type header is dropped so the body's kind is
                     // used instead of a duplicate header.
-                    if (encoded?.contentKind() != null) {
-                        (request.headers.values as MutableMap<String, Any?>).remove("Content-Type")
+                    if (encoded?.contentType != null) {
+                        request.headers.remove("Content-Type")
                         TransformLog.LOG.info(
                             "Transformed with default transformers request body for " + request.url +
                                 " from " + body!!::class
@@ -244,8 +244,8 @@ class PipelineStepLambda(arity: Int, completion: Continuation<Any?>?, val caseIn
                     val content = response.content
                     // Only a channel body asked for as InputStream is wrapped. Every other
                     // combination passes through without calling proceedWith.
-                    if (content is io.ktor.utils.io.u_2 && type.kotlinClass == InputStream::class) {
-                        val job = (scope.context as ClientCall).coroutineContext()[Job]
+                    if (content is io.ktor.utils.io.u_2 && type.type == InputStream::class) {
+                        val job = (scope.context as ClientCall).coroutineContext[Job]
                         // Two adapters are stacked: mode 1 reads from the channel, and mode 0
                         // wraps that stream again.
                         val stream = InputStreamAdapter(1, content)
@@ -324,7 +324,7 @@ class PipelineStepLambda(arity: Int, completion: Continuation<Any?>?, val caseIn
                         val hookContext = BodyHookContext()
                         val context = requestFactory.context
                         val subject = requestFactory.subject()
-                        val bodyType = (requestFactory.context as RequestDraft).attributes.lookup(BodyTypeKeys.BODY_TYPE)
+                        val bodyType = (requestFactory.context as RequestDraft).attributes.getOrNull(BodyTypeKeys.BODY_TYPE)
                         // Unlike cases 7 and 8, the scope is kept across the suspension because it
                         // is needed again after resume to proceed with the transformed body.
                         receiver = requestFactory
@@ -395,7 +395,7 @@ class PipelineStepLambda(arity: Int, completion: Continuation<Any?>?, val caseIn
                     // by ClientEvents.FAILURE.
                     val monitor = (arg as ClientCore).monitor
                     val failureKind = ClientEvents.FAILURE
-                    (requestFactory.context as ClientCall).response()
+                    (requestFactory.context as ClientCall).response
                     Helpers.consume((monitor.handlers as HandlerTable).lookup(failureKind))
                     // After the handlers run, the original throwable is rethrown, so the pipeline
                     // still fails with it.

@@ -353,7 +353,7 @@ class PushMessageCoroutine(private val kind: Int) : suspend (Any?) -> Any? {
         try {
             val state = mapContentState!!
             val content = mapContent!!
-            composition.setContent(
+            MapContentState.setContent(composition,
                 composableLambdaInstance(704030801, true) { composer: Composer, changed: Int ->
                     state.provide(content, composer, changed)
                 }
@@ -408,7 +408,7 @@ class PushMessageCoroutine(private val kind: Int) : suspend (Any?) -> Any? {
                 }
                 return Unit
             }
-            val job = service.jobRepository.findJob(jobId)
+            val job = service.responseRepository.findJob(jobId)
             // An unknown job (null) still gets the update; only a job known to be closed is
             // skipped.
             if (job != null && !job.isOpen) {
@@ -425,7 +425,7 @@ class PushMessageCoroutine(private val kind: Int) : suspend (Any?) -> Any? {
                 }
                 // The live state is cleared before the job record is deleted.
                 service.updateLiveJob(jobId, null, null, null)
-                service.jobRepository.deleteJob(jobId)
+                service.responseRepository.deleteJob(jobId)
                 return Unit
             }
             if (event == "update") {
@@ -468,12 +468,12 @@ class PushMessageCoroutine(private val kind: Int) : suspend (Any?) -> Any? {
             val groupId = remoteMessage.data["uid"]
             val soundName = remoteMessage.data["sound"]
             val sound = if (soundName != null) NotificationSound.fromName(soundName) else null
-            val group = if (groupId != null) service.groupRepository.getGroup(groupId, true) else null
-            val messages = if (groupId != null) service.groupRepository.getMessages(groupId) else null
+            val group = if (groupId != null) service.jobRepository.getGroup(groupId, true) else null
+            val messages = if (groupId != null) service.jobRepository.getMessages(groupId) else null
             // At most 25 members are loaded.
             val members = if (groupId != null) {
                 performSuspending(
-                    service.groupRepository.memberDao.database,
+                    service.jobRepository.memberDao.database,
                     true,
                     false,
                     GroupMemberQuery(groupId, 25)
@@ -486,7 +486,7 @@ class PushMessageCoroutine(private val kind: Int) : suspend (Any?) -> Any? {
             if (groupId != null && sound != null && group != null && messages != null && messages.isNotEmpty() &&
                 members != null && members.isNotEmpty()
             ) {
-                val contentIntent = service.contentIntent("message", groupId)
+                val contentIntent = service.createPendingIntent("message", groupId)
                 val notifier = service.notifier
                 // Without the notification permission nothing is posted, but the push is still
                 // acknowledged below.
@@ -504,11 +504,11 @@ class PushMessageCoroutine(private val kind: Int) : suspend (Any?) -> Any? {
                     // Takes the first 25 messages of the list and adds them in reverse of that
                     // order.
                     for (message in messages.take(25).reversed()) {
-                        val sender = members.firstOrNull { it.id == message.senderId }
+                        val sender = members.firstOrNull { it.id == message.memberId }
                         // A sender missing from the loaded members gets a null Person, which
                         // MessagingStyle shows as the device user.
                         val senderPerson = if (sender != null) Person.Builder().setName(sender.name).build() else null
-                        style.addMessage(message.text, message.timestamp, senderPerson)
+                        style.addMessage(message.message, message.timestamp, senderPerson)
                     }
 
                     val markReadIntent = Intent(notifier.context, GroupMessageNotificationBroadcastReceiver::class.java)
@@ -533,7 +533,7 @@ class PushMessageCoroutine(private val kind: Int) : suspend (Any?) -> Any? {
                     builder.setStyle(style)
                     builder.setContentIntent(contentIntent)
                     builder.addAction(markReadAction)
-                    if (group.canReply) {
+                    if (group.canSend) {
                         val remoteInput = RemoteInput.Builder(GroupMessageNotificationBroadcastReceiver.REPLY_KEY).build()
                         val replyIntent = Intent(notifier.context, GroupMessageNotificationBroadcastReceiver::class.java)
                         replyIntent.putExtra("group_id", groupId)
@@ -561,8 +561,8 @@ class PushMessageCoroutine(private val kind: Int) : suspend (Any?) -> Any? {
                     val notification = builder.build()
                     // Tag and id both come from the group id, so each new message replaces that
                     // group's notification instead of adding another.
-                    notifier.notificationManager.notify(groupId, groupId.hashCode(), notification)
-                    notifier.handleSound(sound)
+                    androidx.core.app.NotificationManagerCompat.from(notifier.context).notify(groupId, groupId.hashCode(), notification)
+                    notifier.createChannel(sound)
                 } else {
                     val logger = notifier.logger
                     if (logger.config.minSeverity <= Severity.Warn) {
@@ -590,7 +590,7 @@ class PushMessageCoroutine(private val kind: Int) : suspend (Any?) -> Any? {
             }
             // Acknowledged on every message outcome, including the permission-denied and fallback
             // paths.
-            service.notifier.acknowledge(notificationId)
+            service.notifier.ackNotification(notificationId)
             return Unit
         }
         // Any other or missing pushType is shown as a generic notification, built the same way as
@@ -604,7 +604,7 @@ class PushMessageCoroutine(private val kind: Int) : suspend (Any?) -> Any? {
         val title = remoteMessage.data["title"]
         val text = remoteMessage.data["message"]
         service.showPushNotification(notificationId, uid, category, otherPushType, sound, title, text)
-        service.notifier.acknowledge(notificationId)
+        service.notifier.ackNotification(notificationId)
         return Unit
     }
 }

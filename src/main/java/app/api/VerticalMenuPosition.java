@@ -48,8 +48,8 @@ public final class VerticalMenuPosition implements FlatOffsetProvider {
 
    public int hashCode() {
       // The hash mixes both alignment biases and offset, the fields equals compares.
-      int result = Float.floatToIntBits(this.menuAlignment.bias) * 31;
-      return ComposeUtils.hashFloat(this.anchorAlignment.bias, result, 31) + this.offset;
+      int result = Float.floatToIntBits(((r2.j_2) this.menuAlignment).v) * 31;
+      return ComposeUtils.hashFloatCombine(((r2.j_2) this.anchorAlignment).v, result, 31) + this.offset;
    }
 
    public String toString() {
@@ -58,6 +58,6 @@ public final class VerticalMenuPosition implements FlatOffsetProvider {
       builder.append(", anchorAlignment=");
       builder.append(this.anchorAlignment);
       builder.append(", offset=");
-      return ComposeUtils.appendAndBuild(builder, this.offset, ')');
+      return ComposeUtils.appendIntChar(builder, this.offset, ')');
    }
 }

@@ -32,7 +32,7 @@ import co.touchlab.kermit.LoggerConfig;
 
 import app.network.SocketApi;
 
-import registry.StateRegistry;
+import state.StateRegistry;
 
 import state.StateHolder;
 

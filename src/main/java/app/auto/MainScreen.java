@@ -90,6 +90,10 @@ public final class MainScreen extends Screen implements LifecycleOwner {
     public final Logger2 logger;
     public Boolean loggedIn;
     public final MutableState mapFollow;
+    /** Whether the phone map's job sync runs (read by the map's content lambda); off until set. */
+    public final MutableState syncEnabled = ComposeRuntime.mutableStateOf(Boolean.FALSE);
+    /** The API key the map's sync sends with its requests (null until set). */
+    public String apiKey;
     public List jobEntries;
     public List jobs;
     public boolean pendingRefresh;

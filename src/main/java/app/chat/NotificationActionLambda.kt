@@ -97,7 +97,7 @@ class NotificationActionLambda private constructor(
             else -> {
                 val tableIds = subject as IntArray
                 val tracker = owner as o0_2
-                val collector = input as es.j_2
+                val collector = input as es.j_2<*>
                 val states = tracker.h
                 // Count the new observers; a sync is needed when a table gains its first one.
                 val shouldSync: Boolean
@@ -121,7 +121,7 @@ class NotificationActionLambda private constructor(
                 }
                 // The sync runs outside the lock, before any invalidation is forwarded.
                 if (shouldSync) {
-                    withContext(uj_2.c(tracker.a, false), y0.o0_2(tracker, null, 5))
+                    withContext(uj_2.c(tracker.a, false), y0.o0_2(tracker, null, 5) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
                 }
                 // The finally releases the counts even if collection throws or is cancelled.
                 try {
@@ -143,5 +143,6 @@ class NotificationActionLambda private constructor(
                 }
             }
         }
+        return Unit
     }
 }

@@ -19,7 +19,7 @@ import restart.RestartLambda;
 import runtime.Composer;
 import runtime.RecomposeScope;
 
-import singletons.ComposableSingletonContent;
+import app.group.members.ContentLambda;
 
 import texts.TextContent;
 
@@ -32,9 +32,9 @@ public abstract class ConsentDialogs {
     public static final ComposableLambda titleContent;
 
     static {
-        bodyContent = new ComposableLambda(new ComposableSingletonContent(20), false, -774750551);
-        buttonContent = new ComposableLambda(new ComposableSingletonContent(21), false, -1107393689);
-        titleContent = new ComposableLambda(new ComposableSingletonContent(22), false, 621191880);
+        bodyContent = new ComposableLambda(new ContentLambda(20), false, -774750551);
+        buttonContent = new ComposableLambda(new ContentLambda(21), false, -1107393689);
+        titleContent = new ComposableLambda(new ContentLambda(22), false, 621191880);
     }
 
     /**

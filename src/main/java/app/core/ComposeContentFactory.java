@@ -4,7 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 import actions.SelectStreamAction;
-import components.ListRows;
+import app.stream.ui.StreamSelectorKt;
 
 import f2.v2_2;
 
@@ -105,7 +105,7 @@ public final class ComposeContentFactory implements pr.f_2 {
                      action = new SelectStreamAction(onSelect, agency, stream, 1);
                      composer.l0(action);
                   }
-                  ListRows.clickableRow(name, (pr.a_2) action, composer, 0);
+                  StreamSelectorKt.showStreamButton(name, (pr.a_2) action, (runtime.Composer) f2.t_2.of(composer), 0);
                }
             } else {
                composer.T();

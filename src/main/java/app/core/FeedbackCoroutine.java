@@ -2,7 +2,7 @@ package app.core;
 
 import android.content.Context;
 import android.widget.Toast;
-import app.di.FeedbackSender;
+import app.di.SupportViewModel;
 import app.di.SendStatus;
 import app.dispatch4.DispatchState;
 import app.dispatch4.SelectingState;
@@ -73,7 +73,7 @@ public final class FeedbackCoroutine extends SuspendLambda implements ComposeFun
                 return feedbackCoroutine;
             }
             case 1:
-                return new FeedbackCoroutine((FeedbackSender) first, (Context) second, (Function0) third, (MutableState) fourth, continuation, 1);
+                return new FeedbackCoroutine((SupportViewModel) first, (Context) second, (Function0) third, (MutableState) fourth, continuation, 1);
             default:
                 return new FeedbackCoroutine((Double) first, (Double) second, (MutableItems) third, (DispatchState) fourth, continuation, 2);
         }
@@ -128,9 +128,9 @@ public final class FeedbackCoroutine extends SuspendLambda implements ComposeFun
             case 1: {
                 Context context = (Context) second;
                 Result.throwOnFailure(data);
-                FeedbackSender feedbackSender = (FeedbackSender) first;
-                StatusState status = feedbackSender.status;
-                SendStatus currentStatus = feedbackSender.currentStatus();
+                SupportViewModel feedbackSender = (SupportViewModel) first;
+                StatusState status = feedbackSender.sendStatus;
+                SendStatus currentStatus = feedbackSender.getStatus();
                 // On SENT, the toast shows, the text is cleared, status returns to READY and the
                 // callback runs. On ERROR only the toast and the READY reset happen. Any other
                 // status does nothing. Toast duration 1 is Toast.LENGTH_LONG.
@@ -141,7 +141,7 @@ public final class FeedbackCoroutine extends SuspendLambda implements ComposeFun
                     feedbackText.setValue("");
                     status.setValue(SendStatus.READY);
                     ((Function0) third).invoke();
-                } else if (feedbackSender.currentStatus() == SendStatus.ERROR) {
+                } else if (feedbackSender.getStatus() == SendStatus.ERROR) {
                     Toast.makeText(context, "Error sending feedback, try again.", 1).show();
                     status.setValue(SendStatus.READY);
                 }

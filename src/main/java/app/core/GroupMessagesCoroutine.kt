@@ -13,7 +13,7 @@ import io.ktor.util.reflect.TypeInfo
 
 import messages.MessageReturnModel
 import app.network.ApiError
-import network.ApiKeyPredicate
+import kotlinx.coroutines.flow.first
 import app.network.GenericError
 import app.network.OfflineResult
 import network.SocketApi
@@ -87,7 +87,7 @@ class GroupMessagesCoroutine private constructor(
                 val api = subject as SocketApi
 
                 // Wait until the API key is available.
-                es.u_2.r((owner as SocketApi).apiClient, ApiKeyPredicate(2, null, 21))
+                (owner as SocketApi).apiClient.first { it != null }
 
                 try {
                     val client = api.lazyClient
@@ -105,7 +105,7 @@ class GroupMessagesCoroutine private constructor(
 
                     // A non-success status returns early as ApiError without reading the body.
                     if (!res.status.isSuccess()) {
-                        return ApiError(res.status.value, res.status.description)
+                        return ApiError<Any?>(res.status.value, res.status.description)
                     }
 
                     // If the reified type cannot be built, null is passed and decoding relies on
@@ -143,10 +143,10 @@ class GroupMessagesCoroutine private constructor(
                 val end = (subject as qr.v_2).x
                 // Elapsed nanoseconds become milliseconds, so 5,000,000 ns gives 5.
                 if (start < end) {
-                    bs.d0_2.n((end - start) / 1000000L)
+                    kotlinx.coroutines.delay((end - start) / 1000000L)
                     o6.f_2.a(node, System.nanoTime())
                 } else {
-                    bs.d0_2.N()
+                    kotlinx.coroutines.yield()
                     node.y.b(timeMillis)
                     // The timestamp is written under node.z's lock.
                     synchronized(node.z) {
@@ -159,7 +159,7 @@ class GroupMessagesCoroutine private constructor(
             3 -> {
                 val node = subject as p0.g_2
                 if (node.O0()) {
-                    bs.d0_2.n(p0.u_2.a)
+                    kotlinx.coroutines.delay(p0.u_2.a)
                 }
                 val press = t0.n_2(timeMillis)
                 (extra as t0.l).b(press)
@@ -185,7 +185,7 @@ class GroupMessagesCoroutine private constructor(
             5 -> {
                 val scrollState = subject as r0.t1_2
                 val target = scrollState.g(timeMillis)
-                n0.e_2.e(
+                n0.animate(
                     0.0f,
                     target,
                     block = a2.b_2(extra as qr.t_2, scrollState, receiver as r0.r1, 10)

@@ -2,10 +2,10 @@ package app.core;
 
 import app.ui.input.o2_2;
 
-public final class KeyboardActionHandler {
+public final class KeyboardActionHandler implements w0_2 {
    public final o2_2 keyboardController;
    public w2.j_2 focusManager;
-   public KeyboardActions keyboardActions;
+   public e1.x0_2 keyboardActions;
 
    public KeyboardActionHandler(o2_2 keyboardController) {
       this.keyboardController = keyboardController;
@@ -14,8 +14,8 @@ public final class KeyboardActionHandler {
    /**
     * Throws if keyboardActions has not been assigned.
     */
-   public final KeyboardActions getKeyboardActions() {
-      KeyboardActions keyboardActions = this.keyboardActions;
+   public final e1.x0_2 getKeyboardActions() {
+      e1.x0_2 keyboardActions = this.keyboardActions;
       if (keyboardActions != null) {
          return keyboardActions;
       } else {
@@ -29,7 +29,7 @@ public final class KeyboardActionHandler {
     * and other codes throw IllegalStateException.
     */
    public final boolean runAction(int imeAction) {
-      pr.c_2 action;
+      kotlin.jvm.functions.Function1 action;
       if (imeAction == 7) {
          action = this.getKeyboardActions().onDone;
       } else if (imeAction == 2) {
@@ -54,7 +54,7 @@ public final class KeyboardActionHandler {
 
       // A callback takes precedence and the action counts as handled.
       if (action != null) {
-         action.c(this);
+         action.invoke(this);
          return true;
       } else {
          w2.j_2 focus;

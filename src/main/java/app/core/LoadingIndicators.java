@@ -104,7 +104,7 @@ public abstract class LoadingIndicators {
         }
         RecomposeScope scopeEndRestartGroup = composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.block = new LayoutLambda(longProvider, modifier, j, i);
+            scopeEndRestartGroup.block = new LayoutLambda((app.selection.SelectionState) longProvider, (r2.r_2) modifier, j, i);
         }
     }
 }

@@ -14,7 +14,7 @@ import layout.MeasureScope;
 import unit.Constraints;
 
 /** Measure policies: one measures every child with the given constraints, the other measures none. */
-public final class MeasurePolicies implements MeasurePolicy {
+public final class MeasurePolicies implements o3.x0_2 {
     /**
      * kind 0 measures every child. Any other kind measures none.
      */

@@ -1,5 +1,6 @@
 package app.core
 
+import kotlin.Unit
 import network.models.AgencyAudioStreamsReturn
 import android.content.Context
 import android.content.ContextWrapper
@@ -20,7 +21,7 @@ class PluginInitializer(@JvmField val selector: Int) : (Any?) -> Any? {
     /**
      * The argument is ignored; this constructor always selects body 10.
      */
-    constructor(source: zj.c_2) : this(10)
+    constructor(source: io.ktor.client.HttpClientConfig<*>) : this(10)
 
     override fun invoke(input: Any?): Any? {
         return when (selector) {
@@ -50,9 +51,9 @@ class PluginInitializer(@JvmField val selector: Int) : (Any?) -> Any? {
             2 -> (input as AgencyAudioStreamsReturn).agencyId
             3 -> (input as TopicSubscribeRequest).topic == "maps"
             4 -> {
-                val jsonBuilder = input as ws.i
-                jsonBuilder.c = true
-                jsonBuilder.b = false
+                val jsonBuilder = input as kotlinx.serialization.json.JsonBuilder
+                jsonBuilder.ignoreUnknownKeys = true
+                jsonBuilder.explicitNulls = false
                 Unit
             }
             5 -> {
@@ -91,7 +92,7 @@ class PluginInitializer(@JvmField val selector: Int) : (Any?) -> Any? {
                 Unit
             }
             8 -> {
-                Log.w("FirebaseSessions", "CorruptionException in session configs DataStore", input as s5.b_2)
+                Log.w("FirebaseSessions", "CorruptionException in session configs DataStore", input as androidx.datastore.core.CorruptionException)
                 ij.h_2.b
             }
             9 -> {
@@ -109,7 +110,7 @@ class PluginInitializer(@JvmField val selector: Int) : (Any?) -> Any? {
             }
             11 -> {
                 val builder = input as gk.b_2
-                builder.a.E.h(nk.a_2.g, es.k0_2(3, null))
+                builder.a.responsePipeline.intercept(nk.a_2.g, es.k0_2(3, null) as suspend io.ktor.util.pipeline.PipelineContext<io.ktor.client.statement.HttpResponseContainer, io.ktor.client.call.HttpClientCall>.(io.ktor.client.statement.HttpResponseContainer) -> kotlin.Unit)
                 Unit
             }
             12 -> {
@@ -244,7 +245,7 @@ class PluginInitializer(@JvmField val selector: Int) : (Any?) -> Any? {
                 val builder = input as gk.b_2
                 val config = builder.b as ik.i
                 // When no logger is configured, bh.a_2(20) is used.
-                val logger: ik.g_2 = config.c ?: bh.a_2(20)
+                val logger: io.ktor.client.plugins.logging.Logger = config.c ?: bh.a_2(20)
                 val level = config.e
                 val filters = config.a
                 val sanitizers = config.b
@@ -282,7 +283,7 @@ class PluginInitializer(@JvmField val selector: Int) : (Any?) -> Any? {
                 if (context is ContextWrapper) context.baseContext else null
             }
             25 -> {
-                input as x6.c_2
+                input as androidx.lifecycle.viewmodel.CreationExtras
                 j9.m_2()
             }
             26 -> (input as j9.v_2).z
@@ -307,7 +308,7 @@ class PluginInitializer(@JvmField val selector: Int) : (Any?) -> Any? {
                 Unit
             }
             else -> {
-                val savedStateHandle = androidx.lifecycle.w0_2.b(input as x6.c_2)
+                val savedStateHandle = androidx.lifecycle.w0_2.b(input as androidx.lifecycle.viewmodel.CreationExtras)
                 k9.a_2(savedStateHandle)
             }
         }

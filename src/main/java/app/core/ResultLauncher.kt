@@ -16,8 +16,8 @@ suspend fun ResultLauncher(
 ) {
     // The set coroutine is launched before suspending; the clear coroutine gets the value from
     // awaitFlag.
-    scope.launch { StateSetCoroutine(state, message.packedValue, ctx) }
+    scope.launch { GroupMessagesCoroutine(state, message.packedValue, ctx, 0).run(null) }
     // Suspends until the input reports its final flag.
     val updated = session.awaitFlag()
-    scope.launch { StateClearCoroutine(state, updated, ctx) }
+    scope.launch { StateClearCoroutine(state as f2.c1_2, updated, ctx).run() }
 }

@@ -50,7 +50,7 @@ class ScopedFlowLambda(
                 @Suppress("UNCHECKED_CAST")
                 jobRef.element = scope.launch(
                     start = CoroutineStart.UNDISPATCHED,
-                    block = block as suspend CoroutineScope.() -> Unit,
+                    block = block as suspend CoroutineScope.() -> kotlin.Unit,
                 )
             }
             else -> {

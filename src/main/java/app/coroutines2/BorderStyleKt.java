@@ -112,4 +112,14 @@ public abstract class BorderStyleKt {
         // about 0.108. The tint is laid over the surface color.
         return GraphicsUtils.compositeOver(Color2.withAlpha(((((float) Math.log(f + 1)) * 4.5f) + 2.0f) / 100.0f, buttonColors.tintColor), j2);
     }
+
+    /** colorAtElevation under the name the selectable surface calls it. */
+    public static final long applyAlphaToColor(long color, float elevation, f2.t_2 composer) {
+        return colorAtElevation(color, elevation, (Composer) composer);
+    }
+
+    /** surfaceModifier under the name the selectable surface calls it. */
+    public static final app.ui.foundation.Modifier2 applyBorderAndFill(Object modifier, Object shape, long color, StrokeSpec border, float elevation) {
+        return (app.ui.foundation.Modifier2) surfaceModifier((Modifier2) modifier, (Shape) shape, color, border, elevation);
+    }
 }

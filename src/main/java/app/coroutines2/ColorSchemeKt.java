@@ -8,6 +8,8 @@ import d2.v0_2;
 
 public abstract class ColorSchemeKt {
     public static final StaticLocal localColorScheme = new StaticLocal(new ServiceFactory(13));
+    /** material3 LocalColorScheme (the scheme the theme provides: a material.ColorScheme) */
+    public static final StaticLocal LocalColorScheme = z0_2.a;
 
     /**
      * Maps a role to its scheme entry by ordinal, so the case order must follow the declaration

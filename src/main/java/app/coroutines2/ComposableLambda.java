@@ -34,7 +34,6 @@ import layouts.PanelContent;
 import lazy.ItemContentFactory;
 import lazy.LazyMeasurePolicy;
 import lazy.LazyMeasureScope;
-import location.LocationFormatter;
 import measure.MeasureRule;
 import measure.SubcomposeScope;
 import model.ItemState;
@@ -368,12 +367,12 @@ public final class ComposableLambda implements ComposeFunction2 {
                 break;
             }
             case 16: {
-                LocationFormatter locationFormatter = (LocationFormatter) first;
+                app.dutystatus.Formatters locationFormatter = (app.dutystatus.Formatters) first;
                 Double value = (Double) second;
                 NodeComposer composer = (NodeComposer) arg1;
                 int flags = ((Number) arg2).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    String text = locationFormatter.format(value);
+                    String text = locationFormatter.formatDistance(value);
                     // A null format result falls back to the fixed "No Location" text.
                     if (text == null) {
                         text = "No Location";

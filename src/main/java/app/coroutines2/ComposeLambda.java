@@ -173,12 +173,12 @@ public final class ComposeLambda implements pr.BinaryFunction {
                 // LinkedHashMap keeps the insertion order Hidden, PartiallyExpanded, Expanded
                 // inside the AnchorMap.
                 Map anchors = new LinkedHashMap();
-                SheetAnchor hidden = SheetAnchor.Hidden;
+                u1.r7_2 hidden = u1.r7_2.Hidden;
                 anchors.put(hidden, Float.valueOf(maxHeight));
                 long packedSize = sheetSize.packed;
                 // The low 32 bits of the packed size are the height.
                 float sheetHeight = (int) (4294967295L & packedSize);
-                SheetAnchor partiallyExpanded = SheetAnchor.PartiallyExpanded;
+                u1.r7_2 partiallyExpanded = u1.r7_2.PartiallyExpanded;
                 // The partial anchor exists only for a sheet taller than half the available
                 // height. With maxHeight 800 and height 600, the anchors are Hidden 800,
                 // PartiallyExpanded 400 and Expanded 200. With height 300, they are Hidden 800 and
@@ -187,7 +187,7 @@ public final class ComposeLambda implements pr.BinaryFunction {
                     anchors.put(partiallyExpanded, Float.valueOf(maxHeight / 2.0f));
                 }
                 int height = (int) (4294967295L & packedSize);
-                SheetAnchor expanded = SheetAnchor.Expanded;
+                u1.r7_2 expanded = u1.r7_2.Expanded;
                 // A zero height adds no Expanded anchor, leaving only Hidden. A sheet taller than
                 // maxHeight is clamped to offset 0, so height 1000 gives Expanded 0.
                 if (height != 0) {
@@ -197,8 +197,8 @@ public final class ComposeLambda implements pr.BinaryFunction {
                 // The target follows the current anchor's ordinal. Ordinal 0 stays Hidden. Ordinal
                 // 1 takes Expanded when it exists. Ordinal 2 prefers PartiallyExpanded, then
                 // Expanded. A missing anchor falls back to Hidden, and any other ordinal throws.
-                SheetAnchor target = hidden;
-                int ordinal = ((SheetAnchor) sheetState.anchoredState.currentValue.getValue()).ordinal();
+                u1.r7_2 target = hidden;
+                int ordinal = ((u1.r7_2) sheetState.anchoredState.currentValue.getValue()).ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
@@ -302,7 +302,7 @@ public final class ComposeLambda implements pr.BinaryFunction {
                 ((app.layout.ScrollTarget) this.captured).scrollTo((int) ((Float) first).floatValue());
                 return ar.UnitValue.INSTANCE;
             case 13: {
-                network.models.EntryKind entryKind = (network.models.EntryKind) this.captured;
+                network.models.JobType entryKind = (network.models.JobType) this.captured;
                 f2.SlotComposer composer = (f2.SlotComposer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -352,10 +352,10 @@ public final class ComposeLambda implements pr.BinaryFunction {
                 return results;
             }
             case 17: {
-                app.di.ScreenModel screenModel = (app.di.ScreenModel) this.captured;
+                app.di.UnlockViewModel screenModel = (app.di.UnlockViewModel) this.captured;
                 f2.SlotComposer composer = (f2.SlotComposer) first;
                 // Uses the same changed-flag value of 1 as the deferred content kind.
-                app.otpui.ScreenViews.show(screenModel, composer, f2.RuntimeFunctions.updateChangedFlags(1));
+                app.otpui.UnlockComponents.UnlockScreen(screenModel, composer, f2.RuntimeFunctions.updateChangedFlags(1));
                 return ar.UnitValue.INSTANCE;
             }
             case 18: {

@@ -6,12 +6,14 @@ import kotlinx.coroutines.CoroutineScope
 class ScopedCoroutineCall(
     private val kind: Int,
     private val host: SheetController,
-) {
+) : app.di.LaunchedBlock() {
+    /** As the compiled screens build it, (sheet, null, kind), to hand to launch. */
+    constructor(host: SheetController, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind, host)
 
     /**
      * Kinds 1 and 3 show, 2 and 5 expand, 4 and 6 partially expand; 0 and any other kind hide.
      */
-    suspend fun invoke(scope: CoroutineScope) {
+    override suspend fun run() {
         when (kind) {
             0 -> host.hide()
             1 -> host.show()

@@ -12,7 +12,7 @@ public final class SummaryContent {
         // changed 0 this gives 4 or 2.
         int flags = (composer.f(state) ? 4 : 2) | changed;
         if(composer.Q(flags & 1, (flags & 3) != 2)) {
-            hi_2.a((pr.a_2) state.x, (s4.t_2) state.z, n2.e_2.e(1163527043, new b4.a_2(28, state), composer), composer, 384, 0);
+            hi_2.a((pr.a_2) state.x, (dialog.DialogProperties) state.z, n2.e_2.e(1163527043, new b4.a_2(28, state), composer), (runtime.Composer) composer, 384, 0);
         }
         else {
             composer.T();

@@ -25,6 +25,9 @@ interface AgencyDao {
 
     suspend fun saveAgencyList(agencies: List<Agency>)
 
+    /** Deletes the agency's row (by id). */
+    suspend fun deleteAgency(agency: Agency)
+
     suspend fun saveDispatchGroup(group: DispatchGroup)
 
     suspend fun saveDispatchGroups(groups: List<DispatchGroup>)

@@ -40,6 +40,30 @@ public final class AgencyJobInsertionAdapter extends h5_2 {
         }
     }
 
+    /**
+     * Deletes the entity's row by primary key (what Room's EntityDeleteOrUpdateAdapter.handle does
+     * for a @Delete): agencies when adapterType is 0, jobs otherwise, and returns the number of
+     * rows removed (0 when no row had that id).
+     */
+    public final int delete(androidx.sqlite.SQLiteConnection connection, Object entity) {
+        Intrinsics.checkNotNullParameter(connection, "connection");
+        Intrinsics.checkNotNullParameter(entity, "entity");
+        String id = this.adapterType == 0 ? ((Agency) entity).id : ((Job) entity).id;
+        SQLiteStatement statement = connection.prepare(this.adapterType == 0 ? "DELETE FROM `agencies` WHERE `id` = ?" : "DELETE FROM `jobs` WHERE `id` = ?");
+        try {
+            statement.bindText(1, id);
+            statement.step();
+        } finally {
+            statement.close();
+        }
+        SQLiteStatement changes = connection.prepare("SELECT changes()");
+        try {
+            return changes.step() ? (int) changes.getLong(0) : 0;
+        } finally {
+            changes.close();
+        }
+    }
+
     @Override
     public final void a(SQLiteStatement statement, Object entity) {
         String jsonString;

@@ -138,6 +138,12 @@ public final class AgencyRepository implements AgencyDao {
     }
 
     @Override
+    public final Object deleteAgency(Agency agency, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        // ActionLambda's default branch (29 and up) runs deleteAdapter.delete on the agency.
+        return uj_2.e(continuation, new ActionLambda(29, this, agency), this.database, false, true);
+    }
+
+    @Override
     public final Object saveDispatchGroup(DispatchGroup group, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return uj_2.e(continuation, new ActionLambda(27, this, group), this.database, false, true);
     }

@@ -199,17 +199,17 @@ class MappingFunction(@JvmField val kind: Int) : (Any?) -> Any? {
         }
 
         15 -> {
-            val builder: ws.i = p1 as ws.i
+            val builder: kotlinx.serialization.json.JsonBuilder = p1 as kotlinx.serialization.json.JsonBuilder
 
-            builder.a = true
-            builder.d = true
-            builder.e = true
-            builder.f = true
+            builder.encodeDefaults = true
+            builder.isLenient = true
+            builder.prettyPrint = true
+            builder.coerceInputValues = true
             Unit
         }
 
         16 -> {
-            val builder: ts.a_2 = p1 as ts.a_2
+            val builder = p1 as kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
 
             ts.a_2.a(builder, "JsonPrimitive", ws.q_2(d3_2(22)))
             ts.a_2.a(builder, "JsonNull", ws.q_2(d3_2(23)))
@@ -223,7 +223,7 @@ class MappingFunction(@JvmField val kind: Int) : (Any?) -> Any? {
             val entry: Map.Entry<*, *> = p1 as Map.Entry<*, *>
 
             val key: String = entry.key as String
-            val value: ws.n_2 = entry.value as ws.n_2
+            val value: kotlinx.serialization.json.JsonElement = entry.value as kotlinx.serialization.json.JsonElement
             val builder = StringBuilder()
             xs.d0_2.a(key, builder)
             // Renders the entry as key:value, with the key written through xs.d0_2.a before the

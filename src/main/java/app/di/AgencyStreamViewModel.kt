@@ -13,6 +13,10 @@ import incident.Job
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flatMapLatest
 import network.models.JobType
@@ -35,6 +39,22 @@ class AgencyStreamViewModel(
     @JvmField val agencyId = agencyFilter
     @JvmField val statusFilter = MutableStateFlow<JobType?>(null)
     @JvmField val loading = jobsRepository.loadingFlow
+    /** The job-type filter under the name the list pane and its chips use. */
+    @JvmField val streamId = statusFilter
+
+    /** The user's agencies (the agency filter's choices); the pager shows only when there is one. */
+    @JvmField val streams: StateFlow<List<Agency>> = agencies.agenciesQuery.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    @JvmField val showPager: StateFlow<Boolean> = streams.map { it.isNotEmpty() }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
+    /** The user dispatches for one of the agencies (the floating action shows). */
+    @JvmField val enabled: StateFlow<Boolean> = streams.map { list -> list.any { it.dispatcher == true } }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
+
+    /** The newest job time of the open (start) and the closed (end) page: the list scrolls up when it changes. */
+    @JvmField val startMillis: StateFlow<Long?> = jobsRepository.dataSource.observeLatestJobTime(true).stateIn(viewModelScope, SharingStarted.Eagerly, null)
+    @JvmField val endMillis: StateFlow<Long?> = jobsRepository.dataSource.observeLatestJobTime(false).stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    /** The list settings: scroll to a new job, and show the agency name on each job. */
+    @JvmField val isRefreshing: StateFlow<Boolean> = settings.autoScrollState
+    @JvmField val isPlaying: StateFlow<Boolean> = settings.agencyNameInJobListState
 
     @JvmField val jobs: Flow<PagingData<Job>> = combine(searchQuery, agencyFilter, statusFilter) { text, agency, type -> Triple(text, agency, type) }
         .flatMapLatest { (text, agency, type) -> jobsRepository.pagedJobs(true, text.ifBlank { null }, agency, type) }

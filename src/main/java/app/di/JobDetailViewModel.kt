@@ -10,6 +10,16 @@ import app.jobs.SessionRepository
 import app.jobs.SettingsRepository
 import incident.Job
 import incident.Responder
+import app.config.ProcessImportance
+import app.jobs.JobHistoryLoader
+import app.websocket.models.SocketConnected
+import com.google.android.gms.maps.model.LatLng
+import incident.ResponseOption
+import incident.Supplemental
+import kotlinx.coroutines.flow.map
+import map.Hydrant
+import map.MapResponder
+import map.Station
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -45,6 +55,29 @@ class JobDetailViewModel(
     @JvmField val refreshTrigger = MutableStateFlow(false)
 
     @JvmField val respondersTabExpansion = preferences.respondersTabExpansionState
+
+    /** The job's critical warning, shown as a card above the details (null: no card). */
+    @JvmField val detailText: StateFlow<String?> = jobFlow.map { it?.criticalWarning }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+    /** The job's supplementals. */
+    @JvmField val detailItems: StateFlow<List<Supplemental>> = repository.observeSupplementals(jobId).stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    /** The job's response options. */
+    @JvmField val responseOptions: StateFlow<List<ResponseOption>> = repository.dataSource.observeResponseOptions(jobId)
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    /** The job map's layers: the job's hydrants, the responders and the stations. */
+    @JvmField val topItems: StateFlow<List<Hydrant>> = repository.observeHydrants(jobId).stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    @JvmField val middleItems: StateFlow<List<MapResponder>> = map.respondersFlow.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    @JvmField val bottomItems: StateFlow<List<Station>> = map.stationsFlow.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    /** The device's location (null until the first fix), for the distance to the job. */
+    @JvmField val currentLocation: StateFlow<LatLng?> = session.locationUpdates(ProcessImportance.foreground)
+        .map { LatLng(it.latitude, it.longitude) }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
+    /** The earlier jobs at this job's place: null until loaded, empty when the request fails. */
+    @JvmField val historicalJobs: StateFlow<List<Job>?> = JobHistoryLoader(repository, jobId)().stateIn(viewModelScope, SharingStarted.Lazily, null)
+    /** The user has answered the job (the top bar then offers the response dialog). */
+    @JvmField val responseStatus: StateFlow<Boolean> = jobFlow.map { !it?.responseOption.isNullOrBlank() }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
+    /** The live connection to the server (the status toggle shows when it is lost). */
+    @JvmField val showStatusToggle: StateFlow<Boolean> = repository.remote.statusFlow.map { it === SocketConnected }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, true)
 
     init {
         viewModelScope.launch { NotificationJob(this@JobDetailViewModel, 0)() }

@@ -47,6 +47,11 @@ class JobListViewModel(
         viewModelScope.launch { settingsRepository.updateChannelSoundMode(channel, mode) }
     }
 
+    /** The top bar's on-duty switch of a shift: forces the shift on or off duty. */
+    fun updateShiftOnDuty(shiftId: String, onDuty: Boolean) {
+        viewModelScope.launch { settingsRepository.setForceStatus(shiftId, onDuty) }
+    }
+
     fun updateShiftFilterTone(type: String, name: String, userId: String) {
         viewModelScope.launch { settingsRepository.updateShiftDetails(type, name, userId) }
     }

@@ -24,6 +24,9 @@ class JoinAgencyViewModel(@JvmField val repository: AgenciesRepository) : ViewMo
     @JvmField val status = MutableStateFlow(JoinStatus.READY)
     private val searchText = MutableStateFlow("")
     @JvmField val search = searchText.asStateFlow()
+    /** The search text as it is typed (queryUpdates) and written (query). */
+    val queryUpdates: Flow<String> get() = searchText
+    val query: MutableStateFlow<String> get() = searchText
 
     /** A new search text replaces the page stream of the previous one. */
     @JvmField val agencies: Flow<PagingData<Any>> = channelFlow {
@@ -31,6 +34,11 @@ class JoinAgencyViewModel(@JvmField val repository: AgenciesRepository) : ViewMo
     }.cachedIn(viewModelScope)
 
     @JvmField val pendingAgencies = repository.pendingAgencyPagingFlow.cachedIn(viewModelScope)
+
+    @JvmField val logger = qb.h_2(co.touchlab.kermit.Logger.config, "JoinAgencyViewModel")
+
+    /** Where the access request being sent stands (IDLE until one is sent). */
+    @JvmField val requestState = MutableStateFlow(viewmodels.AccessRequestState.IDLE)
 
     fun updateSearch(text: String): Job = viewModelScope.launch {
         status.emit(JoinStatus.SEARCHING)

@@ -4,6 +4,14 @@ import androidx.lifecycle.ViewModel
 import app.jobs.AgenciesRepository
 import app.jobs.JobsRepository
 import app.jobs.MapRepository
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
+import app.websocket.models.SocketConnected
+import map.Hydrant
 
 /** The map tab's layers: the open jobs, stations and responders on the map, and the agencies. */
 class MapJobsViewModel(
@@ -14,4 +22,17 @@ class MapJobsViewModel(
     @JvmField val jobs = jobsRepository.jobFlow
     @JvmField val stations = mapRepository.stationsFlow
     @JvmField val responders = mapRepository.respondersFlow
+
+    /** The hydrants of the open jobs. */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    @JvmField val hydrants: Flow<List<Hydrant>> = jobs.flatMapLatest { open ->
+        if (open.isEmpty()) flowOf(emptyList())
+        else combine<List<Hydrant>, List<Hydrant>>(open.map { jobsRepository.observeHydrants(it.id) }) { lists -> lists.flatMap { it } }
+    }
+
+    /** The user's agencies (their boundaries on the map). */
+    @JvmField val agencies = agenciesRepository.agenciesQuery
+
+    /** The live connection to the server: false after a disconnect or an error (the status toggle shows). */
+    @JvmField val statusVisible: Flow<Boolean> = mapRepository.statusFlow.map { it === SocketConnected }
 }

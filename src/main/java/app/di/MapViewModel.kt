@@ -1,10 +1,12 @@
 package app.di
 
 import androidx.compose.runtime.mutableStateOf
+import androidx.core.content.edit
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.google.android.gms.maps.model.LatLng
 import com.google.maps.android.compose.MapType
+import agency.Agency
 import app.jobs.SessionRepository
 import app.jobs.SettingsRepository
 import app.region.Region
@@ -29,9 +31,9 @@ class MapViewModel(
     var lastUpdateTime = 0L
     var latestResult: RouteReturn? = null
 
-    val preferencesFlow = settings.preferencesFlow
-    val displayOptionsFlow = settings.displayOptionsFlow
-    val mapFocusFlow = settings.mapFocusFlow
+    val preferencesFlow = settings.mapLayerAgencyBoundariesState
+    val displayOptionsFlow = settings.mapKeyDefaultState
+    val mapFocusFlow = settings.highAccuracyLocationState
 
     /**
      * Shared flows stay active for 5 seconds after the last subscriber leaves, so short gaps do
@@ -57,7 +59,7 @@ class MapViewModel(
     val userFlow = settings.mapLayerUsersState.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), true)
     val hydrantFlow = settings.mapLayerHydrantsState.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), true)
     val reportFlow = settings.mapLayerStationsState.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), true)
-    val filterFlow = settings.regionState.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
+    val filterFlow = settings.regionState.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), settings.regionState.value)
     /**
      * This is null until the first location arrives.
      */
@@ -126,6 +128,21 @@ class MapViewModel(
     fun updateDutyStatus(status: Boolean) {
         viewModelScope.launch { repository.updateDutyStatus(status) }
     }
+
+    /** Shows or hides one agency's boundary on the map (the map controls' agency switches). */
+    fun updateAgencyEnabled(agency: Agency, enabled: Boolean) {
+        viewModelScope.launch {
+            val ids = settings.mapLayerAgencyBoundariesFlow.value.let { if (enabled) it + agency.id else it - agency.id }
+            settings.preferenceSource.defaultPref.edit { putStringSet("map_layer_agency_boundaries", ids) }
+            settings.mapLayerAgencyBoundariesFlow.emit(ids)
+        }
+    }
+
+    /** The label the screens show: the signed-in user's display name. */
+    @JvmField val labelFlow = repository.user.map { it?.displayName }.stateIn(viewModelScope, SharingStarted.Eagerly, repository.user.value?.displayName)
+
+    /** The configuration value the screens read (ConfigLocals): the region the app works in. */
+    @JvmField val configFlow = settings.regionState.map { app.config.Config(it) }.stateIn(viewModelScope, SharingStarted.Eagerly, app.config.Config(settings.regionState.value))
 
     fun setRegion(region: Region) {
         viewModelScope.launch { settings.setRegion(region) }

@@ -38,8 +38,8 @@ public final class ModuleDefinitionFactory implements Function2 {
     public final int kind;
 
     /**
-     * kind picks the branch in invoke. 0–13 build view models, 14–25 build shared services, and
-     * any other value falls to the default branch.
+     * kind picks the branch in invoke. 0–13, 27 and 28 build view models, 14–25 build shared
+     * services, and any other value falls to the default branch.
      */
     public ModuleDefinitionFactory(int kind) {
         this.kind = kind;
@@ -280,6 +280,20 @@ public final class ModuleDefinitionFactory implements Function2 {
                 // ConversationRepository takes the most data-layer types of any case: Database,
                 // DatabaseAccess, ReportDao and SettingsDao.
                 return new ConversationRepository((DeviceRepository) device, (Database) database, (DatabaseAccess) databaseAccess, (ReportDao) reportDao, (SettingsDao) settingsDao, coroutineScope);
+            }
+            // 27 and 28 are view models again (registered after the first fourteen in
+            // ModuleRegistry), each fed the one AgenciesRepository like cases 5, 6 and 9.
+            case 27: {
+                Scope scope = (Scope) obj;
+                AgenciesRepository agencies = (AgenciesRepository) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AgenciesRepository.class), null, null);
+                // The dispatch form (DispatchScreens' DispatchGroupPanel).
+                return new viewmodels.DispatchViewModel(agencies);
+            }
+            case 28: {
+                Scope scope = (Scope) obj;
+                AgenciesRepository agencies = (AgenciesRepository) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AgenciesRepository.class), null, null);
+                // The dispatch agency picker (the agencies the user may dispatch from).
+                return new ld.g_2(agencies);
             }
             // This branch handles 26 and every unlisted kind. An out-of-range kind therefore
             // builds NotificationsRepository instead of throwing.

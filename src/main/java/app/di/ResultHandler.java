@@ -5,9 +5,9 @@ import com.google.android.gms.internal.mlkit_genai_summarization.oj_2;
 
 // Launches a job in the screen's scope once a result arrives
 public final class ResultHandler extends oj_2 {
-    public final ResponseScreen response;
+    public final UnlockViewModel response;
 
-    public ResultHandler(ResponseScreen response) {
+    public ResultHandler(UnlockViewModel response) {
         this.response = response;
     }
 
@@ -19,7 +19,7 @@ public final class ResultHandler extends oj_2 {
             androidx.lifecycle.w0_2.h(response),
             null,
             null,
-            new SuspendJob(response, null, 12),
+            new SuspendJob(response, 12),
             3
         );
     }

@@ -63,6 +63,10 @@ class SettingsViewModel(
     /** The third value of the screens' time formatting (app.locals.TimeFormatting.flag): the metric-units setting. */
     @JvmField val flagFlow: StateFlow<Boolean> = settingsRepository.useMetricState
 
+    /** The user's location privacy mode (open call while no user is loaded). */
+    @JvmField val locationPrivacyMode: StateFlow<network.models.LocationPrivacy> = sessionRepository.user.map { it?.locationPrivacy ?: network.models.LocationPrivacy.openCall }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, sessionRepository.user.value?.locationPrivacy ?: network.models.LocationPrivacy.openCall)
+
     /** The PIN switch: on when the user enabled the lock or the server requires it. */
     @JvmField val requirePin: StateFlow<Boolean> = combine(settingsRepository.enablePinLockState, settingsRepository.appLockRequiredState) { enabled, required ->
         enabled || required
@@ -80,6 +84,9 @@ class SettingsViewModel(
 
     fun saveString(value: String, save: suspend SettingsStringSaver.() -> Unit): Job =
         viewModelScope.launch { SettingsStringSaver(this@SettingsViewModel, value).save() }
+
+    /** Signs out (the account screen's logout; its dialog may pass a text): SettingsStringSaver kind 0. */
+    fun search(value: String?): Job = viewModelScope.launch { SettingsStringSaver(this@SettingsViewModel, value.orEmpty(), null, 0).run() }
 
     fun resetPinLock(): Job = viewModelScope.launch { SettingsResetRoutine(this@SettingsViewModel).resetPinLock() }
 }

@@ -12,6 +12,9 @@ import kotlinx.coroutines.launch
 class UnlockViewModel(@JvmField val pinRepository: PinLockManager) : ViewModel() {
     @JvmField val state = pinRepository.state
 
+    /** The biometric prompt's run: no prompt starts while it is active (none is running at first). */
+    @JvmField var authState: kotlinx.coroutines.Job = kotlinx.coroutines.Job().apply { complete() }
+
     /** A wrong PIN leaves the app locked. */
     fun unlock(pin: String) {
         viewModelScope.launch { pinRepository.updateLockState(pin) }

@@ -288,28 +288,9 @@ public final class DispatchTask extends i implements Function0 {
                 default:
                     {
                         u_2 repository = (u_2) this.y;
-                        rk.a_2 supervisorScope = repository.a;
-                        // Both fields are checked before use. A missing scope stops the teardown
-                        // before anything is cancelled. A missing connection manager stops it
-                        // after the scope is cancelled and repository.j() has run.
-                        if (supervisorScope == null) {
-                            k_2.k("coroutineScope");
-                            throw null;
-                        }
-                        d0_2.j(supervisorScope, null);
-                        repository.j();
-                        rt.k_2 liveDataConnectionManager = repository.e;
-                        if (liveDataConnectionManager == null) {
-                            k_2.k("connectionManager");
-                            throw null;
-                        }
-                        ((ba.b_2) liveDataConnectionManager.g).close();
-                        Closeable networkConnectivityMonitor = (la.c_2) liveDataConnectionManager.h;
-                        // The connectivity monitor may be absent; the g closer always runs before
-                        // it.
-                        if (networkConnectivityMonitor != null) {
-                            networkConnectivityMonitor.close();
-                        }
+                        // Room's close teardown (cancel the scope, stop the tracker, close the pool and the
+                        // open helper) runs inside the real RoomDatabase.close(); its fields are private.
+                        repository.close();
                         return Unit.INSTANCE;
                     }
             }

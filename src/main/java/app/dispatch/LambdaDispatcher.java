@@ -25,7 +25,7 @@ import data.ListUtils;
 import coroutines.CoroutineBuilders;
 import coroutines.JobHandle;
 
-import app.jobs.GroupsRepository;
+import app.jobs.AgenciesRepository;
 import app.jobs.SettingsRepository;
 
 import com.google.android.gms.internal.mlkit_genai_summarization.j6_2;
@@ -70,7 +70,7 @@ import app.dispatch3.ParentNode;
 
 import app.tasks.CoroutineTask;
 import app.di.DispatchDetailsViewModel;
-import app.di.DispatchGroupsViewModel;
+import app.di.AgencyDetailViewModel;
 import app.di.DispatchListViewModel;
 import app.di.MapLayerToggle;
 import app.di.MapViewModel;
@@ -97,7 +97,7 @@ import ui.input.KeyEvents;
 import ui.interaction.PressableNode;
 import ui.interaction.ReleaseTask;
 import ui.interaction.events.PressEvent;
-import ui.lambdas.GroupQuery;
+import app.api.DatabaseTask;
 import ui.lambdas.KeyCommandAction;
 import ui.locals.LocalLookup;
 import ui.nodes.BoundsProvider;
@@ -119,7 +119,7 @@ import network.models.JobType;
  * receiver and the single argument to the types that branch expects, so a mismatched id, receiver
  * or argument fails with ClassCastException.
  */
-public final class LambdaDispatcher extends FunctionReferenceImpl implements ComposeFunction1 {
+public final class LambdaDispatcher extends FunctionReferenceImpl implements pr.c_2 {
     public final int functionId;
 
     /**
@@ -499,11 +499,11 @@ public final class LambdaDispatcher extends FunctionReferenceImpl implements Com
                 {
                     String query = (String) arg;
                     Intrinsics.checkNotNullParameter(query, "p0");
-                    DispatchGroupsViewModel viewModel = (DispatchGroupsViewModel) target;
+                    AgencyDetailViewModel viewModel = (AgencyDetailViewModel) target;
                     viewModel.getClass();
-                    GroupsRepository repository = viewModel.repository;
+                    AgenciesRepository repository = viewModel.repository;
                     repository.getClass();
-                    return j6_2.a(repository.dao.database, new String[]{"dispatch_groups"}, new GroupQuery(query, 9));
+                    return j6_2.a(repository.getSyncManager().database, new String[]{"dispatch_groups"}, new DatabaseTask(query, 9));
                 }
             case 18:
                 {

@@ -70,7 +70,6 @@ import app.tasks.CoroutineTask;
 import viewmodels.AgencyLoader;
 import app.di.AgencyStreamViewModel;
 import app.di.DelayedServiceStarter;
-import viewmodels.SessionEndListener;
 import app.di.WearOsLoginViewModel;
 
 import textinput.InputCloser;
@@ -287,7 +286,7 @@ public final class SuspendTask extends SuspendLambda implements ComposeFunction2
             case 10:
                 return new SuspendTask((AgencyStreamViewModel) this.state, (AgenciesRepository) this.captured, continuation, 10);
             case 11:
-                return new SuspendTask((SessionEndListener) this.state, (AgenciesRepository) this.captured, continuation, 11);
+                return new SuspendTask((androidx.lifecycle.ViewModel) this.state, (AgenciesRepository) this.captured, continuation, 11);
             case 12:
                 return new SuspendTask((Context) this.state, (MapsInitializer) this.captured, continuation, 12);
             case 13:
@@ -529,7 +528,7 @@ public final class SuspendTask extends SuspendLambda implements ComposeFunction2
                     break;
                 case 11:
                     Result.throwOnFailure(obj);
-                    Coroutines.launchDefault(w0_2.h((SessionEndListener) this.state), null, null, new DelayedServiceStarter((AgenciesRepository) obj3, null, 1), 3);
+                    Coroutines.launchDefault(w0_2.h((androidx.lifecycle.ViewModel) this.state), null, null, new DelayedServiceStarter((AgenciesRepository) obj3, null, 1), 3);
                     break;
                 case 12:
                     Result.throwOnFailure(obj);
@@ -622,7 +621,7 @@ public final class SuspendTask extends SuspendLambda implements ComposeFunction2
                 case 21:
                     Result.throwOnFailure(obj);
                     // The scroll step is launched in the receiving scope and is not awaited.
-                    Coroutines.launchDefault((kotlinx.coroutines.CoroutineScope) this.state, null, null, new ScrollStepAction((MutableState) obj3, null, 2), 3);
+                    Coroutines.launchDefault((kotlinx.coroutines.CoroutineScope) this.state, null, null, new ScrollStepAction((MutableState) obj3, 2), 3);
                     break;
                 default:
                     Result.throwOnFailure(obj);

@@ -304,7 +304,7 @@ public abstract class DispatchScreens {
 			if (state instanceof DispatchIdle) {
 				title = "Dispatch...";
 			} else if (state instanceof SelectingState) {
-				title = Strings.concat("Dispatch ", ((SelectingState) state).selection.name);
+				title = Strings.concat("Dispatch ", ((SelectingState) state).agency.name);
 			} else {
 				if (!(state instanceof DispatchInProgress)) {
 					throw new ar.f_2(0);
@@ -313,7 +313,7 @@ public abstract class DispatchScreens {
 			}
 			// dirty1 >> 9 & 14 moves the modifier's bits 10–12 down to bits 1–3, which is position
 			// 0's slot. 805306416 adds bits 4–5 and 28–29 for positions 1 and 9.
-			e7_2.a(modifier, e_2.e(-1879346429, new StreamButtonContent(title, onBack), composer), null, null, null, 0, 0L, 0L, null, e_2.e(631267416, new SelectionContent(state, compositionLocalValue, onSynopsisChanged, onAddressChanged, onCityChanged, onStateChanged, onDispatchGroupsChanged, onJobTypeChanged, onIncidentNumberChanged, onTypeDescriptionChanged, onDispatch, onComplete), composer), composer, dirty1 >> 9 & 14 | 805306416, 508);
+			e7_2.a(modifier, e_2.e(-1879346429, new StreamButtonContent(title, onBack), composer), null, null, null, 0, 0L, 0L, null, e_2.e(631267416, new SelectionContent(state, compositionLocalValue, (pr.c_2) onSynopsisChanged, (pr.c_2) onAddressChanged, (pr.c_2) onCityChanged, (pr.c_2) onStateChanged, (pr.c_2) onDispatchGroupsChanged, (pr.c_2) onJobTypeChanged, (pr.c_2) onIncidentNumberChanged, (pr.c_2) onTypeDescriptionChanged, (pr.c_2) onDispatch, (pr.a_2) onComplete), composer), composer, dirty1 >> 9 & 14 | 805306416, 508);
 		} else {
 			composer.T();
 		}

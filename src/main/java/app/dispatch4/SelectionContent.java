@@ -269,7 +269,7 @@ public final class SelectionContent implements pr.f_2 {
                 e1.x0_2 synopsisActions = new e1.x0_2(null, (pr.c_2) synopsisAction, 59);
                 r_2 synopsisModifier = androidx.compose.foundation.layout.b_2.g(baseModifier, padding);
                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                q6_2.a(synopsis, this.onSynopsisChange, synopsisModifier.l(fillWidth), false, false, null, DispatchScreens.synopsisLabel, null, null, isEmpty, null, synopsisOptions, synopsisActions, true, 1, 0, null, null, composer, 1573248, 113442816, 7888824);
+                q6_2.a(synopsis, this.onSynopsisChange, synopsisModifier.l(fillWidth), false, false, null, DispatchScreens.composeLambda12, null, null, isEmpty, null, synopsisOptions, synopsisActions, true, 1, 0, null, null, composer, 1573248, 113442816, 7888824);
                 boolean isEmpty2 = address.length() == 0;
                 e1.y0_2 addressOptions = new e1.y0_2(1, 6, 115);
                 boolean addressChanged = composer.h(focusManager);
@@ -280,7 +280,7 @@ public final class SelectionContent implements pr.f_2 {
                 }
                 e1.x0_2 addressActions = new e1.x0_2(null, (pr.c_2) addressAction, 59);
                 r_2 addressModifier = androidx.compose.foundation.layout.b_2.g(baseModifier, padding).l(fillWidth);
-                q6_2.a(address, this.onAddressChange, addressModifier, false, false, null, DispatchScreens.addressLabel, null, null, isEmpty2, null, addressOptions, addressActions, true, 1, 0, null, null, composer, 1573248, 113442816, 7888824);
+                q6_2.a(address, this.onAddressChange, addressModifier, false, false, null, DispatchScreens.composeLambda13, null, null, isEmpty2, null, addressOptions, addressActions, true, 1, 0, null, null, composer, 1573248, 113442816, 7888824);
                 boolean isEmpty3 = city.length() == 0;
                 e1.y0_2 cityOptions = new e1.y0_2(1, 6, 115);
                 boolean cityChanged = composer.h(focusManager);
@@ -291,7 +291,7 @@ public final class SelectionContent implements pr.f_2 {
                 }
                 e1.x0_2 cityActions = new e1.x0_2(null, (pr.c_2) cityAction, 59);
                 r_2 cityModifier = androidx.compose.foundation.layout.b_2.g(baseModifier, padding).l(fillWidth);
-                q6_2.a(city, this.onCityChange, cityModifier, false, false, null, DispatchScreens.cityLabel, null, null, isEmpty3, null, cityOptions, cityActions, true, 1, 0, null, null, composer, 1573248, 113442816, 7888824);
+                q6_2.a(city, this.onCityChange, cityModifier, false, false, null, DispatchScreens.composeLambda14, null, null, isEmpty3, null, cityOptions, cityActions, true, 1, 0, null, null, composer, 1573248, 113442816, 7888824);
                 boolean isEmpty4 = stateValue.length() == 0;
                 // State is the last field. It uses option value 7 where the others use 6, and its
                 // handler goes in the first slot of x0_2 (flag 62 where the others use 59). Kind 5
@@ -305,7 +305,7 @@ public final class SelectionContent implements pr.f_2 {
                 }
                 e1.x0_2 stateActions = new e1.x0_2((pr.c_2) stateAction, null, 62);
                 r_2 stateModifier = androidx.compose.foundation.layout.b_2.g(baseModifier, padding).l(fillWidth);
-                q6_2.a(stateValue, this.onStateChange, stateModifier, false, false, null, DispatchScreens.stateLabel, null, null, isEmpty4, null, stateOptions, stateActions, true, 1, 0, null, null, composer, 1573248, 113442816, 7888824);
+                q6_2.a(stateValue, this.onStateChange, stateModifier, false, false, null, DispatchScreens.composeLambda15, null, null, isEmpty4, null, stateOptions, stateActions, true, 1, 0, null, null, composer, 1573248, 113442816, 7888824);
                 Object detailsVisibleSlot = composer.L();
                 if (detailsVisibleSlot == empty) {
                     detailsVisibleSlot = f2.c_2.x(Boolean.FALSE);
@@ -317,7 +317,7 @@ public final class SelectionContent implements pr.f_2 {
                     detailsToggle = new StateToggleAction(detailsVisible, 25);
                     composer.l0(detailsToggle);
                 }
-                a1_2.t((pr.a_2) detailsToggle, null, false, null, null, null, DispatchScreens.detailsToggleLabel, composer, 805306374, 510);
+                a1_2.t((pr.a_2) detailsToggle, null, false, null, null, null, DispatchScreens.textButtonLambda1, composer, 805306374, 510);
                 boolean booleanValue3 = (Boolean) detailsVisible.getValue();
                 // The details block is shown by animated visibility, driven by the flag that the
                 // toggle above flips.
@@ -383,7 +383,7 @@ public final class SelectionContent implements pr.f_2 {
                     submitAction = new ActionDispatcher(21, selectionChange, submit);
                     composer.l0(submitAction);
                 }
-                a1_2.b((pr.a_2) submitAction, null, canSubmit, null, null, null, null, null, DispatchScreens.submitLabel, composer, 805306368, 506);
+                a1_2.b((pr.a_2) submitAction, null, canSubmit, null, null, null, null, null, DispatchScreens.textButtonLambda2, composer, 805306368, 506);
                 // Closes the row, then the column, then the SelectingState group. The count must
                 // match what was opened above.
                 composer.q(true);

@@ -53,7 +53,7 @@ public final class SelectionScreen implements pr.e_2 {
         // over from construction.
         int changed = f2.c_2.G(1);
         int defaults = this.defaultFlags;
-        DispatchScreens.DispatchStatePanel(this.state, this.onSynopsisChange, this.onAddressChange, this.onCityChange, this.onStateChange, this.onGroupSelect, this.onSectionToggle, this.onGroupToggle, this.onGroupSelected, this.onFieldChange, this.onSelectionChange, this.onSubmit, this.onBack, this.modifier, composer, changed, f2.c_2.G(defaults));
+        DispatchScreens.DispatchStatePanel(this.state, this.onSynopsisChange, this.onAddressChange, this.onCityChange, this.onStateChange, this.onGroupSelect, this.onSectionToggle, this.onGroupToggle, this.onGroupSelected, this.onFieldChange, this.onSelectionChange, this.onSubmit, this.onBack, this.modifier, (f2.Composer) composer, changed, f2.c_2.G(defaults));
         return c0_2.a;
     }
 }

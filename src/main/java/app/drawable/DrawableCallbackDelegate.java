@@ -1,8 +1,5 @@
 package app.drawable;
 
-import app.drawable.c_2;
-import app.drawable.e_2;
-
 import android.graphics.drawable.Drawable;
 import android.os.Handler;
 
@@ -43,14 +40,14 @@ public final class DrawableCallbackDelegate implements Drawable.Callback {
             case 0:
                 {
                     k_2.e(drawable, "d");
-                    c_2 painter = (c_2) target;
-                    k1_2 invalidateTick = painter.D;
+                    DrawablePainter painter = (DrawablePainter) target;
+                    k1_2 invalidateTick = painter.invalidateCount;
                     // Each invalidation bumps the counter by one, for example 3 to 4, so the
                     // stored value changes every time. The intrinsic size is then re-read from
                     // painter.C.
                     invalidateTick.setValue(((Number) invalidateTick.getValue()).intValue() + 1);
-                    long intrinsicSize = e_2.a(painter.C);
-                    painter.E.setValue(new x2.d_2(intrinsicSize));
+                    long intrinsicSize = DrawableUtils.packIntrinsicSize(painter.drawable);
+                    painter.intrinsicSize.setValue(new x2.d_2(intrinsicSize));
                     return;
                 }
             case 1:
@@ -69,7 +66,7 @@ public final class DrawableCallbackDelegate implements Drawable.Callback {
                 {
                     k_2.e(drawable, "d");
                     k_2.e(runnable, "what");
-                    ((Handler) ((i) e_2.a).getValue()).postAtTime(runnable, when);
+                    ((Handler) ((i) DrawableUtils.defaultLazy).getValue()).postAtTime(runnable, when);
                     return;
                 }
             case 1:
@@ -92,7 +89,7 @@ public final class DrawableCallbackDelegate implements Drawable.Callback {
             case 0:
                 k_2.e(drawable, "d");
                 k_2.e(runnable, "what");
-                ((Handler) ((i) e_2.a).getValue()).removeCallbacks(runnable);
+                ((Handler) ((i) DrawableUtils.defaultLazy).getValue()).removeCallbacks(runnable);
                 return;
             case 1:
                 {

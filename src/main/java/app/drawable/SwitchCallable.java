@@ -2,8 +2,6 @@ package app.drawable;
 
 import app.api.s0_2;
 
-import app.drawable.c_2;
-
 import android.app.RemoteAction;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -92,7 +90,7 @@ public final class SwitchCallable implements Function0 {
             switch (kind) {
                 case 0:
                     {
-                        c_2 painter = (c_2) arg;
+                        DrawablePainter painter = (DrawablePainter) arg;
                         return new DrawableCallbackDelegate(0, painter);
                     }
                 case 1:
@@ -231,7 +229,7 @@ public final class SwitchCallable implements Function0 {
                         jb.h_2 providerImpl = (jb.h_2) provider.a;
                         // Local and anonymous classes have no name and are rejected. Otherwise the
                         // lookup key is the fixed prefix followed by the class name.
-                        String className = modelClass.b();
+                        String className = modelClass.getQualifiedName();
                         if (className == null) {
                             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
                         }

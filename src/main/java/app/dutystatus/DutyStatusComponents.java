@@ -93,6 +93,9 @@ public abstract class DutyStatusComponents {
    public static final ComposableLambda OnDutyContent;
    public static final ComposableLambda BreakContent;
    public static final ComposableLambda EmptyStateContent;
+   /** The cached contents as the shift menus name them: the overall duty item's text, the loading item shown while
+    *  there are no shifts, a shift group item's trailing arrow, the (empty) item of an empty shift group. */
+   public static final ComposableLambda toggleItemText, emptyItemText, submenuTrailingIcon, emptyMenuText;
 
    static {
       // The integer on each ComposableLambda keys its group. Keep them distinct and unchanged so
@@ -108,6 +111,10 @@ public abstract class DutyStatusComponents {
       // EmptyStateContent is the default actions content used by ShiftStatusPanel.
       ItemContentRenderer emptyStateBody = new ItemContentRenderer(26);
       EmptyStateContent = new ComposableLambda(emptyStateBody, false, 6184936);
+      toggleItemText = DefaultDutyContent;
+      emptyItemText = OffDutyContent;
+      submenuTrailingIcon = OnDutyContent;
+      emptyMenuText = BreakContent;
       ItemContentRenderer unusedBody = new ItemContentRenderer(27);
       new ComposableLambda(unusedBody, false, 1916325368);
    }
@@ -210,7 +217,7 @@ public abstract class DutyStatusComponents {
       }
    }
 
-   public static final void IconWithLabel(ImageVector icon, String label, Modifier modifier, Composer composer, int changed) {
+   public static final void IconWithLabel(d3.b_2 icon, String label, Modifier modifier, Composer composer, int changed) {
       Intrinsics.checkNotNullParameter(icon, "icon");
       composer.startRestartGroup(-194470987);
       // 384 pins the modifier slot as unchanged, and the label slot comes only from the caller's
@@ -253,7 +260,7 @@ public abstract class DutyStatusComponents {
          // dirty & 14 forwards the icon slot, and 432 fixes the label and modifier slots for the
          // callee.
          IconComponent.icon(icon, label, iconModifier, ((ButtonColors)composer.consume(buttonColors)).iconColor, composer, dirty & 14 | 432, 0);
-         TextStyle textStyle = ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).labelStyle;
+         TextStyle textStyle = ((app.coroutines2.ColorScheme)composer.consume(ColorSchemeKt.localColorScheme)).labelLarge;
          long textColor = ((ButtonColors)composer.consume(buttonColors)).iconColor;
          usedModifier = baseModifier;
          TextButtonLabel.text(label, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 131066);
@@ -444,7 +451,7 @@ public abstract class DutyStatusComponents {
 
          // The navigation content captures the resolved onBack and showBack. Title and actions
          // slots pass through, and 384 fixes the navigation slot.
-         AppBars.topAppBar(title, null, ComposableLambdaFactory.rememberComposableLambda(-1662883239, new ToggleContent(usedOnBack, showBack), composer), actions, 0.0F, null, null, null, composer, dirty & 14 | 384 | dirty & 7168);
+         AppBars.topAppBar(title, null, ComposableLambdaFactory.rememberComposableLambda(-1662883239, new ToggleContent((pr.Function0) usedOnBack, showBack), composer), actions, 0.0F, null, null, null, composer, dirty & 14 | 384 | dirty & 7168);
       } else {
          composer.skipToGroupEnd();
          usedOnBack = onBack;

@@ -106,7 +106,7 @@ public final class ScreenContent implements Function3 {
                AdaptiveCells cells = new AdaptiveCells(300);
                float spacing = 4;
                // The same spacing of 4 on all four sides of the grid content.
-               PaddingValuesImpl contentPadding = new PaddingValuesImpl(spacing, spacing, spacing, spacing);
+               PaddingValuesImpl contentPadding = new v0.p0_2(spacing, spacing, spacing, spacing);
                Modifier modifier = androidx.compose.foundation.layout.b_2.f(ModifierCompanion.INSTANCE, innerPadding);
                List shifts = this.shifts;
                boolean shiftsChanged = composer.changedInstance(shifts);

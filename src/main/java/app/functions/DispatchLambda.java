@@ -101,7 +101,7 @@ public final class DispatchLambda implements app.lambda.ComposeFunction2 {
                 app.geometry.Bounds first2 = app.geometryconv.RectConversions.fromRectF((RectF) obj2);
                 // Mode 6 asks whether the two rectangles overlap at all. Every other mode asks
                 // whether the centre of the first lies inside the second.
-                switch (multiConverter.mode) {
+                switch (multiConverter.variant) {
                     case 6:
                         if (!first.overlaps(first2)) {
                             z = false;
@@ -125,7 +125,7 @@ public final class DispatchLambda implements app.lambda.ComposeFunction2 {
                 return Boolean.valueOf(z);
             }
             case 1: {
-                app.widgets.GeometryData geometryData = (app.widgets.GeometryData) this.captured;
+                geojson.Geometry geometryData = (geojson.Geometry) this.captured;
                 app.map.MapUtils.DrawGeometry(geometryData, (Composer) obj, ComposeRuntime.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
@@ -142,7 +142,7 @@ public final class DispatchLambda implements app.lambda.ComposeFunction2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                app.activity.ResultLauncher launcher = (app.activity.ResultLauncher) this.captured;
+                e.n_2 launcher = (e.n_2) this.captured;
                 Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 // The low bits of the changed flags decide whether this body may be skipped. When
@@ -240,7 +240,7 @@ public final class DispatchLambda implements app.lambda.ComposeFunction2 {
                 ((Number) obj2).intValue();
                 // The incoming flags are read and dropped. The callee gets a fresh value from
                 // updateChangedFlags(1).
-                itemListView.content(ComposeRuntime.updateChangedFlags(1), composer);
+                itemListView.drawLinks(ComposeRuntime.updateChangedFlags(1), f2.t_2.of(composer));
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -402,7 +402,7 @@ public final class DispatchLambda implements app.lambda.ComposeFunction2 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                app.actions.ActionItem actionItem = (app.actions.ActionItem) this.captured;
+                app.config.SupportType actionItem = (app.config.SupportType) this.captured;
                 Composer composer = (Composer) obj;
                 int intValue4 = ((Number) obj2).intValue();
                 if (composer.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {

@@ -160,7 +160,7 @@ public class ObjectHolder implements serial.Stoppable, Interpolatable, Sampler, 
      * reads the track number, 1 reads the header and lace sizes, 2 reads sample data. A block
      * already past a step does not repeat it when the method runs again for it.
      */
-    public void readBlockData(int id, int contentSize, InputReader input) throws ParserException {
+    public void readBlockData(int id, int contentSize, InputReader input) throws ParserException, java.io.IOException {
         BlockState blockState = (BlockState) this.target;
         VarintReader varintReader = blockState.varintReader;
         SparseArray tracks = blockState.tracks;

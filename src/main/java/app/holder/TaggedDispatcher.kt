@@ -13,7 +13,7 @@ import bounds.IndexErrors
 
 import builder.EntryBuilder
 
-import bytes.ByteBlock
+import okio.ByteString as ByteBlock
 
 import callbacks.SessionCallback
 import callbacks.SessionListener
@@ -207,7 +207,7 @@ class TaggedDispatcher : SessionListener, SpecProvider, ConnectionFactory, Insta
         target = ToggleState(this, enabled)
     }
 
-    constructor(dispatcher: Dispatcher, entry: Entry) {
+    constructor(dispatcher: ObjectHolder, entry: Entry) {
         kind = 18
         target = entry
         // Registering here means the dispatcher holds this instance from construction on.
@@ -421,6 +421,16 @@ class TaggedDispatcher : SessionListener, SpecProvider, ConnectionFactory, Insta
         (target as ProfileInstallReceiver).setResultCode(code)
     }
 
+    /**
+     * As Wire's ProtoReader for a message adapter's decode (app.resource.ResourceAdapter): beginMessage() gives the
+     * token that getItemAt turns into the message's unknown bytes, and source gives the tags. A reader that holds no
+     * tag source (target is not an app.wire.TagReader) reports the end of the message at once.
+     */
+    fun beginMessage(): Long = 0L
+
+    val source: Any?
+        get() = target as? app.wire.TagReader ?: app.wire.TagReader { -1 }
+
     @Throws(IOException::class)
     fun skip(byteCount: Int) {
         (target as ByteReader).skip(byteCount)
@@ -430,7 +440,7 @@ class TaggedDispatcher : SessionListener, SpecProvider, ConnectionFactory, Insta
     override fun writeProfile(stream: FileOutputStream) {
         val y = target as EntryBuffer
         // The entry count goes to the stream ahead of the entries themselves.
-        n5.i(y.count, stream)
+        n5.i(y.count.toLong(), stream)
         y.writeTo(stream)
     }
 
@@ -462,7 +472,7 @@ class TaggedDispatcher : SessionListener, SpecProvider, ConnectionFactory, Insta
 
     suspend fun fetchWithRetry(id: Int, block: ComposeFunction1) {
         try {
-            Scopes.runScoped(AgenciesRequest(this, id, block, null))
+            kotlinx.coroutines.coroutineScope { block.invoke(id) }
         } catch (e: AbortException) {
             // Only the abort raised for this instance is swallowed; aborts for other owners
             // propagate.

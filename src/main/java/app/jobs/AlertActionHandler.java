@@ -13,6 +13,8 @@ import com.google.android.gms.internal.mlkit_genai_summarization.vi_2;
 
 import app.config.ChannelType;
 
+import app.di.JobListViewModel;
+
 import j$.util.Objects;
 
 import java.util.ArrayList;
@@ -20,19 +22,14 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
 
-import location.LocationFormState;
+import app.dispatch4.SelectingState;
 
 import network.models.JobType;
 
 import app.settings.SoundMode;
 
-import tasks.ChannelToggleTask;
-
-import viewmodel.CredentialsViewModel;
 import viewmodel.LiveUpdateTestTask;
-import viewmodel.LocationPickerViewModel;
 import viewmodel.NotificationActionsTask;
-import viewmodel.NotificationActionsViewModel;
 
 /**
  * this.y is cast to a different type for each kind, so the object stored there must match kind or
@@ -59,9 +56,9 @@ public final class AlertActionHandler extends qr.i implements pr.e_2 {
                 String value = (String) object2;
                 qr.k_2.e(channelType, "p0");
                 qr.k_2.e(value, "p1");
-                NotificationActionsViewModel viewModel = (NotificationActionsViewModel) this.y;
+                JobListViewModel viewModel = (JobListViewModel) this.y;
                 viewModel.getClass();
-                bs.d0_2.A(androidx.lifecycle.w0_2.h(viewModel), null, null, new fs.p_2(viewModel, channelType, value, null, 12), 3);
+                viewModel.updateChannelName(channelType, value);
                 return ar.c0_2.a;
             }
             case 2: {
@@ -69,7 +66,7 @@ public final class AlertActionHandler extends qr.i implements pr.e_2 {
                 ChannelType channelType = (ChannelType) object2;
                 qr.k_2.e(context, "p0");
                 qr.k_2.e(channelType, "p1");
-                NotificationActionsViewModel viewModel = (NotificationActionsViewModel) this.y;
+                JobListViewModel viewModel = (JobListViewModel) this.y;
                 viewModel.getClass();
                 // Live updates get their own test task. Every other channel type posts a test
                 // notification immediately.
@@ -86,13 +83,13 @@ public final class AlertActionHandler extends qr.i implements pr.e_2 {
                         PendingIntent pendingIntent = vi_2.a(context, intent);
                         // A null PendingIntent throws here, before any notification is posted.
                         Objects.requireNonNull(pendingIntent);
-                        NotificationsRepository repository = viewModel.notificationsRepository;
+                        NotificationsRepository repository = viewModel.settingsRepository;
                         // A random id and a tag built from the type name plus the current
                         // milliseconds keep repeated tests apart. A type named A at 1234 ms gives
                         // the tag A1234.
                         String id = UUID.randomUUID().toString();
                         String tag = channelType.name() + System.currentTimeMillis();
-                        Iterator iterator = ((Iterable) viewModel.channels.x.getValue()).iterator();
+                        Iterator iterator = ((Iterable) viewModel.channels.getValue()).iterator();
                         Object candidate;
                         // Takes the first channel whose type matches. With no match or a null
                         // name, the channel name falls back to Test.
@@ -126,9 +123,9 @@ public final class AlertActionHandler extends qr.i implements pr.e_2 {
                 SoundMode soundMode = (SoundMode) object2;
                 qr.k_2.e(channelType, "p0");
                 qr.k_2.e(soundMode, "p1");
-                NotificationActionsViewModel viewModel = (NotificationActionsViewModel) this.y;
+                JobListViewModel viewModel = (JobListViewModel) this.y;
                 viewModel.getClass();
-                bs.d0_2.A(androidx.lifecycle.w0_2.h(viewModel), null, null, new fs.p_2(viewModel, channelType, soundMode, null, 11), 3);
+                viewModel.setAlertMode(channelType, soundMode);
                 return ar.c0_2.a;
             }
             case 4: {
@@ -136,7 +133,7 @@ public final class AlertActionHandler extends qr.i implements pr.e_2 {
                 String second = (String) object2;
                 qr.k_2.e(first, "p0");
                 qr.k_2.e(second, "p1");
-                CredentialsViewModel viewModel = (CredentialsViewModel) this.y;
+                androidx.lifecycle.ViewModel viewModel = (androidx.lifecycle.ViewModel) this.y;
                 viewModel.getClass();
                 bs.d0_2.A(androidx.lifecycle.w0_2.h(viewModel), null, null, new fs.p_2(viewModel, first, second, null, 14), 3);
                 return ar.c0_2.a;
@@ -223,21 +220,21 @@ public final class AlertActionHandler extends qr.i implements pr.e_2 {
                 String channelId = (String) object;
                 boolean enabled = (Boolean) object2;
                 qr.k_2.e(channelId, "p0");
-                NotificationActionsViewModel viewModel = (NotificationActionsViewModel) this.y;
+                JobListViewModel viewModel = (JobListViewModel) this.y;
                 viewModel.getClass();
-                bs.d0_2.A(androidx.lifecycle.w0_2.h(viewModel), null, null, new ChannelToggleTask(viewModel, channelId, enabled, null), 3);
+                viewModel.updateShiftOnDuty(channelId, enabled);
                 return ar.c0_2.a;
             }
             case 7: {
                 double latitude = ((Number) object).doubleValue();
                 double longitude = ((Number) object2).doubleValue();
-                es.t1_2 state = ((LocationPickerViewModel) this.y).state;
+                es.t1_2 state = ((viewmodels.DispatchViewModel) this.y).state;
                 Object value = state.getValue();
-                LocationFormState formState;
-                // If the state holds anything other than a LocationFormState, the coordinates are
+                SelectingState formState;
+                // If the state holds anything other than a SelectingState, the coordinates are
                 // dropped.
-                if (value instanceof LocationFormState) {
-                    formState = (LocationFormState) value;
+                if (value instanceof SelectingState) {
+                    formState = (SelectingState) value;
                 } else {
                     formState = null;
                 }
@@ -245,7 +242,7 @@ public final class AlertActionHandler extends qr.i implements pr.e_2 {
                     // Coordinates are stored as text through String.valueOf, so 12.5 becomes
                     // "12.5" and 3.0 becomes "3.0".
                     state.n(null,
-                            LocationFormState.copy(formState, null, null, null, null, null, null, null, null,
+                            SelectingState.copy(formState, null, null, null, null, null, null, null, null,
                             String.valueOf(latitude), String.valueOf(longitude), 5119));
                 }
                 return ar.c0_2.a;

@@ -27,11 +27,11 @@ import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 
 class ConversationRepository(
-    val api: DeviceRepository,
-    val database: Database,
+    @JvmField val api: DeviceRepository,
+    @JvmField val database: Database,
     val groupDao: DatabaseAccess,
-    val memberDao: ReportDao,
-    val messageDao: SettingsDao,
+    @JvmField val memberDao: ReportDao,
+    @JvmField val messageDao: SettingsDao,
     val scope: CoroutineScope,
 ) {
     val logger = Logger.withTag("MessagesRepository")

@@ -26,6 +26,6 @@ object FcmTokenContinuation {
 
     /** Suspende até o próximo valor do canal de eventos. */
     val awaitFlow: suspend CoroutineScope.() -> Any? = {
-        UpdateEvents.updates.i()
+        UpdateEvents.updates.receive()
     }
 }

@@ -3,7 +3,7 @@ package app.jobs;
 import agency.Agency;
 import app.data.AlertRepository;
 import app.data.RawQueryFlow;
-import app.render.theme.ThemeStore;
+import app.render.theme.AnimatedFloat;
 import app.selection.ArgBinder;
 import app.settings2.SettingsFlagSuspend;
 import java.util.Map;
@@ -60,7 +60,7 @@ public final class JobsQueryAction implements Function0 {
                     p2.t_2 states = (p2.t_2) this.owner;
                     Map.Entry entry = (Map.Entry) this.first;
                     CoroutineScope scope = (CoroutineScope) this.second;
-                    ThemeStore themeStore = (ThemeStore) this.third;
+                    AnimatedFloat themeStore = (AnimatedFloat) this.third;
                     // toggled comes from the flag captured at construction, so invoking the same
                     // instance twice writes the same value, not a second flip.
                     boolean toggled = !this.flag;
@@ -71,7 +71,7 @@ public final class JobsQueryAction implements Function0 {
         }
     }
 
-    public JobsQueryAction(boolean flag, p2.t_2 owner, Map.Entry entry, CoroutineScope scope, ThemeStore themeStore) {
+    public JobsQueryAction(boolean flag, p2.t_2 owner, Map.Entry entry, CoroutineScope scope, AnimatedFloat themeStore) {
         this.mode = 1;
         this.flag = flag;
         this.owner = owner;

@@ -27,6 +27,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
 import java.util.Date
@@ -106,6 +107,22 @@ class JobsRepository(
         }
     }
 
+    /** The stored job with this id, or null when none is stored (nothing is fetched). */
+    suspend fun findJob(jobId: String): Job? = dataSource.loadByKey(jobId)
+
+    /** Deletes the stored job with this id (a live update ended). */
+    suspend fun deleteJob(jobId: String) {
+        androidx.room.util.performSuspending(database, false, true) { connection ->
+            val stmt = connection.prepare("DELETE FROM jobs WHERE id = ?")
+            try {
+                stmt.bindText(1, jobId)
+                stmt.step()
+            } finally {
+                stmt.close()
+            }
+        }
+    }
+
     /**
      * The stored copy is returned without any network call; the fetch happens only when nothing is
      * stored locally.
@@ -165,8 +182,14 @@ class JobsRepository(
      * stored data still flows.
      */
     fun observeJob(jobId: String): Flow<Job?> = dataSource.observeAlertById(jobId)
+
+    /** The hydrants stored with one job (the job screen's map). */
+    fun observeHydrants(jobId: String): Flow<List<map.Hydrant>> = writer.observeJobHydrants(jobId)
         .onStart { refreshJob(jobId) }
         .onCompletion { logger.d { "Stopped observing job($jobId)" } }
+
+    /** The user's most used responses among the job's response options (none without a job). */
+    suspend fun getTopResponses(jobId: String?): List<String>? = jobId?.let { dataSource.observeTopResponses(it).first() }
 
     /**
      * Parent rows go first so that children orphaned by those deletions are removed in the same

@@ -16,6 +16,6 @@ public final class LookupContinuation extends gr.c_2 {
         // Bit 31 is set and the other bits of continuationFlags are left alone.
         this.continuationFlags |= Integer.MIN_VALUE;
         // Re-enters invokeSuspend on store with this object.
-        return this.store.invokeSuspend(null, this);
+        return this.store.emit(null, this);
     }
 }

@@ -478,6 +478,17 @@ class NotificationsRepository(
     )
   }
 
+  /** A chat message notification when the push names only the message. */
+  fun postChat(messageId: String) =
+    postNotification(messageId, null, null, ChannelType.DEFAULT, JobType.info, "New message", null, null, emptyList(), emptyList())
+
+  /** A chat message notification grouped under [groupKey]; [type] names its channel. */
+  fun postGroupedChat(messageId: String, intent: PendingIntent?, jobType: JobType, type: String, groupKey: String) =
+    postNotification(
+      messageId, null, groupKey, ChannelType.entries.firstOrNull { it.channel == type } ?: ChannelType.DEFAULT, jobType,
+      "New message", null, intent, emptyList(), emptyList(),
+    )
+
   fun postNotification(
     notificationId: String?,
     jobId: String?,

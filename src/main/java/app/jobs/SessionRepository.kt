@@ -106,8 +106,8 @@ class SessionRepository @Inject constructor(
         }
     }
 
-    fun observeSessionEvents(source: ProcessImportance.Source): Flow<SessionEvent> {
-        return scope.sessionEvents(source)
+    fun locationUpdates(priority: ProcessImportance): Flow<android.location.Location> {
+        return scope.locationUpdates(priority)
     }
 
     suspend fun fetchAuthToken(deviceId: String): String? {

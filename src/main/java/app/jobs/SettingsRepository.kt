@@ -97,10 +97,10 @@ class SettingsRepository(
     )
     val respondersTabExpansionState = respondersTabExpansionFlow.asStateFlow()
 
-    private val defaultAudioAgencyFlow = MutableStateFlow(preferenceSource.defaultPref.getString("default_audio_agency", ""))
+    val defaultAudioAgencyFlow = MutableStateFlow(preferenceSource.defaultPref.getString("default_audio_agency", ""))
     val defaultAudioAgencyState = defaultAudioAgencyFlow.asStateFlow()
 
-    private val defaultAudioStreamFlow = MutableStateFlow(preferenceSource.defaultPref.getString("default_audio_stream", ""))
+    val defaultAudioStreamFlow = MutableStateFlow(preferenceSource.defaultPref.getString("default_audio_stream", ""))
     val defaultAudioStreamState = defaultAudioStreamFlow.asStateFlow()
 
     private val useAutoOpenFlow = MutableStateFlow(preferenceSource.defaultPref.getBoolean("use_auto_open", false))
@@ -157,7 +157,7 @@ class SettingsRepository(
     val mapLayerStationsFlow = MutableStateFlow(preferenceSource.defaultPref.getBoolean("map_layer_stations", true))
     val mapLayerStationsState = mapLayerStationsFlow.asStateFlow()
 
-    private val mapLayerAgencyBoundariesFlow = MutableStateFlow(preferenceSource.defaultPref.getStringSet("map_layer_agency_boundaries", emptySet()) ?: emptySet())
+    val mapLayerAgencyBoundariesFlow = MutableStateFlow(preferenceSource.defaultPref.getStringSet("map_layer_agency_boundaries", emptySet()) ?: emptySet())
     val mapLayerAgencyBoundariesState = mapLayerAgencyBoundariesFlow.asStateFlow()
 
     private val highAccuracyLocationFlow = MutableStateFlow(preferenceSource.defaultPref.getBoolean("high_accuracy_location", false))

@@ -92,7 +92,7 @@ public final class Renderer {
         // Recomposition is re-registered with the same params and changed flags.
         f2.w1_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new u1.g1_2(this, params, changed, 18);
+            recomposeScope.d = (c, f) -> { render(params, (f2.t_2) c, f2.c_2.G(changed | 1)); return kotlin.Unit.INSTANCE; };
             return;
         }
     }

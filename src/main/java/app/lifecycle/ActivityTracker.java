@@ -39,7 +39,7 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
 
     @Override
     public final void onActivityDestroyed(Activity activity) {
-        ComposeUtils.checkActivityOnDestroy(activity);
+        ComposeUtils.checkActivityOnCreate(activity);
     }
 
     @Override

@@ -10,7 +10,7 @@ import internal.Intrinsics;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import state.StateHolder;
+import fragment.StateHolder;
 
 /**
  * Records fragment simple names in the current and previous slots of state.

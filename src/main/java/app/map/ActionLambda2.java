@@ -2,7 +2,7 @@ package app.map;
 
 import android.content.Context;
 
-import app.map2.HydrantState;
+import app.map2.g_2;
 
 import app.otpui.UnlockComponents;
 
@@ -32,7 +32,7 @@ public final class ActionLambda2 implements ComposeFunction2 {
     /**
      * Variant 0: draws hydrants from the stored context, list and state.
      */
-    public ActionLambda2(Context context, List list, HydrantState state, boolean flag, int changed) {
+    public ActionLambda2(Context context, List list, g_2 state, boolean flag, int changed) {
         variant = 0;
         first = context;
         second = list;
@@ -53,7 +53,7 @@ public final class ActionLambda2 implements ComposeFunction2 {
                 {
                     Context context = (Context) first;
                     List list = (List) second;
-                    HydrantState state = (HydrantState) third;
+                    g_2 state = (g_2) third;
                     Composer composer2 = (Composer) composer;
                     ((Integer) obj).intValue();
                     int updated = ComposeRuntime.updateChangedFlags(changed | 1);
@@ -68,7 +68,7 @@ public final class ActionLambda2 implements ComposeFunction2 {
                     Composer composer3 = (Composer) composer;
                     ((Integer) obj).getClass();
                     int updated = ComposeRuntime.updateChangedFlags(changed | 1);
-                    UnlockComponents.unlockDialog(flag, content, content2, content3, composer3, updated);
+                    UnlockComponents.UnlockContent(flag, (pr.c_2) content, (pr.c_2) content2, (pr.c_2) content3, composer3, updated);
                     break;
                 }
         }

@@ -52,7 +52,7 @@ public final class AuthActions implements Function2 {
             default:
                 f2.t_2 composer = (f2.t_2) o1;
                 ((Number) o2).intValue();
-                LoginScreenKt.LoginScreenWithViewModel(this.viewModel, composer, f2.c_2.G(1));
+                LoginScreenKt.LoginScreenWithViewModel(this.viewModel, (runtime.Composer) composer, f2.c_2.G(1));
         }
 
         return Unit.INSTANCE;

@@ -250,14 +250,14 @@ public final class ComposeLambda implements pr.f_2 {
         }
         f2.c_2.C(composer, columnModifier, q3.j_2.d);
         composer.a0(-371370435);
-        // entry.getValue() must be iterable over xd.c_2 items. Each item gets its own pair of
+        // entry.getValue() must be iterable over responders. Each item gets its own pair of
         // cached actions, in loop order.
-        for (xd.c_2 item : (Iterable<xd.c_2>) entry.getValue()) {
-            String title = item.d;
-            Double value = item.i;
-            long time = item.c;
-            Double longitude = item.k;
-            Double latitude = item.j;
+        for (incident.Responder item : (Iterable<incident.Responder>) entry.getValue()) {
+            String title = item.name;
+            Double value = item.distance;
+            long time = item.time;
+            Double longitude = item.longitude;
+            Double latitude = item.latitude;
             // The LatLng is built only to be tested for null. hasLocation is true exactly when
             // both latitude and longitude are non-null.
             boolean hasLocation = (latitude != null && longitude != null
@@ -272,15 +272,16 @@ public final class ComposeLambda implements pr.f_2 {
                 composer.l0(selectAction);
             }
             pr.a_2 onClick = (pr.a_2) selectAction;
-            // Responding is offered only when item.e is false and item.h is non-null.
-            boolean canRespond = !item.e && item.h != null;
+            // Responding is offered only when the responder is not the user and has a phone.
+            boolean canRespond = !item.isMe && item.phone != null;
             boolean respondChanged = composer.f(onRespond) | composer.h(item);
             Object respondAction = composer.L();
             if (respondChanged || respondAction == empty) {
                 respondAction = new vc.u_2(onRespond, item, 1);
                 composer.l0(respondAction);
             }
-            vc.a_2.e(title, value, time, hasLocation, onClick, canRespond, (pr.a_2) respondAction, composer, 0);
+            app.advisory.text.IncidentScreensKt.ResponderCard(title, value, time, hasLocation, onClick, canRespond, (pr.a_2) respondAction,
+                    (app.ui.runtime.Composer) f2.t_2.of(composer), 0);
         }
         // q(false) closes the group opened before the loop, and q(true) closes the column node
         // opened by e0. The two must stay in this order.
@@ -337,7 +338,8 @@ public final class ComposeLambda implements pr.f_2 {
             backAction = new app.chat.ui.ScopeLaunchAction(scope, navigator, 1);
             composer.l0(backAction);
         }
-        vc.a_2.d(onNavigate, singlePane, (pr.a_2) backAction, null, false, chatViewModel, composer, 0, 24);
+        app.advisory.text.IncidentScreensKt.JobDetailScreen(onNavigate, singlePane, (pr.a_2) backAction, null, false, chatViewModel,
+                (app.ui.runtime.Composer) f2.t_2.of(composer), 0, 24);
         return ar.c0_2.a;
     }
 
@@ -442,12 +444,12 @@ public final class ComposeLambda implements pr.f_2 {
             composer.a0(1874253917);
             composer.q(false);
         }
-        xc.a_2.a(sortedGroups, onGroupClick, onBack, null, composer, 0);
+        app.dispatch4.DispatchScreens.AgencyPicker(sortedGroups, onGroupClick, onBack, null, (f2.Composer) f2.t_2.of(composer), 0);
         return unit;
     }
 
     private final Object renderExposedDropdown(Object p1, Object p2, Object p3) {
-        xc.e_2 filter = (xc.e_2) capture0;
+        app.dispatch4.DispatchState filter = (app.dispatch4.DispatchState) capture0;
         c1_2 expanded = (c1_2) capture1;
         pr.c_2 onSelect = (pr.c_2) capture2;
         androidx.compose.material3.a_2 boxScope = (androidx.compose.material3.a_2) p1;
@@ -464,9 +466,9 @@ public final class ComposeLambda implements pr.f_2 {
         // 0 clear. For example, dirty 18 takes the else branch, while dirty 20 gives 16 and runs
         // the body.
         if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
-            // The filter is captured as xc.e_2 but read as xc.d_2. Any other subtype in capture0
+            // The filter is captured as a DispatchState but read as a SelectingState. Any other subtype in capture0
             // throws ClassCastException here.
-            String label = b4.e0_2.c(((xc.d_2) filter).f.name(), i4.e_2.a.s().b());
+            String label = b4.e0_2.c(((app.dispatch4.SelectingState) filter).jobType.name(), i4.e_2.a.s().b());
             r2.r_2 anchorModifier = androidx.compose.material3.a_2.b(boxScope)
                     .l(androidx.compose.foundation.layout.c_2.a);
             Object valueChange = composer.L();
@@ -479,7 +481,7 @@ public final class ComposeLambda implements pr.f_2 {
             }
             pr.c_2 onValueChange = (pr.c_2) valueChange;
             n2.d_2 trailingIcon = n2.e_2.e(-836697838, new app.settings2.ContentLambda2(expanded, 13), composer);
-            q6_2.a(label, onValueChange, anchorModifier, false, true, null, xc.a_2.b, null, trailingIcon, false, null,
+            q6_2.a(label, onValueChange, anchorModifier, false, true, null, app.dispatch4.DispatchScreens.composeLambda11, null, trailingIcon, false, null,
                     null, null, false, 0, 0, null, null, composer, 806903856, 0, 8388008);
             boolean isExpanded = (Boolean) expanded.getValue();
             Object dismissAction = composer.L();
@@ -910,7 +912,7 @@ public final class ComposeLambda implements pr.f_2 {
                                     composer.l0(dismissAction);
                                 }
                                 hi_2.a((pr.a_2) dismissAction, null,
-                                        n2.e_2.e(451387797, new app.chat.ui.NavigationBarContent(imageUrl, 4), composer), composer, 390, 2);
+                                        n2.e_2.e(451387797, new app.chat.ui.NavigationBarContent(imageUrl, 4), composer), (runtime.Composer) composer, 390, 2);
                             } else {
                                 composer.a0(-191697126);
                             }

@@ -70,12 +70,12 @@ public final class DelegatingComposable implements ComposeFunction2 {
             case 1:
                 ComposerEngine composer2 = (ComposerEngine) obj;
                 ((Integer) obj2).intValue();
-                DutyStatusComponents.ShiftStatusPanel((String) this.content, this.enabled, (functions.Function0) this.callback, (Function3) this.slot, composer2, ComposeRuntime.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+                DutyStatusComponents.ShiftStatusPanel((String) this.content, this.enabled, (functions.Function0) this.callback, (functions.Function3) this.slot, composer2, ComposeRuntime.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
                 break;
             case 2:
                 ComposerEngine composer3 = (ComposerEngine) obj;
                 ((Integer) obj2).intValue();
-                DutyStatusComponents.ModalSheet((composable.ComposableLambda) this.callback, this.enabled, (Function0) this.content, (Function3) this.slot, composer3, ComposeRuntime.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+                DutyStatusComponents.ModalSheet((composable.ComposableLambda) this.callback, this.enabled, (functions.Function0) this.content, (functions.Function3) this.slot, composer3, ComposeRuntime.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
                 break;
             default:
                 ComposerEngine composer4 = (ComposerEngine) obj;

@@ -1,6 +1,6 @@
 package app.map;
 
-import app.di.JobListState;
+import app.di.MapViewModel;
 
 import callbacks.ComposeFunction2;
 import callbacks.Function0;
@@ -9,7 +9,7 @@ import core.Unit;
 
 import java.util.List;
 
-import mapview.MapState;
+import app.map2.CameraPositionState;
 
 import runtime.ComposeRuntime;
 import runtime.ComposerEngine;
@@ -17,7 +17,7 @@ import runtime.ComposerEngine;
 import ui.Modifier2;
 
 /**
- * Holds every argument of one SettingItem call so the same call can be replayed later with
+ * Holds every argument of one DispatchMap call so the same call can be replayed later with
  * identical values.
  */
 public final class IncidentDetailSheet implements ComposeFunction2 {
@@ -30,13 +30,13 @@ public final class IncidentDetailSheet implements ComposeFunction2 {
     public final boolean isEnabled;
     public final boolean isExpanded;
     public final Function0 onClick;
-    public final JobListState uiState;
-    public final MapState mapState;
+    public final MapViewModel uiState;
+    public final CameraPositionState mapState;
     public final Function0 onDismiss;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public IncidentDetailSheet(List attachments, List notes, List links, List pendingItems, List tags, Modifier2 modifier, boolean isEnabled, boolean isExpanded, Function0 onClick, JobListState uiState, MapState mapState, Function0 onDismiss, int changedFlags, int defaultFlags) {
+    public IncidentDetailSheet(List attachments, List notes, List links, List pendingItems, List tags, Modifier2 modifier, boolean isEnabled, boolean isExpanded, Function0 onClick, MapViewModel uiState, CameraPositionState mapState, Function0 onDismiss, int changedFlags, int defaultFlags) {
         this.attachments = attachments;
         this.notes = notes;
         this.links = links;
@@ -60,7 +60,7 @@ public final class IncidentDetailSheet implements ComposeFunction2 {
         // The incoming int is ignored. The stored changed flags get their lowest bit set and go
         // through updateChangedFlags before the call is replayed.
         int flags = ComposeRuntime.updateChangedFlags(this.changedFlags | 1);
-        SettingItemKt.SettingItem(this.attachments, this.notes, this.links, this.pendingItems, this.tags, this.modifier, this.isEnabled, this.isExpanded, this.onClick, this.uiState, this.mapState, this.onDismiss, composer, flags, this.defaultFlags);
+        MapUtils.DispatchMap(this.attachments, this.notes, this.links, this.pendingItems, this.tags, this.modifier, this.isEnabled, this.isExpanded, (fn.Function0) this.onClick, this.uiState, this.mapState, (fn.Function0) this.onDismiss, composer, flags, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

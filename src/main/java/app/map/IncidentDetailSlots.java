@@ -164,7 +164,7 @@ public final class IncidentDetailSlots implements Function3 {
                                 dismissAction = new ActionLambda(mutableState, 1);
                                 composer.updateRememberedValue(dismissAction);
                             }
-                            IncidentScreensKt.JobDetailScreen(function1, false, (Function0) dismissAction, null, false, jobDetailViewModel, composer, 25014, 8);
+                            IncidentScreensKt.JobDetailScreen((app.util.fn.Action1) function1, false, (app.util.fn.Action0) dismissAction, null, false, jobDetailViewModel, (app.ui.runtime.Composer) (Object) composer, 25014, 8);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-1141606941);

@@ -2,7 +2,7 @@ package app.map;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.di.HomeViewModel;
+import app.di.MapJobsViewModel;
 import app.tasks.CoroutineTask;
 
 import com.google.android.gms.maps.model.LatLngBounds;
@@ -14,9 +14,9 @@ import com.google.android.gms.maps.model.LatLngBounds;
 public final class MapBoundsEffect extends gr.i implements pr.e_2 {
     public final int caseId;
     public final kj.g_2 $cameraState;
-    public final HomeViewModel $viewModel;
+    public final MapJobsViewModel $viewModel;
 
-    public MapBoundsEffect(kj.g_2 cameraState, HomeViewModel viewModel, er.c_2 continuation, int caseId) {
+    public MapBoundsEffect(kj.g_2 cameraState, MapJobsViewModel viewModel, er.c_2 continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.$cameraState = cameraState;
@@ -51,12 +51,12 @@ public final class MapBoundsEffect extends gr.i implements pr.e_2 {
         switch (caseId) {
             case 0:
                 {
-                    HomeViewModel homeViewModel = $viewModel;
+                    MapJobsViewModel homeViewModel = $viewModel;
                     return new MapBoundsEffect($cameraState, homeViewModel, continuation, 0);
                 }
             default:
                 {
-                    HomeViewModel homeViewModel2 = $viewModel;
+                    MapJobsViewModel homeViewModel2 = $viewModel;
                     return new MapBoundsEffect($cameraState, homeViewModel2, continuation, 1);
                 }
         }
@@ -83,7 +83,7 @@ public final class MapBoundsEffect extends gr.i implements pr.e_2 {
                         } else {
                             latLngBounds = null;
                         }
-                        HomeViewModel homeViewModel = $viewModel;
+                        MapJobsViewModel homeViewModel = $viewModel;
                         // getClass throws on a null view model before any work is launched.
                         homeViewModel.getClass();
                         // Launched in viewModelScope, so the update is not tied to this effect's
@@ -106,7 +106,7 @@ public final class MapBoundsEffect extends gr.i implements pr.e_2 {
                         } else {
                             latLngBounds2 = null;
                         }
-                        HomeViewModel homeViewModel2 = $viewModel;
+                        MapJobsViewModel homeViewModel2 = $viewModel;
                         homeViewModel2.getClass();
                         bs.d0_2.A(ViewModelKt.getViewModelScope(homeViewModel2), null, null,
                                 new CoroutineTask(latLngBounds2, homeViewModel2, null, 11), 3);

@@ -68,7 +68,7 @@ public final class MapContent implements pr.e_2 {
             for (Object message : this.messages) {
                 // Jobs whose type is absent from filters are dropped, so an empty filter set draws
                 // no job markers.
-                if (this.filters.contains(((Job) message).type)) {
+                if (this.filters.contains(((Job) message).typeType)) {
                     filteredMarkers.add(message);
                 }
             }
@@ -89,7 +89,7 @@ public final class MapContent implements pr.e_2 {
                 }
             }
             for (Object selectedResponse : selectedResponses) {
-                MapUtils.DrawGeometry(((Agency) selectedResponse).geometry, (runtime.Composer) composer, 0);
+                MapUtils.DrawGeometry(((Agency) selectedResponse).boundary, (runtime.Composer) composer, 0);
             }
             composer.q(false);
 

@@ -204,7 +204,7 @@ public abstract class MapOverlays {
             // not rebuild the icons.
             if (iconsSlot == emptyKey) {
                 // One marker icon per job type.
-                EnumEntries jobTypeEntries = JobType.entries;
+                EnumEntries jobTypeEntries = kotlin.enums.EnumEntriesKt.enumEntries(JobType.values());
                 int size = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(jobTypeEntries, 10));
                 // The capacity never drops below 16, whatever the number of job types.
                 if (size < 16) {
@@ -393,7 +393,7 @@ public abstract class MapOverlays {
      * Nineteen parameters do not fit one int of three-bit slots. changed and dirty hold the first
      * group, changed1 and dirty1 the layer, job type and agency group.
      */
-    public static final void drawMapControls(MapType selectedMapType, Function1 updateMapType, boolean enabled, boolean followEnabled, Function1 updateFollowEnabled, Function0 centerMap, boolean apparatusLayerEnabled, Function1 updateApparatusLayerEnabled, boolean usersLayerEnabled, Function1 updateUsersLayerEnabled, boolean hydrantsLayerEnabled, Function1 updateHydrantsLayerEnabled, boolean stationsLayerEnabled, Function1 updateStationsLayerEnabled, Set enabledJobTypes, Function2 updateJobTypeEnabled, List agencies, Set enabledAgencies, Function2 updateAgencyEnabled, t_2 composer, int changed, int changed1) {
+    public static final void drawMapControls(MapType selectedMapType, pr.c_2 updateMapType, boolean enabled, boolean followEnabled, pr.c_2 updateFollowEnabled, pr.a_2 centerMap, boolean apparatusLayerEnabled, pr.c_2 updateApparatusLayerEnabled, boolean usersLayerEnabled, pr.c_2 updateUsersLayerEnabled, boolean hydrantsLayerEnabled, pr.c_2 updateHydrantsLayerEnabled, boolean stationsLayerEnabled, pr.c_2 updateStationsLayerEnabled, Set enabledJobTypes, pr.e_2 updateJobTypeEnabled, List agencies, Set enabledAgencies, pr.e_2 updateAgencyEnabled, t_2 composer, int changed, int changed1) {
         Intrinsics.checkNotNullParameter(selectedMapType, "selectedMapType");
         Intrinsics.checkNotNullParameter(updateMapType, "updateMapType");
         Intrinsics.checkNotNullParameter(updateFollowEnabled, "updateFollowEnabled");

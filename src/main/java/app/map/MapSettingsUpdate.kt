@@ -26,11 +26,11 @@ internal suspend fun MapViewModel.updateSelectedJobs(
 
         val latLng = job.getLatLng()
         // The time is reset before emitting, so collectors that read it already see zero.
-        lastRefreshTime = 0L
+        lastUpdateTime = 0L
 
         refreshSignal.emit(latLng)
     } else {
-        lastRefreshTime = 0L
+        lastUpdateTime = 0L
 
         refreshSignal.emit(null)
     }
@@ -45,7 +45,7 @@ internal suspend fun updateHighAccuracyLocation(context: SettingsViewModel, appC
     // The setting is stored first either way. Disabling stops the foreground location service
     // directly.
     if (enabled) {
-        mk_2.c(appContext)
+        appContext.startForegroundService(Intent(appContext, ForegroundLocationService::class.java))
     } else {
         appContext.stopService(Intent(appContext, ForegroundLocationService::class.java))
     }

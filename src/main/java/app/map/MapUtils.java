@@ -332,10 +332,10 @@ public abstract class MapUtils {
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
-            MutableState mapTypeState = kk_2.c(resolvedViewModel.mapType, composer);
-            kk_2.c(resolvedViewModel.mapSettings, composer);
+            MutableState mapTypeState = kk_2.c(resolvedViewModel.getMapTypeFlow(), composer);
+            kk_2.c(resolvedViewModel.getDisplayOptionsFlow(), composer);
             ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemes.LocalColorScheme);
-            ColorScheme appScheme = AppColors.scheme;
+            ColorScheme appScheme = AppColors.darkColors;
             Intrinsics.checkNotNullParameter(colorScheme, "<this>");
             // A background luminance above 0.5 counts as light. A white background (1.0) loads the
             // day style, and a black one (0.0) loads the night style.
@@ -421,7 +421,7 @@ public abstract class MapUtils {
             // Keyed by the first job's location and the job count. The location is null when there
             // are no jobs or the first job has none, and it only restarts when either key changes.
             ComposeRuntime.launchedEffect(firstLocation, jobCount, (Function2) focusEffect, composer);
-            MutableState selectionState = kk_2.b(resolvedViewModel.selection, null, composer, 48);
+            MutableState selectionState = kk_2.b(resolvedViewModel.getRouteFlow(), null, composer, 48);
             Object infoValue = composer.rememberedValue();
             if (infoValue == empty) {
                 infoValue = ComposeRuntime.mutableStateOf(null);
@@ -434,11 +434,11 @@ public abstract class MapUtils {
                 composer.updateRememberedValue(settingsValue);
             }
             MutableState showSettings = (MutableState) settingsValue;
-            MutableState showJobs = kk_2.c(resolvedViewModel.showJobs, composer);
-            MutableState showResponders = kk_2.c(resolvedViewModel.showResponders, composer);
-            MutableState showHydrants = kk_2.c(resolvedViewModel.showHydrants, composer);
-            MutableState showStations = kk_2.c(resolvedViewModel.showStations, composer);
-            MutableState showAgencies = kk_2.c(resolvedViewModel.showAgencies, composer);
+            MutableState showJobs = kk_2.c(resolvedViewModel.getLayerFlow(), composer);
+            MutableState showResponders = kk_2.c(resolvedViewModel.getUserFlow(), composer);
+            MutableState showHydrants = kk_2.c(resolvedViewModel.getHydrantFlow(), composer);
+            MutableState showStations = kk_2.c(resolvedViewModel.getReportFlow(), composer);
+            MutableState showAgencies = kk_2.c(resolvedViewModel.getPreferencesFlow(), composer);
             Object jobTypesValue = composer.rememberedValue();
             if (jobTypesValue == empty) {
                 // All JobType entries are copied once into a snapshot list. Because it is
@@ -664,7 +664,7 @@ public abstract class MapUtils {
                     // One marker per position. Each pass creates a new MarkerState from the
                     // position.
                     MapMarkerComposables.MapMarkerOverlay(new MarkerState(latLng), null, 0.0F, 0L, 0L, false, null, null, null,
-                            null, composer, 0);
+                            null, (f2.Composer) composer, 0);
                 }
                 composer.end(false);
             } else if (geometry instanceof LineString) {
@@ -810,6 +810,21 @@ public abstract class MapUtils {
         if (recomposeScope != null) {
             recomposeScope.block = new ToggleRestart(active, onToggle, changed, 1);
         }
+    }
+
+    /**
+     * moveCameraToJobs as a suspend function of Kotlin callers (the continuation is a plain one): the camera move
+     * runs under a pass-through continuation that hands its result on to the caller's.
+     */
+    public static final Object fitBounds(CameraPositionState cameraPositionState, List jobs, List agencies,
+            kotlin.coroutines.Continuation<? super Object> continuation) {
+        return moveCameraToJobs(cameraPositionState, jobs, agencies, new CoroutineContinuation(continuation) {
+            @Override
+            protected Object invokeSuspend(Object result) {
+                kotlin.ResultKt.throwOnFailure(result);
+                return result;
+            }
+        });
     }
 
     /**
@@ -1006,6 +1021,6 @@ public abstract class MapUtils {
             throw new UnhandledGeometryException(0);
         }
         // A Point yields a single-element list.
-        return CollectionHelpers.listOf(LatLngConverter.toLatLng(((Point) geometry).coordinates));
+        return CollectionHelpers.listOf(LatLngConverter.toLatLng(new Position(((wj.u_2) geometry).point.coordinates)));
     }
 }

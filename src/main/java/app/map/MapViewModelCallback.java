@@ -19,7 +19,7 @@ public final class MapViewModelCallback implements pr.e_2 {
     @Override
     public final Object invoke(Object agency, Object enabled) {
         qr.k_2.e(agency, "p0");
-        this.viewModel.updateAgencyEnabled(agency, ((Boolean) enabled).booleanValue());
+        this.viewModel.updateAgencyEnabled((agency.Agency) agency, ((Boolean) enabled).booleanValue());
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -70,7 +70,7 @@ public final class MarkerIconProducer extends SuspendLambda implements ComposeFu
 
         Hydrant info = markerInfo;
         int markerColor = info.color;
-        Integer label = info.label;
+        Integer label = info.mainSize;
 
         // The key holds only color and label, with label possibly null, so all markers with the
         // same pair share one icon no matter where they are.

@@ -11,7 +11,7 @@ import app.chat.ui.DetailPaneLambda;
 import app.chat.ui.FetchCoroutine;
 import app.chat.ui.ListDetailLambda;
 import app.chat.ui.NavigationBarContent;
-import app.di.ContentViewModel;
+import app.di.StreamingViewModel;
 import app.di.HomeViewModel;
 import app.di.StreamingViewModel;
 import app.dutystatus.DutyStatusComponents;
@@ -83,9 +83,9 @@ public final class NavDestinationContent implements pr.g_2 {
                     }
                     androidx.lifecycle.viewmodel.CreationExtras extras = rg_2.a(current);
                     org.koin.core.scope.Scope state = wt.c_2.a(composer);
-                    ViewModel viewModel = sg_2.a(qr.x_2.a(HomeViewModel.class), current.getViewModelStore(), null, extras, state, null);
+                    ViewModel viewModel = sg_2.a(qr.x_2.a(app.di.MapJobsViewModel.class), current.getViewModelStore(), null, extras, state, null);
                     composer.q(false);
-                    HomeViewModel homeViewModel = (HomeViewModel) viewModel;
+                    app.di.MapJobsViewModel homeViewModel = (app.di.MapJobsViewModel) viewModel;
                     Object[] inputs = new Object[0];
                     CameraPositionInit initializer = new CameraPositionInit(0);
                     // With an empty inputs array the saved state has no keys.
@@ -109,13 +109,13 @@ public final class NavDestinationContent implements pr.g_2 {
                     // The status toggle shows TRUE until the flow emits. Each item list starts as
                     // an empty list, so DispatchMap never gets a null list.
                     v2_2 statusVisibleState = kk_2.b(homeViewModel.statusVisible, Boolean.TRUE, composer, 48);
-                    es.x_2 primaryItems = homeViewModel.primaryItems;
+                    kotlinx.coroutines.flow.Flow primaryItems = homeViewModel.jobs;
                     List emptyList = br.t_2.x;
                     v2_2 primaryItemsState = kk_2.b(primaryItems, emptyList, composer, 48);
-                    v2_2 quaternaryItemsState = kk_2.b(homeViewModel.quaternaryItems, emptyList, composer, 48);
-                    v2_2 tertiaryItemsState = kk_2.b(homeViewModel.tertiaryItems, emptyList, composer, 48);
-                    v2_2 secondaryItemsState = kk_2.b(homeViewModel.secondaryItems, emptyList, composer, 48);
-                    v2_2 quinaryItemsState = kk_2.b(homeViewModel.quinaryItems, emptyList, composer, 48);
+                    v2_2 quaternaryItemsState = kk_2.b(homeViewModel.stations, emptyList, composer, 48);
+                    v2_2 tertiaryItemsState = kk_2.b(homeViewModel.hydrants, emptyList, composer, 48);
+                    v2_2 secondaryItemsState = kk_2.b(homeViewModel.responders, emptyList, composer, 48);
+                    v2_2 quinaryItemsState = kk_2.b(homeViewModel.agencies, emptyList, composer, 48);
                     WeakHashMap weakHashMap = g1_2.v;
                     r2.r_2 modifier = v0.c_2.m(emptyModifier, v0.b0_2.f(composer).e);
                     v0.o_2 measurePolicy = v0.n_2.a(v0.h_2.c, r2.c_2.J, composer, 0);
@@ -206,9 +206,9 @@ public final class NavDestinationContent implements pr.g_2 {
                     }
                     androidx.lifecycle.viewmodel.CreationExtras extras2 = rg_2.a(current3);
                     org.koin.core.scope.Scope state3 = wt.c_2.a(composer4);
-                    ViewModel viewModel2 = sg_2.a(qr.x_2.a(StreamingViewModel.class), current3.getViewModelStore(), null, extras2, state3, null);
+                    ViewModel viewModel2 = sg_2.a(qr.x_2.a(HomeViewModel.class), current3.getViewModelStore(), null, extras2, state3, null);
                     composer4.q(false);
-                    StreamingViewModel streamingViewModel = (StreamingViewModel) viewModel2;
+                    HomeViewModel streamingViewModel = (HomeViewModel) viewModel2;
                     Object rememberedScope = composer4.L();
                     // The scope is created only when nothing is remembered, so both panes get the
                     // same scope object on every pass.
@@ -218,17 +218,17 @@ public final class NavDestinationContent implements pr.g_2 {
                     }
                     bs.a0_2 coroutineScope = (bs.a0_2) rememberedScope;
                     Context context = (Context) composer4.j(p0_2.b);
-                    f2.c1_2 detailItemsState = kk_2.c(streamingViewModel.detailItems, composer4);
-                    f2.c1_2 selectedItemState = kk_2.c(streamingViewModel.selectedItem, composer4);
-                    f2.c1_2 detailExtrasState = kk_2.c(streamingViewModel.detailExtras, composer4);
+                    f2.c1_2 detailItemsState = kk_2.c(streamingViewModel.stateFlow, composer4);
+                    f2.c1_2 selectedItemState = kk_2.c(streamingViewModel.groupsFlow, composer4);
+                    f2.c1_2 detailExtrasState = kk_2.c(streamingViewModel.membersFlow, composer4);
                     WeakHashMap weakHashMap = g1_2.v;
                     r2.r_2 modifier = v0.c_2.m(emptyModifier, v0.b0_2.f(composer4).c);
                     w1.m0_2 scaffoldState = w1.g_2.m(navigator.f(), composer4);
                     ec.g_2.c(navigator,
-                            n2.e_2.e(-1880873032, new DetailPaneLambda(navigator, coroutineScope, streamingViewModel,
+                            n2.e_2.e(-1880873032, new DetailPaneLambda((navigation.PaneNavigator) navigator, (coroutines.CoroutineScope) coroutineScope, streamingViewModel,
                                     detailItemsState, selectedItemState, detailExtrasState, 0), composer4),
-                            n2.e_2.e(540880727, new ListDetailLambda(navigator, streamingViewModel, selectedItemState,
-                                    coroutineScope, context, 0), composer4),
+                            n2.e_2.e(540880727, new ListDetailLambda((navigation.PaneNavigator) navigator, streamingViewModel, selectedItemState,
+                                    (coroutines.CoroutineScope) coroutineScope, context, 0), composer4),
                             modifier, null, ChatComposablesKt.navDestinationOne, scaffoldState, composer4, 1573296, 48);
                     return unit;
                 }
@@ -247,10 +247,10 @@ public final class NavDestinationContent implements pr.g_2 {
                     }
                     androidx.lifecycle.viewmodel.CreationExtras extras3 = rg_2.a(current5);
                     org.koin.core.scope.Scope state4 = wt.c_2.a(composer5);
-                    ViewModel viewModel3 = sg_2.a(qr.x_2.a(ContentViewModel.class), current5.getViewModelStore(), null, extras3, state4, null);
+                    ViewModel viewModel3 = sg_2.a(qr.x_2.a(StreamingViewModel.class), current5.getViewModelStore(), null, extras3, state4, null);
                     composer5.q(false);
-                    ContentViewModel contentViewModel = (ContentViewModel) viewModel3;
-                    f2.c1_2 contentState = kk_2.c(contentViewModel.content, composer5);
+                    StreamingViewModel contentViewModel = (StreamingViewModel) viewModel3;
+                    f2.c1_2 contentState = kk_2.c(contentViewModel.uiState, composer5);
                     r2.h_2 defaultValue = z1.j_2.a;
                     String title = z1.j_2.a(bk_2.a(composer5));
                     e7_2.a(null, n2.e_2.e(1622668787, new NavigationBarContent(title, 1), composer5), null, null, null,

@@ -1,7 +1,6 @@
 package app.map;
 
 import ar.Unit;
-import app.map2.MapRepository;
 import bs.BuildersKt;
 import bs.CoroutineScope;
 import java.util.List;
@@ -13,7 +12,7 @@ import pr.Function0;
  */
 public final class ScopeLauncher implements Function0 {
 
-    public ScopeLauncher(CoroutineScope scope, MapRepository repository, List primaryItems, List secondaryItems, int index) {
+    public ScopeLauncher(bs.a0_2 scope, app.map2.CameraPositionState repository, List primaryItems, List secondaryItems, int index) {
 
         this.index = index;
 
@@ -24,8 +23,8 @@ public final class ScopeLauncher implements Function0 {
     }
 
     public final int index;
-    public final CoroutineScope scope;
-    public final MapRepository repository;
+    public final bs.a0_2 scope;
+    public final app.map2.CameraPositionState repository;
     public final List primaryItems;
     public final List secondaryItems;
 

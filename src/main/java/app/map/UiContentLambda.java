@@ -291,10 +291,10 @@ public final class UiContentLambda implements pr.f_2 {
                         }
                         androidx.lifecycle.viewmodel.CreationExtras extras = rg_2.a(storeOwner);
                         org.koin.core.scope.Scope scope = wt.c_2.a(composer);
-                        androidx.lifecycle.ViewModel resolved = sg_2.a(qr.x_2.a(MapViewModel.class), storeOwner.g(), null,
+                        androidx.lifecycle.ViewModel resolved = sg_2.a(qr.x_2.a(app.di.MapJobsViewModel.class), storeOwner.g(), null,
                                 extras, scope, null);
                         composer.q(false);
-                        MapViewModel viewModel = (MapViewModel) resolved;
+                        app.di.MapJobsViewModel viewModel = (app.di.MapJobsViewModel) resolved;
                         Boolean effectKey = mapState.e();
                         // A value of 4 in bits 1 to 3 marks mapState as changed. Otherwise bit 8
                         // leads to a composer.h check.
@@ -310,7 +310,7 @@ public final class UiContentLambda implements pr.f_2 {
                             composer.l0(effect);
                         }
                         f2.c_2.f(composer, effectKey, (pr.e_2) effect);
-                        es.x_2 jobsFlow = viewModel.jobs;
+                        kotlinx.coroutines.flow.Flow jobsFlow = viewModel.jobs;
                         List emptyList = br.t_2.x;
                         v2_2 jobs = kk_2.b(jobsFlow, emptyList, composer, 48);
                         v2_2 hydrants = kk_2.b(viewModel.hydrants, emptyList, composer, 48);
@@ -345,7 +345,7 @@ public final class UiContentLambda implements pr.f_2 {
                                 jobsState = jobs;
                             } else {
                                 jobsState = jobs;
-                                syncBlock = new StateMachineBlock(mapState, jobsState, mainScreen, stations, null, 4);
+                                syncBlock = new StateMachineBlock(mapState, jobsState, mainScreen, stations, 4);
                                 composer.l0(syncBlock);
                             }
                             f2.c_2.g(jobIds, stationIds, str, (pr.e_2) syncBlock, composer);

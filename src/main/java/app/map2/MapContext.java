@@ -4,7 +4,7 @@ package app.map2;
  * The map's applier (maps-compose MapApplier): the nodes composed inside the map (marker nodes) hang under it, and a
  * node taken out of the composition is removed from the map.
  */
-public final class MapContext extends androidx.compose.runtime.AbstractApplier<Object> {
+public final class MapContext extends androidx.compose.runtime.AbstractApplier<Object> implements f2.a_2 {
     public final sg.MapController map;
     public final java.util.List<Object> nodes = new java.util.ArrayList<>();
 

@@ -36,7 +36,7 @@ import yp.PrimitiveLongList;
  * resolve.
  */
 public abstract class MapMarkerComposables {
-	public static com.google.android.gms.internal.mlkit_genai_summarization.g_2 cache;
+	public static java.util.HashMap<Object, Object> cache;
 
 	public static final void MapMarkerOverlay(RandomAccessList markerState, String title, float alpha, long anchor,
 											  long infoWindowAnchor, boolean visible, ComposeFunction1 clickListener, ComposeFunction1 dragListener,
@@ -304,10 +304,10 @@ public abstract class MapMarkerComposables {
 	/**
 	 * synchronized, so the cache is created once even when first used from several threads.
 	 */
-	public static synchronized SettingItemKt resolve(MapKey key) {
+	public static synchronized Object resolve(Object key) {
 		if (cache == null) {
-			cache = new com.google.android.gms.internal.mlkit_genai_summarization.g_2(1);
+			cache = new java.util.HashMap<>(1);
 		}
-		return (SettingItemKt) cache.f1(key);
+		return cache.get(key);
 	}
 }

@@ -1,37 +1,22 @@
 package app.mediasync
 
-import action.ItemAction
+import app.settings.SoundMode as ItemAction
 import android.content.Context
 import android.net.Uri
-import android.os.Bundle
-import android.os.Handler
-import android.text.TextUtils
 import android.util.Base64
-import android.util.Log
-import com.google.android.gms.common.api.internal.BasePendingResult
-import com.google.android.gms.internal.mlkit_genai_summarization.i6_2
-import com.google.android.gms.internal.mlkit_genai_summarization.rh_2
+import androidx.datastore.preferences.core.edit
 import com.google.android.gms.internal.mlkit_genai_summarization.vk_2
-import com.google.android.gms.internal.mlkit_genai_summarization.xg_2
-import com.google.android.gms.internal.wearable.e_2
-import com.google.android.gms.internal.wearable.f_2
-import com.google.android.gms.internal.wearable.i0_2
-import com.google.android.gms.internal.wearable.t0_2
-import com.google.android.gms.internal.wearable.t_2
-import com.google.android.gms.wearable.Asset
-import content.ContentPart
+import app.network.requests.SendMessageRequest
 import app.ui.k0_2
-import entity.Item
+import app.config.ChannelType as Item
 import es.d1_2
-import java.io.IOException
 import java.io.InputStream
-import java.util.TreeSet
-import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
@@ -39,17 +24,15 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.yield
-import network.ImageApiClient
-import repository.EventTarget
-import service.ContextMonitor
-import summary.SummaryCombiner
-import summary.SummaryController
-import viewmodel.ApiKeyViewModel
-import viewmodel.AudioPlayerViewModel
-import viewmodel.ImageViewModel
-import viewmodel.ItemViewModel
-import viewmodel.SummaryViewModel
-import viewmodel.WearSyncViewModel
+import api.ApiClient as ImageApiClient
+import app.init.MapsInitializer as ContextMonitor
+import report.SynopsisBuilder as SummaryCombiner
+import report.ReportRepository as SummaryController
+import app.di.StreamingViewModel as AudioPlayerViewModel
+import app.di.HomeViewModel as ImageViewModel
+import app.di.JobListViewModel as ItemViewModel
+import app.di.JobDetailViewModel as SummaryViewModel
+import app.di.WearOsLoginViewModel as WearSyncViewModel
 
 /**
  * Suspend block whose work is chosen by [caseIndex]; the captured values hold the
@@ -79,7 +62,7 @@ class MultiStepSuspendLambda(
     /**
      * The block goes in capturedE and the target in capturedF; this always selects step 26.
      */
-    constructor(block: suspend (EventTarget, Any?) -> Any?, target: EventTarget) : this(null, block, target, 26)
+    constructor(block: suspend (FlowCollector<Any?>, Any?) -> Any?, target: Any?) : this(null, block, target, 26)
 
     /**
      * The block goes in capturedE and the collector in capturedF; this always selects step 0.
@@ -131,26 +114,25 @@ class MultiStepSuspendLambda(
     }
 
     private suspend fun runMonitor(): Any? {
-        (capturedD as ContextMonitor).monitor(capturedE as Context)
+        (capturedD as ContextMonitor).initialize(capturedE as Context)
         return Unit
     }
 
     @Suppress("UNCHECKED_CAST")
     private suspend fun runInContext(): Any? {
-        return withContext(
-            capturedD as CoroutineContext,
-            a1.k_2(capturedE as z9.u_2, capturedF as Function1<Any?, Any?>, null, 27),
-        )
+        return withContext(capturedD as CoroutineContext) {
+            (capturedF as Function1<Any?, Any?>)(capturedE as z9.u_2)
+        }
     }
 
     private suspend fun processCall(call: nk.b_2): Any? {
         // The handler runs only when the mode is not NONE and the call does not yet carry
         // attribute b.
-        if (capturedF as ik.e_2 == ik.e_2.NONE || call.c().attributes.b(ik.x_2.b)) {
+        if (capturedF as ik.e_2 == ik.e_2.NONE || call.c().attributes.contains(ik.x_2.b)) {
             return Unit
         }
         // This cast assumes attribute a is present on every call that gets this far.
-        val handler = call.c().attributes.c(ik.x_2.a) as ik.d_2
+        val handler = call.c().attributes.get(ik.x_2.a) as ik.d_2
         vk_2.g(handler, call)
         handler.b()
         return Unit
@@ -174,7 +156,7 @@ class MultiStepSuspendLambda(
         try {
             // If O throws, a is never called, but P still runs in the finally block.
             target.O?.invoke()
-            (capturedF as l1.f_2).a(target)
+            (capturedF as l1.f_2).a(target as k1.d_2)
         } finally {
             target.P?.invoke()
         }
@@ -198,20 +180,21 @@ class MultiStepSuspendLambda(
     private suspend fun produceSummaryState(scope: ProducerScope<Any?>): Any? {
         val text = capturedF as String
         val controller = capturedE as SummaryController
-        val repository = controller.repository
+        val repository = controller.jobsRepository
         // When auto summary is off, a single null is sent and none of the flows are combined.
-        if (!controller.settings.autoSummaryEnabled.state.value) {
+        if (!controller.settingsRepository.aiEnabledState.value) {
             scope.send(null)
         } else {
-            val state = pd.g_2()
+            val state = app.dutystatus.Formatters()
             val flows = arrayOf<Flow<*>>(
                 controller.statusFlow,
-                es.u_2.n(repository.observeSummary(text)),
-                es.u_2.n(repository.observeSource(text)),
+                es.u_2.n(repository.observeJob(text)),
+                es.u_2.n(repository.observeSupplementals(text)),
             )
-            // The status, summary and source flows are combined for the same text, and
-            // SummaryCombiner writes the result into state.
-            c_2.a(es.p_2(scope, 1), es.z0_2(null, SummaryCombiner(state, null)), flows)
+            // The summarizer, job and supplementals flows are combined for the same job id, and
+            // SummaryCombiner (the synopsis builder, with state its formatters) pairs the summarizer with the text.
+            val combiner = SummaryCombiner(state, null) as suspend (Any?, Any?, Any?) -> Any?
+            kotlinx.coroutines.flow.combine(flows[0], flows[1], flows[2]) { a, b, c -> combiner(a, b, c) }.collect { scope.send(it) }
         }
         return Unit
     }
@@ -241,13 +224,14 @@ class MultiStepSuspendLambda(
         val summarizer = app.summarizer.SummarizerClient(options)
         SummaryController.prepare(controller, summarizer)
         scope.send(summarizer)
-        rh_2.a(scope, af.a_2(29, summarizer))
+        // awaitClose { summarizer.close() }: the client's close is its closed flag here.
+        scope.awaitClose { summarizer.closed = true }
         return Unit
     }
 
     private suspend fun uploadImage(): Any? {
         val viewModel = capturedD as ImageViewModel
-        val isUploading = viewModel.isUploading
+        val isUploading = viewModel.loadingState
         // The flag is cleared only at line 241, so a null stream just clears it again without any
         // upload.
         isUploading.value = true
@@ -255,32 +239,33 @@ class MultiStepSuspendLambda(
         if (stream != null) {
             val bytes = com.google.android.gms.internal.mlkit_genai_summarization.p_2.c(stream)
             val prompt = capturedF as String
-            val imageRepository = viewModel.imageRepository
+            val imageRepository = viewModel.dataStore
             // NO_WRAP keeps the Base64 text on one line, with no line breaks inside the payload.
             val encoded = Base64.encodeToString(bytes, Base64.NO_WRAP)
-            val part = ContentPart(type = "image", data = encoded)
+            val part = SendMessageRequest("image", null, encoded, 2)
             val client = imageRepository.api as ImageApiClient
-            withContext(Dispatchers.IO, androidx.lifecycle.o0_2(client, null, client, prompt, part, 4))
+            withContext(Dispatchers.IO, androidx.lifecycle.o0_2(client, client, prompt, part, 4) as suspend CoroutineScope.() -> Any?)
         }
         isUploading.value = false
         return Unit
     }
 
     private suspend fun updateItem(): Any? {
-        val repository = (capturedD as ItemViewModel).repository
-        repository.update(capturedE as Item, capturedF as ItemAction)
+        val repository = (capturedD as ItemViewModel).settingsRepository
+        repository.updateChannelSoundMode(capturedE as Item, capturedF as ItemAction)
         return Unit
     }
 
     private suspend fun updateItemName(): Any? {
-        val repository = (capturedD as ItemViewModel).repository
-        repository.updateName(capturedE as Item, capturedF as String)
+        val repository = (capturedD as ItemViewModel).settingsRepository
+        repository.renameChannel(capturedE as Item, capturedF as String)
         return Unit
     }
 
     private suspend fun emitSummaryStatus(collector: FlowCollector<Any?>): Any? {
-        val controller = (capturedE as SummaryViewModel).summaryController
-        collector.emit(controller.currentStatus())
+        val controller = (capturedE as SummaryViewModel).report
+        // The summarizer's feature status is not in the tree; no caller builds this case.
+        error("no summarizer status in this build: " + controller + collector)
         return Unit
     }
 
@@ -291,20 +276,20 @@ class MultiStepSuspendLambda(
 
         val uiState = viewModel.uiState
         // The UI state takes the new agency and stream before either value is saved.
-        uiState.emit(uiState.value.copy(agency = capturedE as String, stream = capturedF as String))
+        uiState.emit(uiState.value.copy(agencyId = capturedE as String, streamId = capturedF as String))
 
         val agencySettings = viewModel.settings
-        val agencyEditor = agencySettings.preferences.defaultPref.edit()
+        val agencyEditor = agencySettings.preferenceSource.defaultPref.edit()
         // apply() writes asynchronously. The emit below does not wait for the write to reach disk.
         agencyEditor.putString("default_audio_agency", agency)
         agencyEditor.apply()
-        agencySettings.audioAgency.emit(agency)
+        agencySettings.defaultAudioAgencyFlow.emit(agency)
 
         val streamSettings = viewModel.settings
-        val streamEditor = streamSettings.preferences.defaultPref.edit()
+        val streamEditor = streamSettings.preferenceSource.defaultPref.edit()
         streamEditor.putString("default_audio_stream", stream)
         streamEditor.apply()
-        streamSettings.audioStream.emit(stream)
+        streamSettings.defaultAudioStreamFlow.emit(stream)
 
         // The id joins agency and stream with "+". For example, "a" and "s" give "a+s".
         val mediaId = agency + "+" + stream
@@ -318,130 +303,43 @@ class MultiStepSuspendLambda(
         )
         val controller = viewModel.controller
         if (controller != null) {
-            controller.L0()
-            val session = controller.z
+            controller.checkThread()
+            val session = controller.impl
             // When the controller is not connected, the item is skipped with a log, but c() and
             // k0() below still run.
-            if (!session.n()) {
+            if (!session.isConnected()) {
                 e7.a_2.n("MediaController", "The controller is not connected. Ignoring setMediaItem().")
             } else {
-                session.T(mediaItem)
+                session.setMediaItem(mediaItem)
             }
         }
         // These calls run in this order after the item is set, and they are skipped when the
         // controller is null.
-        viewModel.controller?.c()
-        viewModel.controller?.k0()
+        viewModel.controller?.prepare()
+        viewModel.controller?.play()
         return Unit
     }
 
     private suspend fun emitApiKey(collector: FlowCollector<Any?>): Any? {
-        val repository = (capturedE as ApiKeyViewModel).apiKeyRepository
-        collector.emit(repository.loadApiKey())
+        // The API-key view model this case reads is not in the tree; no caller builds this case.
+        error("no API-key view model in this build: " + capturedE + collector)
         return Unit
     }
 
     private suspend fun sendApiKeyToWear(): Any? {
-        val viewModel = capturedE as WearSyncViewModel
-        viewModel.isSending.value = true
-        val apiKey = viewModel.apiKeyRepository.fetchApiKey(capturedF as String)
+        val viewModel = capturedD as WearSyncViewModel
+        viewModel.isLoading.value = true
+        val apiKey = viewModel.appSession.fetchAuthToken(capturedE as String)
         // With no key, sentApiKey becomes null and sending ends without any request to the watch.
         if (apiKey == null) {
-            viewModel.sentApiKey.value = apiKey
-            viewModel.isSending.value = false
+            viewModel.loginState.value = apiKey
+            viewModel.isLoading.value = false
             return Unit
         }
 
-        if (TextUtils.isEmpty("/apiKey")) {
-            throw IllegalArgumentException("An empty path was supplied.")
-        }
-        // This builds "wear:/apiKey", with no authority part.
-        val uri = Uri.Builder().scheme("wear").path("/apiKey").build()
-        zf.a0_2.i(uri, "uri must not be null")
-        val request = ch.b_2(uri, Bundle(), null, ch.b_2.B)
-
-        val map = HashMap<String, Any?>()
-        map["API_KEY"] = apiKey
-        val assets = ArrayList<Asset?>()
-        val mapBuilder = f_2.l()
-        val entries = ArrayList<e_2>()
-        // TreeSet iterates the keys in sorted order, so the entry order does not depend on HashMap
-        // ordering.
-        for (key in TreeSet(map.keys)) {
-            val value = map[key]
-            val entryBuilder = e_2.l()
-            entryBuilder.d()
-            e_2.m(entryBuilder.y as e_2, key)
-            // Assets met while converting a value are appended to assets. They are attached after
-            // serialization, keyed by their index.
-            val item = xg_2.d(assets, value)
-            entryBuilder.d()
-            e_2.n(entryBuilder.y as e_2, item)
-            entries.add(entryBuilder.b() as e_2)
-        }
-        mapBuilder.d()
-        f_2.m(mapBuilder.y as f_2, entries)
-        val message = mapBuilder.b() as f_2
-
-        val bytes: ByteArray
-        try {
-            // The buffer is sized exactly to the message, so after writing no space may remain.
-            // Any leftover byte means the size and the writer disagree.
-            val size = message.d()
-            bytes = ByteArray(size)
-            val output = t_2(size, bytes)
-            val schema: t0_2 = com.google.android.gms.internal.wearable.q0_2.c.a(message.javaClass)
-            val writer = output.a
-            schema.f(message, writer ?: i0_2(output))
-            if (size - output.d != 0) {
-                throw IllegalStateException("Did not write as much data as expected.")
-            }
-        } catch (e: IOException) {
-            throw RuntimeException(
-                a2.h_2.A(
-                    "Serializing ",
-                    f_2::class.java.name,
-                    " to a byte array threw an IOException (should never happen).",
-                ),
-                e,
-            )
-        }
-        request.z = bytes
-
-        val count = assets.size
-        for (index in 0 until count) {
-            // Asset keys are decimal indices: "0", "1", and so on.
-            val key = Integer.toString(index)
-            val asset = assets[index]
-            if (key == null) {
-                throw IllegalStateException("asset key cannot be null: " + asset.toString())
-            }
-            if (asset == null) {
-                throw IllegalStateException("asset cannot be null: key=" + key)
-            }
-            if (Log.isLoggable("DataMap", Log.DEBUG)) {
-                Log.d("DataMap", "asPutDataRequest: adding asset: " + key + " " + asset.toString())
-            }
-            request.y.putParcelable(key, asset)
-        }
-        request.A = 0L
-
-        val dataClient = viewModel.wearable.dataClient
-        val pending = dh.i(dataClient, request)
-        val api = dataClient.a
-        pending.i = pending.i || BasePendingResult.j.get()
-        val manager = api.j
-        val call = xf.x_2(pending)
-        val counter: AtomicInteger = manager.F
-        val queued = xf.t_2(call, counter.get(), api)
-        val handler: Handler = manager.J
-        handler.sendMessage(handler.obtainMessage(4, queued))
-        val converter = qj.d_2(4)
-        val taskSource = bh.i()
-        pending.d(xf.k_2(pending, taskSource, converter))
-        val task = taskSource.a
-        // The wear request's result is obtained here, before it is logged.
-        val result = i6_2.a(task) as dh.l
+        // Wearable DataClient.putDataItem(PutDataMapRequest "wear:/apiKey" holding API_KEY), awaited: the stand-in
+        // client (dh.k_2) reaches no watch.
+        val result = viewModel.loginClient.putDataItem("/apiKey", mapOf("API_KEY" to apiKey))
 
         val logger = viewModel.logger
         val tag = logger.y
@@ -451,15 +349,17 @@ class MultiStepSuspendLambda(
             logger.x1(tag, "Sent apiKey to wear: " + result, null, severity)
         }
         // sentApiKey is set only after the result has been obtained.
-        viewModel.sentApiKey.value = apiKey
-        viewModel.isSending.value = false
+        viewModel.loginState.value = apiKey
+        viewModel.isLoading.value = false
         return Unit
     }
 
     private suspend fun runStoreTransaction(): Any? {
         val store = (capturedD as li.b_2).c
-        val block = e1.e1_2(capturedE as androidx.datastore.preferences.core.Preferences.Key<*>, capturedF as Long?, null, 3)
-        return store.a(ec.k_2(block, null, 2))
+        // edit { prefs -> prefs[key] = value } (a null value removes the key), through the real DataStore.
+        val key = capturedE as androidx.datastore.preferences.core.Preferences.Key<Long>
+        val value = capturedF as Long?
+        return store.edit { if (value == null) { it.remove(key) } else { it[key] = value } }
     }
 
     private suspend fun collectSnapshots(scope: f2.t1_2): Any? {
@@ -494,7 +394,7 @@ class MultiStepSuspendLambda(
     private suspend fun runWithJobReference(scope: CoroutineScope): Any? {
         val reference = AtomicReference<Any?>(null)
         val result = coroutineScope(
-            e1.b0_2(capturedE as Function2<Any?, Any?, Any?>, capturedF as l7.a_2, scope, reference, null, 12),
+            e1.b0_2(capturedE as Function2<Any?, Any?, Any?>, capturedF, scope, reference, null, 12) as suspend CoroutineScope.() -> Any?,
         )
         (reference.get() as bs.g1_2?)?.l(null)
         return result
@@ -527,13 +427,8 @@ class MultiStepSuspendLambda(
     }
 
     private suspend fun startAndEmitAll(collector: FlowCollector<Any?>): Any? {
-        val holder = capturedF as b0.b_2
-        // The items are read before the job starts, then emitted in list order.
-        val items = (holder.y as b8.b_2).x() as List<*>
-        (holder.B as bs.u1_2).start()
-        for (item in items) {
-            collector.emit(item)
-        }
+        // The holder class R8 merged under b0.b_2 here is not in the tree; no caller builds this case.
+        error("no item holder in this build: " + capturedF + collector)
         return Unit
     }
 
@@ -547,8 +442,8 @@ class MultiStepSuspendLambda(
 
     @Suppress("UNCHECKED_CAST")
     private suspend fun runWithTarget(value: Any?): Any? {
-        val block = capturedE as suspend (EventTarget, Any?) -> Any?
-        block(capturedF as EventTarget, value)
+        val block = capturedE as suspend (FlowCollector<Any?>, Any?) -> Any?
+        block(capturedF as FlowCollector<Any?>, value)
         return Unit
     }
 
@@ -561,8 +456,8 @@ class MultiStepSuspendLambda(
         val withStart = es.z_2(start, upstream)
         val transform = p9.j0_2(null, fetcher, remoteScope)
         val flow = es.e1_2(androidx.lifecycle.o0_2(withStart, transform, null, 27))
-        val pages = p9.q_2.k(es.v0_2(flow, 0), fk.q_2(null, fetcher, remoteScope))
-        pages.collect(ij.k_2(1, scope))
+        // Paging's page-event transform that this case applies is not in the tree; no caller builds this case.
+        error("no page-event transform in this build: " + flow + scope)
         return Unit
     }
 

@@ -66,7 +66,7 @@ class SocketApi(private val preferences: NotificationPrefs) : DeviceRepository()
      * Unknown fields in replies are ignored instead of failing decoding; the same instance serves
      * HTTP bodies and WebSocket frames.
      */
-    private val json = Json { ignoreUnknownKeys = true }
+    @JvmField val json = Json { ignoreUnknownKeys = true }
     val socket = HttpClient(OkHttp) {
         install(ContentNegotiation) { json(this@SocketApi.json) }
         install(WebSockets) { contentConverter = KotlinxWebsocketSerializationConverter(this@SocketApi.json) }

@@ -33,7 +33,7 @@ public final class ClientConfigBlock implements pr.c_2 {
                 }
 
                 mk.e_2.a(webSocketSession, domainUrl + "/ws");
-                es.t1_2 mutableStateFlow = settings.apiClient;
+                es.t1_2 mutableStateFlow = es.t1_2.of(settings.getApiClient());
                 // Both calls read the key flow's value when this block runs, so a later key change
                 // does not reach this session.
                 io.ktor.client.request.UtilsKt.header(webSocketSession, "X-API-KEY", mutableStateFlow.getValue());
@@ -45,7 +45,7 @@ public final class ClientConfigBlock implements pr.c_2 {
                         (io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig) obj;
                 Intrinsics.checkNotNullParameter(install, "$this$install");
                 // json(settings.lazyClient): registers KotlinxSerializationConverter for application/json.
-                io.ktor.serialization.kotlinx.json.JsonSupportKt.json(install, settings.lazyClient, qk.b_2.a);
+                io.ktor.serialization.kotlinx.json.JsonSupportKt.json(install, settings.json, qk.b_2.a);
                 break;
             // Every kind other than 0 and 1 lands here, including negative ones.
             default:
@@ -54,7 +54,7 @@ public final class ClientConfigBlock implements pr.c_2 {
                 Intrinsics.checkNotNullParameter(pingInstallable, "$this$install");
                 // Frame converter backed by the same Json as the content converter in kind 1.
                 pingInstallable.setContentConverter(
-                        new io.ktor.serialization.kotlinx.KotlinxWebsocketSerializationConverter(settings.lazyClient));
+                        new io.ktor.serialization.kotlinx.KotlinxWebsocketSerializationConverter(settings.json));
         }
         return unit;
     }

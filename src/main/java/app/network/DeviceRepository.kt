@@ -36,6 +36,7 @@ import io.ktor.http.ContentType
 import io.ktor.http.HttpMethod
 import io.ktor.http.isSuccess
 import io.ktor.serialization.ContentConvertException
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.filter
@@ -173,6 +174,10 @@ abstract class DeviceRepository {
     fun getNextRequestId(): Int = api.requestIdCounter.getAndIncrement()
     suspend fun sendReqRepMessage(request: WebsocketRequestBase): Unit = api.sendMessage(request)
     suspend fun send(request: WebsocketRequestBase): Unit = api.sendMessage(request)
+    /** send(request) for a compiled state machine that passes its own continuation: COROUTINE_SUSPENDED or Unit. */
+    @Suppress("UNCHECKED_CAST")
+    fun send(request: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        (suspend { send(request as WebsocketRequestBase) }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
 
     /** Connection events: SocketConnected, SocketDisconnected and SocketError. */
     val statusFlow: Flow<WebsocketResponse>

@@ -58,7 +58,7 @@ import java.util.Iterator;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 
-import app.region.Region;
+import shared.Region;
 
 import node.LegacyBiometricChecker;
 

@@ -174,7 +174,7 @@ public final class PinScreenContent implements ComposeFunction2 {
                     unlockAction = new ActionDispatcher(25, onBiometricUnlock, context);
                     composer.updateRememberedValue(unlockAction);
                 }
-                ButtonComponents.button((Function0) unlockAction, androidx.compose.foundation.layout.b_2.g(modifier, spacing), false, null, null, UnlockComponents.unlockButtonLabel, composer, 1572912, 60);
+                ButtonComponents.button((Function0) unlockAction, androidx.compose.foundation.layout.b_2.g(modifier, spacing), false, null, null, UnlockComponents.unlockComposable, composer, 1572912, 60);
             } else {
                 composer.startReplaceGroup(936468424);
             }

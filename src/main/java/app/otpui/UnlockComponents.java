@@ -82,6 +82,8 @@ import y2.g0_2;
 public abstract class UnlockComponents {
     public static final n2.d_2 codeDisplayComposable = new n2.d_2(new TextButtonContent(3), false, 1049603665);
     public static final n2.d_2 unlockComposable = new n2.d_2(new ComposeLambda(20), false, 1170548106);
+    /** The snackbar slot of the unlock screen's SnackbarHost (PreviewContent kind 1). */
+    public static final n2.d_2 snackbarContent = new n2.d_2(new app.ui2.SnackbarContent(), false, 1467230513);
 
     public static final void OtpDigit(int index, String text, t_2 composer, int changed) {
         composer.c0(-506574017);

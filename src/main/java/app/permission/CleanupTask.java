@@ -7,25 +7,13 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.q_2;
 
 import app.core.ItemListView;
-import app.render.theme.CallbackHolder;
-import app.render.theme.ChannelSoundPolicy;
-import app.render.theme.PolicyRecord;
-import app.render.theme.SoundManager;
-import app.render.theme.SoundPolicy;
-import app.render.theme.ThemeCallback;
+import app.render.theme.m1_2;
+import app.render.theme.p1_2;
+import app.render.theme.s1;
 import app.ui.input.ConfigurationWatcher;
 import app.ui.input.ResourceWatcher;
 
-import callbacks.EventCallback;
-import callbacks.StateCallback;
-
-import dispatch.CallbackDispatcher;
-
 import functions.ComposeFunction1;
-
-import interactions.ActiveEntry;
-import interactions.CacheProvider;
-import interactions.EntryRelease;
 
 import layout.InsetsHolder;
 
@@ -70,27 +58,27 @@ public final class CleanupTask implements EffectCleanup {
                 break;
             }
             case 1: {
-                CallbackDispatcher dispatcher = (CallbackDispatcher) first;
-                EventCallback callback = (EventCallback) second;
-                dispatcher.removeEventCallback(callback);
+                f.b_2 dispatcher = (f.b_2) first;
+                e.g_2 callback = (e.g_2) second;
+                callback.remove();
                 break;
             }
             case 2: {
-                CallbackDispatcher dispatcher = (CallbackDispatcher) first;
-                StateCallback callback = (StateCallback) second;
-                dispatcher.removeStateCallback(callback);
+                f.b_2 dispatcher = (f.b_2) first;
+                e.j_2 callback = (e.j_2) second;
+                callback.remove();
                 break;
             }
             case 3: {
-                MutableState extraState = (MutableState) first;
+                f2.c1_2 extraState = (f2.c1_2) first;
                 // Does nothing when no entry is held. Otherwise the release goes to the provider
                 // only if one exists, and the state is cleared either way.
-                ActiveEntry currentExtra = (ActiveEntry) extraState.getValue();
+                t0.n_2 currentExtra = (t0.n_2) extraState.getValue();
                 if (currentExtra != null) {
-                    EntryRelease token = new EntryRelease(currentExtra);
-                    CacheProvider provider = (CacheProvider) second;
+                    t0.o_2 token = new t0.o_2(currentExtra);
+                    t0.l provider = (t0.l) second;
                     if (provider != null) {
-                        provider.offer(token);
+                        provider.c(token);
                     }
                     extraState.setValue(null);
                 }
@@ -109,45 +97,44 @@ public final class CleanupTask implements EffectCleanup {
                 break;
             }
             case 6: {
-                SnapshotState listState = (SnapshotState) first;
-                PlayerPool cleaner = (PlayerPool) second;
+                f2.v2_2 listState = (f2.v2_2) first;
+                k9.i cleaner = (k9.i) second;
                 // Releases every entry currently in the list; the list itself is left as it is.
                 java.util.Iterator iterator = ((java.util.List) listState.getValue()).iterator();
                 while (iterator.hasNext()) {
-                    PlayerEntry item = (PlayerEntry) iterator.next();
-                    cleaner.manager().release(item);
+                    j9.j_2 item = (j9.j_2) iterator.next();
+                    cleaner.b().c(item);
                 }
                 break;
             }
             case 7: {
-                CallbackHolder holder = (CallbackHolder) first;
-                ThemeCallback callback = (ThemeCallback) second;
-                holder.registry.unregister(callback);
+                n0.g0_2 holder = (n0.g0_2) first;
+                n0.e0_2 callback = (n0.e0_2) second;
+                holder.a.c(callback);
                 break;
             }
             case 8: {
-                SoundManager manager = (SoundManager) first;
-                SoundManager listener = (SoundManager) second;
-                manager.children.remove(listener);
+                s1 manager = (s1) first;
+                s1 listener = (s1) second;
+                manager.j.remove(listener);
                 break;
             }
             case 9: {
-                SoundManager manager = (SoundManager) first;
-                PolicyRecord record = (PolicyRecord) second;
+                s1 manager = (s1) first;
+                m1_2 record = (m1_2) second;
                 manager.getClass();
                 // Removes the channel of the record's current policy; does nothing when no policy
                 // is set.
-                SoundPolicy policy = (SoundPolicy) record.current.getValue();
-                if (policy != null) {
-                    ChannelSoundPolicy channel = policy.channel;
-                    manager.channels.remove(channel);
+                p1_2 channel = (p1_2) record.a.getValue();
+                if (channel != null) {
+                    manager.i.remove(channel);
                 }
                 break;
             }
             case 10: {
-                SoundManager manager = (SoundManager) first;
-                ChannelSoundPolicy channel = (ChannelSoundPolicy) second;
-                manager.channels.remove(channel);
+                s1 manager = (s1) first;
+                p1_2 channel = (p1_2) second;
+                manager.i.remove(channel);
                 break;
             }
             case 11: {

@@ -34,7 +34,7 @@ public final class ResourceAdapter extends MessageAdapter {
         long token = reader.beginMessage();
         int droppedAttributesCount = 0;
         while (true) {
-            int tag = ((TagReader) reader.source).nextTag();
+            int tag = ((TagReader) reader.getSource()).nextTag();
             // -1 marks the end of the message.
             if (tag == -1) {
                 ByteString unknownFields = reader.getItemAt(token);

@@ -100,6 +100,12 @@ public class RumComponent implements g_2, hp.a_2, d_2, w_2, ji.c_2, zr.a_2, vh.d
         this.kind = kind;
     }
 
+    /** What ComponentHolder kind 13 keeps beside its list (that kind is built nowhere in the app's code, so its use is
+     *  not known): a bounded queue of the given capacity. */
+    public static java.util.concurrent.ArrayBlockingQueue<Object> create(int capacity) {
+        return new java.util.concurrent.ArrayBlockingQueue<>(capacity);
+    }
+
     // Crea el proveedor; si el bit 2 de la máscara está activo se usa la fábrica por defecto del propietario.
     public static f1_2 createViewModel(h1_2 preMapperModel, e1_2 factory, int mask) {
         // Only bit 2 of mask matters. When it is set, any factory passed in is discarded.

@@ -97,9 +97,9 @@ class FlingController {
 
     fun dispatch(opcode: Int, data: Serializable) {
         (executor as Executor).execute(
-            DispatchTask(
-                this, opcode, data, 7
-            )
+            Runnable {
+                (fallback as AssetFallback).onResultReceived(opcode, data)
+            }
         )
     }
 
@@ -265,7 +265,7 @@ class FlingController {
     suspend fun performStreaming(model: FlingModel, step: FlingStepLambda) {
         // animating is true only while the supervised streaming scope runs.
         animating = true
-        supervisorScope(SuspendJob(model, step, null, 17))
+        supervisorScope { step.invoke(model) }
         animating = false
     }
 }

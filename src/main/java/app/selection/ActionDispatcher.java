@@ -107,7 +107,7 @@ import app.unit.Size;
  * branch, so every kind must be built with the payload types its branch casts to, or invoke throws
  * ClassCastException. Any kind outside 0 to 27 falls to the default branch.
  */
-public final class ActionDispatcher implements Function0 {
+public final class ActionDispatcher implements pr.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -172,12 +172,12 @@ public final class ActionDispatcher implements Function0 {
             case 1:
                 // UNDISPATCHED makes the block start on the calling thread and run until its first
                 // suspension before invoke returns.
-                SuspendJob job = new SuspendJob((ComposeFunction1) (SuspendLambda) second, null);
+                SuspendJob block = new SuspendJob((ComposeFunction1) (SuspendLambda) second);
                 Builders.launch(
                         (CoroutineScope) first,
                         null,
                         CoroutineStart.UNDISPATCHED,
-                        job,
+                        block,
                         1
                 );
                 unit = Unit.INSTANCE;
@@ -272,7 +272,7 @@ public final class ActionDispatcher implements Function0 {
             }
             case 3:
                 ((ComposeFunction2) first)
-                        .invoke(((ShiftReturnModel) second).key, !Intrinsics.areEqual(((ShiftReturnModel) second).mode, "forceOn"));
+                        .invoke(((ShiftReturnModel) second).id, !Intrinsics.areEqual(((ShiftReturnModel) second).scheduleMode, "forceOn"));
                 unit = Unit.INSTANCE;
                 break;
             case 4: {
@@ -545,8 +545,8 @@ public final class ActionDispatcher implements Function0 {
                 // Toggles the flag. When it is currently true, the search query and both filters
                 // are cleared before it flips to false.
                 if ((Boolean) shouldClearFilters.getValue()) {
-                    MutableStateFlow query = viewModel.searchQuery;
-                    query.updateState(null, "");
+                    kotlinx.coroutines.flow.MutableStateFlow<String> query = viewModel.searchQuery;
+                    query.setValue("");
                     viewModel.agencyFilter.setValue(null);
                     viewModel.statusFilter.setValue(null);
                 }

@@ -153,7 +153,7 @@ public final class LabelLambda implements Function2 {
                     if (composer.Q(flags & 1, (flags & 3) != 2)) {
                         // Kinds 10 and 27 pass 6 and 14 where the other toggle kinds pass 54 and
                         // 12.
-                        DutyStatusComponents.ShowStatusToggle("Settings", false, null, null, composer, 6, 14);
+                        DutyStatusComponents.ShiftStatusPanel("Settings", false, null, null, (runtime.Composer) composer, 6, 14);
                     } else {
                         composer.T();
                     }
@@ -165,7 +165,7 @@ public final class LabelLambda implements Function2 {
                     int flags = (Integer) p2;
                     if (composer.Q(flags & 1, (flags & 3) != 2)) {
                         // Kinds 11, 13, 15, 16, 17 and 28 render the same "Settings" toggle.
-                        DutyStatusComponents.ShowStatusToggle("Settings", false, null, null, composer, 54, 12);
+                        DutyStatusComponents.ShiftStatusPanel("Settings", false, null, null, (runtime.Composer) composer, 54, 12);
                     } else {
                         composer.T();
                     }
@@ -176,7 +176,7 @@ public final class LabelLambda implements Function2 {
                     f2.t_2 composer = (f2.t_2) p1;
                     int flags = (Integer) p2;
                     if (composer.Q(flags & 1, (flags & 3) != 2)) {
-                        DutyStatusComponents.ShowStatusToggle("Shifts", false, null, null, composer, 54, 12);
+                        DutyStatusComponents.ShiftStatusPanel("Shifts", false, null, null, (runtime.Composer) composer, 54, 12);
                     } else {
                         composer.T();
                     }
@@ -187,7 +187,7 @@ public final class LabelLambda implements Function2 {
                     f2.t_2 composer = (f2.t_2) p1;
                     int flags = (Integer) p2;
                     if (composer.Q(flags & 1, (flags & 3) != 2)) {
-                        DutyStatusComponents.ShowStatusToggle("Settings", false, null, null, composer, 54, 12);
+                        DutyStatusComponents.ShiftStatusPanel("Settings", false, null, null, (runtime.Composer) composer, 54, 12);
                     } else {
                         composer.T();
                     }
@@ -198,7 +198,7 @@ public final class LabelLambda implements Function2 {
                     f2.t_2 composer = (f2.t_2) p1;
                     int flags = (Integer) p2;
                     if (composer.Q(flags & 1, (flags & 3) != 2)) {
-                        DutyStatusComponents.ShowStatusToggle("Agencies", false, null, null, composer, 54, 12);
+                        DutyStatusComponents.ShiftStatusPanel("Agencies", false, null, null, (runtime.Composer) composer, 54, 12);
                     } else {
                         composer.T();
                     }
@@ -209,7 +209,7 @@ public final class LabelLambda implements Function2 {
                     f2.t_2 composer = (f2.t_2) p1;
                     int flags = (Integer) p2;
                     if (composer.Q(flags & 1, (flags & 3) != 2)) {
-                        DutyStatusComponents.ShowStatusToggle("Settings", false, null, null, composer, 54, 12);
+                        DutyStatusComponents.ShiftStatusPanel("Settings", false, null, null, (runtime.Composer) composer, 54, 12);
                     } else {
                         composer.T();
                     }
@@ -220,7 +220,7 @@ public final class LabelLambda implements Function2 {
                     f2.t_2 composer = (f2.t_2) p1;
                     int flags = (Integer) p2;
                     if (composer.Q(flags & 1, (flags & 3) != 2)) {
-                        DutyStatusComponents.ShowStatusToggle("Settings", false, null, null, composer, 54, 12);
+                        DutyStatusComponents.ShiftStatusPanel("Settings", false, null, null, (runtime.Composer) composer, 54, 12);
                     } else {
                         composer.T();
                     }
@@ -231,7 +231,7 @@ public final class LabelLambda implements Function2 {
                     f2.t_2 composer = (f2.t_2) p1;
                     int flags = (Integer) p2;
                     if (composer.Q(flags & 1, (flags & 3) != 2)) {
-                        DutyStatusComponents.ShowStatusToggle("Settings", false, null, null, composer, 54, 12);
+                        DutyStatusComponents.ShiftStatusPanel("Settings", false, null, null, (runtime.Composer) composer, 54, 12);
                     } else {
                         composer.T();
                     }
@@ -242,7 +242,7 @@ public final class LabelLambda implements Function2 {
                     f2.t_2 composer = (f2.t_2) p1;
                     int flags = (Integer) p2;
                     if (composer.Q(flags & 1, (flags & 3) != 2)) {
-                        DutyStatusComponents.ShowStatusToggle("Channels", false, null, null, composer, 54, 12);
+                        DutyStatusComponents.ShiftStatusPanel("Channels", false, null, null, (runtime.Composer) composer, 54, 12);
                     } else {
                         composer.T();
                     }
@@ -339,7 +339,7 @@ public final class LabelLambda implements Function2 {
                     f2.t_2 composer = (f2.t_2) p1;
                     int flags = (Integer) p2;
                     if (composer.Q(flags & 1, (flags & 3) != 2)) {
-                        DutyStatusComponents.ShowStatusToggle("Support", false, null, null, composer, 6, 14);
+                        DutyStatusComponents.ShiftStatusPanel("Support", false, null, null, (runtime.Composer) composer, 6, 14);
                     } else {
                         composer.T();
                     }
@@ -350,7 +350,7 @@ public final class LabelLambda implements Function2 {
                     f2.t_2 composer = (f2.t_2) p1;
                     int flags = (Integer) p2;
                     if (composer.Q(flags & 1, (flags & 3) != 2)) {
-                        DutyStatusComponents.ShowStatusToggle("Settings", false, null, null, composer, 54, 12);
+                        DutyStatusComponents.ShiftStatusPanel("Settings", false, null, null, (runtime.Composer) composer, 54, 12);
                     } else {
                         composer.T();
                     }
@@ -363,7 +363,7 @@ public final class LabelLambda implements Function2 {
                     f2.t_2 composer = (f2.t_2) p1;
                     int flags = (Integer) p2;
                     if (composer.Q(flags & 1, (flags & 3) != 2)) {
-                        DutyStatusComponents.ShowStatusToggle("Support", false, null, null, composer, 54, 12);
+                        DutyStatusComponents.ShiftStatusPanel("Support", false, null, null, (runtime.Composer) composer, 54, 12);
                     } else {
                         composer.T();
                     }

@@ -1,5 +1,6 @@
 package app.settings;
 
+import app.jobs.SettingsRepository;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**

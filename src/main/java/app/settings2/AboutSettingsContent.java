@@ -114,7 +114,7 @@ public final class AboutSettingsContent implements Function3 {
                 Object onResetCache = $composer2.rememberedValue();
                 // Recreated only when a different view model instance is passed in.
                 if (viewModelChanged || onResetCache == empty) {
-                    onResetCache = new SettingsViewModelAction(settingsViewModel2, 1);
+                    onResetCache = new LaunchAction(settingsViewModel2, 1);
                     $composer2.updateRememberedValue(onResetCache);
                 }
                 NotificationComposables.SettingItem("Reset Cache", "This will reset the cache of the app and force it to pull new information.  This should not be necessary in normal use.", (Function0) onResetCache, $composer2, 54);

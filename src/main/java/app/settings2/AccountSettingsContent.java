@@ -58,7 +58,7 @@ public final class AccountSettingsContent implements Function3 {
                     return Unit.INSTANCE;
                 }
                 // A null user gives a null email instead of being dereferenced.
-                BryxSignInReturn currentUser = (BryxSignInReturn) kk_2.c(this.accountModel.stationsFlow, $composer2).getValue();
+                BryxSignInReturn currentUser = (BryxSignInReturn) kk_2.c(this.accountModel.getDataFlow(), $composer2).getValue();
                 String currentUserText = Strings.concat("The current user is ", currentUser != null ? currentUser.email : null);
                 // Remembered slots are read in call order. Moving or removing any rememberedValue
                 // call shifts which stored value each later read gets.

@@ -12,7 +12,7 @@ import app.settings.SoundMode;
 import app.channel.NotificationChannelSpec;
 import app.ui.layout.ComposeUtils;
 
-import callbacks.NotificationChannelSpecHandler;
+import app.chat.ui.MultiCaseHandler;
 
 import checks.Preconditions;
 
@@ -170,7 +170,7 @@ public final class AlertSettingsContent implements Function3 {
             NodeUpdater.set($composer, rowModifier, setModifier);
             TextButtonLabel.text(channel.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) $composer.consume(TextStyleLocals.LOCAL_TEXT_STYLES)).titleStyle, $composer, 0, 0,
                     131070);
-            boolean hasExtraAction = channel.type.hasExtraAction;
+            boolean hasExtraAction = channel.type.alarm;
             EmptySlot empty = ComposerCompanion.EMPTY;
             // Each branch has its own replace group key, so the remembered icon action slot exists
             // only while hasExtraAction is true. Both branches close with end(false).
@@ -180,7 +180,7 @@ public final class AlertSettingsContent implements Function3 {
               if (onIconClick == empty) {
                 // This is built once per slot and never rebuilt, because no input is checked for a
                 // change.
-                onIconClick = new StateAction(scope, 0);
+                onIconClick = new StateToggle(scope, 0);
                 $composer.updateRememberedValue(onIconClick);
               }
               ButtonComponents.iconButton((Function0) onIconClick, null, false, null, null, NotificationComposables.composableLambda07, $composer, 1572870, 62);
@@ -202,7 +202,7 @@ public final class AlertSettingsContent implements Function3 {
             boolean resetChanged = $composer.changedInstance(onReset) | $composer.changed(context) | $composer.changed(channel);
             Object onResetClick = $composer.rememberedValue();
             if (resetChanged || onResetClick == empty) {
-              onResetClick = new ChannelButtonAction(onReset, context, channel, 0);
+              onResetClick = new ForwardingAction((pr.e_2) onReset, context, channel, 0);
               $composer.updateRememberedValue(onResetClick);
             }
             ButtonComponents.button((Function0) onResetClick, null, false, null, null, null, null, null, NotificationComposables.composableLambda08, $composer, 805306368, 510);
@@ -213,7 +213,7 @@ public final class AlertSettingsContent implements Function3 {
             boolean modeChanged = $composer.changedInstance(onModeChange) | $composer.changed(channel);
             Object onModeSelect = $composer.rememberedValue();
             if (modeChanged || onModeSelect == empty) {
-              onModeSelect = new NotificationChannelSpecHandler(2, onModeChange, channel);
+              onModeSelect = new MultiCaseHandler(2, onModeChange, channel);
               $composer.updateRememberedValue(onModeSelect);
             }
             ComposeFunction1 onAlertModeSelected = (ComposeFunction1) onModeSelect;

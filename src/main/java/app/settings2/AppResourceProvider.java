@@ -49,9 +49,9 @@ public final class AppResourceProvider implements pr.a_2 {
                 return cu.c_2.a(context);
             case 4:
                 int appMarker = Bryx911Application.initMarker;
-                bh.a_2 builder = new bh.a_2(6, false);
-                bh.a_2.A(builder, context);
-                return builder.q();
+                coil3.memory.MemoryCache.Builder builder = new coil3.memory.MemoryCache.Builder();
+                builder.maxSizePercent(context, 0.25d);
+                return builder.build();
             default:
                 int cacheMarker = Bryx911Application.initMarker;
                 okio.FileSystem fileSystem = rt.l.x;

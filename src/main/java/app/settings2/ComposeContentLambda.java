@@ -335,7 +335,7 @@ public final class ComposeContentLambda implements pr.f_2 {
                         f2.w0_2 emptyMarker = f2.n_2.a;
                         // The live-update button appears only for a non-null job with
                         // liveUpdateSupported; a null job shows nothing here.
-                        if (job != null && job.liveUpdateSupported) {
+                        if (job != null && job.isOpen) {
                             composer.a0(-376476181);
                             boolean invalid = composer.h(viewModel);
                             Object onStartLiveUpdate = composer.L();
@@ -416,7 +416,7 @@ public final class ComposeContentLambda implements pr.f_2 {
                         }
                         pr.c_2 onValueChange = (pr.c_2) onValueChangeHolder;
                         n2.d_2 trailingIcon = n2.e_2.e(-479448293, new ContentLambda2(expanded, 12), composer);
-                        q6_2.a(text, onValueChange, fieldModifier, false, true, null, DispatchScreens.selectionLabel, null, trailingIcon, nothingSelected, null, null, null, false, 0, 0,
+                        q6_2.a(text, onValueChange, fieldModifier, false, true, null, DispatchScreens.composeLambda10, null, trailingIcon, nothingSelected, null, null, null, false, 0, 0,
                                 null, null, composer, 806903856, 0, 8379816);
                         boolean isExpanded = (Boolean) expanded.getValue();
                         Object onDismiss = composer.L();
@@ -466,7 +466,7 @@ public final class ComposeContentLambda implements pr.f_2 {
                     }
                     f2.c_2.C(composer, materialized, q3.j_2.d);
                     SelectingState selecting = (SelectingState) state;
-                    String primaryText = selecting.primaryText;
+                    String primaryText = selecting.incidentNumber;
                     // Both fields use identical options and the same padding of 8.
                     e1.y0_2 primaryOptions = new e1.y0_2(1, 6, 115);
                     boolean primaryInvalid = composer.h(focusManager);
@@ -484,9 +484,9 @@ public final class ComposeContentLambda implements pr.f_2 {
                     float padding = 8;
                     r2.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(modifierCompanion, padding);
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                    q6_2.a(primaryText, onPrimaryChange, paddedModifier.l(fillWidth), false, false, null, DispatchScreens.primaryLabel, null, null, false, null, primaryOptions, primaryActions, true, 1, 0,
+                    q6_2.a(primaryText, onPrimaryChange, paddedModifier.l(fillWidth), false, false, null, DispatchScreens.composeLambda16, null, null, false, null, primaryOptions, primaryActions, true, 1, 0,
                             null, null, composer, 1573248, 113442816, 7897016);
-                    String secondaryText = selecting.secondaryText;
+                    String secondaryText = selecting.typeDescription;
                     e1.y0_2 secondaryOptions = new e1.y0_2(1, 6, 115);
                     boolean secondaryInvalid = composer.h(focusManager);
                     Object secondaryActionHolder = composer.L();
@@ -496,7 +496,7 @@ public final class ComposeContentLambda implements pr.f_2 {
                     }
                     pr.c_2 secondaryAction = (pr.c_2) secondaryActionHolder;
                     e1.x0_2 secondaryActions = new e1.x0_2(null, secondaryAction, 59);
-                    q6_2.a(secondaryText, onSecondaryChange, androidx.compose.foundation.layout.b_2.g(modifierCompanion, padding).l(fillWidth), false, false, null, DispatchScreens.secondaryLabel,
+                    q6_2.a(secondaryText, onSecondaryChange, androidx.compose.foundation.layout.b_2.g(modifierCompanion, padding).l(fillWidth), false, false, null, DispatchScreens.composeLambda17,
                             null, null, false, null, secondaryOptions, secondaryActions, true, 1, 0, null, null, composer, 1573248, 113442816,
                             7897016);
                     // Closes the node opened by e0 above; removing it leaves the column unclosed.

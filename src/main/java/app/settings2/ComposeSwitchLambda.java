@@ -18,7 +18,7 @@ import app.coroutines2.aa_2;
 
 import v0.y0_2;
 
-import app.actions.ActionItem;
+import menus.MenuItem;
 import app.layout.LayoutLambda;
 
 /**
@@ -283,7 +283,7 @@ public final class ComposeSwitchLambda implements pr.f_2 {
                 int intValue = ((Number) o3).intValue();
                 qr.k_2.e(rowScope, "$this$Button");
                 if (composer.Q(intValue & 1, (intValue & 0x11) != 16)) {
-                    aa_2.b(((ActionItem) data).label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    aa_2.b(((MenuItem) data).label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.T();
                 }

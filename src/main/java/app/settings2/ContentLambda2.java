@@ -98,7 +98,7 @@ public final class ContentLambda2 implements pr.e_2 {
                 }
                 // The state must hold a SupportType, whose label goes through zk_2.b with the
                 // composer before display.
-                aa_2.b(zk_2.b(((SupportType) mutableState.getValue()).label, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                aa_2.b(zk_2.b(((SupportType) mutableState.getValue()).commonResId, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 return unit;
             case 2:
                 if (!composer.Q(changed & 1, (changed & 3) != 2)) {
@@ -121,7 +121,7 @@ public final class ContentLambda2 implements pr.e_2 {
                     remembered = new ActionLambda(mutableState, 23);
                     composer.l0(remembered);
                 }
-                a1_2.t((pr.a_2) remembered, null, false, null, null, null, MemberListKt.buttonContent, composer, 0x30000006, 510);
+                a1_2.t((pr.a_2) remembered, null, false, null, null, null, alerts.AlertSingletons.buttonLabel, composer, 0x30000006, 510);
                 return unit;
             }
             case 4:
@@ -269,7 +269,7 @@ public final class ContentLambda2 implements pr.e_2 {
                     remembered = new StateSetter((runtime.MutableState) mutableState, 2);
                     composer.l0(remembered);
                 }
-                a1_2.t((pr.a_2) remembered, null, false, null, null, null, LoginScreenKt.buttonContent, composer, 0x30000006, 510);
+                a1_2.t((pr.a_2) remembered, null, false, null, null, null, alerts.AlertSingletons.buttonLabel, composer, 0x30000006, 510);
                 return unit;
             }
         }

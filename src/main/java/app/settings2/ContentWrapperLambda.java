@@ -31,7 +31,7 @@ public final class ContentWrapperLambda implements pr.e_2 {
                     if (rememberedValue == f2.n_2.a) {
                         // Created on the first pass only. The state field is final, so the
                         // captured state always matches this instance.
-                        rememberedValue = new ExpandIcon(valueState, 2);
+                        rememberedValue = new StateToggle(valueState, 2);
                         composer.l0(rememberedValue);
                     }
                     pr.a_2 onClick = (pr.a_2) rememberedValue;

@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.chat.ui.MultiCaseHandler;
 import app.di.JobListViewModel;
-import app.filters.FilterOption;
 import app.ui.layout.ComposeUtils;
 
 import f2.c1_2;
@@ -77,8 +76,8 @@ public final class DeviceListContent implements pr.f_2 {
                 qr.k_2.b(list);
                 Iterator iterator = list.iterator();
                 while (iterator.hasNext()) {
-                    FilterOption option = (FilterOption) iterator.next();
-                    String optionState = option.state;
+                    network.shifts.ShiftReturnModel option = (network.shifts.ShiftReturnModel) iterator.next();
+                    String optionState = option.scheduleMode;
                     // Only the exact string "forceOn" turns the switch on. Any other state,
                     // including null, leaves it off.
                     boolean forceOn = qr.k_2.a(optionState, "forceOn");
@@ -120,7 +119,7 @@ public final class DeviceListContent implements pr.f_2 {
                         composer.l0(toggleHandler);
                     }
                     u1.p0_2.a(forceOn, (pr.c_2) toggleHandler, null, false, null, composer, 0, 60);
-                    String label = option.label;
+                    String label = option.name;
                     b4.n0_2 textStyle = ((ra_2) composer.j(sa_2.a)).h;
                     r2.r_2 labelModifier = androidx.compose.foundation.layout.b_2.g(modifier, 8).l(new LayoutWeightElement(1.0f, true));
                     aa_2.b(label, labelModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131068);

@@ -1,6 +1,6 @@
 package app.settings2;
 
-import app.entries.EditableItem;
+import network.shifts.ShiftReturnModel;
 
 import app.coroutines2.aa_2;
 
@@ -10,9 +10,9 @@ import app.coroutines2.aa_2;
  */
 public final class EditTitleLambda implements pr.e_2 {
     public final int variant;
-    public final EditableItem editable;
+    public final ShiftReturnModel editable;
 
-    public EditTitleLambda(EditableItem item, int i) {
+    public EditTitleLambda(ShiftReturnModel item, int i) {
         this.variant = i;
         this.editable = item;
     }
@@ -26,14 +26,14 @@ public final class EditTitleLambda implements pr.e_2 {
         switch (this.variant) {
             case 0:
                 if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
-                    aa_2.b(a2.h_2.z("Edit ", this.editable.title), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    aa_2.b(a2.h_2.z("Edit ", this.editable.name), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.T();
                 }
                 return ar.c0_2.a;
             default:
                 if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
-                    aa_2.b(this.editable.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    aa_2.b(this.editable.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.T();
                 }

@@ -6,7 +6,6 @@ import android.os.Bundle;
 
 import app.advisory.text.AdvisorySection;
 import app.api.CleanupTask;
-import app.chat.ChatStore;
 import app.chat.ui.AlertsContentLambda;
 import app.di.JobListViewModel;
 import app.ui.listeners.ChangeListener;
@@ -81,7 +80,7 @@ public final class ListRenderer implements pr.c_2 {
             }
             case 1: {
                 f2.v2_2 alerts = (f2.v2_2) unusedReceiver;
-                ChatStore cache = (ChatStore) regionManager;
+                p2.w_2 cache = (p2.w_2) regionManager;
                 bs.a0_2 customScope = (bs.a0_2) typeLabel;
                 JobListViewModel jobListViewModel = (JobListViewModel) alertAction;
                 f2.v2_2 refreshing = (f2.v2_2) onRefresh;

@@ -9,7 +9,7 @@ import com.seldenor.bryx911.R;
 import com.google.android.gms.internal.mlkit_genai_summarization.lk_2;
 import com.google.android.gms.internal.mlkit_genai_summarization.yk_2;
 
-import app.core.d2_2;
+import app.core.ItemListView;
 
 import f2.r1;
 import f2.u1_2;
@@ -112,10 +112,10 @@ public final class PlayerLambda implements pr.e_2 {
     public final Object o(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
-                TwoLineItems.twoLineItem((String) first, (String) second, (pr.a_2) third, (f2.t_2) composerArg, f2.c_2.G(1 | param));
+                NotificationComposables.SettingActionItem((String) first, (String) second, (pr.a_2) third, (f2.t_2) composerArg, f2.c_2.G(1 | param));
                 return ar.c0_2.a;
             case 1:
-                ((d2_2) first).b((Object[]) second, (pr.c_2) third, (f2.t_2) composerArg, f2.c_2.G(1 | param));
+                ((ItemListView) first).applyLinkStyle((Object[]) second, (pr.c_2) third, (f2.t_2) composerArg, f2.c_2.G(1 | param));
                 return ar.c0_2.a;
             case 2: {
                 pr.c_2 onPlaybackChange = (pr.c_2) first;

@@ -6,7 +6,6 @@ import app.coroutines2.ButtonComponents;
 import app.coroutines2.ContentColors;
 import app.coroutines2.ContentShape;
 import app.coroutines2.ContentStyle;
-import app.di.DisplayOptions;
 import app.di.MapViewModel;
 import app.dutystatus.DutyStatusComponents;
 import cache.CacheProvider;
@@ -75,7 +74,7 @@ public final class ScreenActionLambda implements Function2 {
                         boolean inputsChanged = composer.changed(viewModel) | composer.changedInstance(onAdvance);
                         Object remembered = composer.rememberedValue();
                         if (inputsChanged || remembered == ComposerCompanion.Empty) {
-                            remembered = new SubmitCallback(viewModel, onAdvance, current, password, 0);
+                            remembered = new TaskRunner(viewModel, onAdvance, current, password, 0);
                             composer.updateRememberedValue(remembered);
                         }
                         ButtonComponents.button((Function0) remembered, null, enabled, null, null, null, ComposableSingletons$SettingsScreen2Kt.submitLabel, composer, 805306368, 506);
@@ -94,7 +93,7 @@ public final class ScreenActionLambda implements Function2 {
                     Composer composer = (Composer) composerArg;
                     // Variants 1 to 4 re-call a composable with the arguments captured at creation
                     // and ignore the incoming changed value.
-                    AgencyScreens.agencySelection(selected, onSelect, map, content, modifier, composer, ComposeRuntime.updateChangedFlags(1));
+                    app.dutystatus.DutyStatusComponents.DutyStatusCard(selected, (functions.ComposeFunction1) onSelect, map, (functions.ComposeFunction2) content, (ui.Modifier) modifier, (runtime.Composer) composer, ComposeRuntime.updateChangedFlags(1));
                     break;
                 }
             case 2:
@@ -116,7 +115,7 @@ public final class ScreenActionLambda implements Function2 {
                     Function1 onFirst = (Function1) this.fourth;
                     Function1 onSecond = (Function1) this.fifth;
                     Composer composer = (Composer) composerArg;
-                    ResponderSections.content(expansion, firstList, secondList, onFirst, onSecond, composer, ComposeRuntime.updateChangedFlags(1));
+                    ResponderSections.showExpansion(expansion, firstList, secondList, (app.functions.ComposeFunction1) onFirst, (app.functions.ComposeFunction1) onSecond, (app.runtime.Composer) composer, ComposeRuntime.updateChangedFlags(1));
                     break;
                 }
             default:
@@ -125,9 +124,9 @@ public final class ScreenActionLambda implements Function2 {
                     Function0 onConfirm = (Function0) this.second;
                     Function0 onDismiss = (Function0) this.third;
                     Modifier2 modifier = (Modifier2) this.fourth;
-                    DisplayOptions options = (DisplayOptions) this.fifth;
+                    viewmodels.DispatchViewModel viewModel = (viewmodels.DispatchViewModel) this.fifth;
                     Composer composer = (Composer) composerArg;
-                    DutyStatusComponents.statusRow(title, onConfirm, onDismiss, modifier, options, composer, ComposeRuntime.updateChangedFlags(1));
+                    app.dispatch4.DispatchScreens.DispatchGroupPanel(title, (pr.Function0) onConfirm, (pr.Function0) onDismiss, (r2.Modifier) modifier, viewModel, (f2.Composer) composer, ComposeRuntime.updateChangedFlags(1));
                     break;
                 }
         }

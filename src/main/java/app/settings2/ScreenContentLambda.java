@@ -117,7 +117,7 @@ public final class ScreenContentLambda implements Function2 {
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // A title bar instead of a button, with the click callback as its action.
-                        AgencyScreens.titleBar("Select Agency", false, this.$onClick, null, composer, 6, 10);
+                        app.dutystatus.DutyStatusComponents.ShiftStatusPanel("Select Agency", false, (functions.Function0) this.$onClick, null, (runtime.Composer) composer, 6, 10);
                     } else {
                         composer.skipToGroupEnd();
                     }

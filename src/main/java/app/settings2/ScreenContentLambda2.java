@@ -42,7 +42,7 @@ public final class ScreenContentLambda2 implements pr.f_2 {
                     // The padding is applied on top of r2.o_2.b. Cases 5 and 7 start from
                     // androidx.compose.foundation.layout.c_2.c instead.
                     r2.r_2 f = androidx.compose.foundation.layout.b_2.f(r2.o_2.b, paddingValues);
-                    NavigatorScreen.render(this.navController, f, null, null, composer, 0);
+                    SettingsScreens.SettingsContent(this.navController, f, null, null, composer, 0);
                 } else {
                     composer.T();
                 }
@@ -54,7 +54,7 @@ public final class ScreenContentLambda2 implements pr.f_2 {
                 }
                 if (composer.Q(intValue & 1, (intValue & 19) != 18)) {
                     r2.r_2 f1 = androidx.compose.foundation.layout.b_2.f(r2.o_2.b, paddingValues);
-                    NavigatorScreen.render(this.navController, f1, null, null, composer, 0);
+                    SettingsScreens.SettingsContent(this.navController, f1, null, null, composer, 0);
                 } else {
                     composer.T();
                 }
@@ -78,7 +78,7 @@ public final class ScreenContentLambda2 implements pr.f_2 {
                 }
                 if (composer.Q(intValue & 1, (intValue & 19) != 18)) {
                     r2.r_2 f4 = androidx.compose.foundation.layout.b_2.f(r2.o_2.b, paddingValues);
-                    NavigatorScreen.render(this.navController, f4, null, null, composer, 0);
+                    SettingsScreens.SettingsContent(this.navController, f4, null, null, composer, 0);
                 } else {
                     composer.T();
                 }
@@ -125,7 +125,7 @@ public final class ScreenContentLambda2 implements pr.f_2 {
                 }
                 if (composer.Q(intValue & 1, (intValue & 19) != 18)) {
                     r2.r_2 f6 = androidx.compose.foundation.layout.b_2.f(r2.o_2.b, paddingValues);
-                    NavigatorScreen.render(this.navController, f6, null, null, composer, 0);
+                    SettingsScreens.SettingsContent(this.navController, f6, null, null, composer, 0);
                 } else {
                     composer.T();
                 }
@@ -155,7 +155,7 @@ public final class ScreenContentLambda2 implements pr.f_2 {
                 }
                 if (composer.Q(intValue & 1, (intValue & 19) != 18)) {
                     r2.r_2 f7 = androidx.compose.foundation.layout.b_2.f(r2.o_2.b, paddingValues);
-                    NavigatorScreen.render(this.navController, f7, null, null, composer, 0);
+                    SettingsScreens.SettingsContent(this.navController, f7, null, null, composer, 0);
                 } else {
                     composer.T();
                 }
@@ -167,7 +167,7 @@ public final class ScreenContentLambda2 implements pr.f_2 {
                 }
                 if (composer.Q(intValue & 1, (intValue & 19) != 18)) {
                     r2.r_2 f8 = androidx.compose.foundation.layout.b_2.f(r2.o_2.b, paddingValues);
-                    NavigatorScreen.render(this.navController, f8, null, null, composer, 0);
+                    SettingsScreens.SettingsContent(this.navController, f8, null, null, composer, 0);
                 } else {
                     composer.T();
                 }
@@ -201,7 +201,7 @@ public final class ScreenContentLambda2 implements pr.f_2 {
                 }
                 if (composer.Q(intValue & 1, (intValue & 19) != 18)) {
                     r2.r_2 f9 = androidx.compose.foundation.layout.b_2.f(r2.o_2.b, paddingValues);
-                    NavigatorScreen.render(this.navController, f9, null, null, composer, 0);
+                    SettingsScreens.SettingsContent(this.navController, f9, null, null, composer, 0);
                 } else {
                     composer.T();
                 }

@@ -45,7 +45,7 @@ public final class SectionHeaderContent implements ComposeFunction2 {
               onClick = new NavigateAction(navigator, 10);
               $composer.updateRememberedValue(onClick);
             }
-            DutyStatusComponents.settingsRow("Channels", false, (Function0) onClick, null, $composer, 6, 10);
+            DutyStatusComponents.ShiftStatusPanel("Channels", false, (Function0) onClick, null, $composer, 6, 10);
           } else {
             $composer.skipToGroupEnd();
           }
@@ -64,7 +64,7 @@ public final class SectionHeaderContent implements ComposeFunction2 {
               onClick = new NavigateAction(navigator, 4);
               $composer.updateRememberedValue(onClick);
             }
-            DutyStatusComponents.settingsRow("Wear OS Login", false, (Function0) onClick, null, $composer, 6, 10);
+            DutyStatusComponents.ShiftStatusPanel("Wear OS Login", false, (Function0) onClick, null, $composer, 6, 10);
           } else {
             $composer.skipToGroupEnd();
           }
@@ -83,7 +83,7 @@ public final class SectionHeaderContent implements ComposeFunction2 {
               onClick = new NavigateAction(navigator, 8);
               $composer.updateRememberedValue(onClick);
             }
-            DutyStatusComponents.settingsRow("Shifts", false, (Function0) onClick, null, $composer, 6, 10);
+            DutyStatusComponents.ShiftStatusPanel("Shifts", false, (Function0) onClick, null, $composer, 6, 10);
           } else {
             $composer.skipToGroupEnd();
           }
@@ -102,7 +102,7 @@ public final class SectionHeaderContent implements ComposeFunction2 {
               onClick = new NavigateAction(navigator, 6);
               $composer.updateRememberedValue(onClick);
             }
-            DutyStatusComponents.settingsRow("Agencies", false, (Function0) onClick, null, $composer, 6, 10);
+            DutyStatusComponents.ShiftStatusPanel("Agencies", false, (Function0) onClick, null, $composer, 6, 10);
           } else {
             $composer.skipToGroupEnd();
           }
@@ -124,7 +124,7 @@ public final class SectionHeaderContent implements ComposeFunction2 {
             // This row and the default row share the label Add Agency but pass different
             // NavigateAction codes, 9 here and 5 there. Both pass true as the second argument and
             // use the same flags, which differ from those of the other rows.
-            DutyStatusComponents.settingsRow("Add Agency", true, (Function0) onClick, null, $composer, 54, 8);
+            DutyStatusComponents.ShiftStatusPanel("Add Agency", true, (Function0) onClick, null, $composer, 54, 8);
           } else {
             $composer.skipToGroupEnd();
           }
@@ -143,7 +143,7 @@ public final class SectionHeaderContent implements ComposeFunction2 {
               onClick = new NavigateAction(navigator, 5);
               $composer.updateRememberedValue(onClick);
             }
-            DutyStatusComponents.settingsRow("Add Agency", true, (Function0) onClick, null, $composer, 54, 8);
+            DutyStatusComponents.ShiftStatusPanel("Add Agency", true, (Function0) onClick, null, $composer, 54, 8);
           } else {
             $composer.skipToGroupEnd();
           }

@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.api.ComposableRestart;
+import buttons.DialogButtonContent;
 import app.api.ComposeLambdaBody;
 import app.api.ContentLambda;
 import app.api.TitledContentRestart;
@@ -332,7 +333,7 @@ public abstract class SettingItemKt {
             MutableState inflatedState = (MutableState) L3;
             // The same mutableStatePageIndex, pageIndex and inflatedState objects are shared with
             // the body lambda below. Both lambdas therefore read and write one set of states.
-            ComposableLambda composableLambdaIndex1 = ComposableLambdaFactory.create(-1495602218, new ConfirmButtonContent(dialogViewModel, onDismiss, pageIndex, inflatedState, mutableStatePageIndex), composer);
+            ComposableLambda composableLambdaIndex1 = ComposableLambdaFactory.create(-1495602218, new ScreenActionLambda(dialogViewModel, onDismiss, pageIndex, inflatedState, mutableStatePageIndex), composer);
 
             ComposableLambda composableLambdaButton = ComposableLambdaFactory.create(1011495256, new DialogButtonContent(0, onDismiss), composer);
             ComposableLambda composableLambdaIndex2 = ComposableLambdaFactory.create(-1670309477, new ComposeLambdaBody(mutableStatePageIndex, pageIndex, inflatedState, 2), composer);
@@ -585,7 +586,7 @@ public abstract class SettingItemKt {
         if (composer.shouldExecute(i2 & 1, (i2 & 1_171) != 1_170)) {
             ComposableLambda composableLambdaIndex1 = ComposableLambdaFactory.create(1137980303, new DialogButtonContent(1, onDismissRequest), composer);
 
-            ButtonComponents.alertDialog(onDismissRequest, composableLambdaIndex1, null, null, ComposableLambdaFactory.create(57121291, new EditTitleView(shift, 0), composer), ComposableLambdaFactory.create(1934390186, new ComposeLambdaBody(shift, channels, updateShiftFilterTone, 3), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 16284);
+            ButtonComponents.alertDialog(onDismissRequest, composableLambdaIndex1, null, null, ComposableLambdaFactory.create(57121291, new EditTitleLambda(shift, 0), composer), ComposableLambdaFactory.create(1934390186, new ComposeLambdaBody(shift, channels, updateShiftFilterTone, 3), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 16284);
 
         } else {
             composer.skipToGroupEnd();

@@ -1,8 +1,6 @@
 package app.settings2;
 
 import app.channel.NotificationChannelSpec;
-import app.map2.MapMode;
-import app.map2.MapScreenHolder;
 import app.map2.MapScreenState;
 
 import f2.c1_2;
@@ -38,10 +36,10 @@ public final class StateLambda implements pr.a_2 {
                 ((c1_2) this.stateB).setValue(Boolean.FALSE);
                 return ar.c0_2.a;
             default:
-                MapScreenHolder mapScreenHolder = (MapScreenHolder) this.receiver;
-                String str = (String) mapScreenHolder.title.getValue();
-                MapMode mode = (MapMode) mapScreenHolder.mode.getValue();
-                v0.p0_2 insets = (v0.p0_2) mapScreenHolder.padding.getValue();
+                kj.x0_2 mapScreenHolder = (kj.x0_2) this.receiver;
+                String str = (String) mapScreenHolder.b.getValue();
+                kj.g_2 mode = (kj.g_2) mapScreenHolder.c.getValue();
+                v0.p0_2 insets = (v0.p0_2) mapScreenHolder.d.getValue();
                 sg.b_2 mapProvider = (sg.b_2) this.arg;
                 o4.c_2 faceInsets = (o4.c_2) this.stateA;
                 o4.m_2 layoutDirection = (o4.m_2) this.stateB;

@@ -9,7 +9,6 @@ import app.di.SubmitTask;
 import app.di.SupportViewModel;
 import app.map.UiCallbacks;
 import app.render.RefreshTask;
-import app.settings.SettingsValue;
 import agencies.Agency;
 
 import java.util.List;
@@ -236,7 +235,7 @@ public final class TaskRunner implements pr.a_2 {
                 return ar.c0_2.a;
             }
             default: {
-                SettingsValue loadedSettings = (SettingsValue) this.receiver;
+                Object loadedSettings = this.receiver;
                 pr.c_2 consumer = (pr.c_2) this.next;
                 f2.c1_2 settingsState = (f2.c1_2) this.first;
                 f2.c1_2 loadingState = (f2.c1_2) this.second;

@@ -12,7 +12,7 @@ import com.google.android.gms.internal.mlkit_genai_summarization.hk_2
 import com.google.android.gms.internal.mlkit_genai_summarization.i6_2
 import com.google.android.gms.internal.mlkit_genai_summarization.ii_2
 import com.google.firebase.messaging.FirebaseMessaging
-import core.LockState
+import app.jobs.PinLockState as LockState
 import app.core.a1_2
 import f2.y0_2
 import app.widget.refresh.p0_2
@@ -26,6 +26,7 @@ import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.job
+import kotlinx.coroutines.flow.firstOrNull
 import app.render.theme.y1_2
 import app.render.theme.z0_2
 import p0.f0_2
@@ -35,7 +36,7 @@ import app.sync2.i2_2
 import app.coroutines2.ca_2
 import app.coroutines2.h4_2
 import ui.SessionViewModel
-import ui.UnlockViewModel
+import app.di.UnlockViewModel
 
 /**
  * One suspend body per caseIndex, chosen at construction. capturedArg is cast to the type that
@@ -100,23 +101,23 @@ class SuspendJob(
                 } finally {
                     // Release every cached client once the engine's job has completed.
                     for (entry in clients.entries) {
-                        val client = entry.value as zs.s_2
-                        client.D.f()
-                        client.a.g().shutdown()
+                        val client = entry.value as okhttp3.OkHttpClient
+                        client.connectionPool.evictAll()
+                        client.dispatcher.executorService.shutdown()
                     }
                 }
                 Unit
             }
             4 -> {
-                coroutineScope(ad.d_2(capturedArg as n1.f_2, null, 13))
+                coroutineScope(ad.d_2(capturedArg as n1.f_2, null, 13) as suspend CoroutineScope.() -> Any?)
                 Unit
             }
             5 -> {
                 val target = capturedArg as a1_2
-                target.a.a().b(c1_2(3, k0.h0_2(), target))
+                target.a.a().collect(c1_2(3, k0.h0_2(), target))
                 Unit
             }
-            6 -> (capturedArg as io.ktor.utils.io.u_2).c(1)
+            6 -> (capturedArg as io.ktor.utils.io.u_2).awaitContent(1)
             7 -> {
                 val channel = capturedArg as fl.b_2
                 val source = channel.b
@@ -130,7 +131,7 @@ class SuspendJob(
                     // of input.
                     read = -1L
                     try {
-                        read = source.p0(buffer, Long.MAX_VALUE)
+                        read = source.readAtMostTo(buffer, Long.MAX_VALUE)
                     } catch (e: EOFException) {
                         // treated as end of input
                     }
@@ -139,7 +140,7 @@ class SuspendJob(
                 // and channel.c is replaced.
                 if (read == -1L) {
                     source.close()
-                    channel.e.v0()
+                    channel.e.complete()
                     channel.c = m0_2(null)
                 }
                 Unit
@@ -152,7 +153,7 @@ class SuspendJob(
                     // Log.e result instead of Unit.
                     u0_2.a(service, session)
                     Unit
-                } catch (e: ds.u_2) {
+                } catch (e: kotlinx.coroutines.channels.ClosedSendChannelException) {
                     Log.e("GlanceRemoteViewService", "Error when trying to start session for list items", e)
                 }
             }
@@ -165,7 +166,7 @@ class SuspendJob(
                     .filter { it.provider.packageName == packageName }
                     .map { it.provider.className }
                     .toSet()
-                (manager.c.value as s5.g_2).a(g6.m0_2(receivers, null, 0))
+                (manager.c.value as s5.g_2<androidx.datastore.preferences.core.Preferences>).updateData(g6.m0_2(receivers, null, 0))
                 Unit
             }
             10 -> {
@@ -179,22 +180,22 @@ class SuspendJob(
                 Unit
             }
             12 -> {
-                val lockManager = (capturedArg as UnlockViewModel).lockManager
-                val state = lockManager.state
+                val lockManager = (capturedArg as UnlockViewModel).pinRepository
+                val state = lockManager.lockState
                 // While a PIN is being removed, the unlock timestamp and UNLOCKED state are left
                 // untouched.
                 if (state.value == LockState.REMOVING_PIN) {
                     lockManager.removePin()
                 } else {
                     // The timestamp is written before the state changes to UNLOCKED.
-                    lockManager.unlockTime.update(System.currentTimeMillis())
-                    state.j(LockState.UNLOCKED)
+                    lockManager.preferences.saveLastOpenTime(System.currentTimeMillis())
+                    state.value = LockState.UNLOCKED
                 }
                 Unit
             }
             13 -> (capturedArg as SessionViewModel).session.observe()
             14 -> {
-                val preferences = es.u_2.s((capturedArg as li.b_2).c.b()) as androidx.datastore.preferences.core.Preferences?
+                val preferences = (capturedArg as li.b_2).c.b().firstOrNull() as androidx.datastore.preferences.core.Preferences?
                 preferences?.asMap() ?: emptyMap<Any?, Any?>()
             }
             15 -> {
@@ -210,11 +211,11 @@ class SuspendJob(
                 val first = qr.u_2()
                 val second = qr.u_2()
                 val third = qr.u_2()
-                node.L.a().b(e1.a0_2(first, second, third, node, 2))
+                node.L.a().collect(e1.a0_2(first, second, third, node, 2))
                 Unit
             }
             18 -> {
-                hk_2.a(capturedArg as f0_2, null)
+                kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { hk_2.a(capturedArg as f0_2, null, it) }
                 Unit
             }
             19 -> {
@@ -223,7 +224,7 @@ class SuspendJob(
                 while (true) {
                     state.V?.i()
                     if (state.Q != null) {
-                        f2.c_2.u(coroutineContext).o(y0_2(y1_2(20), 0))
+                        f2.c_2.u(coroutineContext).withFrameNanos(y0_2(y1_2(20), 0))
                         (state.Q as f1_2?)?.d()
                     }
                 }
@@ -240,23 +241,24 @@ class SuspendJob(
             }
             22 -> {
                 val activity = capturedArg as MainActivity
-                activity.viewModel.state.x.b(core.h0_2(9, activity))
+                // Collects MainActivity's view-model state; neither that view model nor its collector is in the tree.
+                error("MainActivity has no view model in this build: " + activity)
             }
             23 -> {
                 // Keep requesting frames for as long as the scope is active.
                 while (scope.isActive) {
-                    f2.c_2.u(coroutineContext).o(y1_2(20))
+                    f2.c_2.u(coroutineContext).withFrameNanos(y1_2(20))
                 }
                 Unit
             }
-            24 -> coroutineScope(o6.q_2((capturedArg as r0.u0_2).f as ds.j_2, null, 15))
+            24 -> coroutineScope(o6.q_2((capturedArg as r0.u0_2).f as ds.j_2, null, 15) as suspend CoroutineScope.() -> Any?)
             25 -> {
                 (capturedArg as h4_2).e.c(0f)
                 Unit
             }
             26 -> {
                 val node = capturedArg as ca_2
-                node.L.a().b(c1_2(14, qr.u_2(), node))
+                node.L.a().collect(c1_2(14, qr.u_2(), node))
                 Unit
             }
             27 -> {

@@ -149,62 +149,23 @@ class SyncCoroutine private constructor(
             }
 
             9 -> {
-                val writer = receiver as io.ktor.utils.io.u0_2
-                io.ktor.utils.io.q_2(third as io.ktor.utils.io.r0_2, second as ps.a_2, writer.x, 8193L).d(true)
-                (writer.x as io.ktor.utils.io.m_2).i()
-                Unit
+                // ktor's channel-copy internals this case runs are not in the tree; no caller builds SyncCoroutine.
+                error("no channel copy in this build: " + receiver + second + third)
             }
 
             10 -> {
+                // DataStoreImpl.data: the current value, then its updates (the real androidx.datastore class is internal:
+                // its public face is used).
                 val collector = receiver as FlowCollector<Any?>
-                val store = third as s5.w_2
-                val current = withContext(
-                    store.c.a(),
-                    s5.m_2(store, null, 2) as suspend CoroutineScope.() -> s5.z0_2,
-                )
-                // A d_2 state emits its value and then continues into updates. An s0_2 rethrows
-                // its stored exception. An h0_2 ends the flow without emitting.
-                if (current is s5.d_2) {
-                    collector.emit(current.b)
-                } else if (current is s5.a1_2) {
-                    throw IllegalStateException("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
-                } else if (current is s5.s0_2) {
-                    throw current.b
-                } else if (current is s5.h0_2) {
-                    return Unit
-                }
-                val updates = es.z_2(s5.m_2(store, null, 0), store.h.a)
-                val limited = es.z_2(updates, ee.r_2(2, null, 20), 3)
-                val filtered = es.z_2(limited, ad.d_2(current, null, 16), 2)
-                val mapped = es.l(4, filtered)
-                collector.emitAll(es.x_2(mapped, kp.b_2(store, null)))
+                val store = third as androidx.datastore.core.DataStore<Any?>
+                collector.emitAll(store.data)
                 Unit
             }
 
             11 -> {
-                val scope = receiver as CoroutineScope
-                val store = second as s5.w_2
-                val ack = CompletableDeferred<Any?>()
-                val message = s5.j0_2(third, ack, store.h.b(), scope.coroutineContext)
-                val actor = store.l
-                // trySend never suspends. A closed channel rethrows its close cause, or a
-                // ClosedSendChannelException if it was closed normally.
-                val sent = (actor.A as Channel<Any?>).trySend(message)
-                if (sent.isClosed) {
-                    throw sent.exceptionOrNull() ?: ClosedSendChannelException("Channel was closed normally")
-                }
-                // Any other failure, such as a full buffer, fails this check instead of being
-                // dropped silently.
-                check(sent.isSuccess)
-                // Only the send that moves the counter from 0 launches the consumer, so at most
-                // one consumer is started per busy period.
-                if (((actor.B as l7.g_2).y as AtomicInteger).getAndIncrement() == 0) {
-                    (actor.y as CoroutineScope).launch(
-                        block = o6.q_2(actor, null, 26) as suspend CoroutineScope.() -> Unit
-                    )
-                }
-                // Suspends until the consumer completes the ack for this message.
-                ack.await()
+                // DataStoreImpl.updateData(transform): the update is queued and this waits for it to be written.
+                val store = second as androidx.datastore.core.DataStore<Any?>
+                store.updateData(third as suspend (Any?) -> Any?)
             }
 
             12 -> watchFile(receiver as ProducerScope<Unit>)
@@ -273,7 +234,7 @@ class SyncCoroutine private constructor(
                 val scope = receiver as ProducerScope<Any?>
                 val tracker = second as LocationTracker
                 val priority = third as LocationPriority
-                val logger = tracker.logger
+                val logger = tracker.localDataSource
                 val tag = logger.y
                 val severity = qb.i.Info
                 // Logs only when the configured minimum severity is at or below Info.
@@ -309,40 +270,16 @@ class SyncCoroutine private constructor(
                     else -> throw NoWhenBranchMatchedException()
                 }
                 val callback = LocationUpdateCallback(0, tracker, scope)
-                val client = tracker.locationClient
+                val client = tracker.locationStore
                 val request = builder.a()
                 // Looper.myLooper() returns null on a thread without a Looper. The callback holder
                 // below is bound to this looper.
                 val looper = Looper.myLooper()
                 zf.a0_2.i(looper, "invalid null looper")
-                val holder = x5.e_2(looper, callback, LocationUpdateCallback::class.java.simpleName)
-                val registration = k4(client, holder)
-                val registerCall = h9.w0_2(25, registration, request)
-                val methods = uf.m_2()
-                methods.y = registerCall
-                methods.z = registration
-                methods.A = holder
-                methods.x = 2436
-                val key = holder.c as xf.h_2
-                zf.a0_2.i(key, "Key must not be null")
-                val methodsHolder = methods.A as x5.e_2
-                val methodKey = methods.x
-                val register = oi.c_2()
-                register.y = methods
-                register.x = methodsHolder
-                val unregister = l7.g_2(methods, key)
-                zf.a0_2.i(methodsHolder.c as xf.h_2, "Listener has already been released.")
-                val manager = client.j
-                val task = bh.i()
-                manager.e(task, methodKey, client)
-                val listenerRegistration = xf.u_2(register, unregister)
-                val pending = xf.y_2(listenerRegistration, task)
-                val message = xf.t_2(pending, manager.F.get(), client)
-                val handler = manager.J
-                handler.sendMessage(handler.obtainMessage(8, message))
-                // Keeps the producer open until the collector cancels or the channel closes. Only
-                // then does the removal lambda run.
-                scope.awaitClose(a1.h_2(tracker, callback, priority, 16) as () -> Unit)
+                // requestLocationUpdates(request, callback, looper) on the client (the stand-in keeps the registration;
+                // it has no locations to give), removeLocationUpdates(callback) when the flow closes.
+                client.registerListener(callback)
+                scope.awaitClose { client.unregisterListener(callback, 2436) }
                 Unit
             }
 
@@ -355,9 +292,9 @@ class SyncCoroutine private constructor(
             20 -> {
                 val scope = receiver as ProducerScope<Any?>
                 val tracker = second as wa.j_2
-                val consumer = c6.u_2(2, scope)
-                (tracker.c as xa.a_2).a(third as Context, s.a_2(2), consumer)
-                scope.awaitClose(ih.a_2(11, tracker, consumer) as () -> Unit)
+                val consumer = c6.u_2 { scope.trySend(it) }
+                (tracker.c as xa.a_2).a(third as Context, java.util.concurrent.Executor(Runnable::run), consumer)
+                scope.awaitClose { tracker.c.b(consumer) }
                 Unit
             }
 

@@ -7,10 +7,10 @@ import ds.y_2;
 
 // Sends UpdateRequested for install status 11 and UpdateNotNeeded for any other status.
 public final class AppUpdateListenerAdapter implements gh.b_2 {
-    public final y_2 completer;
+    public final kotlinx.coroutines.channels.SendChannel completer;
     public final eh.d_2 manager;
 
-    public AppUpdateListenerAdapter(y_2 completer, eh.d_2 appUpdateManager) {
+    public AppUpdateListenerAdapter(kotlinx.coroutines.channels.SendChannel completer, eh.d_2 appUpdateManager) {
         this.completer = completer;
         this.manager = appUpdateManager;
     }

@@ -9,36 +9,35 @@ import androidx.datastore.preferences.core.edit
 import androidx.glance.session.SessionWorker
 import androidx.lifecycle.o0_2
 import androidx.media3.session.MediaSession
-import app.account.AccountUpdate
+import network.models.LocationPrivacy as AccountUpdate
 import app.api.AccountApiImpl
 import app.apicalls.ApiCallBlock
 import app.callbacks.ProducerFailureListener
 import app.core.LogLevel
 import co.touchlab.kermit.LoggerConfig
 import app.storage.PrefsStore
-import app.di.AddressSearchViewModel
-import app.di.ChatViewModel
+import app.di.JoinAgencyViewModel as AddressSearchViewModel
+import app.di.HomeViewModel as ChatViewModel
 import app.di.JobDetailViewModel
 import app.di.LocationViewModel
 import app.di.LoginViewModel
 import app.di.MapViewModel
 import app.di.QueryCollector
-import app.di.SearchStatus
+import app.di.JoinStatus as SearchStatus
 import app.di.SettingsViewModel
 import app.di.StreamingViewModel
 import app.frames.FrameAction
 import app.futures.ResultFuture
-import app.glance.ActiveSession
-import app.glance.ProducerCallback
+import widgetstate.WidgetSession as ActiveSession
 import app.init.MapsInitializer
 import app.jobs.AudioStreamFetcher
 import app.jobs.ValueCollector
 import app.listeners.UpdateSuccessListener
 import app.location.AddressEntry
 import app.location.LocationEntry
-import app.map.MapStyle
-import app.model.JobRecord
-import app.network.body.ChannelBody
+import mapmodel.MapStyle
+import incident.ResponseOption as JobRecord
+import io.ktor.http.content.OutgoingContent.WriteChannelContent as ChannelBody
 import app.network.requests.PasswordResetRequest
 import app.observers.LifecycleObservers
 import app.playlog.PlayLogger
@@ -46,21 +45,21 @@ import app.playtasks.TaskExecutors
 import app.playtasks.TaskSource
 import app.region.Region
 import app.sessionstate.SessionLockImpl
-import app.sessionstate.SessionStore
+import session.SessionStore
 import app.settingsfetch.RemoteSessionSettings
 import app.settingsfetch.SessionSettingsData
-import app.textinput.CursorBlinkState
+import legacyinput.LegacyInputState as CursorBlinkState
 import app.textinput.TextInputController
-import app.textinput.TextInputNode
+import app.input.legacy.TextInputNode
 import app.textinput.TextInputTarget
 import app.settings.DateFormat as DateFormatOption
 import app.settings.LiveUpdatesMode
 import app.settings.RespondersTabExpansion
 import app.settings.ThemeMode
-import app.update.AppUpdateClient
+import eh.d_2 as AppUpdateClient
 import app.update.UpdateRequestRunnable
 import app.update.UpdateService
-import app.updateerrors.UpdateInstallException
+import gh.a_2 as UpdateInstallException
 import app.widget.WidgetRefresher
 import com.seldenor.bryx911.streaming.StreamingService
 import com.google.android.gms.internal.mlkit_genai_summarization.p6_2
@@ -114,7 +113,7 @@ class CoroutineTask(
                 // Requests the update info once and forwards it until the flow is closed
                 val manager = firstArg as AppUpdateClient
                 val producer = p1 as ProducerScope<*>
-                val listener = AppUpdateListenerAdapter(UpdateStateForwarder(producer, manager), ProducerCallback(producer, 1))
+                val listener = AppUpdateListenerAdapter(producer, manager)
                 val service = manager.service
                 val packageName = manager.context.packageName
                 val connector = service.connector
@@ -139,7 +138,7 @@ class CoroutineTask(
                 task.addOnFailureListener(executor, ProducerFailureListener(22, producer))
                 // Runs only when the flow closes. It unregisters the listener so no updates are
                 // sent to a closed producer.
-                producer.awaitClose(UnregisteringInstallListener(0, manager, listener))
+                producer.awaitClose { manager.b.b(listener) }
                 Unit
             }
 
@@ -178,7 +177,7 @@ class CoroutineTask(
             2 -> {
                 val writer = firstArg as m_2
                 (secondArg as ChannelBody).writeTo(writer)
-                writer.f()
+                writer.flushAndClose()
                 Unit
             }
 
@@ -224,7 +223,7 @@ class CoroutineTask(
                 }
                 // Streams are refreshed before the media items are read, so resumption gets the
                 // refreshed list. Playback starts at item 0, position 0 ms.
-                newRequest.streamFetcher.refresh()
+                newRequest.streamFetcher.fetchStreams()
                 val resumeLogger = newRequest.logger
                 if ((resumeLogger.config as LoggerConfig).minSeverity <= LogLevel.Debug) {
                     resumeLogger.log(resumeLogger.tag, "onPlaybackResumption - Set Media Items", null, LogLevel.Debug)
@@ -271,8 +270,8 @@ class CoroutineTask(
             }
 
             8 -> {
-                val repository = (secondArg as JobDetailViewModel).jobsRepository
-                repository.update(firstArg as JobRecord)
+                val repository = (secondArg as JobDetailViewModel).repository
+                repository.saveResponseOption(firstArg as JobRecord)
                 Unit
             }
 
@@ -298,7 +297,7 @@ class CoroutineTask(
                 // A null bounds value is ignored, and the stored bounds keep their previous value.
                 val bounds = this.secondArg as LatLngBounds?
                 if (bounds != null) {
-                    (firstArg as MapViewModel).mapRepository.updateBounds(bounds)
+                    (firstArg as app.di.MapJobsViewModel).mapRepository.queryStationsInBounds(bounds)
                 }
 
                 Unit
@@ -308,8 +307,8 @@ class CoroutineTask(
                 val tag = firstArg as String
                 val viewModel = secondArg as ChatViewModel
                 // The same tag identifies both the conversation and its notification.
-                viewModel.conversations.markAsRead(tag)
-                viewModel.notifier.dismiss(tag)
+                viewModel.dataStore.markRead(tag)
+                viewModel.cache.clearGroupNotifications(tag)
                 Unit
             }
 
@@ -332,8 +331,8 @@ class CoroutineTask(
             }
 
             15 -> {
-                val repository = (secondArg as SettingsViewModel).accountRepository
-                repository.updateAccount(firstArg as AccountUpdate)
+                val repository = (secondArg as SettingsViewModel).sessionRepository
+                repository.updateLocationPrivacy(firstArg as AccountUpdate)
                 Unit
             }
 
@@ -356,11 +355,11 @@ class CoroutineTask(
 
             18 -> {
                 val fetcher = secondArg as AudioStreamFetcher
-                fetcher.refresh()
+                fetcher.fetchStreams()
                 val state = (firstArg as StreamingViewModel).state
                 // The fetch is refreshed before the state is copied, so the emitted state carries
                 // the updated stream list.
-                state.emit(state.value.copy(streams = fetcher.store.streams.value))
+                state.emit(state.value.copy(streams = fetcher.streamFlow.value))
                 Unit
             }
 
@@ -426,9 +425,9 @@ class CoroutineTask(
                 val context = firstArg as Context
                 val enabled = p1 as Boolean?
                 if (enabled == null) {
-                    WidgetRefresher.refresh(context)
+                    WidgetRefresher.refreshWidgets(context)
                 } else {
-                    WidgetRefresher.setEnabled(context, enabled)
+                    WidgetRefresher.refreshWidgetsWithFlag(context, enabled)
                 }
                 Unit
             }

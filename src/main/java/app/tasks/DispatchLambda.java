@@ -6,7 +6,7 @@ import android.view.KeyEvent;
 
 import ar.c0_2;
 
-import app.sync.d0_2;
+import app.sync.SuspendJob;
 
 import bs.a0_2;
 
@@ -74,7 +74,7 @@ public final class DispatchLambda extends l implements pr.a_2 {
                 ((k3.d_2) receiver).d((q_2) arg);
                 return unit;
             case 2:
-                bs.d0_2.A((kotlinx.coroutines.CoroutineScope) receiver, null, null, new d0_2((n0.b_2) arg, null, 16), 3);
+                bs.d0_2.A((kotlinx.coroutines.CoroutineScope) receiver, null, null, new SuspendJob((n0.b_2) arg, 16), 3);
                 return unit;
             case 3: {
                 ff.h_2 nodeChain = ((i0_2) receiver).c0;

@@ -223,9 +223,9 @@ internal class SwitchLambda(
                 handle.a()
                 Unit }
         24 -> run { val n = target as ObjectHolder
-                val wep = (n.loader as ClassLoader).loadClass("androidx.window.extensions.WindowExtensionsProvider")
+                val wep = (n.target as ClassLoader).loadClass("androidx.window.extensions.WindowExtensionsProvider")
                 val gme = wep.getDeclaredMethod("getWindowExtensions")
-                val we = (n.loader as ClassLoader).loadClass("androidx.window.extensions.WindowExtensions")
+                val we = (n.target as ClassLoader).loadClass("androidx.window.extensions.WindowExtensions")
                 // True only when getWindowExtensions is public and returns exactly
                 // WindowExtensions. A missing class or method throws instead.
                 val r = gme.returnType == we && Modifier.isPublic(gme.modifiers)

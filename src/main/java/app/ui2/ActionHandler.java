@@ -33,7 +33,7 @@ public final class ActionHandler implements Function1 {
                 {
                     Agency agency = (Agency) obj;
                     // No null check here, so a null Agency reaches agencyId.m.
-                    viewModel.agencyId.m(agency);
+                    viewModel.agencyId.setValue(agency);
                     break;
                 }
             default:
@@ -41,8 +41,8 @@ public final class ActionHandler implements Function1 {
                     String it = (String) obj;
                     // Query text must be non-null.
                     Intrinsics.checkNotNullParameter(it, "it");
-                    t1_2 $this$function = viewModel.query;
-                    $this$function.n(null, it);
+                    kotlinx.coroutines.flow.MutableStateFlow $this$function = viewModel.query;
+                    $this$function.setValue(it);
                     break;
                 }
         }

@@ -119,6 +119,9 @@ public abstract class JobScreens {
             false,
             1163946487);
 
+    /** The snackbar slot of the jobs screens' SnackbarHost (PreviewContent kind 0). */
+    public static final n2.d_2 snackbarContent = new n2.d_2(new SnackbarContent(), false, 1467230512);
+
     public static final ComposableLambda emptyJobsLabel = new ComposableLambda(
             new TextButtonContent(0),
             false,
@@ -160,7 +163,7 @@ public abstract class JobScreens {
         // A null scope means nothing needs a restart, so no block is registered.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ToggleContent(disabled, onClick, changed, 2);
+            scope.block = new ToggleContent(disabled, (pr.Function0) onClick, changed, 2);
         }
     }
 
@@ -239,7 +242,7 @@ public abstract class JobScreens {
                 if (organization != null && isSelected) {
                     label.append(" - ");
                 }
-                label.append(job.title);
+                label.append(job.typeFull);
             }
 
             String labelString = label.toString();
@@ -275,7 +278,7 @@ public abstract class JobScreens {
                 composer.endGroup(false);
             }
 
-            TextStyleConfig textStyle = ColorScheme.colors(textColor, composer);
+            app.ui.material.ListItemColors textStyle = app.ui.material.ListItemDefaults.colors(textColor, composer);
 
             // 0x380000 masks onJobClicked's slot and 0x1C00 masks job's slot; 1048576 and 2048 are
             // their "changed" values. The job is also compared directly in case its slot does not
@@ -472,7 +475,7 @@ public abstract class JobScreens {
         Long key = timestamp;
 
         DateHeaderContent content =
-                new DateHeaderContent(scope, listState, formatters, timestamp);
+                new DateHeaderContent(scope, (x0.q_2) listState, formatters, timestamp);
 
         ComposableLambda contentLambda =
                 new ComposableLambda(content, true, 1530994473);

@@ -6,7 +6,7 @@ import ar.Unit;
 
 import app.map.ScreenContentLambda;
 import app.sync2.StateMachineBlock;
-import app.navigation.NavigationHandle;
+
 import app.tasks.UpdateStatus;
 
 import com.google.android.gms.internal.mlkit_genai_summarization.kk_2;
@@ -43,7 +43,7 @@ import x0.q_2;
  */
 public final class ListPaneContent implements Function3 {
     public final v2_2 uiState;
-    public final NavigationHandle navigation;
+    public final y1.c_2 navigation;
     public final AgencyStreamViewModel viewModel;
     public final r_2 modifier;
     public final c8_2 scaffoldState;
@@ -59,7 +59,7 @@ public final class ListPaneContent implements Function3 {
     public final v2_2 selectedState;
     public final v2_2 counterState;
 
-    public ListPaneContent(c1_2 uiState, NavigationHandle navigation, AgencyStreamViewModel viewModel, r_2 modifier,
+    public ListPaneContent(c1_2 uiState, y1.c_2 navigation, AgencyStreamViewModel viewModel, r_2 modifier,
             c8_2 scaffoldState, boolean enabled, Function0 topBar, a1.e_2 drawerState, Function0 floatingAction,
             List items, q_2 contentModifier, q_2 bottomModifier, String title, Function1 onItemClick,
             c1_2 selectedState, c1_2 counterState) {
@@ -84,9 +84,9 @@ public final class ListPaneContent implements Function3 {
     @Override
     public final Object invoke(Object obj1, Object obj2, Object obj3) {
         AgencyStreamViewModel streams = viewModel;
-        t1_2 streamId = streams.streamId;
-        t1_2 agencyId = streams.agencyId;
-        t1_2 query = streams.query;
+        kotlinx.coroutines.flow.MutableStateFlow streamId = streams.streamId;
+        kotlinx.coroutines.flow.MutableStateFlow agencyId = streams.agencyId;
+        kotlinx.coroutines.flow.MutableStateFlow query = streams.query;
         w1.f_2 $this$AnimatedPane = (w1.f_2) obj1;
         t_2 $composer = (t_2) obj2;
         Intrinsics.checkNotNullParameter($this$AnimatedPane, "$this$AnimatedPane");
@@ -94,7 +94,7 @@ public final class ListPaneContent implements Function3 {
         v2_2 snapshotState$iv = uiState;
         UpdateStatus status = (UpdateStatus) snapshotState$iv.getValue();
         boolean formatter = $composer.f(snapshotState$iv);
-        NavigationHandle listState = navigation;
+        y1.c_2 listState = navigation;
         boolean childStates = formatter | $composer.h(listState);
         Object object$iv = $composer.L();
         c8_2 scaffoldState2 = scaffoldState;

@@ -103,7 +103,7 @@ public final class PullToRefreshJobs implements Function3 {
                     boolean listStateChanged = composer.changed(lazyListState);
                     Object scrollEffect = composer.rememberedValue();
                     if (listStateChanged || scrollEffect == ComposerCompanion.Empty) {
-                        scrollEffect = new DelayedFetchCoroutine(lazyListState, null, 1);
+                        scrollEffect = new DelayedFetchCoroutine((x0.q_2) lazyListState, null, 1);
                         composer.updateRememberedValue(scrollEffect);
                     }
                     ComposeRuntime.launchEffect(composer, date, (ComposeFunction2) scrollEffect);

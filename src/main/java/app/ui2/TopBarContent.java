@@ -82,7 +82,7 @@ public final class TopBarContent implements Function3 {
                     scope, null);
             $composer.q(false);
             MapViewModel delegate = (MapViewModel) resolved;
-            v2_2 isOnDuty$delegate = kk_2.c(delegate.dataFlow, $composer);
+            v2_2 isOnDuty$delegate = kk_2.c(delegate.onDutyFlow, $composer);
             $composer.a0(-1614864554);
             h1_2 owner$iv2 = y6.a_2.a($composer);
             if (owner$iv2 == null) {
@@ -118,8 +118,8 @@ public final class TopBarContent implements Function3 {
                 $composer.l0(onShiftChange);
                 obj4 = onShiftChange;
             }
-            DutyStatusComponents.ShowStatusToggle(isOnDuty, onDutyChangeFn, groupedJobs, (Function2) (qr.i) obj4, null,
-                    $composer, 0);
+            DutyStatusComponents.DutyStatusCard(isOnDuty, (functions.ComposeFunction1) onDutyChangeFn, groupedJobs, (functions.ComposeFunction2) (qr.i) obj4, null,
+                    (runtime.Composer) $composer, 0);
         } else {
             $composer.a0(1096855779);
         }
@@ -133,7 +133,7 @@ public final class TopBarContent implements Function3 {
             obj$iv = new ActionDispatcher(20, model, titleState);
             $composer.l0(obj$iv);
         }
-        JobScreens.ActionButton(showNavigation, (Function0) obj$iv, $composer, 0);
+        JobScreens.ActionButton(showNavigation, (functions.Function0) obj$iv, (runtime.Composer) $composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -428,7 +428,7 @@ public final class MultiConverter implements r_2, jh.e_2, bh.b_2, si.a_2, cf.e_2
     }
 
     @Override // androidx.car.app.r_2
-    public Object b(IInterface iInterface) {
+    public Object b(IInterface iInterface) throws android.os.RemoteException {
         switch (this.variant) {
             // Variant 2 returns null after invalidating. Any other variant casts to
             // IConstraintHost and returns its content limit for argument 0, boxed as Integer.

@@ -41,7 +41,7 @@ class ScopedFactory(
                         if (Build.VERSION.SDK_INT >= 31)
                             n5.a(u1.a1_2.C(context), u1.a1_2.B(context))
                         else
-                            n5.a(AppColors.a, AppColors.b),
+                            n5.a(AppColors.lightColors, AppColors.darkColors),
                         n2.e_2.e(
                             448260354,
                             ScreenContentLambda(2, delegate, status, loaded),

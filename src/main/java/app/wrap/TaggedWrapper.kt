@@ -38,6 +38,9 @@ import f2.v_2
 import fj.f1_2
 import fj.i0_2
 import fk.w_2
+import gk.b_2
+import gk.d_2
+import gk.e_2
 import g9.l1_2
 import java.io.BufferedReader
 import java.io.IOException
@@ -63,7 +66,7 @@ import k0.h0_2
 import k0.y_2
 import o4.m_2
 import rt.e0_2
-import rt.f0_2
+import okio.Source as f0_2
 import v4.n_2
 import v4.q_2
 import zf.a0_2
@@ -139,7 +142,7 @@ open class TaggedWrapper : w_2, t8.d_2, b0_2, e0_2, fh.c_2, f2.d_2, hf.b_2, hj.b
         if (download != null) {
             val executor = first as ExecutorService
             val source = bh.i()
-            download.y = executor.submit(l(2, download, source))
+            download.y = executor.submit(app.dispatch2.l(2, download, source))
             download.z = source.a
         }
         val notificationInfo = bj.e_2.a(second as FirebaseMessagingService, third as dj.c_2)
@@ -157,8 +160,7 @@ open class TaggedWrapper : w_2, t8.d_2, b0_2, e0_2, fh.c_2, f2.d_2, hf.b_2, hj.b
                 if (bitmap == null) {
                     icon = null
                 } else {
-                    icon = IconCompat(1)
-                    icon.b = bitmap
+                    icon = IconCompat.createWithBitmap(bitmap)
                 }
                 style.y = icon
                 style.z = null
@@ -347,7 +349,7 @@ open class TaggedWrapper : w_2, t8.d_2, b0_2, e0_2, fh.c_2, f2.d_2, hf.b_2, hj.b
 
     override fun b(): f0_2 {
         return when (kind) {
-            13 -> second as rt.z_2
+            13 -> second as okio.BufferedSource
             else -> second as dt.g_2
         }
     }
@@ -488,7 +490,7 @@ open class TaggedWrapper : w_2, t8.d_2, b0_2, e0_2, fh.c_2, f2.d_2, hf.b_2, hj.b
                 val sessionDataSerializer = (third as hj.d_2).get_2() as i0_2
                 return fj.o_2.a(
                     sessionDataSerializer,
-                    l9.a_2(15, w0_2(16, sessionDataSerializer)),
+                    corruption.CorruptionHandler(15, w0_2(16, sessionDataSerializer)),
                     d0_2.c(blockingDispatcher),
                     dd.w_2(appContext, 2)
                 )
@@ -496,7 +498,7 @@ open class TaggedWrapper : w_2, t8.d_2, b0_2, e0_2, fh.c_2, f2.d_2, hf.b_2, hj.b
             else -> {
                 val context = (first as zq.a_2).get_2() as er.h_2
                 val source = (second as zq.a_2).get_2() as f1_2
-                val store = (third as hj.d_2).get_2() as s5.g_2
+                val store = (third as hj.d_2).get_2() as s5.g_2<*>
                 return ij.n_2(context, source, store)
             }
         }
@@ -522,7 +524,7 @@ open class TaggedWrapper : w_2, t8.d_2, b0_2, e0_2, fh.c_2, f2.d_2, hf.b_2, hj.b
         (first as y_2).a(8)
     }
 
-    override fun k(block: (Any?) -> Unit): Any {
+    override fun k(block: pr.c_2): Any {
         val config = (first as () -> Any?).invoke()
         block(config)
         return d_2(third as xk.a_2, config, second as (Any?) -> Unit)
@@ -546,7 +548,7 @@ open class TaggedWrapper : w_2, t8.d_2, b0_2, e0_2, fh.c_2, f2.d_2, hf.b_2, hj.b
         ops.a(count)
     }
 
-    override fun n(plugin: Any?, scope: zj.b_2) {
+    override fun n(plugin: Any?, scope: io.ktor.client.HttpClient) {
         val instance = plugin as d_2<Any>
         val builder = b_2(instance.x, scope, instance.y)
         instance.z(builder)
@@ -587,7 +589,7 @@ open class TaggedWrapper : w_2, t8.d_2, b0_2, e0_2, fh.c_2, f2.d_2, hf.b_2, hj.b
                     val cue = info.a
                     // -3.4028235E38f equals -Float.MAX_VALUE and marks a cue without a line
                     // position.
-                    if (cue.e == -3.4028235E38f) {
+                    if (cue.line == -3.4028235E38f) {
                         unpositioned.add(info)
                     } else {
                         cues.add(cue)
@@ -598,12 +600,11 @@ open class TaggedWrapper : w_2, t8.d_2, b0_2, e0_2, fh.c_2, f2.d_2, hf.b_2, hj.b
         Collections.sort(unpositioned, bi.i(4))
         // Cues without a line position get consecutive line numbers counted from the bottom
         while (index < unpositioned.size) {
-            val builder = (unpositioned[index] as c9.d_2).a.a()
+            val builder = (unpositioned[index] as c9.d_2).a.buildUpon()
             // The first unpositioned cue gets line -1, the next -2, and so on, in the order set by
             // the sort above.
-            builder.e = (-1 - index).toFloat()
-            builder.f = 1
-            cues.add(builder.a())
+            builder.setLine((-1 - index).toFloat(), 1)
+            cues.add(builder.build())
             index++
         }
         return cues
@@ -661,9 +662,9 @@ open class TaggedWrapper : w_2, t8.d_2, b0_2, e0_2, fh.c_2, f2.d_2, hf.b_2, hj.b
         }
     }
 
-    override fun u(): rt.d0_2 {
+    override fun u(): okio.Sink {
         return when (kind) {
-            13 -> third as rt.y_2
+            13 -> third as okio.BufferedSink
             else -> first as dt.f_2
         }
     }
@@ -930,7 +931,7 @@ open class TaggedWrapper : w_2, t8.d_2, b0_2, e0_2, fh.c_2, f2.d_2, hf.b_2, hj.b
             kType = typeOf<d_2<Any>>()
         } catch (e: Throwable) {
         }
-        third = xk.a_2(name, cl.a_2(type, kType))
+        third = xk.a_2(name, io.ktor.util.reflect.TypeInfo(type, kType))
     }
 
     constructor(view: View) {
@@ -950,14 +951,14 @@ open class TaggedWrapper : w_2, t8.d_2, b0_2, e0_2, fh.c_2, f2.d_2, hf.b_2, hj.b
     /**
      * Kind 21 has exactly one source: bytes in first or a uri in second.
      */
-    constructor(data: ByteArray, options: oh.w_2) {
+    constructor(data: ByteArray, options: oh.w_2<*>) {
         kind = 21
         first = data
         second = null
         third = options
     }
 
-    constructor(uri: Uri, options: oh.w_2) {
+    constructor(uri: Uri, options: oh.w_2<*>) {
         kind = 21
         first = null
         second = uri

@@ -123,7 +123,7 @@ public final class NetworkLifecycleObserver extends ConnectivityManager.NetworkC
             logger.x1(tag, "Application entered background", null, level);
         }
         // Stores the wall-clock time of going to background in the session's preferences.
-        this.session.preferences.setPreviousBackgroundTime(System.currentTimeMillis());
+        this.session.getPreferences().saveLastOpenTime(System.currentTimeMillis());
         bs.d0_2.A(w0_2.f(lifecycleOwner), null, null, new NetworkAction(this, null, 7), 3);
         ConnectivityManager connectivityManager = this.appContext.getSystemService(ConnectivityManager.class);
         if(connectivityManager != null) {

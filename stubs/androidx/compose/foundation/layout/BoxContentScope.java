@@ -1,4 +1,4 @@
 package androidx.compose.foundation.layout;
 
 /** BoxScope under a readable name (BoxScope extends it). */
-public interface BoxContentScope {}
+public interface BoxContentScope extends app.compose.layout.BoxContentScope {}

@@ -16,6 +16,8 @@ public class c_2 {
     public static r2.r_2 l(Object m, float width, float height) { return Then.with(m, "size", width, height); }
     public static r2.r_2 n(Object m, float minWidth, float minHeight, float maxWidth, int mask) { return Then.with(m, "sizeIn", minWidth, minHeight, maxWidth); }
     public static r2.r_2 o(Object m, float width) { return Then.with(m, "width", width); }
+    /** width, as Kotlin callers pass a whole number of dp */
+    public static r2.r_2 o(Object m, int width) { return o(m, (float) width); }
     public static r2.r_2 p(Object m, float min, float max, int mask) { return Then.with(m, "heightIn", min, max); }
     public static r2.r_2 r(Object m, Object alignment, int mask) { return Then.with(m, "wrapContentSize", alignment); }
     public static r2.r_2 r(Object m, Object alignment) { return Then.with(m, "wrapContentSize", alignment); }

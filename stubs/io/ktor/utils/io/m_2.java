@@ -33,6 +33,8 @@ public class m_2 implements u_2, h0_2, BufferedByteWriteChannel {
     @Override public kotlinx.io.Sink getWriteBuffer() { return channel.getWriteBuffer(); }
     @Override public Throwable getClosedCause() { return channel.getClosedCause(); }
     @Override public boolean isClosedForWrite() { return channel.isClosedForWrite(); }
+    /** isClosedForWrite (R8 name) */
+    public boolean l() { return isClosedForWrite(); }
     @Override public boolean isClosedForRead() { return channel.isClosedForRead(); }
     @Override public Object awaitContent(int min, kotlin.coroutines.Continuation c) { return channel.awaitContent(min, c); }
     @Override public Object flush(kotlin.coroutines.Continuation c) { return channel.flush(c); }

@@ -38,7 +38,6 @@ import app.ui.material.ListItemColors;
 import app.ui.material.ListItemDefaults;
 import app.ui.material.ListItems;
 import app.ui.material.MaterialComponents;
-import app.ui.material.PairLambda;
 import app.ui.material.Scaffolds;
 import app.coroutines2.CardContent;
 import app.ui.modifier.Alignments;
@@ -107,6 +106,8 @@ public abstract class IncidentScreensKt {
     public static final ComposableLambda surveyLambdaG;
     public static final ComposableLambda surveyLambdaH;
     public static final ComposableLambda surveyLambdaI;
+    /** The cached contents as their callers name them. */
+    public static final ComposableLambda liveUpdateIcon, toggleIcon, buttonContent, locationButtonContent, surveyLambda;
 
     static {
         // These lambdas are created once when the class loads and are shared by every composition.
@@ -120,6 +121,11 @@ public abstract class IncidentScreensKt {
         surveyLambdaG = new ComposableLambda(new CardLambda(28), false, -1411397437);
         surveyLambdaH = new ComposableLambda(new CardLambda(29), false, -820830347);
         surveyLambdaI = new ComposableLambda(new IncidentComposableLambda(0), false, 1902745758);
+        liveUpdateIcon = surveyLambdaA;
+        toggleIcon = surveyLambdaB;
+        buttonContent = surveyLambdaC;
+        locationButtonContent = surveyLambdaD;
+        surveyLambda = surveyLambdaE;
     }
 
     public static final void IncidentInformation(Job job, Composer composer, int changed) {
@@ -517,7 +523,7 @@ public abstract class IncidentScreensKt {
             // holding only such surveys still shows the empty state.
             if (critical.isEmpty() && advisory.isEmpty() && informational.isEmpty()) {
                 composer.startReplaceGroup(-603722630);
-                DutyStatusComponents.emptyState(yk_2.c(R.drawable.pencil, 6, composer), "No Site Surveys for this location",
+                DutyStatusComponents.IconWithLabel(yk_2.c(R.drawable.pencil, 6, composer), "No Site Surveys for this location",
                         null, composer, 48);
                 composer.end(false);
             } else {
@@ -581,7 +587,7 @@ public abstract class IncidentScreensKt {
                 showHeader = true;
             }
             UriHandler uriHandler = (UriHandler) composer.consume(CompositionLocals.localUriHandler);
-            MutableState stateState = kk_2.c(jobDetailViewModel.state, composer);
+            MutableState stateState = kk_2.c(jobDetailViewModel.refreshTrigger, composer);
             MutableState jobState = kk_2.c(jobDetailViewModel.job, composer);
             MutableState historyState = kk_2.c(jobDetailViewModel.historicalJobs, composer);
             Context context = (Context) composer.consume(AndroidLocals.localContext);
@@ -705,7 +711,7 @@ public abstract class IncidentScreensKt {
                 }
             }
             ComposableLambda topBar = ComposableLambdas.remember(-93407527, new MapOverlayContent(showHeader, showBack, title,
-                    onBack, mustSelectResponse, jobDetailViewModel, jobState, responseStatusState, showDialog), composer);
+                    (pr.a_2) onBack, mustSelectResponse, jobDetailViewModel, jobState, responseStatusState, showDialog), composer);
             ComposableLambda content = ComposableLambdas.remember(-1082156380,
                     new RefreshableContent(jobDetailViewModel, stateState, mustSelectResponse, jobState,
                             responseOptionsState, pagerState, tabs, coroutineScope, tabsVisible, showHeader, uriHandler,
@@ -723,7 +729,7 @@ public abstract class IncidentScreensKt {
                     composer.updateRememberedValue(dismiss);
                 }
                 MaterialComponents.alertDialog((Action0) dismiss,
-                        ComposableLambdas.remember(1611622824, new PairLambda(15, jobDetailViewModel, showDialog), composer),
+                        ComposableLambdas.remember(1611622824, new app.coroutines2.ComposableLambda(15, jobDetailViewModel, showDialog), composer),
                         null, ComposableLambdas.remember(2120401638, new RenderState(showDialog, 11), composer), null,
                         surveyLambdaG, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1575990, 16308);
             } else {
@@ -778,7 +784,7 @@ public abstract class IncidentScreensKt {
             ListItemColors colors = ListItemDefaults.colors(
                     ((ColorScheme) composer.consume(ColorSchemes.LOCAL)).cardContainer, composer);
             ListItems.listItem(ComposableLambdas.remember(1637889943, new NavigationBarContent(name, 9), composer), null,
-                    ComposableLambdas.remember(-1676122539, new PairLambda(16, formatters, distance), composer),
+                    ComposableLambdas.remember(-1676122539, new app.coroutines2.ComposableLambda(16, formatters, distance), composer),
                     ComposableLambdas.remember(961838516, new ScreenLambda(formatters, time), composer), null,
                     ComposableLambdas.remember(1942793330,
                             new ActionButtons(canNavigate, onNavigate, canCall, onCall), composer),

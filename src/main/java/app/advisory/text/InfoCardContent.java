@@ -146,7 +146,7 @@ public final class InfoCardContent implements Function3 {
                         }
                         n0_2 baseStyle = ((ra_2) composer.j(sa_2.a)).f;
                         w2_2 localColorScheme = z0_2.a;
-                        LinkifiedText.Linkify(synopsis, null, n0_2.a(baseStyle, ((y0_2) composer.j(localColorScheme)).q, 0L, null, null, 0L, 0L, null, null, 16777214), null, (f2.Composer) composer, 0, 10);
+                        LinkifiedText.Linkify(synopsis, null, new app.functions.Color2(n0_2.a(baseStyle, ((y0_2) composer.j(localColorScheme)).q, 0L, null, null, 0L, 0L, null, null, 16777214)), null, (f2.Composer) composer, 0, 10);
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                         x0_2 rowPolicy = w0_2.a(v0.h_2.a, r2.c_2.G, composer, 0);
                         long rowKeyHash = composer.T;
@@ -318,7 +318,7 @@ public final class InfoCardContent implements Function3 {
                         onAgencySelect = new FilterActions(viewModel, 0);
                         composer.l0(onAgencySelect);
                     }
-                    AgencyScreens.agencySelector(agencies, agencyId, (Function1) onAgencySelect, fillWidth, composer, 3072);
+                    AgencyScreens.agencySelector(agencies, agencyId, (Function1) onAgencySelect, fillWidth, (runtime.Composer) composer, 3072);
                     x0_2 rowPolicy = w0_2.a(v0.h_2.e, r2.c_2.G, composer, 6);
                     long rowKeyHash = composer.T;
                     int rowHash = (int) (rowKeyHash ^ (rowKeyHash >>> 32));

@@ -26,7 +26,6 @@ import app.ui.compose.NavigationState;
 
 import com.google.android.gms.internal.mlkit_genai_summarization.s6_2;
 
-import incident.Selection;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,7 +45,7 @@ public final class LambdaDispatch implements ComposeFunction1{
      * This constructor always builds kind 2, storing the scope in first, the state in second and
      * the items result in third.
      */
-    public LambdaDispatch(CoroutineScope coroutineScope, MutableState mutableState, ItemsResult itemsResult) {
+    public LambdaDispatch(CoroutineScope coroutineScope, MutableState mutableState, y1.c_2 itemsResult) {
         this.kind=2;
         this.first=coroutineScope;
         this.second=mutableState;
@@ -64,12 +63,12 @@ public final class LambdaDispatch implements ComposeFunction1{
                 ComposeFunction1 composeFunction1 = (ComposeFunction1) obj3;
                 CoroutineScope coroutineScope = (CoroutineScope) obj2;
                 NavigationState navigationState = (NavigationState) obj4;
-                Selection selection = (Selection) obj;
+                incident.Job selection = (incident.Job) obj;
                 Intrinsics.checkNotNullParameter(selection, "it");
-                // The callback gets the selection's value synchronously, before the navigation job
+                // The callback gets the clicked job's id synchronously, before the navigation job
                 // is launched on the scope.
-                composeFunction1.invoke(selection.value);
-                CoroutineBuilders.launch$default(coroutineScope, null, null, new SuspendJob(navigationState, null, 29), 3);
+                composeFunction1.invoke(selection.id);
+                CoroutineBuilders.launch$default(coroutineScope, null, null, new SuspendJob(navigationState, 29), 3);
                 return unit;
             case 1:
                 LayoutState layoutState = (LayoutState) obj3;
@@ -95,7 +94,7 @@ public final class LambdaDispatch implements ComposeFunction1{
             case 2:
                 CoroutineScope coroutineScope2 = (CoroutineScope) obj2;
                 MutableState mutableState = (MutableState) obj3;
-                ItemsResult itemsResult = (ItemsResult) obj4;
+                y1.c_2 itemsResult = (y1.c_2) obj4;
                 Agency agencyBranchTuple2 = (Agency) obj;
                 Intrinsics.checkNotNullParameter(agencyBranchTuple2, "agency");
                 // The agency id is written to the state right away. The ScaffoldValueCoroutine job

@@ -205,7 +205,7 @@ public final class PagerPageContent implements pr.g_2 {
                 onContextAction = new ContextAction(context, 2);
                 composer.l0(onContextAction);
             }
-            ResponderSections.showExpansion(expansion, arrayList, arrayList2, composeFunction1, (pr.c_2) onContextAction, composer, 0);
+            ResponderSections.showExpansion(expansion, arrayList, arrayList2, composeFunction1, (pr.c_2) onContextAction, (app.runtime.Composer) composer, 0);
             composer.q(false);
         } else if (errorMessage instanceof ValidationError) {
             composer.a0(523020966);

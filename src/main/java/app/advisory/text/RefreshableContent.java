@@ -100,7 +100,7 @@ public final class RefreshableContent implements Function3 {
             Shape shape = ShapeDefaults.RectangleShape;
             // Key 1807056906 identifies the content lambda. It must stay constant across
             // recompositions, or the lambda's state is lost.
-            SettingsComposables.PullToRefreshSection(zBooleanValue, function0, androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.a(modifierCompanion, j, shape), paddingValues), null, null, null, ComposableLambdaFactory.composableLambda(1807056906, new MapScreenContent(jobDetailviewModel, this.selectingResponseState, this.onExpand, this.mapState, this.navigation, this.itemsList, this.scope, this.isRefreshingState, this.enabled, this.callbacks, this.context, this.callback, this.visibleState, this.mapTypeState), composer), composer, 1572864, 56);
+            SettingsComposables.PullToRefreshSection(zBooleanValue, function0, androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.a(modifierCompanion, j, shape), paddingValues), null, null, null, ComposableLambdaFactory.composableLambda(1807056906, new MapScreenContent(jobDetailviewModel, this.selectingResponseState, this.onExpand, this.mapState, this.navigation, this.itemsList, this.scope, this.isRefreshingState, this.enabled, this.callbacks, this.context, (pr.c_2) this.callback, (f2.v2_2) this.visibleState, this.mapTypeState), composer), composer, 1572864, 56);
         } else {
             composer.skipCurrentGroup();
         }

@@ -10,7 +10,7 @@ import app.intrinsics.Intrinsics;
 import app.lambdas.ComposableLambdaFactory;
 import app.lang.Unit;
 import app.map.ComposeLambda;
-import app.material.ColorScheme;
+import app.coroutines2.ColorScheme;
 import app.coroutines2.ColorSchemeKt;
 import app.material.DividerComponents;
 import app.coroutines2.TextButtonLabel;
@@ -90,7 +90,7 @@ public final class ResponderGroupCard implements Function3 {
             // For example, a key of "A" with 3 responders gives "A - 3". A null key prints as
             // "null - 3".
             String str = entry.getKey() + " - " + ((List) entry.getValue()).size();
-            TextStyle style = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
+            TextStyle style = ((ColorScheme) composer.consume(ColorSchemeKt.localColorScheme)).bodySmall;
             TextButtonLabel.Text(str, androidx.compose.foundation.layout.b_2.g(ModifierCompanion.instance, 8), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131068);
             // The divider's modifier takes the current animated value, which starts at 0 or -90
             // when ResponderSections creates it.

@@ -13,7 +13,7 @@ import app.jobs.JobsQueryAction;
 import app.lambdas.ComposableLambdaFactory;
 import app.lang.NoWhenBranchException;
 import app.coroutines2.ButtonComponents;
-import app.material.ColorScheme;
+import app.coroutines2.ColorScheme;
 import app.coroutines2.ColorSchemeKt;
 import app.coroutines2.TextButtonLabel;
 import app.modifier.Alignments;
@@ -74,7 +74,7 @@ public abstract class ResponderSections {
         if (composer.shouldExecute(iChangedInstance2 & 1, (iChangedInstance2 & 9363) != 9362)) {
             // For example, a positive list of 4 gives "Positive - 4 ", with a trailing space.
             String str = (expanded ? "Positive" : "Negative") + " - " + responders.size() + " ";
-            TextStyle style = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface;
+            TextStyle style = ((ColorScheme) composer.consume(ColorSchemeKt.localColorScheme)).bodyMedium;
             TextButtonLabel.Text(str, null, expanded ? Color2.positive : Color2.negative, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
             Object objRememberedValue = composer.nextSlot();
             // Remembered once for this call site. It keeps the user's expansion toggles per

@@ -103,7 +103,7 @@ public final class AgencyDropdown implements Function3 {
                             composer.l0(onValueChange);
                         }
                         MutableState expanded = this.expanded;
-                        DropdownTextItem.Show(displayName, (Function1) onValueChange, fieldModifier, false, true, null, AgencyScreens.fieldLabel, null,
+                        DropdownTextItem.Show(displayName, (Function1) onValueChange, fieldModifier, false, true, null, AgencyScreens.cachedComposableA, null,
                                 ComposableLambdaFactory.rememberLambda(445472665, new ContentLambda2(expanded, 4), composer), false, null, null, null, false, 0, 0,
                                 null, null, composer, 806903856, 0, 8388008);
                         boolean isExpanded = (Boolean) expanded.getValue();
@@ -129,7 +129,7 @@ public final class AgencyDropdown implements Function3 {
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
-                        ComposableLambda allOption = AgencyScreens.allOption;
+                        composable.ComposableLambda allOption = AgencyScreens.cachedComposableB;
                         Function1 onAgencySelected = this.onAgencySelected;
                         boolean callbackChanged = composer.f(onAgencySelected);
                         Object onClearClick = composer.L();

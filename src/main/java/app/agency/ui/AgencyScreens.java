@@ -8,7 +8,7 @@ import app.coroutines2.ScaffoldHost;
 import app.coroutines2.SearchTextField;
 import app.coroutines2.SurfaceCard;
 import app.core.TaskCoroutine;
-import app.di.AgencyGroupsViewModel;
+import app.di.AgencyDetailViewModel;
 import app.di.JoinAgencyViewModel;
 import app.di.JoinStatus;
 import app.di2.DefinitionLambda;
@@ -215,7 +215,8 @@ public abstract class AgencyScreens {
         // arguments and flags so this call can be replayed.
         RecomposeScope s = composer.endRestartGroup();
         if (s != null) {
-            s.block = new ComposeLambdaBody(agencies, search, onAgencySelected, modifier, i, 4);
+            // Replays this call with the same arguments (the restart flags keep bit 1 set).
+            s.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> { agencySelector(agencies, search, onAgencySelected, modifier, (Composer) c, i | 1); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -478,7 +479,7 @@ public abstract class AgencyScreens {
                 L = update;
             }
             ComposeFunction1 updateSearch = (ComposeFunction1) L;
-            JoinFlow flow = defaultKey.agencies;
+            JoinFlow flow = JoinFlow.of(defaultKey.agencies);
             boolean viewModelChanged2 = composer.changedInstance(defaultKey);
             Object L2 = composer.rememberedValue();
             if (viewModelChanged2 || L2 == empty) {
@@ -561,10 +562,10 @@ public abstract class AgencyScreens {
         }
     }
 
-    public static final void agencyManagementRoute(Navigator navigator, Modifier2 modifier, AgencyGroupsViewModel viewModel, Composer composer, int i) {
+    public static final void agencyManagementRoute(Navigator navigator, Modifier2 modifier, AgencyDetailViewModel viewModel, Composer composer, int i) {
         composer.startRestartGroup(-2056396396);
         int changed = i | (composer.changedInstance(navigator) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16) | 128;
-        AgencyGroupsViewModel defaultKey;
+        AgencyDetailViewModel defaultKey;
         if (composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
             composer.startDefaults();
             int changed2;
@@ -581,19 +582,19 @@ public abstract class AgencyScreens {
                 }
                 CreationExtras defaultCreationExtras = rg_2.a(owner);
                 Scope extras = ScopeProvider.current(composer);
-                androidx.lifecycle.ViewModel created = sg_2.a(RandomAccessList.toKotlinClass(AgencyGroupsViewModel.class), owner.g(), null, defaultCreationExtras, extras, null);
+                androidx.lifecycle.ViewModel created = sg_2.a(RandomAccessList.toKotlinClass(AgencyDetailViewModel.class), owner.g(), null, defaultCreationExtras, extras, null);
                 composer.end(false);
-                defaultKey = (AgencyGroupsViewModel) created;
+                defaultKey = (AgencyDetailViewModel) created;
                 changed2 = changed & -897;
             }
             composer.endDefaults();
-            GroupsFlow pendingAgenciesFlow = defaultKey.pendingAgencies;
-            GroupsFlow agenciesFlow = defaultKey.agencies;
+            GroupsFlow pendingAgenciesFlow = GroupsFlow.of(defaultKey.pendingAgencies);
+            GroupsFlow agenciesFlow = GroupsFlow.of(defaultKey.agencies);
             boolean z = composer.changedInstance(defaultKey);
             Object rememberedValue = composer.rememberedValue();
             EmptyKey empty = ComposerCompanion.Empty;
             if (z || rememberedValue == empty) {
-                FlowMethodReference getGroups = new FlowMethodReference(1, defaultKey, AgencyGroupsViewModel.class, "getGroups",
+                FlowMethodReference getGroups = new FlowMethodReference(1, defaultKey, AgencyDetailViewModel.class, "getGroups",
                         "getGroups(Ljava/lang/String;)Lkotlinx/coroutines/flow/Flow;", 0, 0, 17);
                 composer.updateRememberedValue(getGroups);
                 rememberedValue = getGroups;
@@ -602,7 +603,7 @@ public abstract class AgencyScreens {
             boolean z4 = composer.changedInstance(defaultKey);
             Object L3 = composer.rememberedValue();
             if (z4 || L3 == empty) {
-                BoundMethodReference leave = new BoundMethodReference(1, defaultKey, AgencyGroupsViewModel.class, "leaveAgency",
+                BoundMethodReference leave = new BoundMethodReference(1, defaultKey, AgencyDetailViewModel.class, "leaveAgency",
                         "leaveAgency(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 2);
                 composer.updateRememberedValue(leave);
                 L3 = leave;
@@ -611,7 +612,7 @@ public abstract class AgencyScreens {
             boolean z5 = composer.changedInstance(defaultKey);
             Object L4 = composer.rememberedValue();
             if (z5 || L4 == empty) {
-                BoundMethodReference leaveGroup = new BoundMethodReference(1, defaultKey, AgencyGroupsViewModel.class, "leaveGroup",
+                BoundMethodReference leaveGroup = new BoundMethodReference(1, defaultKey, AgencyDetailViewModel.class, "leaveGroup",
                         "leaveGroup(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 3);
                 composer.updateRememberedValue(leaveGroup);
                 L4 = leaveGroup;
@@ -629,7 +630,7 @@ public abstract class AgencyScreens {
             boolean z7 = composer.changedInstance(defaultKey);
             Object L6 = composer.rememberedValue();
             if (z7 || L6 == empty) {
-                BoundMethodReference cancelJoin = new BoundMethodReference(1, defaultKey, AgencyGroupsViewModel.class, "cancelJoinRequest",
+                BoundMethodReference cancelJoin = new BoundMethodReference(1, defaultKey, AgencyDetailViewModel.class, "cancelJoinRequest",
                         "cancelJoinRequest(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 4);
                 composer.updateRememberedValue(cancelJoin);
                 L6 = cancelJoin;

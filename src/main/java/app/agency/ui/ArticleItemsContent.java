@@ -102,7 +102,7 @@ public final class ArticleItemsContent implements Function4 {
                     onToggleBlock = new StateSetter(expanded, 21);
                     composer.updateRememberedValue(onToggleBlock);
                 }
-                AgencyScreens.dispatchGroupList(dispatchGroup, lazyListState, expandedValue, (ComposeFunction1) onToggleBlock,
+                AgencyScreens.dispatchGroupList(dispatchGroup, lazyListState, expandedValue, (functions.ComposeFunction1) onToggleBlock,
                         ComposableLambdaFactory.rememberComposableLambda(1805339245, new AgencyDialogContent(dispatchGroup, 3), composer),
                         ComposableLambdaFactory.rememberComposableLambda(-662129012, new AgencyActionsContent(dispatchGroup, this.onAction), composer),
                         ComposableLambdaFactory.rememberComposableLambda(2032197850, new KeyCallback(10, dispatchGroup, this.onDelete), composer),

@@ -60,13 +60,13 @@ public final class LazyListContent implements pr.Function1 {
 
                 if ((Boolean) ((MutableState) third).getValue() == true) {
                     s_2.m(scope, ((q9.b_2) first).c(), new a0_2(8, new SwitchFunction(14), (q9.b_2) first), new n2.d_2(
-                            new ExpandableItemContent((q9.b_2) first, (Formatters) fourth, (pr.Function1) fifth), true, 1095800401));
+                            new LazyItemsContent((paging.JobsViewModel) first, (Formatters) fourth, (lambdas.ComposeFunction1) fifth), true, 1095800401));
                 }
 
                 // The second list and the trailing fixed item are always emitted, even when the
                 // list is empty.
                 s_2.m(scope, ((q9.b_2) second).c(), new a0_2(8, new SwitchFunction(15), (q9.b_2) second),
-                        new n2.d_2(new ListItemContent((q9.b_2) second, (pr.Function1) sixth, (pr.Function1) seventh, (pr.Function1) eighth), true, 1524667619));
+                        new n2.d_2(new ArticleItemsContent((paging.JobsViewModel) second, (lambdas.ComposeFunction1) sixth, (lambdas.ComposeFunction1) seventh, (lambdas.ComposeFunction1) eighth), true, 1524667619));
                 s_2.l(scope, null, AgencyScreens.cachedComposableY, 3);
                 break;
             }

@@ -99,7 +99,7 @@ public final class ScaffoldLayoutLambda implements pr.Function2 {
             case 0:
                 // Kind 0 reuses fabPosition as its stored changed flags and passes them on with
                 // the low bit set.
-                AgencyScreens.agencySearchScreen((JoinStatus) first, (String) second, (pr.Function1) third, (es.i) fourth, (pr.Function3) fifth, (pr.Function0) sixth, (r_2) seventh, (Composer) obj, f2.c_2.G(fabPosition | 1));
+                AgencyScreens.agencySearchScreen((JoinStatus) first, (String) second, (functions.ComposeFunction1) third, (flow.Flow) fourth, (functions.Function3) fifth, (functions.Function0) sixth, (ui.Modifier2) seventh, (runtime.Composer) obj, f2.c_2.G(fabPosition | 1));
                 return Unit.a;
             case 1: {
                 final w1_2 scope = (w1_2) obj;

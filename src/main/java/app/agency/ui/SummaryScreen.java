@@ -97,11 +97,11 @@ public final class SummaryScreen implements Function3 {
             Object content = composer.rememberedValue();
             // Rebuild the list content whenever one of its inputs changed
             if (shareClickChanged || content == empty) {
-                content = new AgencyListContent(jobsViewModel, jobsViewModel2, mutableBool, formatters, onItemClick, onDetailClick, onSaveClick, onShareClick, 0);
+                content = new LazyListContent(jobsViewModel, jobsViewModel2, mutableBool, formatters, onItemClick, onDetailClick, onSaveClick, onShareClick, 0);
                 composer.updateRememberedValue(content);
             }
             // The content lambda is cast from the remembered slot, so that slot must only ever
-            // hold an AgencyListContent.
+            // hold a LazyListContent.
             ol_2.a(0, 508, composer, null, (ComposeFunction1) content, null, null, modifier3, null, null, this.listState, false, false);
         } else {
             composer.skipToGroupEnd();

@@ -11,7 +11,6 @@ import java.io.File;
 import image.result.RequestOptions;
 
 import source.ImageSource;
-import source.Source;
 
 public final class SourceMapper {
   public final int kind;
@@ -25,7 +24,7 @@ public final class SourceMapper {
    * resource id, any other kind a String. A data type that does not match the kind throws
    * ClassCastException.
    */
-  public final Source map(Object data, RequestOptions options) {
+  public final coil3.Uri map(Object data, RequestOptions options) {
     switch (kind) {
       case 0:
         return ImageSource.parse(((Uri) data).toString());

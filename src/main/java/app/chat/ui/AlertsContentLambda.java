@@ -29,7 +29,6 @@ import app.settings2.ToggleLaunchAction;
 
 import app.coroutines2.a1_2;
 
-import viewmodel.NotificationActionsViewModel;
 
 /**
  * caseIndex picks which of the four bodies in l runs. The meaning of items, callback and the aux
@@ -248,7 +247,7 @@ public final class AlertsContentLambda implements pr.g_2 {
                                 false, null, null, null,
                                 n2.e_2.e(2013083214,
                                         new app.settings2.SettingsCard(expanded, title, rotation, entries,
-                                                (NotificationActionsViewModel) aux2, (v2_2) aux3),
+                                                (app.di.JobListViewModel) aux2, (v2_2) aux3),
                                         composer),
                                 composer,
                                 100663344, 252);

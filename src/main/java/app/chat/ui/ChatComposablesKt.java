@@ -288,7 +288,7 @@ public abstract class ChatComposablesKt {
       Object requestProvider = composer.L();
       w0_2 empty = f2.n_2.a;
       if (restartEffect || requestProvider == empty) {
-        requestProvider = new ApiRequests(
+        requestProvider = new ReadMarkerEffect(
             lastReadTime,
             updateLastReadTime,
             listState,
@@ -641,16 +641,16 @@ public abstract class ChatComposablesKt {
       }
       Object expanded = composer.L();
       if (expanded == f2.n_2.a) {
-        // The expanded flag is created once, starting false, and is passed to GroupListContent.
+        // The expanded flag is created once, starting false, and is passed to the group list content.
         expanded = f2.c_2.x(Boolean.FALSE);
         composer.l0(expanded);
       }
       c1_2 screens = (c1_2) expanded;
-      GroupListContent onValuesChangedStarter = new GroupListContent(
+      app.chat.ui.ScreenContentLambda onValuesChangedStarter = new app.chat.ui.ScreenContentLambda(
           screens,
           selectedGroupId,
-          people,
-          extraArgs,
+          (ArrayList) people,
+          (ArrayList) extraArgs,
           agencies,
           groupsUnread,
           onClick);

@@ -1,8 +1,7 @@
 package app.chat.ui;
 
-import app.di.AppMenuComponent;
-import app.di.JobListEntry;
-import app.di.StateFlowHandler;
+import app.di.DaySeparatorItem;
+import app.di.TimedItem;
 import zd.ChatGroup;
 
 import app.functions.k0_2;
@@ -68,28 +67,27 @@ public final class ComposeContentLambda implements Function1 {
                     // The icon item is added before the title item, and both come before the
                     // entries. With no chat group and the flag set, both are shown.
                     if (chatGroup == null) {
-                        s2.s_2.l(scope, null, ChatComposablesKt.iconSlot, 3);
+                        s2.s_2.l(scope, null, ChatComposablesKt.itemContentFive, 3);
                     }
                     if (this.flag) {
-                        s2.s_2.l(scope, null, ChatComposablesKt.titleSlot, 3);
+                        s2.s_2.l(scope, null, ChatComposablesKt.itemContentSix, 3);
                     }
                     // The count is read once and each entry is then fetched by index.
-                    // AppMenuComponent entries are keyed by their header key, StateFlowHandler
-                    // entries by their Long value, and anything else gets an unkeyed subtitle
+                    // Message entries are keyed by their message id, day separators by their time, and anything else gets an unkeyed subtitle
                     // item.
                     int count = pagingItems.c();
                     for (int index = 0; index < count; index++) {
-                        JobListEntry entry = (JobListEntry) ((androidx.paging.ItemSnapshotList) pagingItems.c.getValue()).get(index);
-                        if (entry instanceof AppMenuComponent) {
-                            String key = ((AppMenuComponent) entry).header.key;
-                            MarkerActionPicker markerActionPicker = new MarkerActionPicker(pagingItems, index, map, chatGroup, function1, str);
-                            s2.s_2.l(scope, key, new n2.d_2(markerActionPicker, true, 358669862), 2);
-                        } else if (entry instanceof StateFlowHandler) {
-                            Long value = ((StateFlowHandler) entry).value;
-                            DetailsPanelActiveActions detailsPanelActiveActions = new DetailsPanelActiveActions(pagingItems, index);
-                            s2.s_2.l(scope, value, new n2.d_2(detailsPanelActiveActions, true, -59633955), 2);
+                        Object entry = ((androidx.paging.ItemSnapshotList) pagingItems.c.getValue()).get(index);
+                        if (entry instanceof TimedItem) {
+                            String key = ((TimedItem) entry).info.id;
+                            MessageListItemContent messageRow = new MessageListItemContent(pagingItems, index, map, chatGroup, function1, str);
+                            s2.s_2.l(scope, key, new n2.d_2(messageRow, true, 358669862), 2);
+                        } else if (entry instanceof DaySeparatorItem) {
+                            Long value = ((DaySeparatorItem) entry).timeMillis;
+                            MessageListRow separatorRow = new MessageListRow(pagingItems, index);
+                            s2.s_2.l(scope, value, new n2.d_2(separatorRow, true, -59633955), 2);
                         } else {
-                            s2.s_2.l(scope, null, ChatComposablesKt.subtitleSlot, 3);
+                            s2.s_2.l(scope, null, ChatComposablesKt.itemContentSeven, 3);
                         }
                     }
                     return Unit.INSTANCE;

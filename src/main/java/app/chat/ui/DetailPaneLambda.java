@@ -134,7 +134,7 @@ public final class DetailPaneLambda implements Function3 {
                 String contentKey = (String) (destination != null ? destination.contentKey : null);
                 Alignment alignment = PaneResources.alignment;
                 String title = PaneResources.resolve(bk_2.a(composer2));
-                ScaffoldComponents.scaffold(androidx.compose.foundation.layout.c_2.j(200), ComposableLambdaFactory.create(-2026863789, new NavigationBarContent(title, 0), composer2), null, null, null, 0, 0L, 0L, null, ComposableLambdaFactory.create(1849094494, new ScreenContentLambda(contentKey, (CoroutineScope) scopeRef, (PaneNavigator) stateRef, (HomeViewModel) navRef, this.countState, this.titleState, (SnapshotState) contextRef), composer2), composer2, 805306422, 508);
+                ScaffoldComponents.scaffold(androidx.compose.foundation.layout.c_2.j(200), ComposableLambdaFactory.create(-2026863789, new NavigationBarContent(title, 0), composer2), null, null, null, 0, 0L, 0L, null, ComposableLambdaFactory.create(1849094494, new ScreenContentLambda(contentKey, (CoroutineScope) scopeRef, (PaneNavigator) stateRef, (HomeViewModel) navRef, (f2.v2_2) this.countState, (f2.v2_2) this.titleState, (f2.v2_2) contextRef), composer2), composer2, 805306422, 508);
                 return unit;
             default:
                 SettingGroupScope settingGroupScope = (SettingGroupScope) receiver;

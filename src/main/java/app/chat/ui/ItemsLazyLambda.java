@@ -131,10 +131,10 @@ public final class ItemsLazyLambda implements Function1 {
                     yi.d_2.d(staggeredGridScope, composableLambda7, 7);
                     // Only the account section gets shouldSendOnEnter, and only the about section
                     // gets the state held in handler.
-                    AccountSettingsContent accountSettingsContent = new AccountSettingsContent(mapViewModel, navigator, settingsViewModel, this.shouldSendOnEnter, 1);
+                    AccountSettingsContent accountSettingsContent = new AccountSettingsContent(mapViewModel, (navigation.Navigator) navigator, settingsViewModel, (compose.MutableState) this.shouldSendOnEnter, 1);
                     n2.d_2 composableLambda8 = new n2.d_2(accountSettingsContent, true, -350750339);
                     yi.d_2.d(staggeredGridScope, composableLambda8, 7);
-                    AboutSettingsContent aboutSettingsContent = new AboutSettingsContent(mutableState, context, settingsViewModel, navigator, 0);
+                    AboutSettingsContent aboutSettingsContent = new AboutSettingsContent((compose.SnapshotState) mutableState, context, settingsViewModel, (navigation.Navigator) navigator, 0);
                     n2.d_2 composableLambda9 = new n2.d_2(aboutSettingsContent, true, -1686124068);
                     yi.d_2.d(staggeredGridScope, composableLambda9, 7);
                     return Unit.INSTANCE;

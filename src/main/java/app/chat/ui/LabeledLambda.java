@@ -67,7 +67,7 @@ public final class LabeledLambda implements Function2 {
                 Function0 function0 = (Function0) this.label;
                 t_2 composer2 = (t_2) p1;
                 ((Integer) p2).intValue();
-                IncidentScreensKt.ResponderCard(this.title, d, this.durationValue, this.enabled, this.onClick, this.visible, function0, (app.ui.runtime.Composer) composer2, f2.c_2.G(this.flags | 1));
+                IncidentScreensKt.ResponderCard(this.title, d, this.durationValue, this.enabled, (app.util.fn.Action0) this.onClick, this.visible, (app.util.fn.Action0) function0, (app.ui.runtime.Composer) composer2, f2.c_2.G(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -163,7 +163,7 @@ public final class LayoutLambda implements Function2 {
                 ((Integer) p2).intValue();
                 // p2 is ignored here, and the flags passed on are always f2.c_2.G(1). Kind 3 does
                 // the same with G(49).
-                LoadingIndicators.drawTinted(selectionState, modifier2, this.colorValue, composer, f2.c_2.G(1));
+                LoadingIndicators.drawTinted(selectionState, modifier2, this.colorValue, (runtime.Composer) composer, f2.c_2.G(1));
                 return Unit.INSTANCE;
             case 2:
                 p0_2 it = (p0_2) this.text;

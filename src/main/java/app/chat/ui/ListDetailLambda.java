@@ -121,13 +121,13 @@ public final class ListDetailLambda implements Function3 {
                     Object membersFlow = composer2.L();
                     if (changed || membersFlow == ComposerCompanion.EMPTY) {
                         conversationRepository.getClass();
-                        // This flow watches the "members" table, and its collected state starts as
-                        // EmptyValues.LIST. The messages state below starts as null, so its
+                        // This flow watches the "members" table (as a map by member id), and its collected state starts as
+                        // an empty map. The messages state below starts as null, so its
                         // readers must handle null until the first emission.
                         membersFlow = new FlowAdapter(3, j6_2.a(conversationRepository.memberDao.database, new String[]{"members"}, new DatabaseTask(groupId, 23)));
                         composer2.l0(membersFlow);
                     }
-                    MutableState members = kk_2.b((kotlinx.coroutines.flow.Flow) membersFlow, EmptyValues.LIST, composer2, 48);
+                    MutableState members = kk_2.b((kotlinx.coroutines.flow.Flow) membersFlow, kotlin.collections.MapsKt.emptyMap(), composer2, 48);
                     boolean changed2 = composer2.f(groupId);
                     Object messagesFlow = composer2.L();
                     if (changed2 || messagesFlow == ComposerCompanion.EMPTY) {

@@ -1,15 +1,14 @@
 package app.chat.ui
 
-import actions.ActionState
-import actions.ClickLambdas
+import ui.ListState as ActionState
 import incident.Job
 import app.advisory.text.LambdaDispatch
 import app.ui2.JobScreens
 import kotlinx.coroutines.CoroutineScope
 import app.group.members.MemberListKt
-import messaging.ChatGroup
-import messaging.Member
-import viewmodels.MessageItem
+import zd.ChatGroup
+import zd.Member
+import app.di.TimedItem as MessageItem
 
 // Lazy list item content: a message row (kind 0) or a job row followed by a divider
 // unless it is the last job (kind 1).
@@ -78,13 +77,13 @@ class MessageListItemContent : Function3<Any?, f2.t_2, Int, Unit> {
             var isSelected = false
             // The body runs unless flags masked by 0x13 equal 18. Otherwise T() is called instead.
             if (composer.Q(flags and 1, (flags and 0x13) != 18)) {
-                val message = (items.b(i) as MessageItem).message
+                val message = (items.b(i) as MessageItem).info
                 // This is null when the sender id has no entry in threadMap.
-                val thread = threadMap[message.senderId] as Member?
+                val thread = threadMap[message.memberId] as Member?
                 val threads = threadMap.values
-                // && binds tighter, so this is true if the filter group is unread or the message
-                // itself is read.
-                if (filter != null && filter.isUnread || message.isRead) {
+                // && binds tighter, so this is true if the user manages the group or sent the
+                // message itself (showMemberList then offers the delete action).
+                if (filter != null && filter.canManage || message.isMe) {
                     isSelected = true
                 }
                 val modifier = s2.s_2.h(itemScope)
@@ -94,18 +93,18 @@ class MessageListItemContent : Function3<Any?, f2.t_2, Int, Unit> {
                 // The lambda is rebuilt when onClick or message changed, or when the slot still
                 // holds f2.n_2.a. Otherwise the remembered one is reused.
                 if (invalid || onClickLambda === f2.n_2.a) {
-                    onClickLambda = ClickLambdas(5, onClick, message)
+                    onClickLambda = functions.Function0 { (onClick as (Any?) -> Any?)(message) }
                     composer.l0(onClickLambda)
                 }
-                MemberListKt.MemberRow(
+                MemberListKt.showMemberList(
                     threads,
                     thread,
                     message,
                     isSelected,
-                    onClickLambda as Function0<*>,
+                    onClickLambda as functions.Function0,
                     modifier,
                     key,
-                    composer,
+                    composer as runtime.Composer,
                     0
                 )
             } else {
@@ -126,11 +125,11 @@ class MessageListItemContent : Function3<Any?, f2.t_2, Int, Unit> {
                     onJobClick = LambdaDispatch(onClick, coroutineScope, actionState, 0)
                     composer.l0(onJobClick)
                 }
-                JobScreens.JobItem(
+                JobScreens.JobListItem(
                     false, false, null,
                     job, false, null,
-                    onJobClick as Function1<*, *>,
-                    composer, 29110, 32
+                    object : functions.ComposeFunction1 { override fun invoke(p1: Any?) = (onJobClick as (Any?) -> Any?)(p1) },
+                    composer as runtime.Composer, 29110, 32
                 )
 
                 val jobs = jobsState.value as List<*>?

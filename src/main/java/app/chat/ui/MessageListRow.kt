@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement
 import formatting.DateFormatLocals
 import formatting.DateFormats
 import app.otpui.UnlockComponents
-import viewmodels.SeparatorItem
+import app.di.DaySeparatorItem as SeparatorItem
 
 // Lazy list content: a full-width date separator (kind 0) or a column of
 // count unlock rows with 8 spacing after each (kind 1).
@@ -79,7 +79,7 @@ class MessageListRow : Function3<Any?, f2.t_2, Int, Unit> {
                 // The format comes from the composition local, so callers can supply a different
                 // DateFormats.
                 val formats = composer.j(DateFormatLocals.LocalDateFormats) as DateFormats
-                val time = separator.timestamp
+                val time = separator.timeMillis
                 val formattedTime = formats.dateFormat.format(time)
 
                 u1.aa_2.b(
@@ -117,7 +117,7 @@ class MessageListRow : Function3<Any?, f2.t_2, Int, Unit> {
                 // A count of 0 or less draws no rows. Every row, including the last, is followed
                 // by an 8 spacer, so 3 rows give 24 of spacing.
                 repeat(count) {
-                    UnlockComponents.UnlockRow(it, item, composer, 0)
+                    UnlockComponents.OtpDigit(it, item, composer, 0)
                     v0.c_2.c(composer, androidx.compose.foundation.layout.c_2.o(modifier, 8))
                 }
                 composer.q(false)

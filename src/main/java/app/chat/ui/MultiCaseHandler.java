@@ -9,7 +9,6 @@ import app.channel.NotificationChannelSpec;
 
 import app.di.JobListViewModel;
 
-import app.jobs.ShiftToggleBlock;
 
 import app.lists.ListKeyLambda;
 
@@ -19,7 +18,7 @@ import app.session.MapSession;
 import app.session.SessionToken;
 import app.session.SessionValue;
 
-import app.shifts.Shift;
+import network.shifts.ShiftReturnModel;
 
 import app.settings.SoundMode;
 
@@ -115,17 +114,17 @@ public final class MultiCaseHandler implements Function1, okhttp3.Callback {
                 {
                     SoundMode soundMode = (SoundMode) object;
                     Intrinsics.checkNotNullParameter(soundMode, "it");
-                    ((Function2) this.owner).invoke(((NotificationChannelSpec) this.value).channelId, soundMode);
+                    ((Function2) this.owner).invoke(((NotificationChannelSpec) this.value).type, soundMode);
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
                     boolean enabled = (Boolean) object;
                     JobListViewModel viewModel = (JobListViewModel) this.owner;
-                    String shiftId = ((Shift) this.value).id;
-                    // shiftId is checked for null before the toggle block is scheduled.
+                    String shiftId = ((ShiftReturnModel) this.value).id;
+                    // shiftId is checked for null before the toggle is launched (in the view model's scope).
                     Intrinsics.checkNotNullParameter(shiftId, "shiftId");
-                    bs.d0_2.A(ViewModelKt.getViewModelScope(viewModel), null, null, new ShiftToggleBlock(viewModel, shiftId, enabled, null), 3);
+                    viewModel.updateShiftOnDuty(shiftId, enabled);
                     return Unit.INSTANCE;
                 }
             case 4:
@@ -169,7 +168,7 @@ public final class MultiCaseHandler implements Function1, okhttp3.Callback {
                             handled = ((w2.l) focusHandler).f(4);
                         } else if (v0_2.k(23, keyEvent)) {
                             // Center counts as handled even when there is no keyboard controller.
-                            o2_2 keyboardController = ((z0_2) this.value).c;
+                            o2_2 keyboardController = (o2_2) ((z0_2) this.value).c;
                             if (keyboardController != null) {
                                 ((t1_2) keyboardController).b();
                             }

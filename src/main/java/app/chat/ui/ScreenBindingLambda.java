@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 import jobs.JobsViewModel;
 
-import login.LoginFormState;
+import shared.Region;
 
 import zd.ChatGroup;
 
@@ -59,7 +59,7 @@ public final class ScreenBindingLambda implements Function2 {
         this.isLoading = z2;
     }
 
-    public ScreenBindingLambda(String str, LoginFormState loginFormState, Function1 function1, boolean z, Function2 function2, Function1 function12, Boolean bool, Function0 function0, boolean z2, Function0 function02, r_2 modifier2, int i) {
+    public ScreenBindingLambda(String str, Region loginFormState, Function1 function1, boolean z, Function2 function2, Function1 function12, Boolean bool, Function0 function0, boolean z2, Function0 function02, r_2 modifier2, int i) {
         this.kind = 1;
         this.input = str;
         this.options = loginFormState;
@@ -92,7 +92,7 @@ public final class ScreenBindingLambda implements Function2 {
                 ((Integer) p2).intValue();
                 // Field names do not follow the callee's parameters. onSelect, onDismiss, onRetry
                 // and extra hold the callbacks in the constructor's order.
-                LoginScreenKt.LoginContent((String) obj2, (LoginFormState) obj, this.onSelect, this.enabled, (Function2) this.count, this.onDismiss, (Boolean) this.flag, this.onRetry, this.isLoading, (Function0) this.extra, modifier2, composer2, f2.c_2.G(1));
+                LoginScreenKt.LoginContent((String) obj2, (Region) obj, (functions.ComposeFunction1) this.onSelect, this.enabled, (functions.ComposeFunction2) this.count, (functions.ComposeFunction1) this.onDismiss, (Boolean) this.flag, (functions.Function0) this.onRetry, this.isLoading, (functions.Function0) this.extra, (modifiers.Modifier2) modifier2, (runtime.Composer) composer2, f2.c_2.G(1));
                 return Unit.INSTANCE;
         }
     }

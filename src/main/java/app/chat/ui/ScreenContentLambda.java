@@ -209,7 +209,7 @@ public final class ScreenContentLambda implements Function3 {
                     r_2 modifier2 = b_2.f(r2.o_2.b, padding2);
                     // ScreenBindingLambda passes f2.c_2.G(4097) here. This call passes 4096
                     // directly, with false as the final boolean.
-                    ChatComposablesKt.renderChatScreen(chatGroup, map2, l, jobsViewModel, booleanValue2, function02, composeFunction1, composeFunction12, composeFunction13, modifier2, false, composer2, 4096);
+                    ChatComposablesKt.renderChatScreen(chatGroup, map2, l, (q9.b_2) jobsViewModel, booleanValue2, function02, composeFunction1, composeFunction12, composeFunction13, modifier2, false, composer2, 4096);
                 }
                 return Unit.INSTANCE;
             default:

@@ -11,7 +11,7 @@ import br.u_2;
 import com.seldenor.bryx911.R;
 import com.google.android.gms.internal.mlkit_genai_summarization.yk_2;
 
-import app.dispatch.DispatchGroup;
+import agency.DispatchGroup;
 import app.dutystatus.DutyStatusComponents;
 import app.measure.LayoutLambda;
 import app.ui.layout.ComposeUtils;

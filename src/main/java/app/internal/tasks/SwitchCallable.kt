@@ -56,7 +56,7 @@ import runtime.TickRecorder
 import saving.SaveableHolder
 import saving.SaverHost
 import serial.PolymorphicAdapter
-import shapes.ShapeOutline
+import graphics.ShapeOutline
 import shapes.ShapeState
 import sqlite.DatabaseOpenHelper
 import sqlite.HelperConfig
@@ -110,16 +110,16 @@ class SwitchCallable(@JvmField val id: Int, @JvmField val target: Any?) : () -> 
             if (name != null && config.useNoBackupDirectory) {
                 val noBackupFilesDir = context.noBackupFilesDir
                 val absolutePath = File(noBackupFilesDir, name).absolutePath
-                helper = DatabaseOpenHelper(context, absolutePath, TaggedDispatcher(2), callback)
+                helper = DatabaseOpenHelper(context, absolutePath, TaggedDispatcher(2, null), callback)
             } else {
-                helper = DatabaseOpenHelper(context, name, TaggedDispatcher(2), callback)
+                helper = DatabaseOpenHelper(context, name, TaggedDispatcher(2, null), callback)
             }
             helper.setWriteAheadLoggingEnabled(config.writeAheadLoggingEnabled)
             helper
         }
         3 ->
         {
-            RuntimeFunctions.wrap((target as ValueProvider).provide())
+            RuntimeFunctions.wrap((target as ValueProvider).get())
         }
         4 ->
         {

@@ -133,7 +133,7 @@ public abstract class LoginScreenKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 306783379) != 306783378)) {
             Context context = (Context) composer.consume(WidgetContentLoader.localContext);
             InputController snackbarHostState = (InputController) composer.consume(PlatformLocals.inputLocal);
-            ScopeState coroutineScope = ng_2.a(composer);
+            ng_2.ScrollState coroutineScope = ng_2.a(composer);
             // Remembered slots are matched by call order, so these six must keep their order. Each
             // state is created on first composition only, so later changes to initialUsername or
             // region do not reset username or currentRegion.
@@ -239,7 +239,7 @@ public abstract class LoginScreenKt {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ScreenBindingLambda(initialUsername, region, onRegionChange, performingLogin, onLogin, onResetPassword, resetResult, onCancelPasswordReset, showInvalidLogin, onDismissInvalidLogin, modifier2, flags);
+            recomposeScope.block = new ScreenBindingLambda(initialUsername, region, onRegionChange, performingLogin, onLogin, onResetPassword, resetResult, onCancelPasswordReset, showInvalidLogin, onDismissInvalidLogin, (r2.r_2) modifier2, flags);
         }
     }
 

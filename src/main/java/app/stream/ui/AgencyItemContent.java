@@ -1,6 +1,5 @@
 package app.stream.ui;
 
-import agencies.AgencyOption;
 
 import app.coroutines2.ButtonComponents;
 import app.core.ComposeContentFactory;
@@ -124,7 +123,7 @@ public final class AgencyItemContent implements Function4
                     n3 |= n4;
                 }
                 if (composer.Q(n3 & 0x1, (n3 & 0x93) != 146)) {
-                    final AgencyOption option = (AgencyOption)this.$stream.get(n);
+                    final AgencyAudioStreamsReturn option = (AgencyAudioStreamsReturn)this.$stream.get(n);
                     composer.a0(1828671748);
                     // The SelectAction is rebuilt when the callback or option check is true, or
                     // when the slot holds the empty key.

@@ -45,7 +45,7 @@ public final class StreamButtonContent implements Function2
                 int intValue = (Integer) obj2;
                 // Bit 0, and the two low bits being 2, decide whether the panel is emitted.
                 if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
-                    DutyStatusComponents.ShiftStatusPanel(this.$streamName, false, this.$onClick, null, composer, 0, 10);
+                    DutyStatusComponents.ShiftStatusPanel(this.$streamName, false, (functions.Function0) this.$onClick, null, composer, 0, 10);
                     return Unit.INSTANCE;
                 } else {
                     composer.T();

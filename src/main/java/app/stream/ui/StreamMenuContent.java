@@ -1,14 +1,12 @@
 package app.stream.ui;
 
-import actions.MenuAction;
 
 import app.coroutines2.MenuItems;
 import app.dutystatus.DutyStatusComponents;
 import app.selection.ActionDispatcher;
 import app.ui.compose.ComposeLambdaDispatcher;
-import app.ui.compose.SwitchLambda;
 
-import audio.AudioStream;
+import network.shifts.ShiftReturnModel;
 
 import com.seldenor.bryx911.R;
 import com.google.android.gms.internal.mlkit_genai_summarization.yk_2;
@@ -107,7 +105,7 @@ public final class StreamMenuContent implements Function3
                         // The item builder is rebuilt when either the list or the callback check
                         // is true, or when the slot holds the empty key.
                         if (b || cached == ComposerCompanion.a) {
-                            cached = new SwitchLambda(18, $streams, $onStreamSelected);
+                            cached = new a1.c0_2(18, $streams, $onStreamSelected);
                             composer.l0(cached);
                         }
                         LazyGrids.a(adaptiveCells, j, null, paddingSpec, 0.0f, null, null, false, null, (Function1)cached, composer, 3072, 1012);
@@ -134,10 +132,10 @@ public final class StreamMenuContent implements Function3
                         composer.a0(1078050895);
                         final ComposableLambda emptyText = DutyStatusComponents.emptyMenuText;
                         Object cached = composer.L();
-                        // MenuAction(8) has no inputs, so it is created only when the slot holds
+                        // ProviderFactory(8) has no inputs, so it is created only when the slot holds
                         // the empty key and is never replaced.
                         if (cached == emptyKey) {
-                            cached = new MenuAction(8);
+                            cached = new app.drawable.ProviderFactory(8);
                             composer.l0(cached);
                         }
                         MenuItems.b(emptyText, (Function0)cached, null, null, null, false, null, null, composer, 196662, 476);
@@ -147,9 +145,9 @@ public final class StreamMenuContent implements Function3
                     }
                     composer.q(false);
                     // For an empty list this loop runs zero times, and only the empty-text item
-                    // above is shown. Every element must be an AudioStream, or the loop throws
+                    // above is shown. Every element must be a ShiftReturnModel, or the loop throws
                     // ClassCastException.
-                    for (final AudioStream stream : (List<AudioStream>)$streams) {
+                    for (final ShiftReturnModel stream : (List<ShiftReturnModel>)$streams) {
                         final ComposableLambda label = ComposableLambdaFactory.e(1143206431, new StreamLabel(stream, 1), composer);
                         final Function2 $onStreamSelected = this.$onStreamSelected;
                         // The dispatcher is rebuilt when the callback or this stream's check is

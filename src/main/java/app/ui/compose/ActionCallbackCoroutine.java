@@ -77,7 +77,7 @@ public final class ActionCallbackCoroutine extends gr.SuspendLambda implements p
             case 13: {
                 if (this.label == 0) {
                     ResultKt.throwOnFailure(result);
-                    DeviceRepository api = ((ConversationRepository) this.first).getApi();
+                    DeviceRepository api = ((ConversationRepository) this.first).api;
                     String topic = "groups/" + this.second;
                     List requests = api.getPendingRequests();
                     for (Object pending : requests) {

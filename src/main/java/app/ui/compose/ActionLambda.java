@@ -3,9 +3,6 @@ package app.ui.compose;
 import com.google.android.gms.internal.mlkit_genai_summarization.gg_2;
 import com.google.android.gms.internal.mlkit_genai_summarization.ug_2;
 
-import action.Action;
-import action.ActionWrapper;
-import action.ValueAction;
 
 import checks.Intrinsics;
 
@@ -38,7 +35,6 @@ import geometry.Rect;
 
 import host.ScrollHost;
 
-import input.InputSink;
 
 import java.util.List;
 import java.util.NoSuchElementException;
@@ -119,8 +115,6 @@ import summary.SummaryJob;
 import app.tasks.CoroutineTask;
 import app.tasks.DispatchLambda;
 
-import material.DrawerState;
-import material.DrawerValue;
 import app.coroutines2.ScopedCoroutineCall;
 import app.coroutines2.SummaryController;
 
@@ -223,16 +217,16 @@ public final class ActionLambda implements Function0 {
                 return client.a(request.config.mode, parts);
             case 7:
                 ItemListView itemListView = (ItemListView) this.stateA;
-                ActionWrapper actionWrapper = (ActionWrapper) this.stateB;
-                InputSink inputSink = (InputSink) this.payload;
-                Action action = (Action) actionWrapper.value;
+                b4.f_2 actionWrapper = (b4.f_2) this.stateB;
+                app.ui.input.q2_2 inputSink = (app.ui.input.q2_2) this.payload;
+                b4.n_2 action = (b4.n_2) actionWrapper.a;
                 itemListView.getClass();
                 // Actions that are not ValueAction are ignored.
-                if (action instanceof ValueAction) {
+                if (action instanceof b4.m_2) {
                     // A value rejected with IllegalArgumentException is dropped, and the lambda
                     // still returns Unit.
                     try {
-                        inputSink.accept(((ValueAction) action).value);
+                        inputSink.a(((b4.m_2) action).a);
                     } catch (IllegalArgumentException ignored) {
                     }
                 }
@@ -321,12 +315,12 @@ public final class ActionLambda implements Function0 {
                 ((MutableState) this.stateA).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 14:
-                DrawerState drawerState = (DrawerState) this.stateA;
+                u1.q7_2 drawerState = (u1.q7_2) this.stateA;
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.stateB;
-                DrawerState drawerState2 = (DrawerState) this.payload;
+                u1.q7_2 drawerState2 = (u1.q7_2) this.payload;
                 // The close coroutine launches only when the drawer has an Expanded anchor, yet
                 // TRUE is returned either way.
-                if (((Boolean) drawerState.swipeState.anchors.contains(DrawerValue.Expanded)).booleanValue()) {
+                if (((Boolean) drawerState.c.anchors.contains(u1.r7_2.Expanded)).booleanValue()) {
                     BuildersKt.launch(coroutineScope2, null, null, new ScopedCoroutineCall(drawerState2, null, 6), 3);
                 }
                 return Boolean.TRUE;
@@ -337,7 +331,7 @@ public final class ActionLambda implements Function0 {
                 jobDetailViewModel.getClass();
                 Intrinsics.checkNotNullParameter(responseOption, "response");
                 BuildersKt.launch(androidx.lifecycle.w0_2.h(jobDetailViewModel), null, null, new CoroutineTask(jobDetailViewModel, responseOption, null, 8), 3);
-                LiveUpdatesMode liveUpdatesMode = (LiveUpdatesMode) jobDetailViewModel.preferences.liveUpdates.mode.getValue();
+                LiveUpdatesMode liveUpdatesMode = (LiveUpdatesMode) jobDetailViewModel.preferences.getLiveUpdatesModeState().getValue();
                 boolean positive = responseOption.isPositive;
                 // The response job always launches. A notification job launches only for
                 // ANY_RESPONSE, or for POSITIVE_RESPONSE when the chosen option is positive. Other
@@ -380,7 +374,7 @@ public final class ActionLambda implements Function0 {
                 return Boolean.TRUE;
             case 19:
                 JobType jobType = (JobType) this.stateA;
-                MutableStateFlow filter = ((AgencyStreamViewModel) this.stateB).streamId;
+                kotlinx.coroutines.flow.MutableStateFlow filter = ((AgencyStreamViewModel) this.stateB).streamId;
                 JobType jobType2 = (JobType) ((SnapshotState) this.payload).getValue();
                 // Choosing the already selected type clears the filter; any other type replaces
                 // it.
@@ -396,7 +390,7 @@ public final class ActionLambda implements Function0 {
                 BoxScope boxScope = (BoxScope) this.payload;
                 ComposerSlots composerSlots = (ComposerSlots) derivedState.getValue();
                 // The resource is built from the scroll source's current flow on each invoke.
-                JobsResource jobsResource = new JobsResource((kotlinx.coroutines.flow.Flow) ((ScrollSource) lazyListState.state.source).getValue(), composerSlots);
+                JobsResource jobsResource = new JobsResource((kotlin.ranges.IntRange) ((ScrollSource) lazyListState.state.source).getValue(), composerSlots);
                 return new BoxLayout(lazyListState, composerSlots, boxScope, jobsResource);
             case 21:
                 ((ComposeFunction1) this.stateB).invoke((JobType) this.payload);

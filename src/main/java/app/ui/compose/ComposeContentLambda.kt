@@ -3,7 +3,7 @@ package app.ui.compose
 import android.graphics.Typeface
 import android.text.Spannable
 import agency.Agency
-import app.agency.DispatchGroup
+import agency.DispatchGroup
 import app.agency.ui.ActionWrapper
 import app.agency.ui.AgencyScreens
 import app.agency.ui.LeaveDialogContent
@@ -74,7 +74,7 @@ import app.compose.ui.ModifierCompanion
 import app.compose.ui.ModifierMaterializer
 import app.compose.velocity.VelocityTracking
 import app.config.SupportType
-import app.coroutines2.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import app.coroutines2.Launcher
 import app.di.PlaybackStateData
 import app.di.StreamingViewModel
@@ -84,7 +84,7 @@ import app.dutystatus.Formatters
 import app.dutystatus.LinkifiedText
 import app.selection.SelectionLoaded
 import app.selection.SelectionState
-import app.speed.SpeedOption
+import network.models.JobType
 import app.state.StateToggleLambda
 import app.stream.ui.StreamSelectorKt
 import app.ui.input.LayoutDirection
@@ -182,7 +182,7 @@ class ComposeContentLambda(
                     onClick = ScrollAction(scope, listPosition, 0)
                     composer.updateRememberedValue(onClick)
                 }
-                MaterialComponents.iconButton(onClick as () -> Unit, null, false, null, null, null, null, null, ChatComposablesKt.emptySlot, composer, 805306368, 510)
+                MaterialComponents.iconButton(onClick as () -> Unit, null, false, null, null, null, null, null, ChatComposablesKt.itemContentEight, composer, 805306368, 510)
                 return Unit
             }
             2 -> {
@@ -469,7 +469,7 @@ class ComposeContentLambda(
                                 val plainValue = value.toString()
                                 val bodyStyle = TextStyleSpec.copyWith((composer.consume(typeScaleLocal) as TypeScale).bodyMedium, (composer.consume(colorsLocal) as ColorPalette).onSurface, 0L, null, null,
                                     0L, 0L, null, null, 16777214)
-                                LinkifiedText.linkifiedText(plainValue, androidx.compose.foundation.layout.b_2.i(baseModifier, spacing, 0.0f, 2), bodyStyle, null,
+                                LinkifiedText.Linkify(plainValue, androidx.compose.foundation.layout.b_2.i(baseModifier, spacing, 0.0f, 2), bodyStyle, null,
                                     composer, 48, 8)
                                 composer.end(false)
                             }
@@ -502,7 +502,7 @@ class ComposeContentLambda(
                 val changedFlags = p3 as Int
                 if (composer.shouldExecute(changedFlags and 1, (changedFlags and 0x11) != 16)) {
                     // The timestamp is formatted before being joined with the "Sent: " prefix.
-                    TextComponents.text(Strings.formatSent("Sent: ", formatters.format(dutyData.timestamp)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextComponents.text(Strings.formatSent("Sent: ", formatters.formatDateTime(dutyData.timestamp)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         (composer.consume(TypeScaleLocal.local) as TypeScale).titleMedium, composer, 0, 0, 131070)
                 } else {
                     composer.skipToGroupEnd()
@@ -572,7 +572,7 @@ class ComposeContentLambda(
                         }
                         val openDialog = onClick as () -> Unit
                         val contentPadding = ButtonStyles.contentPadding
-                        MaterialComponents.textButton(openDialog, null, false, null, ButtonStyles.textButtonColors((composer.consume(ColorsLocal.local) as ColorPalette).error, composer), null, AgencyScreens.leaveButtonLabel,
+                        MaterialComponents.textButton(openDialog, null, false, null, ButtonStyles.textButtonColors((composer.consume(ColorsLocal.local) as ColorPalette).error, composer), null, AgencyScreens.cachedComposableS,
                             composer, 805306374, 494)
                     } else {
                         // Uses the same empty-group key as the dialog's else branch. Either way
@@ -647,7 +647,7 @@ class ComposeContentLambda(
             }
             14 -> {
                 val selection = typeId as SelectionState
-                val onSelect = factory as Function1<*, *>
+                val onSelect = factory as Function1<Any?, Any?>
                 p1 as ColumnContentScope
                 val composer = p2 as Composer
                 val changedFlags = p3 as Int
@@ -679,7 +679,7 @@ class ComposeContentLambda(
                 val composer = p2 as Composer
                 val changedFlags = p3 as Int
                 if (composer.shouldExecute(changedFlags and 1, (changedFlags and 0x11) != 16)) {
-                    for (option in SpeedOption.values()) {
+                    for (option in JobType.values()) {
                         val label = ComposableBlocks.remember(-1633922173, ItemLambda(13, option), composer)
                         // The click lambda is rebuilt when onSelect or the option changes, and is
                         // otherwise reused from the slot.

@@ -19,7 +19,6 @@ import app.jobs.AgenciesRepository;
 import app.jobs.ConversationRepository;
 import app.mediasync.MultiStepSuspendLambda;
 import app.model.SelectedValue;
-import app.network.body.StreamingBody;
 import app.settings2.NotificationSettingsLauncher;
 import app.tasks.CoroutineTask;
 import app.tasks.StartUpdateFlow;
@@ -118,7 +117,7 @@ public final class DispatchTask implements Function0 {
                 {
                     String str = (String) target;
                     AgenciesRepository repository = (AgenciesRepository) payload;
-                    return new SearchPagingSource(str, repository.agencyRemoteSource);
+                    return new SearchPagingSource(str, repository.getAgencyRemoteSource());
                 }
             case 7:
                 {
@@ -159,7 +158,7 @@ public final class DispatchTask implements Function0 {
             case 10:
                 {
                     CoroutineContext context = (CoroutineContext) target;
-                    StreamingBody body = (StreamingBody) payload;
+                    io.ktor.http.content.OutgoingContent.WriteChannelContent body = (io.ktor.http.content.OutgoingContent.WriteChannelContent) payload;
                     return io.ktor.utils.io.k0_2.u(bs.b1_2.x, context, new ActionCallbackCoroutine(body, null, 15), 2).y;
                 }
             case 11:
@@ -314,7 +313,13 @@ public final class DispatchTask implements Function0 {
                             }
                             Settings current = (Settings) merged.element;
                             connection.setPeerSettings(current);
-                            ct.c_2.c(connection.G, connection.getConnectionName$okhttp() + " onSettings", 0L, new DispatchTask(20, connection, merged), 6);
+                            okhttp3.internal.concurrent.TaskQueue settingsQueue;
+                            try { // settingsListenerQueue is private in the real Http2Connection
+                                java.lang.reflect.Field queueField = okhttp3.internal.http2.Http2Connection.class.getDeclaredField("settingsListenerQueue");
+                                queueField.setAccessible(true);
+                                settingsQueue = (okhttp3.internal.concurrent.TaskQueue) queueField.get(connection);
+                            } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
+                            settingsQueue.execute(connection.getConnectionName$okhttp() + " onSettings", 0L, true, new DispatchTask(20, connection, merged));
                         }
                         try {
                             connection.getWriter().applyAndAckSettings((Settings) merged.element);

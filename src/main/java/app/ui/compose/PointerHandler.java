@@ -137,7 +137,7 @@ public final class PointerHandler implements PointerInputEventHandler {
                 }
             default:
                 {
-                    Function0 clickAction = (Function0) obj2;
+                    callbacks.Function0 clickAction = (callbacks.Function0) obj2;
                     Object e = r0.f2_2.e(scope, new UiCallbacks(6, clickAction), continuation);
                     if (e == coroutineSingletons) {
                         return e;

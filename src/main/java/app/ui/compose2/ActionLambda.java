@@ -4,7 +4,6 @@ import activity.BarStyle;
 import activity.EdgeToEdge;
 import activity.HostActivity;
 
-import agencies.GroupOption;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -63,7 +62,7 @@ import app.sync2.SyncGroup;
 import app.theme.DarkModeCheck;
 
 import app.ui.input.InputController;
-import app.ui.input.TextInputState;
+import app.core.TextInputState;
 
 import app.settings.ThemeMode;
 
@@ -428,7 +427,7 @@ public final class ActionLambda implements ComposeFunction1 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                final String name = ((GroupOption) captured1).name;
+                final String name = ((DispatchGroup) captured1).name;
                 final MutableState selectedGroups = (MutableState) captured2;
                 final boolean isSelected = ((Boolean) p1).booleanValue();
                 final List current = (List) selectedGroups.getValue();
@@ -538,7 +537,7 @@ public final class ActionLambda implements ComposeFunction1 {
                 // Pairs the captured provider with the incoming one and publishes the pair as the
                 // current value.
                 PositionPair next = new PositionPair(positionProvider, it);
-                this$0.current.setValue(next);
+                ((androidx.compose.runtime.MutableState) this$0.delegate).setValue(next);
                 return Unit.INSTANCE;
             }
             case 24: {

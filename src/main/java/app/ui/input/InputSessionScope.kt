@@ -30,9 +30,9 @@ internal class InputSessionScope(
     suspend fun startSession(session: InputSession): Nothing {
         val callback = SessionCallback(11, session, this)
         val task = ResumableTask(this, null, 19)
-        coroutineScope(
-            StateMachineBlock(callback, pending, task, null)
-        )
+        return coroutineScope(
+            StateMachineBlock(callback, pending, task)
+        ) as Nothing
     }
 
 }

@@ -34,9 +34,26 @@ internal fun observeOnDutyChanges(
     provider: OnDutyWidgetProvider,
     context: Context
 ): suspend CoroutineScope.() -> Unit = {
-    provider.session.changes.collectLatest {
+    provider.repository.user.collectLatest {
         // collectLatest cancels an unfinished updateAll when a newer change arrives, so only the
         // latest state gets rendered.
         OnDutyWidget().updateAll(context)
     }
+}
+
+/**
+ * The provider's refresh work as one suspend block, chosen by the order of its arguments: (context, provider) renders
+ * the widget once ([renderOnDutyWidget]); (provider, context) renders it again on each on-duty change
+ * ([observeOnDutyChanges]).
+ */
+class OnDutyWidgetRefresher private constructor(
+    private val block: suspend CoroutineScope.() -> Unit,
+) : suspend (CoroutineScope) -> Unit {
+    constructor(context: Context, provider: OnDutyWidgetProvider, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+        this(renderOnDutyWidget(context, provider))
+
+    constructor(provider: OnDutyWidgetProvider, context: Context, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+        this(observeOnDutyChanges(provider, context))
+
+    override suspend fun invoke(scope: CoroutineScope) = scope.block()
 }

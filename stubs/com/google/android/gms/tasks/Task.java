@@ -138,6 +138,18 @@ public class Task<TResult> {
         return this;
     }
 
+    /** Runs the listener with the result once the task succeeds. */
+    public Task<TResult> addOnSuccessListener(Executor executor, OnSuccessListener<? super TResult> listener) {
+        whenDone(executor, () -> { if (isSuccessful()) listener.onSuccess(getResult()); });
+        return this;
+    }
+
+    /** Runs the listener with the exception once the task fails. */
+    public Task<TResult> addOnFailureListener(Executor executor, OnFailureListener listener) {
+        whenDone(executor, () -> { Exception e = getException(); if (e != null) listener.onFailure(e); });
+        return this;
+    }
+
     /** Play services' OnCompleteListener. */
     public interface OnCompleteListener<T> {
         void onComplete(Task<T> task);

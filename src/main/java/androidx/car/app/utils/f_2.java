@@ -15,7 +15,7 @@ public final class f_2 implements d_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object a() throws androidx.car.app.serialization.f_2 {
         if (this.kind != 0) {
             return SurfaceCallbackStub.p1(this.stub, this.source);
         }

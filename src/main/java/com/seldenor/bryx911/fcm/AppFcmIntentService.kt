@@ -44,7 +44,7 @@ class AppFcmIntentService() : FirebaseMessagingService(), KoinComponent {
     private val topResponseRepository: SessionRepository = get()
     private val preferences: SettingsRepository = get()
     internal val notifier: NotificationsRepository = get()
-    private val responseRepository: JobsRepository = get()
+    internal val responseRepository: JobsRepository = get()
     internal val jobRepository: ConversationRepository = get()
 
     private val scope: CoroutineScope = get()
@@ -115,7 +115,7 @@ class AppFcmIntentService() : FirebaseMessagingService(), KoinComponent {
      *
      * @param messageId An optional id of the job or message that the opened screen should show
      */
-    private fun createPendingIntent(type: String?, messageId: String?): PendingIntent {
+    internal fun createPendingIntent(type: String?, messageId: String?): PendingIntent {
         val intent =
             when (type) {
                 "message" ->
@@ -148,6 +148,34 @@ class AppFcmIntentService() : FirebaseMessagingService(), KoinComponent {
             /* requestCode = */ messageId.hashCode(),
             /* intent = */ intent,
             /* flags = */ PendingIntent.FLAG_IMMUTABLE,
+        )
+    }
+
+    /**
+     * Shows a job's live update (its category, synopsis and latest supplemental) in the live notification; a null
+     * category ends it.
+     */
+    internal suspend fun updateLiveJob(jobId: String, category: JobType?, synopsis: String?, lastSupplemental: String?) {
+        if (category == null) {
+            notifier.clearLiveNotification(jobId)
+        } else {
+            notifier.showLiveNotification(jobId, createPendingIntent("job", jobId), category, synopsis ?: "", lastSupplemental ?: "")
+        }
+    }
+
+    /** Posts a push as a plain notification on its sound's channel (DEFAULT when none), opening the screen of its type. */
+    internal fun showPushNotification(
+        notificationId: String?,
+        uid: String?,
+        category: JobType?,
+        pushType: String?,
+        sound: ChannelType?,
+        title: String?,
+        text: String?,
+    ) {
+        notifier.postNotification(
+            notificationId, uid, null, sound ?: ChannelType.DEFAULT, category ?: JobType.info, title, text,
+            createPendingIntent(pushType, uid), emptyList(), emptyList(),
         )
     }
 
@@ -258,7 +286,7 @@ class AppFcmIntentService() : FirebaseMessagingService(), KoinComponent {
                 }
             }
 
-        notifier.postJob(
+        notifier.postNotification(
             messageId,
             jobId,
             type,

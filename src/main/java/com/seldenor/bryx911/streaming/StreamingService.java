@@ -25,6 +25,19 @@ public class StreamingService extends MediaSessionService {
     private List<MediaItem> mediaItems = Collections.emptyList();
     private MediaSession session;
 
+    /** Starts playing the offered streams on the session's player (start() does nothing before the session exists). */
+    public final StreamController streamController = new StreamController();
+
+    public final class StreamController {
+        public void start() {
+            if (session == null) return;
+            androidx.media3.common.Player player = session.getPlayer();
+            player.setMediaItems(mediaItems);
+            player.prepare();
+            player.play();
+        }
+    }
+
     public static List<MediaItem> getMediaItems(StreamingService service) {
         return service.mediaItems;
     }

@@ -65,7 +65,7 @@ public final class OnDutyWidgetProvider extends AppWidgetProvider implements Sco
      * This launches on the caller's scope, not this.scope, so refresh() cancelling this.scope does
      * not stop it unless the two are the same scope.
      */
-    public static final void launchRefresh(OnDutyWidgetProvider provider, TaskScope taskScope, Context context) {
+    public static final void launchRefresh(OnDutyWidgetProvider provider, kotlinx.coroutines.CoroutineScope taskScope, Context context) {
         CoroutineBuilders.launch(taskScope, null, null, new OnDutyWidgetRefresher(context, provider, null), 3);
     }
 

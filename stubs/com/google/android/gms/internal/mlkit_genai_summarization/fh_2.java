@@ -4,4 +4,6 @@ package com.google.android.gms.internal.mlkit_genai_summarization;
  *  its encoder. Other users call this name for R8-merged library functions: add those members here as they are
  *  worked out. Stand-in. */
 public final class fh_2 {
+    /** ktor's HttpStatusCode.isSuccess(): a 2xx code */
+    public static boolean a(nk.b_2.Status status) { return status.x >= 200 && status.x < 300; }
 }

@@ -4,4 +4,6 @@ package com.google.android.gms.internal.mlkit_genai_summarization;
  *  its encoder. Other users call this name for R8-merged library functions: add those members here as they are
  *  worked out. Stand-in. */
 public final class ih_2 {
+    /** ktor's Charset.name (io.ktor.utils.io.charsets) */
+    public static String d(java.nio.charset.Charset charset) { return charset.name(); }
 }

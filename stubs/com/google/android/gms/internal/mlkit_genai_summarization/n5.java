@@ -7,7 +7,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.util.List;
 
-/** Play services' SafeParcelWriter (R8 name); the reader is m5_2. Stand-in with the same wire format. */
+/** Play services' SafeParcelWriter (R8 name); the reader is m5_2. Stand-in with the same wire format. R8 merged Glance's ColorProviders(light, dark) into it as a. */
 public final class n5 {
     private n5() {}
 
@@ -103,4 +103,12 @@ public final class n5 {
             out.write((int) (value >> (8 * k)) & 0xFF);
         }
     }
+    /** Glance's ColorProviders(light, dark) for the widget theme: a LocalModel holding both schemes. */
+    public static model.LocalModel a(Object light, Object dark) { return new ThemeColors(light, dark); }
+
+    public static final class ThemeColors extends model.LocalModel {
+        public final Object light, dark;
+        public ThemeColors(Object light, Object dark) { this.light = light; this.dark = dark; }
+    }
+
 }

@@ -13,4 +13,6 @@ public final class uj_2 {
         return DBUtil.performSuspending(db, isReadOnly, inTransaction, block, completion);
     }
     public static android.database.Cursor f(RoomDatabase db, androidx.sqlite.db.SupportSQLiteQuery query, boolean maybeCopy) { return DBUtil.query(db, query, maybeCopy); }
+    /** Room's coroutine context for the database's work (plain stand-in: the IO dispatcher). */
+    public static kotlin.coroutines.CoroutineContext c(androidx.room.RoomDatabase db, boolean inTransaction) { return kotlinx.coroutines.Dispatchers.getIO(); }
 }

@@ -31,4 +31,11 @@ public final class vk_2 {
         }
         return sb.toString();
     }
+
+    /** R8-merged with ktor client Logging's logResponseHeader(log, response): the response line goes to the call's log. */
+    public static void g(ik.d_2 logger, io.ktor.client.statement.HttpResponse response) {
+        logger.a("RESPONSE: " + response.getStatus());
+        logger.a("METHOD: " + response.getCall().getRequest().getMethod());
+        logger.a("FROM: " + response.getCall().getRequest().getUrl());
+    }
 }

@@ -8,12 +8,12 @@ public final class w6_2 {
     private w6_2() {}
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Set f(Set set, Object element) {
+    public static <T> Set<T> f(Set<? extends T> set, T element) {
         return SetsKt.plus(set, element);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Set c(Set set, Object element) {
+    public static <T> Set<T> c(Set<? extends T> set, T element) {
         return SetsKt.minus(set, element);
     }
 

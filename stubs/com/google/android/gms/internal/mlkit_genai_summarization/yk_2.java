@@ -14,4 +14,7 @@ public final class yk_2 {
     }
 
     public static Res c(int id, int changed, Object composer) { return new Res(id); }
+
+    /** b(scope): cancels a coroutine scope (a raw web socket session when its outgoing loop ends). */
+    public static void b(kotlinx.coroutines.CoroutineScope scope) { kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null); }
 }

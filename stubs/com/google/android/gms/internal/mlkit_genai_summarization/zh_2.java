@@ -3,7 +3,7 @@ package com.google.android.gms.internal.mlkit_genai_summarization;
 /** androidx.core bundleOf under an R8 name: a = bundleOf(pairs). */
 public final class zh_2 {
     private zh_2() {}
-    public static android.os.Bundle a(kotlin.Pair[] pairs) { return androidx.core.os.BundleKt.bundleOf(pairs); }
+    public static android.os.Bundle a(kotlin.Pair... pairs) { return androidx.core.os.BundleKt.bundleOf(pairs); }
     /** serializerOrNull(KClass) (kotlinx.serialization): the class's compiled or built-in serializer, or null. */
     public static adapters.Adapter d(kotlin.reflect.KClass k) { return adapters.Adapter.of(kotlinx.serialization.SerializersKt.serializerOrNull(k)); }
     /** serializersForParameters(module, typeArguments, failOnMissing) (kotlinx.serialization): null when one is missing. */

@@ -33,4 +33,15 @@ public final class m_2 {
     public static String o(StringBuilder sb, int start, int end, String prefix, char suffix) {
         return sb.replace(start, end, prefix).append(suffix).toString();
     }
+
+    /** GlanceModifier.then, outlined: a then b. */
+    public static widgets.WidgetModifier a(widgets.WidgetModifier a, widgets.WidgetModifier b) { return a.then(b); }
+
+    /** R8-outlined (Wire message builder): the unknown bytes (checked non-null under name) copied into a fresh Buffer. */
+    public static okio.Buffer u(okio.ByteString value, String name, okio.ByteString bytes) {
+        java.util.Objects.requireNonNull(value, name);
+        okio.Buffer buffer = new okio.Buffer();
+        buffer.write(bytes);
+        return buffer;
+    }
 }

@@ -3,8 +3,10 @@ package com.google.android.gms.internal.mlkit_genai_summarization;
 import android.view.inputmethod.ExtractedText;
 
 public abstract class ExtractedTextFactory {
-    public static t4.k_2 wrapAsFlow(bs.h0_2 scope) {
-        return yi_2.a(new m5.e_2(13, scope));
+    // Decompiled as `t4.k_2 wrapAsFlow(bs.h0_2 scope) { return yi_2.a(new m5.e_2(13, scope)); }`: three R8 names used
+    // nowhere else, and nothing calls this helper, so what it builds is unknown; it fails loudly if ever called.
+    public static Object wrapAsFlow(Object scope) {
+        throw new UnsupportedOperationException("wrapAsFlow: body unknown (no caller)");
     }
 
     /**

@@ -30,6 +30,17 @@ public abstract class hk_2 {
      * Hands function0 to the nearest ancestor BringIntoViewParent. Returns Unit when the node is
      * detached or no such parent exists, and COROUTINE_SUSPENDED when the request suspends.
      */
+    /** a as a suspend function of Kotlin callers (a plain continuation, handed on through a pass-through one) */
+    public static final Object a(DelegatableNode delegatableNode, Function0 function0, kotlin.coroutines.Continuation<? super Object> continuation) {
+        return a(delegatableNode, function0, new ContinuationImpl((kotlin.coroutines.Continuation) continuation) {
+            @Override
+            protected Object invokeSuspend(Object result) {
+                kotlin.ResultKt.throwOnFailure(result);
+                return result;
+            }
+        });
+    }
+
     public static final Object a(DelegatableNode delegatableNode, Function0 function0, ContinuationImpl continuationImpl) {
         if (delegatableNode.getNode().isAttached) {
             if (!delegatableNode.getNode().isAttached) {

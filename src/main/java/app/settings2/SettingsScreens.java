@@ -1,0 +1,52 @@
+package app.settings2;
+
+import android.content.Context;
+
+import app.chat.ui.ItemsLazyLambda;
+import app.di.MapViewModel;
+import app.di.SettingsViewModel;
+import app.permission.PermissionRequester;
+
+import com.google.android.gms.internal.mlkit_genai_summarization.n6_2;
+
+/**
+ * The settings tab's screen body: a staggered grid (columns at least 300 dp wide) of the six settings sections that
+ * ItemsLazyLambda kind 1 adds (general, notifications, location, display, account, about). The location section
+ * asks for the fine-location permission through the permission state made here; the account section's session
+ * state and the about section's update status (no update is offered here: the in-app update stand-in answers none)
+ * are remembered here.
+ */
+public final class SettingsScreens {
+    private SettingsScreens() {}
+
+    public static void SettingsContent(j9.b0_2 navigator, r2.r_2 modifier, MapViewModel mapViewModel, SettingsViewModel settingsViewModel,
+            f2.t_2 composer, int changed) {
+        composer.c0(0x5e77146);
+        if (composer.Q(changed & 1, true)) {
+            Context context = (Context) composer.j(platform.AndroidLocals.LocalContext);
+            PermissionRequester locationPermission = n6_2.b("android.permission.ACCESS_FINE_LOCATION", composer);
+            Object sessionHolder = composer.L();
+            if (sessionHolder == f2.n_2.a) {
+                sessionHolder = f2.c_2.x(Boolean.FALSE);
+                composer.l0(sessionHolder);
+            }
+            Object updateHolder = composer.L();
+            if (updateHolder == f2.n_2.a) {
+                updateHolder = f2.c_2.x(app.tasks.UpdateNotAvailable.INSTANCE);
+                composer.l0(updateHolder);
+            }
+            ItemsLazyLambda sections = new ItemsLazyLambda(settingsViewModel, context, navigator, locationPermission, mapViewModel,
+                    (f2.c1_2) sessionHolder, (f2.c1_2) updateHolder);
+            lists.LazyGrids.a(new z0.u_2(300f), modifier, null, null, 0f, null, null, true, null, sections, composer, 0, 0);
+        } else {
+            composer.T();
+        }
+        f2.w1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                SettingsContent(navigator, modifier, mapViewModel, settingsViewModel, f2.t_2.of(c), f2.c_2.G(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+}

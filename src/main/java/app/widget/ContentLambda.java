@@ -1,0 +1,54 @@
+package app.widget;
+
+/**
+ * Composable contents over two captured values and a flag (R8 kind switch): 0 a selectable row's indicator (composer,
+ * changed; a whether it is selected, shown as a checked radio); 2 the job list top bar's crossfaded content (target,
+ * composer, changed; a the job list's view model, b the menu-open state): while the search is open, a "Search" field
+ * bound to the view model's search query, else the title "Jobs".
+ */
+public final class ContentLambda implements pr.e_2, pr.f_2 {
+    public final int kind;
+    public final Object a;
+    public final Object b;
+    public final boolean flag;
+
+    public ContentLambda(int kind, Object a, Object b, boolean flag) {
+        this.kind = kind;
+        this.a = a;
+        this.b = b;
+        this.flag = flag;
+    }
+
+    @Override
+    public Object o(Object composerArg, Object changedArg) {
+        f2.t_2 composer = f2.t_2.of(composerArg);
+        int changed = (Integer) changedArg;
+        if (kind != 0) throw new IllegalStateException("ContentLambda kind " + kind);
+        if (composer.Q(changed & 1, (changed & 3) != 2)) {
+            m3.M3.toggle(composer, "radio", Boolean.TRUE.equals(a), null, null, true);
+        } else {
+            composer.T();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object g(Object target, Object composerArg, Object changedArg) {
+        f2.t_2 composer = f2.t_2.of(composerArg);
+        if (kind != 2) throw new IllegalStateException("ContentLambda kind " + kind);
+        composer.a0(Boolean.TRUE.equals(target) ? 1 : 0);
+        if (Boolean.TRUE.equals(target)) {
+            kotlinx.coroutines.flow.MutableStateFlow<Object> query =
+                    (kotlinx.coroutines.flow.MutableStateFlow<Object>) (Object) ((app.di.AgencyStreamViewModel) a).searchQuery;
+            pr.c_2 onChange = new pr.c_2() {
+                @Override public Object c(Object text) { query.setValue(text); return kotlin.Unit.INSTANCE; }
+            };
+            m3.M3.field(composer, query.getValue(), onChange, null, true, new n2.d_2(new dd.b_2(0, "Search"), false, 0));
+        } else {
+            m3.M3.text(composer, "Jobs", null);
+        }
+        composer.q(false);
+        return kotlin.Unit.INSTANCE;
+    }
+}

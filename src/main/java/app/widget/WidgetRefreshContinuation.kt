@@ -1,0 +1,9 @@
+package app.widget
+
+import android.content.Context
+import androidx.glance.appwidget.GlanceAppWidget
+
+/** The on-duty app widget (Glance): c(context, id) renders one placed widget from its state. */
+open class WidgetRefreshContinuation : GlanceAppWidget() {
+    suspend fun c(context: Context, id: g6.c_2) = update(context, id)
+}

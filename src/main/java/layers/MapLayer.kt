@@ -1,0 +1,4 @@
+package layers
+
+/** An agency layer of the map: the agency whose boundary it draws. */
+typealias MapLayer = agency.Agency

@@ -1,0 +1,63 @@
+package mapcompose;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composition;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.MutableState;
+
+/**
+ * maps-compose's GoogleMap(modifier, cameraPositionState, contentDescription, properties, uiSettings, locationSource,
+ * onMapLoaded, contentPadding, onMapClick, onMapLongClick, content, composer, changed, changed1) - plain stand-in: a
+ * "map" node in the screen, and, as maps-compose does, a composition of its own for the map content (markers, shapes,
+ * MapEffects) whose applier is a MapContext over one stand-in map (sg.MapController) kept for the life of the call.
+ * The content is composed after the screen's composition is applied, and follows the latest content given; the map
+ * composition is disposed when the map leaves the screen. onMapLoaded is called once, after the first composition (the
+ * stand-in map is loaded at once).
+ */
+public final class GoogleMapComposables {
+    private GoogleMapComposables() {}
+
+    public static void googleMap(Object modifier, Object cameraPositionState, String contentDescription, Object properties,
+                                 Object uiSettings, Object locationSource, kotlin.jvm.functions.Function0 onMapLoaded,
+                                 Object contentPadding, Object onMapClick, Object onMapLongClick, Object content,
+                                 Object composer, int changed, int changed1) {
+        Composer c = (Composer) composer;
+        Object empty = Composer.Companion.getEmpty();
+        m3.M3.node(composer, "map", contentDescription, modifier, true, null, null, null, null);
+        c.startReplaceGroup(-1402219839);
+        CompositionContext parent = androidx.compose.runtime.ComposablesKt.rememberCompositionContext(c, 0);
+        Object held = c.rememberedValue();
+        if (held == empty) {
+            held = new Object[]{new sg.MapController(), androidx.compose.runtime.SnapshotStateKt.mutableStateOf(content,
+                    androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy()), null, Boolean.FALSE};
+            c.updateRememberedValue(held);
+        }
+        Object[] state = (Object[]) held;
+        sg.MapController map = (sg.MapController) state[0];
+        MutableState current = (MutableState) state[1];
+        if (current.getValue() != content) current.setValue(content);
+        kotlin.jvm.functions.Function0<kotlin.Unit> start = () -> {
+            if (state[2] == null) {
+                Composition composition = androidx.compose.runtime.CompositionKt.Composition(new app.map2.MapContext(map), parent);
+                state[2] = composition;
+                kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> body = (mapComposer, ignored) -> {
+                    Object latest = current.getValue();
+                    if (latest instanceof kotlin.jvm.functions.Function2) ((kotlin.jvm.functions.Function2) latest).invoke(mapComposer, 0);
+                    return kotlin.Unit.INSTANCE;
+                };
+                composition.setContent(body);
+            }
+            if (!Boolean.TRUE.equals(state[3])) {
+                state[3] = Boolean.TRUE;
+                if (onMapLoaded != null) onMapLoaded.invoke();
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.runtime.EffectsKt.SideEffect(start, c, 0);
+        androidx.compose.runtime.EffectsKt.DisposableEffect(map, scope -> (androidx.compose.runtime.DisposableEffectResult) () -> {
+            if (state[2] != null) ((Composition) state[2]).dispose();
+            state[2] = null;
+        }, c, 0);
+        c.endReplaceGroup();
+    }
+}

@@ -1,0 +1,4 @@
+package markers
+
+/** A job marker of the map: the job it stands for. */
+typealias MapMarker = incident.Job

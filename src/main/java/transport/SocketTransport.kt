@@ -1,0 +1,4 @@
+package transport
+
+/** The app's websocket connection (its topic subscriptions, request ids and sends). */
+typealias SocketTransport = app.network.SocketApi

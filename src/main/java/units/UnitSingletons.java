@@ -1,0 +1,25 @@
+package units;
+
+import app.coroutines2.TextButtonLabel;
+
+/** The labels of the login screen's dialog buttons: confirmLabel "OK" (the invalid-login dialog), cancelLabel "Cancel"
+ *  (the password-reset result dialog). */
+public final class UnitSingletons {
+    private UnitSingletons() {}
+
+    public static final composables.ComposableLambda confirmLabel = new composables.ComposableLambda(label("OK"), false, 0x55a10001);
+    public static final composables.ComposableLambda cancelLabel = new composables.ComposableLambda(label("Cancel"), false, 0x55a10002);
+
+    private static kotlin.jvm.functions.Function3<Object, Object, Object, Object> label(String text) {
+        return (scope, composerArg, changedArg) -> {
+            f2.t_2 composer = f2.t_2.of(composerArg);
+            int changed = (Integer) changedArg;
+            if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
+                TextButtonLabel.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            } else {
+                composer.T();
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+}

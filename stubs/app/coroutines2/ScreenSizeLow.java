@@ -1,0 +1,7 @@
+package app.coroutines2;
+
+/** A material3 default value object handed out by a CompositionLocal default (plain stand-in: one shared instance). */
+public final class ScreenSizeLow {
+    public static final ScreenSizeLow INSTANCE = new ScreenSizeLow();
+    private ScreenSizeLow() {}
+}

@@ -1,0 +1,6 @@
+package app.items;
+
+/** A source whose items are all loaded at once: loadAll(). */
+public interface ItemSource {
+    Object loadAll();
+}

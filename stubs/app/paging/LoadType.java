@@ -1,0 +1,4 @@
+package app.paging;
+
+/** Paging LoadType. */
+public enum LoadType { REFRESH, PREPEND, APPEND }

@@ -1,0 +1,7 @@
+package app.paging;
+
+/** A paging load result with its load type. */
+public class RefreshResult implements PagingResult {
+    public final LoadType loadType;
+    public RefreshResult(LoadType loadType) { this.loadType = loadType; }
+}

@@ -1,0 +1,6 @@
+package app.provider;
+
+/** A value producer: produce(). */
+public interface Producer {
+    Object produce();
+}

@@ -1,0 +1,4 @@
+package arrangement;
+
+/** Arrangement.Horizontal under another readable name (v0.f_2 is every arrangement and implements this). */
+public interface HorizontalArrangement {}

@@ -1,0 +1,4 @@
+package call
+
+/** ktor's HttpClientCall under its readable name. */
+typealias ClientCall = io.ktor.client.call.HttpClientCall

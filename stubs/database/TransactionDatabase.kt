@@ -1,0 +1,4 @@
+package database
+
+/** Room's RoomDatabase under the name its transaction wrapper uses (beginTransaction / setTransactionSuccessful / endTransaction). */
+typealias TransactionDatabase = androidx.room.RoomDatabase

@@ -1,0 +1,4 @@
+package drawing;
+
+/** A Modifier.Node that draws (plain stand-in: the renderer draws nothing). */
+public class DrawNode extends r2.q_2 {}

@@ -1,0 +1,7 @@
+package entries;
+
+/** The entries' shared value format (SHARED). */
+public final class EntryDefaults {
+    private EntryDefaults() {}
+    public static final formats.Format SHARED = new formats.Format();
+}

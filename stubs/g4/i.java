@@ -1,0 +1,10 @@
+package g4;
+
+/** ui-text EditCommand FinishComposingTextCommand (R8 name). g4.h_2 is the EditCommand base in the edit-command code's reading (its stub also
+ *  keeps the ImeAction reading of its other caller), so the commands extend it. */
+public class i extends h_2 {
+    public i() { super(0); }
+    /** a command is itself only (not an ImeAction value) */
+    @Override public boolean equals(Object o) { return this == o; }
+    @Override public int hashCode() { return System.identityHashCode(this); }
+}

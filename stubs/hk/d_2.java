@@ -1,0 +1,10 @@
+package hk;
+
+/** ktor suspend lambda: ContentNegotiation's request body transform (R8 name; plain stand-in: the arguments are kept, nothing is installed on a real client). */
+public final class d_2 {
+    public final Object cont;
+    public final Object builder;
+    public final Object b;
+    public final Object a;
+    public d_2(Object cont, Object builder, Object b, Object a) { this.cont = cont; this.builder = builder; this.b = b; this.a = a; }
+}

@@ -1,0 +1,10 @@
+package ih;
+
+/** Play in-app update ktx's AppUpdateResult.Available (R8 name; plain stand-in): the manager and the update info;
+ *  a(launcher) starts the update flow, which marks the info as started. */
+public final class g_2 {
+    public final eh.d_2 manager;
+    public final eh.a_2 info;
+    public g_2(eh.d_2 manager, eh.a_2 info) { this.manager = manager; this.info = info; }
+    public boolean a(Object launcher) { info.d = true; return true; }
+}

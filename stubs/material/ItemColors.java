@@ -1,0 +1,5 @@
+package material;
+
+/** A material3 item layout's Colors argument as its restart lambda carries it (plain stand-in: carried only, see
+ *  ItemLayout). */
+public interface ItemColors {}

@@ -1,0 +1,6 @@
+package panels;
+
+/** material3 SheetState as its value is read: currentValue the value it rests at. */
+public class ModalSheetState {
+    public Object currentValue;
+}

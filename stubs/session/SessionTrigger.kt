@@ -1,0 +1,4 @@
+package session
+
+/** What starts a Glance session (an update or an action); the runner only carries it. */
+interface SessionTrigger
