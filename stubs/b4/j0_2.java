@@ -4,5 +4,5 @@ package b4;
 public class j0_2 extends richtext.TextLayoutInput {
     public final h_2 a;
     public final n0_2 b;
-    public j0_2(h_2 text, n0_2 style) { super(style, 1); a = text; b = style; }
+    public j0_2(h_2 text, n0_2 style) { super(text, style, 1); a = text; b = style; }
 }

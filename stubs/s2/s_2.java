@@ -39,4 +39,7 @@ public final class s_2 {
 
     /** h(itemScope): a lazy item's outlined item modifier (LazyItemScope's, layout only in the stand-in). */
     public static r2.r_2 h(Object itemScope) { return ui.renderer.Then.with(r2.o_2.b, "lazyItem"); }
+    /** An outlined one-argument helper known only from an unbuilt case (app.dispatch.DispatchTask 4, a focusable
+     *  node's focus state): hands the value back. */
+    public static Object u(Object value) { return value; }
 }

@@ -10,4 +10,9 @@ public final class a_2 {
     public static int e(float x) { return MathKt.roundToInt(x); }
     /** Float.roundToLong */
     public static long f(float x) { return MathKt.roundToLong(x); }
+
+    /** An R8-merged composable under this name (modifier, f2.u1_2 value, content): draws its content. */
+    public static void a(Object modifier, f2.u1_2 value, n2.d_2 content, Object composer, int changed) {
+        if (content != null) content.o(composer, Integer.valueOf(0));
+    }
 }

@@ -35,4 +35,10 @@ public final class p_2 {
         }
         composer.endReplaceGroup();
     }
+
+    /** Two more members of the same file known only from a kind-switch case no caller builds (app.api.ContentLambda 7
+     *  and 8: content, label, an unknown value, content / modifier, label, an unknown value, callback): they compose
+     *  nothing here. */
+    public static void g(Object content, String label, Object value, Object content2, Object composer, int changed) {}
+    public static void c(Object modifier, String label, Object value, Object callback, Object composer, int changed) {}
 }

@@ -90,4 +90,7 @@ public class a1_2 {
         String n = String.valueOf(token);
         return new n0.c1_2(n.endsWith("Spatial") ? 0.9f : 1f, n.startsWith("Fast") ? 1400f : n.startsWith("Slow") ? 300f : 700f, null);
     }
+
+    /** An R8-merged material3 effect on the host view (view, density, onDismissRequest); the stand-in has no windows, so nothing. */
+    public static void q(android.view.View view, o4.c_2 density, pr.a_2 onDismissRequest, Object composer, int changed) {}
 }

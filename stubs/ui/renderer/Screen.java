@@ -31,6 +31,7 @@ public final class Screen {
 
     private Screen(Object activity, Object content) {
         this.activity = activity;
+        current = this; // the first composition already reads the activity through current
         // Unconfined: recomposition and effects resume on the thread that sends the frame (settle), so tests stay in step
         scope = CoroutineScopeKt.CoroutineScope(clock.plus(Dispatchers.getUnconfined()));
         recomposer = new Recomposer(scope.getCoroutineContext());

@@ -1,7 +1,5 @@
 package delegates;
 
-import app.di.Action;
-
 import ar.c0_2;
 
 import f2.t_2;
@@ -25,7 +23,7 @@ public final class WrappedFunction implements e_2 {
     public final Object secondArg;
     public final int retryCount;
 
-    public WrappedFunction(pr.a_2 content, r_2 modifier, Action action, int flags, int retryCount) {
+    public WrappedFunction(pr.a_2 content, r_2 modifier, Object action, int flags, int retryCount) {
         this.mode = 0;
         this.receiver = content;
         this.firstArg = modifier;
@@ -49,9 +47,9 @@ public final class WrappedFunction implements e_2 {
             case 0:
                 pr.a_2 component1 = (pr.a_2) this.receiver;
                 r_2 modifier = (r_2) this.firstArg;
-                Action action = (Action) this.secondArg;
+                Object action = this.secondArg;
                 // The low bit is forced on in flags before it is passed through f2.c_2.G.
-                ActionContent.Content(component1, modifier, action, (t_2) composer, f2.c_2.G(this.flags | 1), this.retryCount);
+                ClosableActionBar.render(component1, modifier, action, (t_2) composer, f2.c_2.G(this.flags | 1), this.retryCount);
                 break;
             // Any mode other than 0 lands here.
             default:

@@ -8,9 +8,9 @@ public final class ConnectContinuation extends c_2 {
     public SummarizerClient report;
     public int label;
     public Object result;
-    public final ReportProcessor owner;
+    public final ReportRepository owner;
 
-    public ConnectContinuation(ReportProcessor owner, c_2 continuation) {
+    public ConnectContinuation(ReportRepository owner, c_2 continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -21,7 +21,7 @@ public final class ConnectContinuation extends c_2 {
         this.label |= Integer.MIN_VALUE;
         // Re-enters connect with null as the second argument, passing this continuation so connect
         // can see its label and result.
-        Object outcome = ReportProcessor.connect(owner, null, this);
+        Object outcome = ReportRepository.connect(owner, null, this);
         return outcome;
     }
 

@@ -5,9 +5,9 @@ import gr.c_2;
 public final class MemoizingContinuation extends c_2 {
     public int label;
     public Object result;
-    public final ReportProcessor owner;
+    public final ReportRepository owner;
 
-    public MemoizingContinuation(ReportProcessor owner, c_2 continuation) {
+    public MemoizingContinuation(ReportRepository owner, c_2 continuation) {
         super(continuation);
         this.owner = owner;
     }

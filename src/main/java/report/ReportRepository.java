@@ -33,4 +33,15 @@ public final class ReportRepository {
     public static void prepare(ReportRepository controller, app.summarizer.SummarizerClient summarizer) {
         summarizer.prepareModel();
     }
+
+    /** Connects a summarizer: starts preparing its model and hands it back (null when there is none yet). */
+    public static Object connect(ReportRepository owner, app.summarizer.SummarizerClient summarizer, kotlin.coroutines.Continuation<Object> continuation) {
+        if (summarizer != null) prepare(owner, summarizer);
+        return summarizer;
+    }
+
+    /** The summarizer status, read once: the first value of statusFlow (suspends until there is one). */
+    public Object memoize(kotlin.coroutines.Continuation<Object> continuation) {
+        return kotlinx.coroutines.flow.FlowKt.first(statusFlow, continuation);
+    }
 }

@@ -147,12 +147,12 @@ public final class ContentLambda implements Function2 {
                 return unit;
             case 7:
                 ((Integer) obj2).intValue();
-                z1.p_2.g((n2.d_2) obj6, (String) obj5, (z1.r_2) obj4, (n2.d_2) obj3, (f2.t_2) obj, f2.c_2.G(3079));
+                z1.p_2.g((n2.d_2) obj6, (String) obj5, obj4, (n2.d_2) obj3, (f2.t_2) obj, f2.c_2.G(3079));
                 return unit;
             // Covers id 8 and any id not listed above.
             default:
                 ((Integer) obj2).intValue();
-                z1.p_2.c((r2.r_2) obj6, (String) obj5, (z1.g_2) obj4, (pr.c_2) obj3, (f2.t_2) obj, f2.c_2.G(1));
+                z1.p_2.c((r2.r_2) obj6, (String) obj5, obj4, (pr.c_2) obj3, (f2.t_2) obj, f2.c_2.G(1));
                 return unit;
         }
     }

@@ -48,7 +48,7 @@ public final class FlowCollectorWrapper implements flow.Flow {
             }
             case 4: {
                 flow.Flow[] flows = (flow.Flow[]) delegate;
-                Object result = flowinternal.CombineFlows.combineAll(continuation, collector, new flow.MergedFlowLambda((coroutines.Continuation) null, (Object) (app.di.GroupJobsCollector) context, 1), flows);
+                Object result = flowinternal.CombineFlows.combineAll(continuation, collector, (kotlin.jvm.functions.Function3) context, flows); // no caller builds kind 4: context is taken as the combine block itself
                 return result != intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? core.Unit.INSTANCE : result;
             }
             case 5: {

@@ -8,9 +8,9 @@ import app.coroutines.Builders;
 import app.coroutines.CoroutineScope;
 import app.coroutines2.SummaryController;
 import app.di.DataRefreshJob;
-import app.di.DelayTask;
+import app.di.HomeCoroutineBlock;
 import app.di.JobListViewModel;
-import app.di.RefreshViewModel;
+import app.di.HomeViewModel;
 import app.dialog.ComposeDialog;
 import app.disk.DiskLruCache;
 import app.flow.FlowCollector;
@@ -117,7 +117,7 @@ public final class SuspendLambda extends SuspendLambdaBase implements ComposeFun
          lambda = new SuspendLambda((ItemState)this.receiver, completion, 2);
          break;
       case 3:
-         lambda = new SuspendLambda((RefreshViewModel)this.receiver, completion, 3);
+         lambda = new SuspendLambda((HomeViewModel)this.receiver, completion, 3);
          break;
       case 4:
          lambda = new SuspendLambda((JobListViewModel)this.receiver, completion, 4);
@@ -176,12 +176,12 @@ public final class SuspendLambda extends SuspendLambdaBase implements ComposeFun
          break;
       case 3:
          Results.throwOnFailure(result);
-         RefreshViewModel refreshViewModel = (RefreshViewModel)this.receiver;
+         HomeViewModel refreshViewModel = (HomeViewModel)this.receiver;
          kotlinx.coroutines.CoroutineScope viewModelScope = w0_2.h(refreshViewModel);
          // Reading the field initializes the dispatcher holder class.
          kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
          // This job runs on DefaultScheduler.INSTANCE, not the scope's own dispatcher.
-         Builders.launch(viewModelScope, DefaultScheduler.INSTANCE, null, new DelayTask(refreshViewModel, null, 1), 2);
+         Builders.launch(viewModelScope, DefaultScheduler.INSTANCE, null, new HomeCoroutineBlock(refreshViewModel, null, 1), 2);
          value = Unit.INSTANCE;
          break;
       case 4:
@@ -207,7 +207,7 @@ public final class SuspendLambda extends SuspendLambdaBase implements ComposeFun
       case 7:
          Results.throwOnFailure(result);
          MainScreen screen = (MainScreen)this.receiver;
-         ContentSlot slot = screen.host.contentSlot;
+         ContentSlot slot = screen.contentSlot;
          UiContentLambda uiContent = new UiContentLambda(8, screen);
          // Wraps the content lambda before it replaces the slot's content.
          ComposableLambda composable = new ComposableLambda(uiContent, true, 578555062);

@@ -90,6 +90,8 @@ public final class MainScreen extends Screen implements LifecycleOwner {
     public final Logger2 logger;
     public Boolean loggedIn;
     public final MutableState mapFollow;
+    /** The composable content drawn on the car's map surface (set by the RESUMED lifecycle job). */
+    public final ContentSlot contentSlot = new ContentSlot();
     /** Whether the phone map's job sync runs (read by the map's content lambda); off until set. */
     public final MutableState syncEnabled = ComposeRuntime.mutableStateOf(Boolean.FALSE);
     /** The API key the map's sync sends with its requests (null until set). */

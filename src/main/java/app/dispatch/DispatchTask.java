@@ -7,7 +7,7 @@ import android.view.contentcapture.ContentCaptureSession;
 
 import androidx.lifecycle.w0_2;
 
-import app.di.FlagTask;
+import app.di.HomeCoroutineBlock;
 import app.di.HomeViewModel;
 import app.di.JobDetailViewModel;
 import app.di.LoadTask;
@@ -83,7 +83,7 @@ public final class DispatchTask extends i implements Function0 {
                     {
                         HomeViewModel viewModel = (HomeViewModel) this.y;
                         viewModel.getClass();
-                        d0_2.A(w0_2.h(viewModel), null, null, new FlagTask(viewModel, null, 1), 3);
+                        d0_2.A(w0_2.h(viewModel), null, null, new HomeCoroutineBlock(viewModel, null, 1), 3);
                         return Unit.INSTANCE;
                     }
                 case 3:
@@ -91,14 +91,14 @@ public final class DispatchTask extends i implements Function0 {
                 case 4:
                     return s_2.u(((f0_2) this.y).S);
                 case 5:
-                    ((o0_2) this.y).c.M(Boolean.TRUE);
+                    ((o0_2) this.y).c.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 case 6:
-                    ((o0_2) this.y).c.M(Boolean.FALSE);
+                    ((o0_2) this.y).c.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 // Kinds 6 and 7 both store FALSE.
                 case 7:
-                    ((o0_2) this.y).c.M(Boolean.FALSE);
+                    ((o0_2) this.y).c.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 case 8:
                     {

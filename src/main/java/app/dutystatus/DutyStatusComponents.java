@@ -462,4 +462,9 @@ public abstract class DutyStatusComponents {
          scope.block = new DelegatingComposable(title, showBack, usedOnBack, actions, changed, defaults);
       }
    }
+
+   /** A loading indicator: a "progress" node while loading is true, nothing otherwise. */
+   public static final void LoadingIndicator(Boolean loading, Object composer, int changed) {
+      if (Boolean.TRUE.equals(loading)) ui.renderer.UiNode.emit((androidx.compose.runtime.Composer) composer, "progress", null, null, true, null, null, null);
+   }
 }

@@ -22,7 +22,7 @@ public final class MultiLambda implements pr.c_2 {
         switch (this.kind) {
             case 0: {
                 o4.j_2 offset = (o4.j_2) obj;
-                Object current = this.state.x.e();
+                Object current = this.state.getMotion();
                 s1 layoutState = current instanceof s1 ? (s1) current : null;
                 long position;
                 // Without an s1 layout state, the offset is returned unchanged.
@@ -34,9 +34,9 @@ public final class MultiLambda implements pr.c_2 {
                     // The matrix is rebuilt on every call from the origin scaled by the size, with
                     // the same scale value used for both axes. The integer coordinates are
                     // converted to floats and repacked as x high and y low before mapping.
-                    if ((Boolean) ((r1) transform.y).a()) {
+                    if ((Boolean) ((f2.v2_2) transform.y).getValue()) {
                         float[] matrix = (float[]) transform.B;
-                        long size = ((o4.l) ((r1) transform.x).a()).a;
+                        long size = ((o4.l) ((f2.v2_2) transform.x).getValue()).a;
                         y2.b0_2.e(matrix, y2.m0_2.b(origin) * (int) (size >> 32), y2.m0_2.c(origin) * (int) (size & 0xffffffffL),
                                 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, ((Number) scale.d()).floatValue(),
                                 ((Number) scale.d()).floatValue());
@@ -51,9 +51,9 @@ public final class MultiLambda implements pr.c_2 {
             case 1:
                 // Cases 1 and default are identical: both are true when the value for state.y is
                 // anything other than w_2.c.
-                return Boolean.valueOf(!qr.k_2.a(((y1_2) obj).a(this.state.y), w_2.c));
+                return Boolean.valueOf(!qr.k_2.a(((y1_2) obj).a(this.state.getRole()), w_2.c));
             default:
-                return Boolean.valueOf(!qr.k_2.a(((y1_2) obj).a(this.state.y), w_2.c));
+                return Boolean.valueOf(!qr.k_2.a(((y1_2) obj).a(this.state.getRole()), w_2.c));
         }
     }
 }

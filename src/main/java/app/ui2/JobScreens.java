@@ -120,6 +120,8 @@ public abstract class JobScreens {
             1163946487);
 
     /** The snackbar slot of the jobs screens' SnackbarHost (PreviewContent kind 0). */
+    /** The detail pane while no job is chosen: an empty pane (AnimatedPane content, (scope, composer, changed)). */
+    public static final n2.d_2 emptyPaneContent = new n2.d_2((kotlin.jvm.functions.Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false, -1178968521);
     public static final n2.d_2 snackbarContent = new n2.d_2(new SnackbarContent(), false, 1467230512);
 
     public static final ComposableLambda emptyJobsLabel = new ComposableLambda(

@@ -102,7 +102,7 @@ public final class ListPaneContent implements Function3 {
         // The state block is rebuilt when uiState or navigation reports a change; scaffoldState
         // comes from the call that created it.
         if (childStates || object$iv == emptyKey$iv) {
-            object$iv = new StateMachineBlock(scaffoldState2, listState, snapshotState$iv, null);
+            object$iv = new StateMachineBlock(null, scaffoldState2, listState, snapshotState$iv, 5);
             $composer.l0(object$iv);
         }
         f2.c_2.f($composer, status, (Function2) object$iv);

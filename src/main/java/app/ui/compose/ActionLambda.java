@@ -88,7 +88,7 @@ import result.LayoutResult;
 
 import runtime.DerivedState;
 import runtime.ItemKey;
-import runtime.MeasureState;
+import provider.MeasureState;
 import runtime.MutableState;
 import runtime.SnapshotState;
 
@@ -265,7 +265,7 @@ public final class ActionLambda implements Function0 {
                 // The result keeps the current slots first, then the following ones.
                 return CollectionOps.plus(slots, following);
             case 10:
-                return new MapContent(((MapContext) this.stateA).source, (ComposeFunction2) this.stateB, this.payload);
+                return new MapContent(((MapContext) this.stateA).map, (ComposeFunction2) this.stateB, this.payload);
             case 11:
                 BringIntoViewNode bringIntoViewNode2 = (BringIntoViewNode) this.stateA;
                 ScrollTarget scrollTarget = (ScrollTarget) this.stateB;

@@ -91,7 +91,7 @@ public final class DispatchTask implements Function0 {
             case 2:
                 {
                     CoroutineScope scope = (CoroutineScope) target;
-                    u1.la_2 state = (u1.la_2) payload;
+                    Object state = payload; // a material3 state whose class no built case shows
                     // Returns TRUE no matter what the started task later does.
                     bs.d0_2.A(scope, null, null, new ScopedTask(state, null, 0), 3);
                     return Boolean.TRUE;

@@ -68,7 +68,7 @@ public final class PointerHandler implements PointerInputEventHandler {
                 }
             case 2:
                 {
-                    PointerBlock interactionBlock = new PointerBlock((m1.a_2) obj2, null, 2);
+                    PointerBlock interactionBlock = new PointerBlock(obj2, null, 2);
                     Object d = r0.g2_2.d(scope, interactionBlock, continuation);
                     if (d == coroutineSingletons) {
                         return d;

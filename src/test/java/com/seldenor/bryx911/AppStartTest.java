@@ -7,6 +7,7 @@ import androidx.lifecycle.Lifecycle;
 
 import com.seldenor.bryx911.activities.MainActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -14,6 +15,12 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
+
+    /** Each test's application starts Koin again. */
+    @After
+    public void stopKoin() {
+        org.koin.core.context.DefaultContextExtKt.stopKoin();
+    }
 
     @Test
     public void startsTheApplicationAndResumesMainActivity() {

@@ -25,6 +25,11 @@ public class StreamingService extends MediaSessionService {
     private List<MediaItem> mediaItems = Collections.emptyList();
     private MediaSession session;
 
+    /** The agency audio streams' source (the app's shared AudioStreamFetcher, from Koin). */
+    public app.jobs.AudioStreamFetcher getStreamFetcher() {
+        return org.koin.java.KoinJavaComponent.get(app.jobs.AudioStreamFetcher.class);
+    }
+
     /** Starts playing the offered streams on the session's player (start() does nothing before the session exists). */
     public final StreamController streamController = new StreamController();
 

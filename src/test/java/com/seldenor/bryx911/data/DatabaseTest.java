@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
@@ -57,7 +56,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import zd.ChatGroup;
 import zd.Message;
@@ -68,7 +66,6 @@ import zd.Message;
  * through the app's DAOs, and migrated from version 1.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class DatabaseTest {
     private static final String NAME = "test-db";
     private static final String[] TABLES = {"groups", "members", "messages", "jobs", "responders", "response_options", "site_surveys",
@@ -87,6 +84,7 @@ public class DatabaseTest {
     public void tearDown() {
         if (database != null) database.close();
         context.deleteDatabase(NAME);
+        org.koin.core.context.DefaultContextExtKt.stopKoin();
     }
 
     /** The app's builder: DefinitionLambda case 23 with another file name. */

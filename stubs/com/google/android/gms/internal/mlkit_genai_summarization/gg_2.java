@@ -4,4 +4,7 @@ package com.google.android.gms.internal.mlkit_genai_summarization;
  *  its encoder. Other users call this name for R8-merged library functions: add those members here as they are
  *  worked out. Stand-in. */
 public final class gg_2 {
+    /** The summarizer client's inference call for a mode over the text parts; no on-device model is on the class
+     *  path, so no result. */
+    public Object a(int mode, java.util.List<Object> parts) { return null; }
 }

@@ -4,4 +4,7 @@ package com.google.android.gms.internal.mlkit_genai_summarization;
  *  its encoder. Other users call this name for R8-merged library functions: add those members here as they are
  *  worked out. Stand-in. */
 public final class lk_2 {
+    /** An R8-merged lifecycle-runtime-compose effect (lifecycleOwner, v6.c_2 effect scope, onEvent): the stand-in runs no
+     *  lifecycle effects, so nothing. */
+    public static void b(Object lifecycleOwner, v6.c_2 scope, pr.c_2 onEvent, Object composer, int changed) {}
 }

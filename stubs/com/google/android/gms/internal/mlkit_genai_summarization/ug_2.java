@@ -9,4 +9,7 @@ public final class ug_2 {
     /** ui-tooling: the source groups from a group (and one of its slots) up to the root; the stand-in slot
      *  table has no source information, so none. */
     public static java.util.List<Object> c(app.runtime.SlotReader reader, int group, Integer dataIndex) { return java.util.Collections.emptyList(); }
+
+    /** The slots shown from a position of a slot state (the other arguments unused here): the stand-in keeps none. */
+    public static java.util.List<Object> a(provider.MeasureState state, Object key, int position, Object extra) { return new java.util.ArrayList<>(); }
 }
