@@ -49,7 +49,8 @@ public final class k5_2 {
         // The tab that shows: the route of the entry on top of the back stack (read as state, so a navigation
         // recomposes the scaffold).
         List entries = (List) navController.b.entries.getValue();
-        String selectedRoute = entries.isEmpty() ? null : ((j9.j_2) entries.get(entries.size() - 1)).route();
+        // Before the NavHost has composed its start destination, no tab is selected.
+        String selectedRoute = entries.isEmpty() ? "" : ((j9.j_2) entries.get(entries.size() - 1)).route();
         boolean expanded = sizeClass.a == 2;
 
         n2.d_2 navHost = n2.e_2.e(-1080416347, new ComposeLambdaDispatcher(2, navController, sizeClass), composer);
