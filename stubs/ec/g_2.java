@@ -23,6 +23,9 @@ public final class g_2 {
     /** the AnimatedContentScope a destination's content gets */
     public static final Object SCOPE = app.animation.AnimatedVisibilityScopeImpl.INSTANCE;
 
+    /** the ThreePaneScaffoldScope a pane scaffold's pane contents get */
+    public static final app.layout.t1_2 PANE_SCOPE = new app.layout.t1_2() {};
+
     /** a navigator that can say which panes it shows */
     public interface Panes {
         boolean showsList();
@@ -91,10 +94,10 @@ public final class g_2 {
             detail = ((Panes) navigator).showsDetail();
         }
         c.startReplaceGroup(1);
-        if (list && listPane != null) ((Function3) listPane).invoke(SCOPE, c, 0);
+        if (list && listPane != null) ((Function3) listPane).invoke(PANE_SCOPE, c, 0);
         c.endReplaceGroup();
         c.startReplaceGroup(2);
-        if (detail && detailPane != null) ((Function3) detailPane).invoke(SCOPE, c, 0);
+        if (detail && detailPane != null) ((Function3) detailPane).invoke(PANE_SCOPE, c, 0);
         c.endReplaceGroup();
         c.endReplaceGroup();
     }

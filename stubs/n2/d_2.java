@@ -10,10 +10,14 @@ import kotlin.jvm.functions.*;
 public class d_2 implements app.composelambda.ComposableLambda, pr.e_2, pr.f_2, pr.g_2, ComposableBody, lambdas.ComposableContent, composables.ComposableBlock, app.compose.lambdas.ComposableBlock,
         functions.ComposeFunction2, functions.Function3 {
     public final ComposableLambda z;
+    /** the app's block, where this one was built from it (null: wraps a real lambda) */
+    public final Object block;
 
-    public d_2(Object block, boolean tracked, int key) { this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new A(block))); }
+    public d_2(Object block, boolean tracked, int key) { this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new A(block)), block); }
 
-    protected d_2(ComposableLambda real) { z = real; }
+    protected d_2(ComposableLambda real) { this(real, null); }
+
+    private d_2(ComposableLambda real, Object block) { z = real; this.block = block; }
 
     // R8 names of invoke
     public Object o(Object c, Object changed) { return z.invoke((Composer) c, (Integer) changed); }

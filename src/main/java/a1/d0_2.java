@@ -16,7 +16,7 @@ import o3.k1_2;
  * Kinds 0 to 3 place the list's entries through a scope. Any other kind maps an index to a tab
  * title.
  */
-public final class d0_2 implements pr.Function1 {
+public final class d0_2 implements pr.c_2 {
     public final int x;
     public final ArrayList y;
 

@@ -3,7 +3,7 @@ package bd;
 import app.coroutines2.ExpandIcon;
 
 /** The restart lambda of an R8-merged kind switch (kind 4: ExpandIcon.renderExpandIcon again with the same arguments). */
-public final class w_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class w_2 implements pr.e_2 {
     public final Object a, b, c;
     public final int changed, kind;
 

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
  * state; 29 is a dismiss action that sets the state to false.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class StateCallback implements pr.c_2, kotlin.jvm.functions.Function0 {
+public class StateCallback implements pr.c_2, pr.a_2 {
     public final Object state;
     public final int kind;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * The recompose-scope update of DispatchScreens.AgencyPicker (the app's own, under this name):
  * invoked with (composer, changed) it composes the picker again with the same arguments.
  */
-public final class AgencyPickerUpdate implements Function2 {
+public final class AgencyPickerUpdate implements pr.e_2 {
     public final List agencies;
     public final pr.Function1 onAgencySelected;
     public final pr.Function0 onBack;

@@ -6,7 +6,7 @@ import java.util.List;
 /** The restart lambda of an R8-merged kind switch (kind 8: DutyStatusComponents.LabeledItemsRow again with the same
  *  label and items). */
 @SuppressWarnings("rawtypes")
-public final class ComposeRestartLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ComposeRestartLambda implements pr.e_2 {
     public final Object a, b;
     public final int changed, kind;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * 14 LocalIconStyle, 15 LocalShiftStyle, 16 LocalFormatters. A read with no provider above it is a bug in the
  * screen, so each default fails with the local's name, as compositionLocalOf { error(...) } does.
  */
-public final class DefaultValueFactory implements Function0 {
+public final class DefaultValueFactory implements pr.a_2 {
     public final int kind;
 
     public DefaultValueFactory(int kind) {

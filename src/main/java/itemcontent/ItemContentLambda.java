@@ -5,7 +5,7 @@ package itemcontent;
  * duty-status grid, one shift with its on-duty change callback. What the cell shows is not in the app's code that
  * builds it, so the stand-in cell composes nothing.
  */
-public final class ItemContentLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class ItemContentLambda implements pr.g_2 {
     public final java.util.List items;
     public final Object onChange;
     public final int kind;

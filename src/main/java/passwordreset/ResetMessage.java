@@ -11,7 +11,7 @@ import runtime.Composer;
  * The password-reset dialog's message (kind 3), from the reset's result: true, the "check your email" text
  * (R.string.password_reset_success); false, that the reset mail could not be sent.
  */
-public final class ResetMessage implements ComposeFunction2 {
+public final class ResetMessage implements pr.e_2 {
     public final Boolean resetResult;
     public final int kind;
 

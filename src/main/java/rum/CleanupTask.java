@@ -20,7 +20,7 @@ import app.ui.input.r2_2;
  * Two-way cleanup lambda. Kind 0 shuts down plugins and the SDK, any other kind detaches view
  * listeners. The field types depend on kind.
  */
-public final class CleanupTask extends Lambda implements Function0 {
+public final class CleanupTask extends Lambda implements pr.a_2 {
     public final int kind;
     public final Object subject;
     public final Object first;

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
  * AlertRepository (jobs and their child tables), 4 AlertWriter (map tables), anything else
  * AgencyRepository (agencies and dispatch groups).
  */
-public final class DaoFactory implements Function0<Object> {
+public final class DaoFactory implements pr.a_2 {
     public final Database_Impl database;
     public final int index;
 

@@ -9,7 +9,7 @@ import network.shifts.ShiftReturnModel;
  * hands (shift, filter, channel) to the update callback.
  */
 @SuppressWarnings("rawtypes")
-public final class ListItemContent implements kotlin.jvm.functions.Function4 {
+public final class ListItemContent implements pr.g_2 {
     public final java.util.List filters;
     public final java.util.List channels;
     public final pr.f_2 onToneSelected;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.DelayKt;
  * The effect of ShowStatusToggle, keyed on connected (a suspend block: scope, continuation): losing the connection shows
  * the banner; getting it back keeps the banner (now saying so) for a moment when it was showing, then hides it.
  */
-public final class StatusChangeEffect implements functions.ComposeFunction2 {
+public final class StatusChangeEffect implements pr.e_2 {
     /** how long the banner stays after the connection is back */
     static final long RECONNECTED_MILLIS = 3000L;
 

@@ -3,7 +3,7 @@ package serializers;
 import kotlin.jvm.functions.Function0;
 
 /** The websocket models' lazy serializer slots under another name: the same indices as address.LazyFactory. */
-public final class SerializerProvider implements Function0 {
+public final class SerializerProvider implements pr.a_2 {
     public final int index;
 
     public SerializerProvider(int index) {

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
  * shift through updateShiftOnDuty(shift, !current). shifts maps each shift to whether the user is on duty in it.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class DutyMenuContent implements Function3<Object, Object, Object, Object> {
+public final class DutyMenuContent implements pr.f_2 {
     public final Function1 updateDutyStatus;
     public final Boolean onDuty;
     public final Map shifts;

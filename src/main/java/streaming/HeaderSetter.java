@@ -16,7 +16,7 @@ import runtime.Intrinsics;
  * Copies each header pair into the held builder. When skipContentLength is set, Content-Length is
  * dropped. The match is case-sensitive, so "content-length" still passes through.
  */
-public final class HeaderSetter implements ComposeFunction2 {
+public final class HeaderSetter implements pr.e_2 {
     public final boolean skipContentLength;
     public final ValueHolder builder;
 

@@ -133,7 +133,7 @@ import app.di.JobDetailViewModel;
  * cast per case, so they must match that case's types or invoke throws ClassCastException. Any
  * index above 10 runs the default case.
  */
-public final class LambdaSwitch implements ComposeFunction1 {
+public final class LambdaSwitch implements pr.c_2 {
     public final int caseIndex;
     public final Object first, second, third, fourth;
 

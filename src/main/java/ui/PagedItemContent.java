@@ -4,7 +4,7 @@ package ui;
  * One row of the agency search results (kind 6): the agency at the index, by name, with its region and country under
  * it; a tap picks it for an access request (the selection state). Nothing is shown while the item is not loaded.
  */
-public final class PagedItemContent implements kotlin.jvm.functions.Function4 {
+public final class PagedItemContent implements pr.g_2 {
     public final int kind;
     public final paging.PagedItems items;
     public final androidx.compose.runtime.MutableState<Object> selection;

@@ -12,7 +12,7 @@ import runtime.ComposeRuntime;
 import runtime.MutableState;
 
 // Restartable composable body; kind selects which composable is invoked again.
-public final class ComposeContentRenderer implements functions.ComposeFunction2 {
+public final class ComposeContentRenderer implements pr.e_2 {
     /**
      * Taken from the general constructor's last argument (used for 0, 2 and the default case). The
      * other constructors fix 1, 3, 4 or 5.

@@ -11,7 +11,7 @@ import runtime.ComposeRuntime;
 import runtime.MutableState;
 
 // Restartable composable body; kind selects which composable is invoked again.
-public final class ComposeDispatcher implements ComposeFunction2 {
+public final class ComposeDispatcher implements pr.e_2 {
     /**
      * Fixed by the constructor used: 0 for host content, 1 for the indicator, 2 for the button.
      * invoke casts the five object slots by this value, so each constructor's slot order must

@@ -112,7 +112,7 @@ import java.util.List;
  * A single composable lambda class that holds three captured values. The kind field picks which
  * body runs, and each body casts first, second and third to the types it needs.
  */
-public final class ComposeLambdaBody implements ComposeFunction2 {
+public final class ComposeLambdaBody implements pr.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;

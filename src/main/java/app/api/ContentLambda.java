@@ -26,7 +26,7 @@ import qr.Intrinsics;
  * casts the four captured objects by position, so the objects passed at construction must match
  * the types that id's case expects.
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements pr.e_2 {
 
     public final int id;
     public final Object first;

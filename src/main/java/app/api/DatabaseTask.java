@@ -33,7 +33,7 @@ import s2.s_2;
  * SQLiteStatement for 28 and a SQLiteConnection for every other kind. An argument of any other
  * type fails with ClassCastException.
  */
-public final class DatabaseTask implements Function1 {
+public final class DatabaseTask implements pr.c_2 {
     // Selects which query or settings edit invoke performs with the given value.
     public final int kind;
     /**

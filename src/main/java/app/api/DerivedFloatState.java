@@ -11,7 +11,7 @@ import java.util.List;
  * Derives a value from state.getValue(), with id selecting the derivation. State must hold the
  * type that the chosen case casts to, or the cast throws.
  */
-public final class DerivedFloatState implements Function0 {
+public final class DerivedFloatState implements pr.a_2 {
 
     public final int id;
     public final v2_2 state;

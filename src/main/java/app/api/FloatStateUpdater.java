@@ -4,7 +4,7 @@ import app.functions.ComposeFunction2;
 import app.lang.Unit;
 import app.refs.FloatRef;
 
-public final class FloatStateUpdater implements ComposeFunction2 {
+public final class FloatStateUpdater implements pr.e_2 {
    public final int index;
    public final DragScope state;
    public final FloatRef target;

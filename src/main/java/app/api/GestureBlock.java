@@ -5,7 +5,7 @@ package app.api;
  * No caller builds a PointerHandler, so the body is unknown: it keeps its target and kind and finishes at once.
  */
 @SuppressWarnings("rawtypes")
-public final class GestureBlock implements kotlin.jvm.functions.Function2 {
+public final class GestureBlock implements pr.e_2 {
     public final Object target;
     public final int kind;
 

@@ -5,7 +5,7 @@ package app.api;
  * node). No caller builds a PointerHandler, so the body is unknown: it keeps its inputs and does nothing.
  */
 @SuppressWarnings("rawtypes")
-public final class PointerCallback implements kotlin.jvm.functions.Function2 {
+public final class PointerCallback implements pr.e_2 {
     public final Object tracker, scope, node;
     public final int kind;
 

@@ -6,7 +6,7 @@ package app.api;
  * finishes at once.
  */
 @SuppressWarnings("rawtypes")
-public final class ScopedTask implements kotlin.jvm.functions.Function2 {
+public final class ScopedTask implements pr.e_2 {
     public final Object state;
     public final int kind;
 

@@ -2,7 +2,7 @@ package app.api;
 
 /** The guarded block of a tooltip-like controller's show (R8 kind switch, a suspend () -> Any? run under its mutation
  *  guard): kind 3 runs the show block (the controller shown until dismissed). */
-public final class SummaryCall implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class SummaryCall implements pr.c_2 {
     public final app.coroutines2.SummaryController controller;
     public final Object priority;
     public final kotlin.jvm.functions.Function1<Object, Object> show;

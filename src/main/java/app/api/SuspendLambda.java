@@ -40,7 +40,7 @@ import com.google.android.gms.internal.mlkit_genai_summarization.o6_2;
 /**
  * One coroutine body per caseIndex. receiver must be the type create casts it to for that index.
  */
-public final class SuspendLambda extends SuspendLambdaBase implements ComposeFunction2 {
+public final class SuspendLambda extends SuspendLambdaBase implements pr.e_2 {
    public final int caseIndex;
    public final Object receiver;
 

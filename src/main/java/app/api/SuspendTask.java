@@ -6,7 +6,7 @@ package app.api;
  * keeps its inputs and finishes at once.
  */
 @SuppressWarnings("rawtypes")
-public final class SuspendTask implements kotlin.jvm.functions.Function2 {
+public final class SuspendTask implements pr.e_2 {
     public final Object focusState, state, controller;
     public final int kind;
 

@@ -9,7 +9,7 @@ import ar.Unit;
  * Captures every argument of TextFieldDecoration.layout so the same call can be repeated with
  * whatever composer is passed in. The int argument is unboxed but otherwise ignored.
  */
-public final class TextFieldLambda implements Function2 {
+public final class TextFieldLambda implements pr.e_2 {
 
     public final TextFieldKind kind;
     public final CharSequence text;

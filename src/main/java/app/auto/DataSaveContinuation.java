@@ -21,7 +21,7 @@ import suspending.SuspendLambda;
  * One class serves two collectors, chosen by kind. create copies the kind, so every emission runs
  * the same branch with the emitted value stored in data.
  */
-public final class DataSaveContinuation extends SuspendLambda implements Function2 {
+public final class DataSaveContinuation extends SuspendLambda implements pr.e_2 {
     public Object data;
     /** 0 collects the API key, 1 collects the open jobs. */
     public final int kind;

@@ -2,7 +2,7 @@ package app.composables;
 
 /** A pager's tab row indicator (kind 12, the only one built): an "indicator" node under the current page's tab.
  *  Called with (tabPositions, composer, changed). */
-public final class PagerStateLambda implements kotlin.jvm.functions.Function3 {
+public final class PagerStateLambda implements pr.f_2 {
     public final int kind;
     public final app.ui.compose.q0_2 pagerState;
 

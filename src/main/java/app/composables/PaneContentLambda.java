@@ -2,7 +2,7 @@ package app.composables;
 
 /** A list-detail scaffold's pane content (called with (AnimatedPaneScope, composer, changed)): kind 16 the detail pane,
  *  a "pane" node titled with the title state's value; kind 14 a pane for any other destination key, titled with the key. */
-public final class PaneContentLambda implements kotlin.jvm.functions.Function3 {
+public final class PaneContentLambda implements pr.f_2 {
     public final int kind;
     public final Object contentKey;
     public final kotlinx.coroutines.CoroutineScope scope;

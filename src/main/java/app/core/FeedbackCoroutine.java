@@ -31,7 +31,7 @@ import suspension.SuspendLambda;
  * One suspend lambda with three bodies chosen by mode. Mode 0 starts two coroutines, mode 1 reacts
  * to a feedback send status, and mode 2 replaces the items with a single job.
  */
-public final class FeedbackCoroutine extends SuspendLambda implements ComposeFunction2 {
+public final class FeedbackCoroutine extends SuspendLambda implements pr.e_2 {
     public final int mode;
     /**
      * first is not final because, in mode 0, create stores the coroutine scope there after

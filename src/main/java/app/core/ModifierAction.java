@@ -4,7 +4,7 @@ package app.core;
  *  node with the job's text that calls onJobClicked with the job when tapped. The other captured values (scope, list
  *  state, formatters, refresh state, jobs by id, filter, compact / selected flags) are kept for the list's rows. */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ModifierAction implements functions.ComposeFunction1 {
+public final class ModifierAction implements pr.c_2 {
     public final viewmodel.JobsViewModel jobs;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final Object listState, formatters, refreshState, jobsById, filter;

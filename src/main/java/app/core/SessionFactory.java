@@ -7,7 +7,7 @@ import graphics.ColorValues;
 /**
  * Each invoke returns a new Color2 built from the same fixed color value.
  */
-public final class SessionFactory implements Function0 {
+public final class SessionFactory implements pr.a_2 {
     public static final SessionFactory instance = new SessionFactory();
 
     @Override // functions.Function0

@@ -28,7 +28,7 @@ import io.ktor.client.statement.HttpResponse;
  * One lambda class with two jobs chosen by kind. Kind 0 handles an HTTP response, and kind 1 picks
  * one of two ranked entries.
  */
-public final class SuspendWork extends SuspendLambda implements Function3 {
+public final class SuspendWork extends SuspendLambda implements pr.f_2 {
     public final int kind;
     public final Object captured;
     public Object first;

@@ -15,7 +15,7 @@ import runtime.Composer;
  * Captures every argument of ClickableContainer so invoke can repeat that exact call later, with
  * only a Composer supplied.
  */
-public final class ComposableCallWrapper implements ComposeFunction2 {
+public final class ComposableCallWrapper implements pr.e_2 {
     public final Modifier2 modifier;
     public final Function0 onClick;
     public final boolean enabled;

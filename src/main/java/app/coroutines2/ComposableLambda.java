@@ -74,7 +74,7 @@ import widgets.Widgets;
 import java.util.ArrayList;
 
 // Holds two captured values; invoke picks the composable body by kind.
-public final class ComposableLambda implements ComposeFunction2 {
+public final class ComposableLambda implements pr.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -14,7 +14,7 @@ import text.TextLayout;
  * Captures every argument of ListContent.render so the same call can be replayed later with a
  * fresh Composer.
  */
-public final class ComposeInvoker implements ComposeFunction2 {
+public final class ComposeInvoker implements pr.e_2 {
     public final ComposeFunction2 topContent;
     public final Function3 bodyContent;
     public final ComposeFunction2 bottomContent;

@@ -12,7 +12,7 @@ import java.util.Map;
  * A single BinaryFunction shared by many bodies. kind selects the body and fixes the runtime types
  * expected of captured, first and second. A mismatch fails with ClassCastException at the casts.
  */
-public final class ComposeLambda implements pr.BinaryFunction {
+public final class ComposeLambda implements pr.e_2 {
     public final int kind;
     public final Object captured;
 

@@ -6,7 +6,7 @@ import app.lambda.ComposeFunction1;
  * Every kind runs the same check. The callback fires only when the state is not active, and the
  * Throwable argument is never read.
  */
-public final class ConditionalAction implements ComposeFunction1 {
+public final class ConditionalAction implements pr.c_2 {
   public final int kind;
 
   public final ContentState state;

@@ -8,7 +8,7 @@ import app.ui.foundation.Modifier2;
  * Holds every argument of TextButtonComponents.render so the call can be repeated with the same
  * values. Only the first invoke argument is read, as the composer.
  */
-public final class ContentWrapper implements ComposeFunction2 {
+public final class ContentWrapper implements pr.e_2 {
   public final n2.d_2 content;
 
   public final Modifier2 modifier;

@@ -29,7 +29,7 @@ import web.ThemeArgs;
  * type that case needs, so a variant paired with the wrong argument type fails with
  * ClassCastException.
  */
-public final class DispatchDaoQuery implements ComposeFunction1 {
+public final class DispatchDaoQuery implements pr.c_2 {
     public final int variant;
 
     public DispatchDaoQuery(int i) {

@@ -21,7 +21,7 @@ import app.ui.style.ShapeHolder;
  * Draws a selectable box: the minimum interactive size, an alpha-adjusted fill and border, then
  * the content centered in a box node.
  */
-public final class SelectableTabContent implements ComposeFunction2 {
+public final class SelectableTabContent implements pr.e_2 {
   public final Modifier2 modifier;
 
   public final y2.j0_2 shape;

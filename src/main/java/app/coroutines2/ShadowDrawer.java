@@ -4,7 +4,7 @@ import core.Unit;
 import drawing.DrawingScope;
 import lambdas.ComposeFunction1;
 
-public final class ShadowDrawer implements ComposeFunction1 {
+public final class ShadowDrawer implements pr.c_2 {
     public final float thickness;
     public final long color;
 

@@ -13,7 +13,7 @@ import runtime.Composer;
  * Captures the SurfaceContainer arguments so invoke can repeat the call later, with only a
  * Composer supplied.
  */
-public final class SurfaceContentWrapper implements ComposeFunction2 {
+public final class SurfaceContentWrapper implements pr.e_2 {
     public final Function0 onClick;
     public final Modifier2 modifier;
     public final Shape shape;

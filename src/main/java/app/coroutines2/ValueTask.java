@@ -5,7 +5,7 @@ package app.coroutines2;
  * lambda; no other kind is built). The tracker's animation is not known: the stand-in sets the value at once (as
  * accumulated) and completes, so the launched job ends and its completion handler runs.
  */
-public final class ValueTask extends coroutines.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ValueTask extends coroutines.SuspendLambda implements pr.e_2 {
     public final app.scroll.GestureTracker tracker;
     public final float value;
     public final int kind;

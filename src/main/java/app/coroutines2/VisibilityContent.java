@@ -10,7 +10,7 @@ import app.ui.foundation.Modifier2;
  * Holds every argument of VisibilityComponents.render so the call can be repeated with the same
  * values. Only the first invoke argument is read, as the composer.
  */
-public final class VisibilityContent implements ComposeFunction2 {
+public final class VisibilityContent implements pr.e_2 {
   public final SettingColumnScope scope;
 
   public final Modifier2 modifier;

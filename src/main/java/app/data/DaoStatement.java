@@ -85,7 +85,7 @@ import state.StateHolder;
  * effect scope, throwable or map. Arguments of the wrong type for a case fail with
  * ClassCastException only when invoke runs.
  */
-public final class DaoStatement implements ComposeFunction1 {
+public final class DaoStatement implements pr.c_2 {
     public final int caseId;
     public final Object firstArg;
     public final Object secondArg;

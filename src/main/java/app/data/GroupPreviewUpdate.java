@@ -13,7 +13,7 @@ import androidx.sqlite.SQLiteStatement;
  * Sets one group's latestMessageTime and preview, matched by id. An id with no row changes nothing
  * and raises nothing.
  */
-public final class GroupPreviewUpdate implements ComposeFunction1 {
+public final class GroupPreviewUpdate implements pr.c_2 {
     public final long latestMessageTime;
     public final String preview;
     public final String groupId;

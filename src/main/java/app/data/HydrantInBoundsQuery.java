@@ -14,7 +14,7 @@ import map.Hydrant;
  * Inclusive box query. left is the largest latitude, r the smallest latitude, top the largest
  * longitude and bottom the smallest longitude. If a maximum is below its minimum, no rows match.
  */
-public final class HydrantInBoundsQuery implements Function1 {
+public final class HydrantInBoundsQuery implements pr.c_2 {
    public final double left;
    public final double r;
    public final double top;

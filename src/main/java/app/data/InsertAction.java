@@ -12,7 +12,7 @@ import qr.Intrinsics;
  * Writes items on the given connection. Kind 0 goes to the map_responders adapter, 1 to the
  * stations adapter, and any other value to the hydrants adapter.
  */
-public final class InsertAction implements Function1 {
+public final class InsertAction implements pr.c_2 {
    public final int $kind;
    public final AlertWriter owner;
    public final ArrayList items;

@@ -11,7 +11,7 @@ import pr.Function1;
 /**
  * Kind 0 loads the newest message of a group. Any other kind reworks a string passed in as value.
  */
-public final class MessageQuery implements Function1 {
+public final class MessageQuery implements pr.c_2 {
    public final int kind;
    /**
     * In kind 0 this value is bound as groupId, not as a time.

@@ -31,7 +31,7 @@ import qr.Reflection;
 import report.ReportRepository;
 
 /** Koin definition factory; {@code kind} selects which dependency is built. */
-public final class ModuleDefinitionFactory implements Function2 {
+public final class ModuleDefinitionFactory implements pr.e_2 {
     /**
      * Set once in the constructor, so one instance always builds the same type.
      */

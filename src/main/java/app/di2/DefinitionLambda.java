@@ -70,7 +70,7 @@ import types.TypeRef;
 import scandefaults.ScanDefaults;
 
 // Shared two-argument lambda; switchId selects which body runs.
-public final class DefinitionLambda implements ComposeFunction2 {
+public final class DefinitionLambda implements pr.e_2 {
     /**
      * Cases 0 to 28 are matched explicitly. Any other value, including negatives, falls through to
      * the default branch and returns the job DAO.

@@ -105,7 +105,7 @@ import java.util.List;
  * Each constructor number selects one behaviour below, and each behaviour casts its argument to a
  * different type; a wrong type throws ClassCastException.
  */
-public final class SwitchFunction implements ComposeFunction1 {
+public final class SwitchFunction implements pr.c_2 {
 
     public final int $switching_field;
 

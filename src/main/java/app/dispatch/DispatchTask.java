@@ -50,7 +50,7 @@ import z9.u_2;
  * One Function0 bound to a receiver: kind picks which call invoke() runs, and the receiver is cast
  * to a different type for each kind. Kinds outside 0-12 fall to the default teardown.
  */
-public final class DispatchTask extends i implements Function0 {
+public final class DispatchTask extends i implements pr.a_2 {
     public final int kind;
 
     public DispatchTask(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {

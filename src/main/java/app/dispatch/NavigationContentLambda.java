@@ -8,7 +8,7 @@ import f2.t_2;
 
 import pr.Function2;
 
-public final class NavigationContentLambda implements Function2 {
+public final class NavigationContentLambda implements pr.e_2 {
     // 0 forwards updated change flags; any other kind lets the composer decide whether to skip
     public final int kind;
     public final e2.b_2 content;

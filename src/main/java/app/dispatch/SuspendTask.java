@@ -128,7 +128,7 @@ import protos.ProtoMessageBuilder;
  * 13, 14, 16 and 17, the receiver handed to create. invoke, create and invokeSuspend must agree on
  * every branch number.
  */
-public final class SuspendTask extends SuspendLambda implements ComposeFunction2 {
+public final class SuspendTask extends SuspendLambda implements pr.e_2 {
     public final int branch;
     public final Object captured;
     public Object state;

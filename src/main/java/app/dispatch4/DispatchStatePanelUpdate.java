@@ -10,7 +10,7 @@ import pr.Function1;
  * The recompose-scope update of DispatchScreens.DispatchStatePanel: invoked with (composer, changed)
  * it composes the panel again with the same arguments and the caller's two masks.
  */
-public final class DispatchStatePanelUpdate implements Function2 {
+public final class DispatchStatePanelUpdate implements pr.e_2 {
     public final DispatchState state;
     public final Function1 onDispatchGroupsChanged;
     public final Function1 onSynopsisChanged;

@@ -75,7 +75,7 @@ import y2.o_2;
  * A Function0 whose kind picks one of 30 actions on arg, which is cast to a different type for
  * each kind. Kinds 29 and above run the default.
  */
-public final class SwitchCallable implements Function0 {
+public final class SwitchCallable implements pr.a_2 {
     public final int kind;
     public final Object arg;
 

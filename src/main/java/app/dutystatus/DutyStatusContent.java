@@ -23,7 +23,7 @@ import app.coroutines2.TextButtonLabel;
  * Variants 0 to 2 draw duty-state icons or labels, and any other variant picks a message. Only
  * Boolean.TRUE counts as on; null and FALSE take the off branch.
  */
-public final class DutyStatusContent implements ComposeFunction2 {
+public final class DutyStatusContent implements pr.e_2 {
     public final int variant;
     public final Boolean onDuty;
 

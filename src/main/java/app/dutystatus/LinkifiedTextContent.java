@@ -23,7 +23,7 @@ import app.coroutines2.ThemeProvider;
  * Restart block for a composable: variant 0 re-runs {@link LinkifiedText#Linkify},
  * any other variant re-runs {@link ThemeProvider#provide}.
  */
-public final class LinkifiedTextContent implements ComposeFunction2 {
+public final class LinkifiedTextContent implements pr.e_2 {
     public final int variant;
     public final Object first;
     public final Object second;

@@ -23,7 +23,7 @@ import style.TextAlign;
  * Body of the banner shown inside AnimatedVisibility. connected is captured at construction, so a
  * new instance is needed to reflect a flip; ShowStatusToggle builds one on every run.
  */
-public final class ReconnectBanner implements Function3 {
+public final class ReconnectBanner implements pr.f_2 {
    public final boolean connected;
 
    public ReconnectBanner(boolean connected) {

@@ -40,7 +40,7 @@ import ui.ModifierCompanion;
  * Composer). Any other kind lays out the shift grid and takes (PaddingValues, Composer, changed
  * bits).
  */
-public final class ScreenContent implements Function3 {
+public final class ScreenContent implements pr.f_2 {
    // Selects which of the two bodies below this instance runs.
    public final int kind;
    public final List shifts;

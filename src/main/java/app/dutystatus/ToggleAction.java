@@ -11,7 +11,7 @@ import qr.Intrinsics;
  * Calls the callback with the negation of $checked. Null counts as unchecked, so it sends true.
  * Both variants do the same thing.
  */
-public final class ToggleAction implements Function0 {
+public final class ToggleAction implements pr.a_2 {
     public final int variant;
     public final ComposeFunction1 $callback;
     public final Boolean $checked;

@@ -19,7 +19,7 @@ import app.ui2.ActionButton;
  * Variant 0 is composable content. Variants 1 and above re-run wh_2.a or ActionButton.render with
  * the stored arguments on restart.
  */
-public final class ToggleContent implements ComposeFunction2 {
+public final class ToggleContent implements pr.e_2 {
     public final int variant;
     public final boolean $enabled;
     public final Function0 $action;

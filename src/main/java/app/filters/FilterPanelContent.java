@@ -2,7 +2,7 @@ package app.filters;
 
 /** The agency streams screen's filter panel (kind 1, the only one built; shown inside AnimatedVisibility, called with
  *  (AnimatedVisibilityScope, composer, changed)): a "panel" node titled with the title state's value. */
-public final class FilterPanelContent implements kotlin.jvm.functions.Function3 {
+public final class FilterPanelContent implements pr.f_2 {
     public final Object model;
     public final f2.v2_2 titleState, streamsState, alertState, loadingState;
     public final int kind;

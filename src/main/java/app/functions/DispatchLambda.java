@@ -77,7 +77,7 @@ import app.coroutines2.TextButtonLabel;
  * captured is the single value that branch casts back to its own type. A captured value of the
  * wrong type fails with ClassCastException at that cast, not at construction.
  */
-public final class DispatchLambda implements app.lambda.ComposeFunction2 {
+public final class DispatchLambda implements pr.e_2 {
     public final int variant;
     public final Object captured;
 

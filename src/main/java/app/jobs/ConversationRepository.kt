@@ -117,7 +117,7 @@ class ConversationRepository(
                         networkMember.name ?: "Unknown",
                         networkMember.isMe,
                         networkMember.phone,
-                        networkMember.readUntil.toMillis(),
+                        networkMember.readUntil?.toMillis() ?: 0L,
                     )
                 })
                 // Stored members that are no longer listed get removed

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * modes act alike. Going from 2 to 1 does nothing; going from 1 to 0 hands ChatSubscriptionTask in
  * mode 2 to bs.d0_2.A.
  */
-public final class JobsErrorSuspend extends gr.i implements Function3 {
+public final class JobsErrorSuspend extends gr.i implements pr.f_2 {
     public final int mode;
     public final ConversationRepository repository;
 

@@ -16,7 +16,7 @@ import network.models.JobType;
  * A no-argument action whose mode is fixed by the constructor used. Mode 0 builds the jobs list
  * query, and mode 1 flips a settings flag.
  */
-public final class JobsQueryAction implements Function0 {
+public final class JobsQueryAction implements pr.a_2 {
     public final int mode;
     public final Object owner;
     public final boolean flag;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Each run bumps ConversationRepository.subscriberCount, and both modes behave the same. JobsErrorSuspend
  * decrements the same counter, so every increment needs exactly one matching decrement.
  */
-public final class JobsStartSuspend extends gr.i implements Function2 {
+public final class JobsStartSuspend extends gr.i implements pr.e_2 {
     public final int mode;
     public final ConversationRepository repository;
 

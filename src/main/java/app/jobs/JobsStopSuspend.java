@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Four modes that all end in JobsRepository.onSubscribed. The mode only decides which copy r
  * builds, and super receives 2 to match the two-argument invoke.
  */
-public final class JobsStopSuspend extends gr.i implements Function2 {
+public final class JobsStopSuspend extends gr.i implements pr.e_2 {
     public final int mode;
     public final JobsRepository repository;
 

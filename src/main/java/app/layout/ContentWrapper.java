@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
  * The main scaffold's content slot (kind 2): the screen content (the NavHost) composed under the navigation suite. The
  * navigation type is kept for the layout; the content is the same in every layout.
  */
-public final class ContentWrapper implements Function2 {
+public final class ContentWrapper implements pr.e_2 {
     public final String navigationType;
     public final n2.d_2 content;
     public final int kind;

@@ -20,7 +20,7 @@ import java.util.List;
  * Two composable bodies share this class. The constructor used fixes variant, and first, second
  * and third hold different types in each variant.
  */
-public final class ActionLambda2 implements ComposeFunction2 {
+public final class ActionLambda2 implements pr.e_2 {
     // Selects which of the two bundled lambda bodies runs.
     public final int variant;
     public final Object first;

@@ -14,7 +14,7 @@ import androidx.lifecycle.w0_2;
  * Dispatches on kind. 0 toggles an agency, 1 submits email and password, and any other value
  * renders the login screen.
  */
-public final class AuthActions implements Function2 {
+public final class AuthActions implements pr.e_2 {
 
     /**
      * The index is ignored and kind is always 2, so this constructor only builds the login-screen

@@ -22,7 +22,7 @@ import ui.Modifier2;
  * Replays one of four composable calls. The constructor used sets `variant` and decides what type
  * each shared field holds.
  */
-public final class DelegatingComposable implements ComposeFunction2 {
+public final class DelegatingComposable implements pr.e_2 {
     public final int variant;
     public final Object callback;
     public final Object content;

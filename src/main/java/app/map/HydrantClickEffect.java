@@ -5,7 +5,7 @@ import java.util.Map;
 
 /** The hydrant layer's launched effect keyed by (showLabels, enabled): keeps each hydrant marker's visibility in step
  *  with the layer switch. */
-public final class HydrantClickEffect extends gr.SuspendLambda implements pr.Function2 {
+public final class HydrantClickEffect extends gr.SuspendLambda implements pr.e_2 {
     public final boolean showLabels, enabled;
     public final Map markers;
 

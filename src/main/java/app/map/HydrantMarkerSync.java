@@ -19,7 +19,7 @@ import sg.GoogleMap;
  * hydrant icon, titled with its main size while labels are shown. Markers are keyed by the hydrant's id (its position
  * when it has none); clickableMarkers maps each marker to its hydrant.
  */
-public final class HydrantMarkerSync extends gr.SuspendLambda implements pr.Function3 {
+public final class HydrantMarkerSync extends gr.SuspendLambda implements pr.f_2 {
     public final List hydrants;
     public final Map markers, clickableMarkers;
     public final boolean showLabels, enabled;

@@ -14,7 +14,7 @@ import com.google.android.gms.internal.mlkit_genai_summarization.yk_2;
  * Dispatches on kind. 0 draws the fullscreen icon, 1 shows the status toggle, and any other value
  * draws the filter icon.
  */
-public final class IconComposables implements Function2 {
+public final class IconComposables implements pr.e_2 {
 
     /**
      * The index is ignored and kind is always 1, so this constructor only builds the status-toggle

@@ -20,7 +20,7 @@ import ui.Modifier2;
  * Holds every argument of one DispatchMap call so the same call can be replayed later with
  * identical values.
  */
-public final class IncidentDetailSheet implements ComposeFunction2 {
+public final class IncidentDetailSheet implements pr.e_2 {
     public final List attachments;
     public final List notes;
     public final List links;

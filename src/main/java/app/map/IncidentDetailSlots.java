@@ -89,7 +89,7 @@ import viewmodel.ViewModelOwners;
  * a different type per variant: a nullable id String for 0, a Boolean for 1, a nullable Job for 2
  * to 4, and the expanded flag for 5.
  */
-public final class IncidentDetailSlots implements Function3 {
+public final class IncidentDetailSlots implements pr.f_2 {
     public final int variant;
     public final MutableState detailState;
 

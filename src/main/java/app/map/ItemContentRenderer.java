@@ -73,7 +73,7 @@ import app.lambdas.Function3;
  * take retry arguments and return a Boolean. Arguments are cast without checks, so wrong types
  * throw ClassCastException, and a null Integer fails on unboxing.
  */
-public final class ItemContentRenderer implements Function3 {
+public final class ItemContentRenderer implements pr.f_2 {
     // Selects which of the bundled lambda bodies runs.
     public final int variant;
 

@@ -16,7 +16,7 @@ import sg.GoogleMap;
  * removed; each listed job with a location gets a marker (its type's pin, its synopsis as the title) or, when it has
  * one, has it moved to the job's location. Markers are keyed by the job id.
  */
-public final class JobMarkersEffect extends gr.SuspendLambda implements pr.Function3 {
+public final class JobMarkersEffect extends gr.SuspendLambda implements pr.f_2 {
     public final Map markers, icons;
     public final List jobs;
     public GoogleMap map;

@@ -44,7 +44,7 @@ import ui.VerticalAlignment;
  * Card content: a row holding an icon and the body text, then the title on its own line below the
  * row.
  */
-public final class LabeledCard implements Function3 {
+public final class LabeledCard implements pr.f_2 {
     public final String title;
     public final int iconId;
     public final String body;

@@ -25,7 +25,7 @@ import ui.DefaultModifier;
  * One three-argument composable body shared by the five map layer chips and the refresh indicator;
  * kind picks the branch and fixes what type target must be.
  */
-public final class LayerToggleItem implements Function3 {
+public final class LayerToggleItem implements pr.f_2 {
     public final int kind;
     public final Object target;
     public final boolean enabled;

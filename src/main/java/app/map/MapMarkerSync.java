@@ -36,7 +36,7 @@ import java.util.Set;
  * are removed, missing markers are created with a cached label icon, and every shown marker gets
  * its alpha, position and snippet refreshed.
  */
-public final class MapMarkerSync extends SuspendLambda implements Function3 {
+public final class MapMarkerSync extends SuspendLambda implements pr.f_2 {
 
     public GoogleMap mapController;
 

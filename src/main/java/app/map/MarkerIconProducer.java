@@ -35,7 +35,7 @@ import java.util.Map;
  * Coroutine body that builds map marker options for one Hydrant, sharing generated icons through
  * markerCache.
  */
-public final class MarkerIconProducer extends SuspendLambda implements ComposeFunction2 {
+public final class MarkerIconProducer extends SuspendLambda implements pr.e_2 {
     public final Map markerCache;
     public final Hydrant markerInfo;
     public final boolean visible;

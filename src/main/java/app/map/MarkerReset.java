@@ -22,7 +22,7 @@ import java.util.Set;
  * Removes every tracked marker, then, only when addNew is set, adds one marker per station with
  * the shared icon.
  */
-public final class MarkerReset extends SuspendLambda implements Function3 {
+public final class MarkerReset extends SuspendLambda implements pr.f_2 {
 
     public MarkerReset(Map markers, boolean addNew, List locations, BitmapDescriptor icon, Continuation continuation) {
         super(3, continuation);

@@ -8,7 +8,7 @@ import pr.Function1;
  * Calls target with the inverse of flag. Every kind does the same, so kind does not change the
  * behaviour.
  */
-public final class NegatedInvoke implements Function0 {
+public final class NegatedInvoke implements pr.a_2 {
 
     public NegatedInvoke(int index, kotlin.jvm.functions.Function1 composeFunction, boolean flag)
     {

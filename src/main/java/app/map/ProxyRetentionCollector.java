@@ -16,7 +16,7 @@ import runtime.MutableState;
 /**
  * Installs a ProxyRetentionHandler on the marker manager each time it is invoked.
  */
-public final class ProxyRetentionCollector extends SuspendLambda implements Function3 {
+public final class ProxyRetentionCollector extends SuspendLambda implements pr.f_2 {
     public final boolean enabled;
     public final MutableState state;
     public MarkerManager collector;

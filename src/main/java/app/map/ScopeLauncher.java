@@ -10,7 +10,7 @@ import pr.Function0;
  * Launches MapRefreshCoroutine on the scope. Index 0 uses mode 0, and every other index uses mode
  * 1.
  */
-public final class ScopeLauncher implements Function0 {
+public final class ScopeLauncher implements pr.a_2 {
 
     public ScopeLauncher(bs.a0_2 scope, app.map2.CameraPositionState repository, List primaryItems, List secondaryItems, int index) {
 

@@ -71,7 +71,7 @@ import java.util.List;
  * Runs one of several composable bodies, picked by kind, using the captured, extra and flag
  * values; each case casts them to the types that kind was built with.
  */
-public final class ScreenContentLambda implements ComposeFunction2 {
+public final class ScreenContentLambda implements pr.e_2 {
     public final int kind;
     public final Object captured;
     public final boolean flag;

@@ -15,7 +15,7 @@ import java.util.List;
  * Re-invokes drawMapResponders with the captured arguments. The Integer argument's value is
  * ignored, and the stored flags go on with bit 0 set, so 4 becomes 5.
  */
-public final class SettingsLambda implements ComposeFunction2 {
+public final class SettingsLambda implements pr.e_2 {
     public final Context context;
     public final List list;
     public final boolean firstFlag;

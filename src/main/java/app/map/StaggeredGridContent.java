@@ -17,7 +17,7 @@ import java.util.Set;
 /**
  * Fills the staggered grid. The order of the calls below is the order of the items in the grid.
  */
-public final class StaggeredGridContent implements Function1 {
+public final class StaggeredGridContent implements pr.c_2 {
 
     public StaggeredGridContent(
             boolean z,

@@ -19,7 +19,7 @@ import units.LayoutContext;
  * One callback class for several handlers. Each variant calls `onAction`, whose result must match
  * what that variant expects: a Position for 2 and 3, a Number for 4, 7 and the default.
  */
-public final class UiCallbacks implements ComposeFunction1 {
+public final class UiCallbacks implements pr.c_2 {
     public final int variant;
     public final Function0 onAction;
 

@@ -20,7 +20,7 @@ import java.util.Set;
  * Shows every line in the map when both flags are true and hides them all otherwise; an empty map
  * changes nothing.
  */
-public final class VisibilityUpdater extends SuspendLambda implements ComposeFunction2 {
+public final class VisibilityUpdater extends SuspendLambda implements pr.e_2 {
     public final boolean isVisible;
     public final boolean isSelected;
     public final Map polylines;

@@ -6,7 +6,7 @@ import com.google.android.gms.maps.model.LatLng;
  * Builds one map marker from the captured inputs when invoked, and returns a Marker tied to the
  * new map marker and its state.
  */
-public final class MarkerFactory implements pr.Function0 {
+public final class MarkerFactory implements pr.a_2 {
     public final MapContext mapContext;
     public final androidx.compose.runtime.CompositionContext parentComposition;
     public final bj.MarkerState markerState;

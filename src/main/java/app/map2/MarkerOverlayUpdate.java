@@ -5,7 +5,7 @@ import bj.RandomAccessList;
 import pr.ComposeFunction1;
 
 /** The restart block of MapMarkerComposables.MapMarkerOverlay: calls it again with the same arguments. */
-public final class MarkerOverlayUpdate implements kotlin.jvm.functions.Function2 {
+public final class MarkerOverlayUpdate implements pr.e_2 {
     public final RandomAccessList markerState;
     public final String title;
     public final float alpha;

@@ -80,7 +80,7 @@ import app.di.ResultHandler;
  * for a LockViewModel, 1 reads an ObserverRegistry, and any other value hands a MapEvent to a
  * MapViewModel.
  */
-public final class BiometricAuthHandler extends BoundFunctionReference implements ComposeFunction1 {
+public final class BiometricAuthHandler extends BoundFunctionReference implements pr.c_2 {
     // Chooses which bound function this reference invokes
     public final int selector;
 

@@ -60,7 +60,7 @@ import ui.ModifierMaterializer;
  * Lays out the PIN screen as a centered column: logo, optional prompt, PIN field, and an unlock
  * button only when checking an existing PIN.
  */
-public final class PinScreenContent implements ComposeFunction2 {
+public final class PinScreenContent implements pr.e_2 {
     public final WidgetContentLoader paddingValues;
     public final boolean isSettingPin;
     public final ComposeFunction1 onPinSubmitted;

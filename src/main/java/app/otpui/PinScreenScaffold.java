@@ -27,7 +27,7 @@ import material.ScreenTheme;
  * Content lambda that receives the inner padding, the composer and change flags. It draws the PIN
  * screen on a background filled with the button container color.
  */
-public final class PinScreenScaffold implements Function3 {
+public final class PinScreenScaffold implements pr.f_2 {
     public final boolean isSettingPin;
     public final ComposeFunction1 onPinSubmitted;
     public final CoroutineScope coroutineScope;

@@ -18,7 +18,7 @@ import app.unit.Size;
  * updater writes the magnifier size in pixels into state. Both throw when the magnifier is
  * unsupported, and API 28 gets its own platform variant.
  */
-public final class MagnifierUpdater implements ComposeFunction1 {
+public final class MagnifierUpdater implements pr.c_2 {
     public final int mode;
     public final Density density;
     public final MutableState state;

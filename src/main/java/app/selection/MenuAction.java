@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** A context menu item's click: runs the action, then the follow-up one when there is one. */
-public final class MenuAction implements Function0<Unit> {
+public final class MenuAction implements pr.a_2 {
     public final Function0<?> action;
     public final Function0<?> then;
     public final int kind;

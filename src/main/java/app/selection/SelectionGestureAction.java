@@ -13,7 +13,7 @@ import app.style.TextDirection;
  * incoming changed value is ignored. The captured flags, with the lowest bit forced on, go through
  * updateChangedFlags.
  */
-public final class SelectionGestureAction implements ComposeFunction2 {
+public final class SelectionGestureAction implements pr.e_2 {
     public final OffsetProvider selectionState;
     public final boolean enabled;
     public final TextDirection pointerPolicy;

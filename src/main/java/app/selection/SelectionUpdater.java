@@ -9,7 +9,7 @@ import app.semantics.SettingsEditor;
  * Each call reads the position from source afresh and stores the handle info for the start or end
  * handle under SelectionHandleKeys.INFO.
  */
-public final class SelectionUpdater implements ComposeFunction1 {
+public final class SelectionUpdater implements pr.c_2 {
     public final OffsetProvider source;
     public final boolean isStart;
     public final boolean isLeft;

@@ -18,7 +18,7 @@ import runtime.Composer;
  * Restart block of AgencyScreens.dispatchGroupList (kind 1): on recomposition it calls the composable again
  * with the same arguments and the changed flags marked as forced.
  */
-public final class DispatchGroupListLambda implements Function2 {
+public final class DispatchGroupListLambda implements pr.e_2 {
     public final agency.Agency agency;
     public final List dispatchGroups;
     public final boolean dispatchGroupsOpen;

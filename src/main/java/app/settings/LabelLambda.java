@@ -23,7 +23,7 @@ import app.coroutines2.aa_2;
  * by number, so renumbering a case changes what every caller gets. Most kinds render one fixed
  * label, icon or toggle; kinds 0 and 20 to 24 are unrelated helpers.
  */
-public final class LabelLambda implements Function2 {
+public final class LabelLambda implements pr.e_2 {
     public final int kind;
 
     public LabelLambda(int i) {

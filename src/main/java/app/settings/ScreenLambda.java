@@ -14,7 +14,7 @@ import app.coroutines2.aa_2;
  * kind 1 shows formatRelativeTime of the color field. content holds whichever object the
  * constructor received.
  */
-public final class ScreenLambda implements Function2 {
+public final class ScreenLambda implements pr.e_2 {
     public final int kind;
     public final Object content;
     public final long color;

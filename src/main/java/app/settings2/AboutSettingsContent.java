@@ -23,7 +23,7 @@ import app.tasks.UpdateStatus;
 /**
  * Two bodies share this class. classId 0 wraps the About group, and any other value fills it.
  */
-public final class AboutSettingsContent implements Function3 {
+public final class AboutSettingsContent implements pr.f_2 {
     // Selects which body is rendered: 0 = the group itself, otherwise the group's items.
     public final int classId;
     public final SnapshotState updateState;

@@ -27,7 +27,7 @@ import network.models.BryxSignInReturn;
  * Compose content lambda with two bodies chosen by classId. The outer body builds an inner
  * instance of this same class to fill the group.
  */
-public final class AccountSettingsContent implements Function3 {
+public final class AccountSettingsContent implements pr.f_2 {
     // Selects which body is rendered: 0 = the group's items, otherwise the group itself.
     public final int classId;
     public final MapViewModel accountModel;

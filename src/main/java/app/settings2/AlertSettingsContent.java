@@ -72,7 +72,7 @@ import ui.VerticalAlignment;
  * channel. Any other kind draws one dropdown menu item per channel. Field names do not match
  * across constructors: kind 0 stores the reset callback in onDismiss and the Context in config.
  */
-public final class AlertSettingsContent implements Function3 {
+public final class AlertSettingsContent implements pr.f_2 {
   public final Object items;
   public final Function onClick;
   public final MutableState scope;

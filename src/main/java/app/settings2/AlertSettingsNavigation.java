@@ -3,7 +3,7 @@ package app.settings2;
 import app.channel.NotificationChannelSpec;
 
 /** A notification channel's menu item label (kind 1): the channel's name. */
-public final class AlertSettingsNavigation implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class AlertSettingsNavigation implements pr.e_2 {
     public final int kind;
     public final NotificationChannelSpec channel;
 

@@ -8,7 +8,7 @@ import network.shifts.ShiftReturnModel;
  * Picking a channel in a tone filter's menu: hands (shift id, filter id, the channel's id) to the tone update (the
  * view model's updateShiftFilterTone) and closes the menu.
  */
-public final class ChannelSelectAction implements pr.a_2, functions.Function0 {
+public final class ChannelSelectAction implements pr.a_2 {
     public final kotlin.jvm.functions.Function3 onSelect;
     public final ShiftReturnModel shift;
     public final FilterReturnModel filter;

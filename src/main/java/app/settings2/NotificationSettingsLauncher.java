@@ -27,7 +27,7 @@ import okhttp.Util;
  * settings, with primary as a Context and secondary as a NotificationChannelSpec. Kind 1 runs the
  * HTTP/2 read loop. Any other kind passes secondary as an Agency to primary as a ComposeFunction1.
  */
-public final class NotificationSettingsLauncher implements Function0 {
+public final class NotificationSettingsLauncher implements pr.a_2 {
   public final Object primary;
   public final Object secondary;
   public final int kind;

@@ -29,7 +29,7 @@ import java.util.Objects;
  * A composable body. Variant decides how the five captured objects are cast and which composable
  * receives them; their order must match the constructor call for that variant.
  */
-public final class ScreenActionLambda implements Function2 {
+public final class ScreenActionLambda implements pr.e_2 {
     public final int variant;
     public final Object first;
     public final Object second;

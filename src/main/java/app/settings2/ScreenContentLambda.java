@@ -21,7 +21,7 @@ import units.UnitSingletons;
  * Button or title bar content sharing one click callback. Variant only picks which label or
  * composable is shown.
  */
-public final class ScreenContentLambda implements Function2 {
+public final class ScreenContentLambda implements pr.e_2 {
     public final int variant;
     public final Function0 $onClick;
 

@@ -3,7 +3,7 @@ package app.settings2;
 import network.shifts.FilterReturnModel;
 
 /** The label of a tone filter's channel field (kind 0): the filter's description, or its value when it has none. */
-public final class ScreenLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ScreenLambda implements pr.e_2 {
     public final int kind;
     public final FilterReturnModel filter;
 

@@ -17,7 +17,7 @@ import runtime.ComposerCompanion;
  * Channels with 10, 1 Wear OS Login with 4, 2 Shifts with 8, 3 Agencies with 6, 4 Add Agency with
  * 9, and any other value Add Agency with 5.
  */
-public final class SectionHeaderContent implements ComposeFunction2 {
+public final class SectionHeaderContent implements pr.e_2 {
   public final Navigator owner;
   public final int kind;
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ToggleCallback implements Function0 {
+public final class ToggleCallback implements pr.a_2 {
     public final boolean $enabled;
     public final Function1 $onCheckedChange;
     public final boolean $value;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * PrefsStore's two datastore callbacks, by kind. 0: a corrupt preferences file is replaced by empty preferences.
  * 1: the migrations run when the store opens: none.
  */
-public final class StoreCallback implements Function1<Object, Object> {
+public final class StoreCallback implements pr.c_2 {
     public final PrefsStore store;
     public final int kind;
 

@@ -2,7 +2,7 @@ package app.summary;
 
 /** A shown-state block of a tooltip-like controller (R8 kind switch, a suspend () -> Any?): kind 2 shows it (the
  *  controller's loading flag set) until something dismisses it. */
-public final class LoadingTask implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class LoadingTask implements pr.c_2 {
     public final app.coroutines2.SummaryController controller;
     public final int kind;
 

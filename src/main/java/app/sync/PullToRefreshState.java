@@ -2,7 +2,7 @@ package app.sync;
 
 /** Whether the jobs list shows its refresh indicator (kind 3, the only one built; read through derivedStateOf):
  *  refreshing is allowed and the jobs' refresh load is running. */
-public final class PullToRefreshState implements kotlin.jvm.functions.Function0<Boolean> {
+public final class PullToRefreshState implements pr.a_2 {
     public final boolean enabled;
     public final viewmodel.JobsViewModel jobs;
     public final int kind;

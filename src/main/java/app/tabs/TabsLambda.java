@@ -3,7 +3,7 @@ package app.tabs;
 /** The tabs of a pager's tab row (kind 21, the only one built): one "tab" node per item, selected when it is the
  *  pager's current page; tapping a tab moves the pager to that page. */
 @SuppressWarnings("rawtypes")
-public final class TabsLambda implements kotlin.jvm.functions.Function2 {
+public final class TabsLambda implements pr.e_2 {
     public final java.util.List items;
     public final app.ui.compose.q0_2 pagerState;
     public final kotlinx.coroutines.CoroutineScope scope;

@@ -13,7 +13,7 @@ import app.settings.ThemeMode;
 /**
  * Decides from the theme mode and resources whether the dark theme applies.
  */
-public final class DarkModeCheck implements ComposeFunction1 {
+public final class DarkModeCheck implements pr.c_2 {
     public final int changedFlags;
     public final ThemeMode themeMode;
 

@@ -9,7 +9,7 @@ import app.wrap.TaggedWrapper;
  * An R8-merged Function0 by kind. Kind 2 is the text input service's lazy InputMethodManager: the system service of the
  * context of the view its owner (a TaggedWrapper of kind 20) holds in first.
  */
-public final class k0_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class k0_2 implements pr.a_2 {
     public final int kind;
     public final Object owner;
 

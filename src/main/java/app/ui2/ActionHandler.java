@@ -16,7 +16,7 @@ import qr.Intrinsics;
  * Kind 0 expects an Agency and any other kind expects a String; the wrong type fails with
  * ClassCastException.
  */
-public final class ActionHandler implements Function1 {
+public final class ActionHandler implements pr.c_2 {
     // 0: select an agency, otherwise: update the query
     public final int kind;
     public final AgencyStreamViewModel viewModel;

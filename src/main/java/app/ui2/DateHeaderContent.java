@@ -38,7 +38,7 @@ import y2.g0_2;
  * Sticky header body for one date: a clickable, padded column showing millis formatted with
  * dateFormatter.
  */
-public final class DateHeaderContent implements Function4 {
+public final class DateHeaderContent implements pr.g_2 {
     public final long millis;
     public final Formatters dateFormatter;
     public final CoroutineScope shiftState;

@@ -29,7 +29,7 @@ import app.layout.t1_2;
  * c1_2) order sets kind 0 and the (y1.c_2, CoroutineScope, c1_2, b0_2) order sets kind 1, so
  * swapping argument order switches the mode.
  */
-public final class DetailPaneContent implements Function3 {
+public final class DetailPaneContent implements pr.f_2 {
     // 0: body of the group pane, otherwise: picks the pane for the current destination
     public final int kind;
     public final b0_2 destinations;

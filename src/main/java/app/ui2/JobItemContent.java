@@ -18,7 +18,7 @@ import runtime.Composer;
  * Restart block for JobListItem. It calls the function again with the arguments captured at its
  * last run.
  */
-public final class JobItemContent implements ComposeFunction2 {
+public final class JobItemContent implements pr.e_2 {
     public final Agency organization;
     public final Job job;
     public final int changedFlags;

@@ -17,7 +17,7 @@ import viewmodel.JobsViewModel;
 /**
  * Restart block for JobList, holding the arguments from its last run.
  */
-public final class JobListContent implements ComposeFunction2 {
+public final class JobListContent implements pr.e_2 {
     public final String filter;
     public final Long selectedDate;
     public final boolean isSyncing;

@@ -41,7 +41,7 @@ import x0.q_2;
  * Builds the list pane scaffold: a top bar with the filter toggle, a snackbar host, an action
  * button and the filtered body.
  */
-public final class ListPaneContent implements Function3 {
+public final class ListPaneContent implements pr.f_2 {
     public final v2_2 uiState;
     public final y1.c_2 navigation;
     public final AgencyStreamViewModel viewModel;

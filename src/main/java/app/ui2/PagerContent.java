@@ -28,7 +28,7 @@ import x0.q_2;
  * Content of one pager page. Page 0 uses pageModifier, previousEnabled and startMillisState; every
  * other page uses placeholderModifier, nextEnabled and endMillisState.
  */
-public final class PagerContent implements Function4 {
+public final class PagerContent implements pr.g_2 {
     public final AgencyStreamViewModel viewModel;
     public final q_2 pageModifier;
     public final q_2 placeholderModifier;

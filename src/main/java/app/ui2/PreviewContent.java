@@ -15,7 +15,7 @@ import app.coroutines2.c8_2;
  * Snackbar host content: kind 0 uses JobScreens.snackbarContent and any other kind uses
  * UnlockComponents.snackbarContent.
  */
-public final class PreviewContent implements Function2 {
+public final class PreviewContent implements pr.e_2 {
     // selects which snackbar content is shown
     public final int kind;
     public final c8_2 scaffoldState;

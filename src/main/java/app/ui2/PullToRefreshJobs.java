@@ -44,7 +44,7 @@ import viewmodel.JobsViewModel;
 /**
  * Content of the pull-to-refresh box: either the "No Jobs" placeholder or the job column.
  */
-public final class PullToRefreshJobs implements Function3 {
+public final class PullToRefreshJobs implements pr.f_2 {
     public final CoroutineScope user;
     public final Long selectedDate;
     public final boolean hasDate;

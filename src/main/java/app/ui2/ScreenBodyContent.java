@@ -41,7 +41,7 @@ import x0.q_2;
  * Surface body of the list pane: an animated filter panel and a loading indicator, then either a
  * tabbed pager or the empty state.
  */
-public final class ScreenBodyContent implements Function3 {
+public final class ScreenBodyContent implements pr.f_2 {
     public final AgencyStreamViewModel viewModel;
     public final q0_2 navigationState;
     public final Function0 emptyContent;

@@ -27,7 +27,7 @@ import runtime.CompositionLocal;
  * show fixed text, 3 draws a list item, and 4-7 show an upper-cased string resource. Any other
  * index falls to the default, which shows "OK" like 8 and 9.
  */
-public final class TextButtonContent implements Function3 {
+public final class TextButtonContent implements pr.f_2 {
     public final int index;
 
     public TextButtonContent(int index) {

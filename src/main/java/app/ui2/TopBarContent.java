@@ -39,7 +39,7 @@ import v0.y0_2;
 /**
  * Top bar actions: an optional duty-status toggle followed by the action button.
  */
-public final class TopBarContent implements Function3 {
+public final class TopBarContent implements pr.f_2 {
     public final boolean showDutyStatus;
     public final boolean showNavigation;
     public final AgencyStreamViewModel viewModel;

@@ -16,7 +16,7 @@ import network.shifts.FilterType;
  * This is a Function0 whose id picks one fixed result, and the model classes pass instances to
  * Kotlin lazy.
  */
-public final class SerializerFactory implements Function0 {
+public final class SerializerFactory implements pr.a_2 {
     public final int id;
 
     public SerializerFactory(int id) {

@@ -14,7 +14,7 @@ import runtime.internal.BooleanRef;
  * cursor or selection, or edits the text, for one KeyCommand. A command it does not carry out (clipboard, undo,
  * a new line or tab in a single-line field, the character palette) clears consumed, so the key counts as unhandled.
  */
-public final class KeyCommandAction implements Function1<Object, Object> {
+public final class KeyCommandAction implements pr.c_2 {
     public final KeyCommand command;
     public final KeyInputHandler handler;
     public final BooleanRef consumed;

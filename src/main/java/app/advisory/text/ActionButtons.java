@@ -25,7 +25,7 @@ import app.ui.layout.ComposeUtils;
 /**
  * Box with up to two buttons. Each button is drawn only when its show flag is true.
  */
-public final class ActionButtons implements ComposeFunction2 {
+public final class ActionButtons implements pr.e_2 {
     public final boolean showPrimary;
     public final Function0 onPrimary;
     public final boolean showSecondary;

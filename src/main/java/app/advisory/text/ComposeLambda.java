@@ -35,7 +35,7 @@ import ui.scroll.lazy.LazyListState;
 /**
  * Shared two-argument lambda; {@code index} selects which body runs.
  */
-public final class ComposeLambda implements ComposeFunction2 {
+public final class ComposeLambda implements pr.e_2 {
     public final int index;
 
     /**

@@ -63,7 +63,7 @@ import v0.x0_2;
  * them, so a value of the wrong type fails with ClassCastException only when the card is drawn,
  * not when it is built.
  */
-public final class InfoCardContent implements Function3 {
+public final class InfoCardContent implements pr.f_2 {
     public final int kind;
     public final Object first;
     public final Object second;

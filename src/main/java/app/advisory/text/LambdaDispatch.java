@@ -35,7 +35,7 @@ import java.util.List;
  * cast to different types in each branch, so a kind must only ever be paired with the argument
  * types its branch expects.
  */
-public final class LambdaDispatch implements ComposeFunction1{
+public final class LambdaDispatch implements pr.c_2 {
     // Selects which of the captured lambda bodies runs in invoke.
     public final int kind;
     public final Object first;

@@ -32,7 +32,7 @@ import java.util.ArrayList;
  * Content lambda that puts a pull-to-refresh section inside the given padding and wraps the map
  * screen content in it.
  */
-public final class RefreshableContent implements Function3 {
+public final class RefreshableContent implements pr.f_2 {
     public final JobDetailViewModel refreshViewModel;
     public final SnapshotState refreshingState;
     public final MutableState selectingResponseState;

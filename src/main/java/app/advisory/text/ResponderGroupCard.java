@@ -39,7 +39,7 @@ import java.util.Map;
  * Card body for one responder group. It draws a "key - count" header and a divider driven by
  * animatedOffset, then a section, shown when expanded, that lists the group's responders.
  */
-public final class ResponderGroupCard implements Function3 {
+public final class ResponderGroupCard implements pr.f_2 {
     public final boolean expanded;
     public final Map.Entry group;
     public final AnimatedFloat animatedOffset;

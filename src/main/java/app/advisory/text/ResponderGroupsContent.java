@@ -12,7 +12,7 @@ import java.util.ArrayList;
 /**
  * Restart block for showResponderGroups. Recomposition calls it again with the captured arguments.
  */
-public final class ResponderGroupsContent implements ComposeFunction2 {
+public final class ResponderGroupsContent implements pr.e_2 {
     public final RespondersTabExpansion expansion;
     public final boolean expanded;
     public final ArrayList responders;

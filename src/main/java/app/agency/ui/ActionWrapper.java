@@ -12,7 +12,7 @@ import agency.DispatchGroup;
  * any other mode forwards the whole entry, so onAction must accept whichever type its mode
  * delivers.
  */
-public final class ActionWrapper implements Function0 {
+public final class ActionWrapper implements pr.a_2 {
     public final int mode;
     public final ComposeFunction1 onAction;
     public final DispatchGroup payload;

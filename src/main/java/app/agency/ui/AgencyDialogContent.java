@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
  * message, and a button opening the management portal for agencies the user
  * can manage.
  */
-public final class AgencyDialogContent implements Function2 {
+public final class AgencyDialogContent implements pr.e_2 {
     public final Agency agency;
     public final int caseIndex;
 

@@ -43,7 +43,7 @@ import kotlin.jvm.internal.Intrinsics;
  * label or "All"; case 1 renders the menu with an "All" item followed by one
  * item per agency, sorted.
  */
-public final class AgencyDropdown implements Function3 {
+public final class AgencyDropdown implements pr.f_2 {
     // 0 = dropdown box content, 1 = dropdown menu content
     public final int caseIndex;
     public final List agencies;

@@ -39,7 +39,7 @@ import runtime.SnapshotState;
  * Per-item content for the dispatch group list. Each loaded Agency gets its own data flow, an
  * expanded flag and an action row.
  */
-public final class ArticleItemsContent implements Function4 {
+public final class ArticleItemsContent implements pr.g_2 {
     public final JobsViewModel itemsSource;
     public final ComposeFunction1 flowFactory;
     public final ComposeFunction1 onAction;

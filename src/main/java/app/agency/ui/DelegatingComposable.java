@@ -27,7 +27,7 @@ import ui.Modifier2;
  * One class serving two composables. The constructor sets mode, and the shared fields hold
  * different types per mode, so each field type must accept both uses.
  */
-public final class DelegatingComposable implements ComposeFunction2 {
+public final class DelegatingComposable implements pr.e_2 {
     public final int mode;
     public final Object firstArg;
     public final Object secondArg;

@@ -18,7 +18,7 @@ import v0.r0_2;
 /**
  * The two constructors differ only in parameter order, and that order picks kind 0 or 1.
  */
-public final class EditorContent implements pr.Function2 {
+public final class EditorContent implements pr.e_2 {
     public final int kind;
     public final pr.Function1 content;
     public final Agency agency;

@@ -26,7 +26,7 @@ import runtime.Composer;
  * Per-item content for a lazy list. It looks up the item at the given index in itemsSource and
  * shows either a card or a placeholder.
  */
-public final class LazyItemsContent implements Function4 {
+public final class LazyItemsContent implements pr.g_2 {
     public final JobsViewModel itemsSource;
     public final Formatters theme;
     public final ComposeFunction1 onItemClick;

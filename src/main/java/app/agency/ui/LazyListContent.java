@@ -22,7 +22,7 @@ import app.coroutines2.p0_2;
  * Kind 0 fills a lazy column from two lists. Any other kind draws a rounded box with a partial
  * check mark.
  */
-public final class LazyListContent implements pr.Function1 {
+public final class LazyListContent implements pr.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -13,7 +13,7 @@ import app.coroutines2.aa_2;
  * Kind 0 builds the short title and any other kind the longer question. Both insert agency.name and
  * dispatchGroup.c.
  */
-public final class LeaveDialogContent implements pr.Function2 {
+public final class LeaveDialogContent implements pr.e_2 {
     public final int kind;
     public final Agency agency;
     public final DispatchGroup dispatchGroup;

@@ -34,7 +34,7 @@ import app.layout.v_2;
  * different things per kind. fabPosition holds the FAB position for kind 1, the changed flags for
  * kinds 0 and 2, and defaultFlags for kind 3.
  */
-public final class ScaffoldLayoutLambda implements pr.Function2 {
+public final class ScaffoldLayoutLambda implements pr.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -15,7 +15,7 @@ import java.util.Set;
  * Each argument is null-checked before the receiver is cast to JoinAgencyViewModel. A null fails
  * at that check and nothing is handed to d0_2.A.
  */
-public final class SelectionHandlerLambda extends qr.a_2 implements pr.Function3 {
+public final class SelectionHandlerLambda extends qr.a_2 implements pr.f_2 {
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
         String firstValue = (String) obj;

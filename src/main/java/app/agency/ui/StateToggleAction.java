@@ -15,7 +15,7 @@ import z1.t_2;
  * Most kinds set a Boolean, while 13, 14, 20 and 25 flip it. Kinds 11, 22, 26, 27 and 28 only read
  * the state and return a value. Any unlisted kind, including negatives, sets false.
  */
-public final class StateToggleAction implements pr.Function0 {
+public final class StateToggleAction implements pr.a_2 {
     public final int kind;
     public final MutableState state;
 

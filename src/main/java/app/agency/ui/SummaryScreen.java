@@ -29,7 +29,7 @@ import ui.Modifier2;
  * Content for the summary list, called with padding values, a composer and change flags. It keeps
  * one boolean state and rebuilds the list content only when an input changes.
  */
-public final class SummaryScreen implements Function3 {
+public final class SummaryScreen implements pr.f_2 {
     public final Modifier2 modifier;
     public final LazyListState listState;
     public final JobsViewModel itemsProvider;

@@ -34,7 +34,7 @@ import app.coroutines2.i2_2;
  * kind renders a filter dropdown: keys is a List of NotificationChannelSpec, user is a pr.f_2 and
  * callback a ShiftReturnModel.
  */
-public final class ChatSlotContent implements Function4 {
+public final class ChatSlotContent implements pr.g_2 {
   public final int kind;
   public final List items;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * In kind 0 the state holds a String. In every other kind it holds a Boolean.
  */
-public final class ClearInputAction implements Function0 {
+public final class ClearInputAction implements pr.a_2 {
     public final int kind;
     public final Function1 onValueChange;
     public final c1_2 state;

@@ -33,7 +33,7 @@ import app.ui.input.v2_2;
  * any other kind applies a new text handle to the editor state. The shared fields are cast to
  * different types in each branch, so the constructor arguments must match the kind.
  */
-public final class ComposeContentLambda implements Function1 {
+public final class ComposeContentLambda implements pr.c_2 {
     public final int kind;
     public final Object owner;
     public final boolean flag;

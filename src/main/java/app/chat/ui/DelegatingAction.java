@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Wraps a Function0 and adapts its result according to kind.
  */
-public final class DelegatingAction implements Function0 {
+public final class DelegatingAction implements pr.a_2 {
     public final int kind;
     public final Function0 delegate;
 

@@ -81,7 +81,7 @@ import strings.PaneResources;
  * match their contents (see the second constructor), and the casts in invoke depend on that
  * layout.
  */
-public final class DetailPaneLambda implements Function3 {
+public final class DetailPaneLambda implements pr.f_2 {
     public final int caseIndex;
     public final Object state;
     public final Object scope;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * 2 re-box the value, case 3 records a snapshot, and any other case wraps the item in a
  * SyncAction.
  */
-public final class ForwardingCallback implements Function1 {
+public final class ForwardingCallback implements pr.c_2 {
     public final int owner;
     public final Function1 arg;
 

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * not the caller's. groupId is fixed at construction, and the call argument is the per-call
  * string.
  */
-public final class GroupLaunchCallback implements Function1 {
+public final class GroupLaunchCallback implements pr.c_2 {
     public final int kind;
     public final HomeViewModel viewModel;
     public final String groupId;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Calls arg with the ChatGroup captured at construction. Both cases make the same call and return
  * Unit, so every invocation passes the same group.
  */
-public final class InvokeWithArgument implements Function0 {
+public final class InvokeWithArgument implements pr.a_2 {
     public final int owner;
     public final Function1 arg;
     public final ChatGroup value;

@@ -40,7 +40,7 @@ import app.animation.u0_2;
  * fills the settings grid, and kind 2 builds a transition spec. The same fields mean different
  * things in each kind.
  */
-public final class ItemsLazyLambda implements Function1 {
+public final class ItemsLazyLambda implements pr.c_2 {
     public final int kind;
     public final Object owner;
     public final Object arg;

@@ -14,7 +14,7 @@ import app.advisory.text.IncidentScreensKt;
  * amount is a Double and label is a Function0. The constructor fixes the kind, so the casts below
  * always match it.
  */
-public final class LabeledLambda implements Function2 {
+public final class LabeledLambda implements pr.e_2 {
     public final int kind;
     public final String title;
     public final Object amount;

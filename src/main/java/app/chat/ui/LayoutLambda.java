@@ -47,7 +47,7 @@ import app.dutystatus.FormatterStyles;
  * Composable body picked by kind. text and content change type per kind. colorValue goes to
  * formatRelativeTime in kind 0 and to the drawing calls in the other kinds.
  */
-public final class LayoutLambda implements Function2 {
+public final class LayoutLambda implements pr.e_2 {
     public final int kind;
     public final long colorValue;
     public final Object text;

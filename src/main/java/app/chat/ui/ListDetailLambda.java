@@ -73,7 +73,7 @@ import zd.ChatGroup;
  * caseIndex 0 wraps body 1 in an animated pane. Any other value builds the message view for the
  * group chosen in the navigator.
  */
-public final class ListDetailLambda implements Function3 {
+public final class ListDetailLambda implements pr.f_2 {
     public final int caseIndex;
     public final PaneNavigator viewModel;
     public final HomeViewModel route;

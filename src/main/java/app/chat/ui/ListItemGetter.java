@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ListItemGetter implements Function1 {
+public final class ListItemGetter implements pr.c_2 {
     public final int kind;
     public final ArrayList list;
 

@@ -48,7 +48,7 @@ import app.ui.input.t1_2;
  * Dispatches on kind. The callbacks b and h ignore kind and complete the bs.k_2 held in value, so
  * value must be one whenever they can be called.
  */
-public final class MultiCaseHandler implements Function1, okhttp3.Callback {
+public final class MultiCaseHandler implements pr.c_2, okhttp3.Callback {
     public final int kind;
     public final Object owner;
     public final Object value;

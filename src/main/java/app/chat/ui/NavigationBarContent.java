@@ -46,7 +46,7 @@ import graphics.SolidColor;
  * captured value, so a new body needs a new case plus that index at the call site. Any index
  * without its own case falls to the default, which shows label as text like cases 2, 5, 6 and 9.
  */
-public final class NavigationBarContent implements ComposeFunction2 {
+public final class NavigationBarContent implements pr.e_2 {
     public final int caseIndex;
     public final String label;
 

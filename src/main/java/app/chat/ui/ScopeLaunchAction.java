@@ -15,7 +15,7 @@ import navigation.Navigator;
  * through: kinds 0, 1, 2 and 3 map to codes 0, 5, 3 and 4, and any other kind maps to 1.
  * Renumbering either side needs this table updated.
  */
-public final class ScopeLaunchAction implements Function0 {
+public final class ScopeLaunchAction implements pr.a_2 {
     public final int kind;
     public final CoroutineScope scope;
     public final y1.c_2 navigator;

@@ -20,7 +20,7 @@ import zd.ChatGroup;
  * Launches one coroutine in the captured scope per call. Kind 0 expects a ChatGroup and every
  * other kind a String. Kind 1 passes 2 to FetchCoroutine, and all other String kinds pass 1.
  */
-public final class ScopeLaunchCallback implements Function1 {
+public final class ScopeLaunchCallback implements pr.c_2 {
     public final int kind;
     public final CoroutineScope scope;
     public final y1.c_2 navigator;

@@ -14,7 +14,7 @@ import x0.q_2;
  * Launches one DelayedFetchCoroutine on the captured list state per call. Kind 0 passes code 0,
  * and every other kind passes 2.
  */
-public final class ScopeLaunchRefreshAction implements Function0 {
+public final class ScopeLaunchRefreshAction implements pr.a_2 {
     public final int kind;
     public final CoroutineScope scope;
     public final q_2 store;

@@ -26,7 +26,7 @@ import app.login.ui.LoginScreenKt;
  * across kinds: count is a Long in kind 0 and a Function2 in kind 1, flag is a JobsViewModel or a
  * Boolean, and extra is a Function1 or a Function0.
  */
-public final class ScreenBindingLambda implements Function2 {
+public final class ScreenBindingLambda implements pr.e_2 {
     public final int kind;
     public final Object input;
     public final Object options;

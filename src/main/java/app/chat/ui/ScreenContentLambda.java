@@ -49,7 +49,7 @@ import v0.p0_2;
  * different types per kind, and each case casts them to what its constructor stored. A new
  * constructor must match the casts in the case it selects.
  */
-public final class ScreenContentLambda implements Function3 {
+public final class ScreenContentLambda implements pr.f_2 {
 
     public final int kind;
     public final Object firstArg;

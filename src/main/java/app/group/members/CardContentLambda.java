@@ -71,7 +71,7 @@ import ui.VerticalAlignment;
  * The shared Object fields hold different types per index, so each branch's casts depend on which
  * constructor built the instance.
  */
-public final class CardContentLambda implements Function3 {
+public final class CardContentLambda implements pr.f_2 {
     public final int index;
     public final boolean expanded;
     public final Object memberState;

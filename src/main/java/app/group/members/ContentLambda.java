@@ -51,7 +51,7 @@ import v0.x0_2;
 import v0.y0_2;
 
 // Several small composable and layout lambdas merged into one class; the index picks the body.
-public final class ContentLambda implements Function3 {
+public final class ContentLambda implements pr.f_2 {
     /**
      * Fixed at construction, so one instance always runs the same branch of invoke.
      */

@@ -17,7 +17,7 @@ import runtime.SnapshotState;
  * The action is chosen by index: 0 and 2 set both states to false, and 1 sets first to false and
  * second to true. Index 3, and any other value, returns a quadrant number instead of Unit.
  */
-public final class ResetStateLambda implements Function0 {
+public final class ResetStateLambda implements pr.a_2 {
     public final int index;
     public final MutableState first;
     public final MutableState second;

@@ -15,7 +15,7 @@ import runtime.MutableState;
  * Composable button bodies chosen by index. Index 0 draws a text button with headerLambda that
  * clears first and sets second. Any other index draws one with chipLambda that clears both.
  */
-public final class ToggleLambda implements ComposeFunction2 {
+public final class ToggleLambda implements pr.e_2 {
     public final int index;
     public final MutableState first;
     public final MutableState second;

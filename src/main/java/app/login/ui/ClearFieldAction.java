@@ -10,7 +10,7 @@ import functions.Function0;
  * Kind 0 sets loginError to null, which removes the reset-result dialog in LoginContent. Any other
  * kind sets shouldShowLoginError to false.
  */
-public final class ClearFieldAction implements Function0 {
+public final class ClearFieldAction implements pr.a_2 {
     public final int kind;
     public final MapViewModel viewModel;
 

@@ -32,7 +32,7 @@ import textinput.InputCallbacks;
  * Region dropdown that shows the selected region's display name. Editing and expansion are
  * disabled when readOnly is set.
  */
-public final class DropdownContent implements Function3 {
+public final class DropdownContent implements pr.f_2 {
     public final MutableState expandedState;
     public final ComposeFunction1 onRegionSelected;
     public final boolean readOnly;

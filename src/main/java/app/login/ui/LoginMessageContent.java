@@ -16,7 +16,7 @@ import runtime.Composer;
  * text, 3 nothing, 4 "Support", 5 the login field hint. Any other value shows the password field
  * hint.
  */
-public final class LoginMessageContent implements ComposeFunction2 {
+public final class LoginMessageContent implements pr.e_2 {
     public final int kind;
 
     public LoginMessageContent(int kind) {

@@ -10,7 +10,7 @@ import runtime.MutableState;
  * Writes a boolean to state. Kind 1 sets true, and every other kind, including unknown ones, sets
  * false.
  */
-public final class StateSetter implements Function0 {
+public final class StateSetter implements pr.a_2 {
     public final int kind;
     public final MutableState state;
 

@@ -31,8 +31,7 @@ import ui.SettingItemKt;
  * Kind 0 reads the list as AgencyAudioStreamsReturn items with a Function2 callback. Any other
  * kind reads it as AgencyOption items with a Function1 callback.
  */
-public final class AgencyItemContent implements Function4
-{
+public final class AgencyItemContent implements pr.g_2 {
     public final int kind;
     public final List $stream;
     public final Function $selectedAgency;

@@ -36,8 +36,7 @@ import widgets.ItemStyle;
  * Stores the arguments of one of several composable calls so they can be replayed. Which fields
  * hold which values depends on kind, and invoke must read them back in the same mapping.
  */
-public final class DeferredContent implements Function2
-{
+public final class DeferredContent implements pr.e_2 {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -7,8 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Calls the stored Function1 with a Boolean chosen by kind.
  */
-public final class FlagCallback implements Function0
-{
+public final class FlagCallback implements pr.a_2 {
     public final int kind;
     public final Function1 $selectedAgency;
     

@@ -13,8 +13,7 @@ import runtime.Composer;
  * Kind 0 replays showStreamButton. Kind 1, from the two-argument constructor, renders a shift
  * status panel.
  */
-public final class StreamButtonContent implements Function2
-{
+public final class StreamButtonContent implements pr.e_2 {
     public final Function0 $onClick;
     public final String $streamName;
     public final int kind;

@@ -44,8 +44,7 @@ import ui.SettingItemKt;
  * The kind decides which content this builds. Kind 0 builds the scaffold body, and every other
  * kind builds the dropdown menu items.
  */
-public final class StreamMenuContent implements Function3
-{
+public final class StreamMenuContent implements pr.f_2 {
     public final int kind;
     public final List $streams;
     public final Function2 $onStreamSelected;

@@ -129,7 +129,7 @@ import app.di.SettingsViewModel;
  * Single Function0 used for many small callbacks; kind picks the branch in invoke, and what
  * stateA, stateB and payload hold depends entirely on that kind.
  */
-public final class ActionLambda implements Function0 {
+public final class ActionLambda implements pr.a_2 {
     public final int kind;
     public final Object payload;
     public final Object stateA;

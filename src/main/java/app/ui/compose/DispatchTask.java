@@ -54,7 +54,7 @@ import okhttp3.internal.http2.Settings;
  * case expects, so a mismatched pair throws ClassCastException only when invoke runs, not when the
  * task is built.
  */
-public final class DispatchTask implements Function0 {
+public final class DispatchTask implements pr.a_2 {
     public final int taskId;
 
     public final Object target;

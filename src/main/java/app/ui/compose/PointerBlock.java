@@ -5,7 +5,7 @@ package app.ui.compose;
  * PointerHandler, so the body is unknown: it keeps its target and kind and finishes at once.
  */
 @SuppressWarnings("rawtypes")
-public final class PointerBlock implements kotlin.jvm.functions.Function2 {
+public final class PointerBlock implements pr.e_2 {
     public final Object target;
     public final int kind;
 

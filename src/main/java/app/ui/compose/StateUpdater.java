@@ -17,7 +17,7 @@ import ui.scroll.k0_2;
 
 import q3.i0_2;
 
-public final class StateUpdater implements Function1 {
+public final class StateUpdater implements pr.c_2 {
 
     public final int mode;
     public final PageScrollState state;

@@ -5,7 +5,7 @@ package app.ui.compose;
  * data is the serializer's (target's) default value.
  */
 @SuppressWarnings("rawtypes")
-public final class w0_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class w0_2 implements pr.c_2 {
     public final int kind;
     public final Object target;
 

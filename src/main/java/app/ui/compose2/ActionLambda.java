@@ -153,7 +153,7 @@ import work.DataBuilder;
  * on the case. Any index other than 0 to 28 falls into the default branch, which deletes an
  * agency.
  */
-public final class ActionLambda implements ComposeFunction1 {
+public final class ActionLambda implements pr.c_2 {
     public final int caseIndex;
     public final Object captured1;
     public final Object captured2;

@@ -14,7 +14,7 @@ import lang.Unit;
  * Both kinds run the same body, so kind only tells instances apart and never changes what is
  * drawn.
  */
-public final class UpdateContentLambda implements ComposeFunction2 {
+public final class UpdateContentLambda implements pr.e_2 {
     public final Object value;
     public final ComposeFunction1 callback;
     public final int changedBits;

@@ -46,6 +46,22 @@ public final class AppHost {
         return out.toString();
     }
 
+    /** Runs the main looper (and recomposes) until the screen shows text, for up to ten seconds; answers the screen. */
+    public static String waitFor(android.app.Activity activity, String text) {
+        long until = System.currentTimeMillis() + 10_000;
+        String shown = screen(activity);
+        while (!shown.contains(text) && System.currentTimeMillis() < until) {
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                break;
+            }
+            shown = screen(activity);
+        }
+        return shown;
+    }
+
     /**
      * Delivers a push message as the messaging service would: the JSON object's fields are the message's
      * data, handed to the service that the manifest declares for messaging events.

@@ -106,11 +106,11 @@ public class Task<TResult> {
     }
 
     /** Blocks until complete or the timeout passes; returns whether it completed. */
-    public boolean await(long timeout, TimeUnit unit) throws InterruptedException {
+    public boolean waitFor(long timeout, TimeUnit unit) throws InterruptedException {
         return done.await(timeout, unit);
     }
 
-    public void await() throws InterruptedException {
+    public void waitFor() throws InterruptedException {
         done.await();
     }
 

@@ -2,10 +2,7 @@ package com.seldenor.bryx911.activities;
 
 import android.os.Bundle;
 
-/**
- * The launcher activity. Its content is the composition that starts at app/functions/DispatchLambda
- * case 22, joined once that code is in the build.
- */
+/** The launcher activity. Its content is the composition that starts at app/functions/DispatchLambda case 22. */
 public final class MainActivity extends activity.BaseActivity {
 
     /** Read by the compiled code before it touches the class; it holds no state. */
@@ -14,5 +11,11 @@ public final class MainActivity extends activity.BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // The app's foreground and background (the session, the socket and the PIN lock follow them): with one
+        // activity, its lifecycle is the process's.
+        getLifecycle().addObserver((androidx.lifecycle.LifecycleObserver) org.koin.core.context.GlobalContext.INSTANCE.get()
+                .getScopeRegistry().getRootScope().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(
+                        network.lifecycle.NetworkLifecycleObserver.class), null, null));
+        ui.renderer.Screen.setContent(this, new app.functions.DispatchLambda(22, this));
     }
 }

@@ -11,7 +11,7 @@ public final class i6_2 {
         if (task == null) {
             throw new NullPointerException("Task must not be null");
         }
-        task.await();
+        task.waitFor();
         return p6_2.result(task);
     }
 }

@@ -11,7 +11,7 @@ public final class p6_2 {
     private p6_2() {}
 
     public static Object b(Task<?> task, long timeout, TimeUnit unit) throws ExecutionException, InterruptedException, TimeoutException {
-        if (!task.await(timeout, unit)) {
+        if (!task.waitFor(timeout, unit)) {
             throw new TimeoutException("Timed out waiting for Task");
         }
         return result(task);

@@ -12,7 +12,8 @@ import app.duty.DutyStatusSheetKt;
 import app.ui.compose.ComposeLambdaDispatcher;
 
 /**
- * The app's top-level screen (a(windowSizeClass, composer, changed)): one navigation controller for the whole app, and
+ * The app's top-level screen (a(windowSizeClass, composer, changed)): signed out (no stored API key), the sign-in screen;
+ * signed in but locked or with a PIN to set, the unlock screen; else one navigation controller for the whole app, and
  * the main scaffold (DutyStatusSheet: the tab bar or rail with the duty switch) around the NavHost
  * (ComposeLambdaDispatcher kind 2, which builds the graph from the controller and the window size class).
  */
@@ -39,6 +40,21 @@ public final class k5_2 {
         MapViewModel viewModel = sg_2.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MapViewModel.class), owner.getViewModelStore(), null,
                 rg_2.a(owner), app.discompose.ScopeLocals.currentScope(composer), null);
         composer.endReplaceGroup();
+        String apiKey = (String) kk_2.c(viewModel.getSettings().getApiKeyState(), composer).getValue();
+        Object lock = kk_2.c(viewModel.getRepository().getAccountSyncer().getState(), composer).getValue();
+        if (apiKey == null || apiKey.isBlank()) {
+            composer.startReplaceGroup(0x6c6f67);
+            app.login.ui.LoginScreenKt.LoginScreenWithViewModel(null, (runtime.Composer) c, 0);
+            composer.endReplaceGroup();
+            return;
+        }
+        if (lock == app.jobs.PinLockState.LOCKED || lock == app.jobs.PinLockState.SETTING_PIN) {
+            composer.startReplaceGroup(0x70696e);
+            app.otpui.UnlockComponents.UnlockScreen(null, c, 0);
+            composer.endReplaceGroup();
+            return;
+        }
+        composer.startReplaceGroup(0x6d61696e);
         State onDuty = kk_2.c(viewModel.onDutyFlow, composer);
         Object updateDutyStatus = composer.rememberedValue();
         if (composer.changedInstance(viewModel) || updateDutyStatus == Composer.Companion.getEmpty()) {
@@ -56,6 +72,7 @@ public final class k5_2 {
         n2.d_2 navHost = n2.e_2.e(-1080416347, new ComposeLambdaDispatcher(2, navController, sizeClass), composer);
         DutyStatusSheetKt.DutyStatusSheet(navController, selectedRoute, (Boolean) onDuty.getValue(), (pr.c_2) updateDutyStatus, expanded, navHost,
                 c, 0);
+        composer.endReplaceGroup();
     }
 
     /** The duty switch's handler: sends the new status through the view model. */
