@@ -1,12 +1,13 @@
 package intrinsics;
 
-/** kotlin.jvm.internal.FunctionReferenceImpl: see qr.i. */
-public class FunctionReference extends qr.i {
+/** kotlin.jvm.internal.FunctionReferenceImpl under the name the code casts to: qr.i (the R8 name every bound reference
+ *  extends) extends it. */
+public class FunctionReference extends kotlin.jvm.internal.FunctionReferenceImpl {
     public FunctionReference(int arity, Class owner, String name, String signature, int flags) {
-        super(arity, kotlin.jvm.internal.CallableReference.NO_RECEIVER, owner, name, signature, flags, 0);
+        super(arity, kotlin.jvm.internal.CallableReference.NO_RECEIVER, owner, name, signature, flags);
     }
 
     public FunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
-        super(arity, receiver, owner, name, signature, flags, 0);
+        super(arity, receiver, owner, name, signature, flags);
     }
 }

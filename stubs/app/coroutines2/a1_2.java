@@ -51,12 +51,20 @@ public class a1_2 {
         M3.box(composer, modifier, null, tabs);
     }
 
-    /** SnackbarHost(hostState, modifier, snackbar(data)): the host state's current snackbar, through the snackbar slot if given. */
+    /** SnackbarHost(hostState, modifier, snackbar(data)): the host state's current snackbar, its message and its action
+     *  button (which performs the action). */
     public static void p(Object hostState, Object modifier, Object snackbar, Object composer, int changed) {
         Object data = hostState instanceof c8_2 ? ((c8_2) hostState).current() : null;
         ((androidx.compose.runtime.Composer) composer).startReplaceGroup(0x6d35);
-        if (data != null && snackbar != null) M3.node(composer, null, null, modifier, true, null, null, null, data, snackbar);
-        else if (data != null) M3.node(composer, "snackbar", M3.str(data), modifier, true, null, null, null, null);
+        if (data instanceof androidx.compose.material3.SnackbarData) {
+            androidx.compose.material3.SnackbarData d = (androidx.compose.material3.SnackbarData) data;
+            M3.start(composer, "snackbar", d.getVisuals().getMessage(), modifier, true, null, null, null);
+            String action = d.getVisuals().getActionLabel();
+            if (action != null) {
+                M3.node(composer, "button", action, null, true, null, () -> { d.performAction(); return kotlin.Unit.INSTANCE; }, null, null);
+            }
+            M3.end(composer);
+        }
         ((androidx.compose.runtime.Composer) composer).endReplaceGroup();
     }
 

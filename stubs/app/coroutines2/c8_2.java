@@ -1,12 +1,15 @@
 package app.coroutines2;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
+/** material3 SnackbarHostState (its R8 name; the state is androidx.compose.material3.SnackbarHostState's). */
+public class c8_2 extends androidx.compose.material3.SnackbarHostState implements material.ScreenTheme {
+    /** the snackbar shown now, or null */
+    public Object current() { return getCurrentSnackbarData(); }
 
-/** material3 SnackbarHostState: the message shown now (a real snapshot state), or null. */
-public class c8_2 implements material.ScreenTheme {
-    private final MutableState<Object> shown = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-    public Object current() { return shown.getValue(); }
-    public void show(Object message) { shown.setValue(message); }
-    public void dismiss() { shown.setValue(null); }
+    /** shows a short message from code that doesn't suspend (showSnackbar launched on the main thread) */
+    @Override
+    public void show(Object message) {
+        kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getMain(),
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> showSnackbar(String.valueOf(message), null, false,
+                        androidx.compose.material3.SnackbarDuration.Short, (kotlin.coroutines.Continuation) continuation));
+    }
 }

@@ -1,8 +1,9 @@
 package app.core;
 
-/** The jobs list's content (LazyListScope -> Unit, given to lazyColumn): one item per job of the paged jobs, a "button"
- *  node with the job's text that calls onJobClicked with the job when tapped. The other captured values (scope, list
- *  state, formatters, refresh state, jobs by id, filter, compact / selected flags) are kept for the list's rows. */
+/** The jobs list's content (LazyListScope -> Unit, given to lazyColumn): the paged jobs grouped by day (newest first, as
+ *  the query sorts them), a date header (the formatters' date) before each day's first job, and each job as
+ *  JobScreens.JobListItem: selected when its id is the filter (the chosen job), with its agency from jobs by id when
+ *  the agency-name flag (selected) is on; tapping it calls onJobClicked with the job. */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ModifierAction implements pr.c_2 {
     public final viewmodel.JobsViewModel jobs;
@@ -20,13 +21,33 @@ public final class ModifierAction implements pr.c_2 {
     @Override
     public Object invoke(Object scopeArg) {
         lazy.LazyListScope list = (lazy.LazyListScope) scopeArg;
+        java.text.DateFormat dates = ((app.dutystatus.Formatters) formatters).dateFormat;
+        java.util.List<Object> rows = new java.util.ArrayList<>();
+        String day = null;
+        for (int i = 0; i < jobs.getItemCount(); i++) {
+            incident.Job job = (incident.Job) jobs.peek(i);
+            String jobDay = job == null ? day : dates.format(new java.util.Date(job.time));
+            if (jobDay != null && !jobDay.equals(day)) {
+                rows.add(jobDay);
+                day = jobDay;
+            }
+            rows.add(i);
+        }
         kotlin.jvm.functions.Function4 row = (itemScope, index, composer, changed) -> {
-            Object job = jobs.get((Integer) index);
-            ui.renderer.UiNode.emit((androidx.compose.runtime.Composer) composer, "button", String.valueOf(job), null, job != null, null,
-                    () -> { if (onJobClicked != null) onJobClicked.invoke(job); return kotlin.Unit.INSTANCE; }, null);
+            Object at = rows.get((Integer) index);
+            if (at instanceof String) {
+                ui.renderer.UiNode.emit((androidx.compose.runtime.Composer) composer, "text", (String) at, null, true, null, null, null);
+                return kotlin.Unit.INSTANCE;
+            }
+            incident.Job job = (incident.Job) jobs.get((Integer) at);
+            if (job != null) {
+                agency.Agency organization = selected ? (agency.Agency) ((java.util.Map) jobsById).get(job.agencyId) : null;
+                app.ui2.JobScreens.JobListItem(job.id.equals(filter), true, organization, job, compact, null,
+                        (functions.ComposeFunction1) onJobClicked, (runtime.Composer) f2.t_2.of(composer), 0, 32);
+            }
             return kotlin.Unit.INSTANCE;
         };
-        lists.LazyListHelpers.items(list, jobs.getItemCount(), null, row);
+        lists.LazyListHelpers.items(list, rows.size(), null, row);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -59,4 +59,8 @@ class AgencyStreamViewModel(
     @JvmField val jobs: Flow<PagingData<Job>> = combine(searchQuery, agencyFilter, statusFilter) { text, agency, type -> Triple(text, agency, type) }
         .flatMapLatest { (text, agency, type) -> jobsRepository.pagedJobs(true, text.ifBlank { null }, agency, type) }
         .cachedIn(viewModelScope)
+    /** The closed jobs under the same filters (the list's second page). */
+    @JvmField val closedJobs: Flow<PagingData<Job>> = combine(searchQuery, agencyFilter, statusFilter) { text, agency, type -> Triple(text, agency, type) }
+        .flatMapLatest { (text, agency, type) -> jobsRepository.pagedJobs(false, text.ifBlank { null }, agency, type) }
+        .cachedIn(viewModelScope)
 }

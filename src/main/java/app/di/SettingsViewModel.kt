@@ -56,11 +56,11 @@ class SettingsViewModel(
     /** The theme the activity's content applies (read as statusFlow by the start, DispatchLambda case 22). */
     @JvmField val statusFlow = applicationTheme
 
-    /** The date-format setting as a formatter the screens use (provided through app.locals.TimeLocals). */
+    /** The date-format setting as a formatter the screens use (provided through app.dutystatus.FormatterStyles.LocalFormatters). */
     @JvmField val formatsFlow: StateFlow<app.formats.DateFormats> = settingsRepository.dateFormatState.map { toDateFormats(it) }
         .stateIn(viewModelScope, SharingStarted.Eagerly, toDateFormats(settingsRepository.dateFormatState.value))
 
-    /** The third value of the screens' time formatting (app.locals.TimeFormatting.flag): the metric-units setting. */
+    /** The third value of the screens' time formatting (app.dutystatus.Formatters.useMetricUnits): the metric-units setting. */
     @JvmField val flagFlow: StateFlow<Boolean> = settingsRepository.useMetricState
 
     /** The user's location privacy mode (open call while no user is loaded). */

@@ -683,9 +683,9 @@ public final class DispatchLambda implements pr.e_2 {
                     SnapshotState flagState = kk_2.c(settingsViewModel.flagFlow, composer);
                     DateFormat dateFormat = ((app.formats.DateFormats) formatsState.getValue()).dateFormat;
                     boolean flag = (Boolean) flagState.getValue();
-                    app.locals.TimeFormatting timeFormatting = new app.locals.TimeFormatting(dateFormat, simpleDateFormat, flag);
+                    app.dutystatus.Formatters timeFormatting = new app.dutystatus.Formatters(dateFormat, simpleDateFormat, flag);
                     SnapshotState configState = kk_2.c(mapViewModel.configFlow, composer);
-                    ProvidedValue timeValue = app.locals.TimeLocals.LOCAL.provides(timeFormatting);
+                    ProvidedValue timeValue = app.dutystatus.FormatterStyles.LocalFormatters.provides(timeFormatting);
                     CompositionLocal labelLocal = app.locals.LabelLocals.LOCAL;
                     String label = (String) labelState.getValue();
                     // A null label is provided as an empty string, so readers of LabelLocals never

@@ -105,7 +105,7 @@ public final class ListPaneContent implements pr.f_2 {
             object$iv = new StateMachineBlock(null, scaffoldState2, listState, snapshotState$iv, 5);
             $composer.l0(object$iv);
         }
-        f2.c_2.f($composer, status, (Function2) object$iv);
+        f2.c_2.f($composer, status, (kotlin.jvm.functions.Function2) object$iv);
         Object $obj = $composer.L();
         // Computed only once, when L() returns the marker, so later filter changes do not reset
         // it. For example, a null agency with a stream set gives true whatever the query holds.

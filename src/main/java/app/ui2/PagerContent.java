@@ -82,7 +82,7 @@ public final class PagerContent implements pr.g_2 {
             byId.put(((Agency) stream).id, stream);
         }
         q_2 listState = pageId == 0 ? pageModifier : this.placeholderModifier;
-        q9.b_2 pagingItems = q9.d_2.a(pageId == 0 ? (es.i) previousEnabled.getValue() : (es.i) nextEnabled.getValue(),
+        q9.b_2 pagingItems = q9.d_2.a(pageId == 0 ? (kotlinx.coroutines.flow.Flow) previousEnabled.getValue() : (kotlinx.coroutines.flow.Flow) nextEnabled.getValue(),
                 $composer);
         // The Long may be null; it is passed on unchanged.
         Long millis = pageId == 0 ? (Long) startMillisState.getValue() : (Long) endMillisState.getValue();

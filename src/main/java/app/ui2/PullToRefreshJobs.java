@@ -106,7 +106,7 @@ public final class PullToRefreshJobs implements pr.f_2 {
                         scrollEffect = new DelayedFetchCoroutine((x0.q_2) lazyListState, null, 1);
                         composer.updateRememberedValue(scrollEffect);
                     }
-                    ComposeRuntime.launchEffect(composer, date, (ComposeFunction2) scrollEffect);
+                    ComposeRuntime.launchEffect(composer, date, (kotlin.jvm.functions.Function2) scrollEffect);
                 } else {
                     // A different replace-group key in this branch keeps the slot table aligned
                     // when the date appears or disappears.

@@ -46,6 +46,15 @@ public final class AppHost {
         return out.toString();
     }
 
+    /** Starts MainActivity and signs in as alex@example.com with the given password, as a user would. */
+    public static MainActivity signIn(String password) {
+        MainActivity activity = launch().get();
+        Screen.type(Screen.current.root, "Email", "alex@example.com");
+        Screen.type(Screen.current.root, "Password", password);
+        Screen.tap(Screen.current.root, "Log In");
+        return activity;
+    }
+
     /** Runs the main looper (and recomposes) until the screen shows text, for up to ten seconds; answers the screen. */
     public static String waitFor(android.app.Activity activity, String text) {
         long until = System.currentTimeMillis() + 10_000;

@@ -11,8 +11,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import ui.renderer.Screen;
-
 /** The app's first screen from its start, signed out and signed in, against the local server. */
 @RunWith(RobolectricTestRunner.class)
 public class FirstScreenTest {
@@ -28,14 +26,6 @@ public class FirstScreenTest {
         server.LocalServer.INSTANCE.stop();
     }
 
-    private static MainActivity signIn(String password) {
-        MainActivity activity = AppHost.launch().get();
-        Screen.type(Screen.current.root, "Email", "alex@example.com");
-        Screen.type(Screen.current.root, "Password", password);
-        Screen.tap(Screen.current.root, "Log In");
-        return activity;
-    }
-
     @Test
     public void signedOutTheSignInScreenShows() {
         String shown = AppHost.screen(AppHost.launch().get());
@@ -47,7 +37,7 @@ public class FirstScreenTest {
 
     @Test
     public void signingInShowsTheMainScaffoldWithItsTabs() {
-        String shown = AppHost.waitFor(signIn("password"), "tab [on]");
+        String shown = AppHost.waitFor(AppHost.signIn("password"), "tab [on]");
         assertTrue(shown, shown.contains("tab [on]\n  icon \"format_list_bulleted_square\""));
         assertTrue(shown, shown.contains("icon \"message_text_outline\""));
         assertFalse(shown, shown.contains("Log In"));
@@ -55,13 +45,13 @@ public class FirstScreenTest {
 
     @Test
     public void aWrongPasswordShowsInvalidLogin() {
-        String shown = AppHost.waitFor(signIn("wrong"), "Invalid Login");
+        String shown = AppHost.waitFor(AppHost.signIn("wrong"), "Invalid Login");
         assertTrue(shown, shown.contains("Invalid Login"));
     }
 
     @Test
     public void restartingWhileSignedInResumesTheSession() {
-        MainActivity first = signIn("password");
+        MainActivity first = AppHost.signIn("password");
         AppHost.waitFor(first, "tab [on]");
         first.finish();
         server.LocalServer.getStore().getReceived().clear();

@@ -1,0 +1,49 @@
+package com.seldenor.bryx911;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import ui.renderer.Screen;
+
+/** The jobs tab against the local server: the list and opening a job. */
+@RunWith(RobolectricTestRunner.class)
+public class JobsTabTest {
+
+    @Before
+    public void startServer() {
+        System.setProperty("app.server.port", String.valueOf(server.LocalServer.INSTANCE.start(0, null)));
+    }
+
+    @After
+    public void stop() {
+        org.koin.core.context.DefaultContextExtKt.stopKoin();
+        server.LocalServer.INSTANCE.stop();
+    }
+
+    @Test
+    public void theListShowsOpenJobsByDayNewestFirst() {
+        String shown = AppHost.waitFor(AppHost.signIn("password"), "Wires Down");
+        int fire = shown.indexOf("text \"Structure Fire\"");
+        int medical = shown.indexOf("text \"Medical Assist\"");
+        int wires = shown.indexOf("text \"Wires Down\"");
+        assertTrue(shown, 0 < fire && fire < medical && medical < wires);
+        assertTrue(shown, shown.contains("text \"120 Mill Street, Riverside, NY\""));
+        String day = new java.text.SimpleDateFormat("M/d/yy").format(new java.util.Date());
+        assertTrue(shown, shown.indexOf("text \"" + day + "\"") < fire);
+        assertTrue(shown, shown.contains("tab \"Open\" [on]"));
+    }
+
+    @Test
+    public void tappingAJobOpensItsDetailPane() {
+        android.app.Activity activity = AppHost.signIn("password");
+        AppHost.waitFor(activity, "Structure Fire");
+        Screen.tap(Screen.current.root, "Structure Fire");
+        String shown = AppHost.waitFor(activity, "job-101");
+        assertTrue(shown, shown.contains("job-101"));
+    }
+}
