@@ -5,7 +5,7 @@ package a2;
  * frame, which scrolls by the distance since the last frame (a is the last value, a FloatRef; the renderer keeps no
  * scroll offset, so only the last value moves). Kind 6: a seekable transition's fraction (b the n0.z0_2 state).
  */
-public class b_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class b_2 implements pr.e_2 {
     public final Object a, b, c;
     public final int d;
 

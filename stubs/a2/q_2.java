@@ -5,7 +5,7 @@ package a2;
  * 5: the boundary load of the app's R8 copy of paging's RemoteMediatorAccessImpl (app.sync2.i2_2, never started: the
  * real Pager keeps its own) - the stand-in loads nothing.
  */
-public class q_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public class q_2 implements pr.c_2 {
     public final Object owner;
     public final int kind;
 

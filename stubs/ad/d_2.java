@@ -1,7 +1,7 @@
 package ad;
 
 /** kotlinx.coroutines' runInterruptible block: runs the blocking body (a Function0) and returns its result. */
-public final class d_2 implements kotlin.jvm.functions.Function2 {
+public final class d_2 implements pr.e_2 {
     public final kotlin.jvm.functions.Function0 block;
     public final int kind;
 

@@ -2,7 +2,7 @@ package anchors;
 
 /** The frame block of an anchored drag's animation (scope, previous value, kind): drags to each value and keeps it
  *  as the previous one. */
-public class DragCallbacks implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class DragCallbacks implements pr.e_2 {
     public final DragScope scope;
     public final kotlin.jvm.internal.Ref.FloatRef previous;
     public final int kind;

@@ -2,7 +2,7 @@ package asyncimage;
 
 /** Coil compose's AsyncImage restart lambda: reruns the AsyncImage body (cj_2.a in the app's tree, found by name because
  *  it is compiled with the app) with the same arguments and the changed flags marked forced. */
-public final class AsyncImageRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class AsyncImageRestart implements pr.e_2 {
     private final Object state, modifier, transform, alignment, contentScale;
     private final int changed, changed1;
 

@@ -1,7 +1,7 @@
 package b4;
 
 /** The border's cached-image draw step (R8 kind switch, plain stand-in: nothing is drawn): bounds, image holder, image size, colour filter. */
-public final class o_2 implements kotlin.jvm.functions.Function1 {
+public final class o_2 implements pr.c_2 {
     public final Object bounds, image, filter;
     public final long size;
     public final int kind;

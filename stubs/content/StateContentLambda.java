@@ -3,7 +3,7 @@ package content;
 /** An R8-merged composable lambda over a state holding content (kind 7: Compose ui Dialog's content, which composes
  *  the latest content the state holds). */
 @SuppressWarnings("rawtypes")
-public final class StateContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class StateContentLambda implements pr.e_2 {
     public final int kind;
     public final androidx.compose.runtime.State state;
     public StateContentLambda(int kind, androidx.compose.runtime.State state) { this.kind = kind; this.state = state; }

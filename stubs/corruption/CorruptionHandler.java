@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * through the given function.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class CorruptionHandler implements Function1<Object, Object> {
+public class CorruptionHandler implements pr.c_2 {
     public final int kind;
     public final Object produceNewData;
 

@@ -2,7 +2,7 @@ package cs;
 
 /** R8-merged disposables (() -> Unit), picked by kind. 1: a DataStore file watcher leaving its folder's observer
  *  (a the canonical path, b the listener); the last listener out stops the observer. */
-public class c_2 implements kotlin.jvm.functions.Function0<kotlin.Unit> {
+public class c_2 implements pr.a_2 {
     public final int kind;
     public final Object a, b;
 

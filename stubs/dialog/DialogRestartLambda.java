@@ -1,7 +1,7 @@
 package dialog;
 
 /** Compose ui Dialog's restart lambda: reruns Dialog (hi_2.a in the app's tree) with the same arguments, forced. */
-public final class DialogRestartLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class DialogRestartLambda implements pr.e_2 {
     private final Object onDismissRequest, properties, content;
     private final int changed, defaults;
     public DialogRestartLambda(Object onDismissRequest, Object properties, Object content, int changed, int defaults) {

@@ -2,7 +2,7 @@ package dialog;
 
 /** Compose ui Dialog's SideEffect: hands the current callback, properties and layout direction to the dialog. */
 @SuppressWarnings("rawtypes")
-public final class DialogUpdateLambda implements kotlin.jvm.functions.Function0<Object> {
+public final class DialogUpdateLambda implements pr.a_2 {
     private final DialogWrapper dialog;
     private final kotlin.jvm.functions.Function0 onDismissRequest;
     private final DialogProperties properties;

@@ -7,7 +7,7 @@ package dk;
  * transition's play time in e and sets the duration scale: 1 (the stand-in renderer has no MotionDurationScale).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class g_2 implements kotlin.jvm.functions.Function1 {
+public final class g_2 implements pr.c_2 {
     public final f2.c1_2 a;
     public final n0.g0_2 b;
     public final kotlin.jvm.internal.Ref.FloatRef c;

@@ -4,7 +4,7 @@ package e1;
  * R8-merged suspend lambdas with four captured values and a kind (a suspend block). Kind 14: a scrollable's
  * bring-into-view animation - nothing scrolls in the renderer (every item is laid out), so it completes at once.
  */
-public class b0_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class b0_2 implements pr.e_2 {
     public final Object a, b, c, d;
     public final int kind;
 

@@ -1,7 +1,7 @@
 package effects;
 
 /** An R8-merged LaunchedEffect block (kind 8: Compose ui Dialog's LaunchedEffect(Unit) { dialog.show() }). */
-public final class EffectLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class EffectLambda implements pr.e_2 {
     public final Object a, b;
     public final int kind;
     public EffectLambda(Object a, Object b, int kind) { this.a = a; this.b = b; this.kind = kind; }

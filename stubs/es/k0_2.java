@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
  * An R8-merged kind-switch suspend lambda; kind 8 is the OpenTelemetry ktor-client "create span"
  * send interceptor (plain stand-in: OpenTelemetry is not on the class path): hands the call on unchanged.
  */
-public final class k0_2 implements Function3 {
+public final class k0_2 implements pr.f_2 {
     public final Object target;
     public final int kind;
 

@@ -3,7 +3,7 @@ package flow;
 /** kotlinx.coroutines.flow's combine(flow1, flow2, flow3, transform) block: (collector, values, continuation) calls the
  *  transform with the three latest values and emits its result (after the transform resumes, when it suspends). */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class CombineBlock implements kotlin.jvm.functions.Function3 {
+public final class CombineBlock implements pr.f_2 {
     public final kotlin.jvm.functions.Function4 transform;
 
     public CombineBlock(kotlin.coroutines.Continuation completion, kotlin.jvm.functions.Function4 transform) { this.transform = transform; }

@@ -6,7 +6,7 @@ package g6;
  * Glance tree to render into).
  */
 @SuppressWarnings("rawtypes")
-public class j_2 implements kotlin.jvm.functions.Function2 {
+public class j_2 implements pr.e_2 {
     public final android.content.Context context;
     public final l session;
 

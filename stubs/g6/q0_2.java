@@ -6,7 +6,7 @@ package g6;
  * scope once both flows are done. Only the app's R8 copy of paging's combineWithoutBatching uses it
  * (androidx.lifecycle.o0_2 kind 28, never started): like p9.m0_2, it leaves the work to the real paging library.
  */
-public final class q0_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class q0_2 implements pr.e_2 {
     public final kotlinx.coroutines.flow.Flow flow;
     public final java.util.concurrent.atomic.AtomicInteger remaining;
     public final Object scope;

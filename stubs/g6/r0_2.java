@@ -5,7 +5,7 @@ package g6;
  * widget id): updates one app widget of the provider. Glance is not on the class path: plain stand-in, the update
  * is left to the provider's own refresh.
  */
-public final class r0_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class r0_2 implements pr.e_2 {
     public final Object provider;
     public final android.content.Context context;
     public final int appWidgetId;

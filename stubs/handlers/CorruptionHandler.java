@@ -2,7 +2,7 @@ package handlers;
 
 /** The produceNewData function of a datastore ReplaceFileCorruptionHandler (an R8-merged lambda, kind 15): hands the
  *  CorruptionException to the wrapped function, whose result replaces the corrupt file's data. */
-public final class CorruptionHandler implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class CorruptionHandler implements pr.c_2 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 produce;
 

@@ -6,7 +6,7 @@ package i1;
  * function. The stand-in renderer delivers no pointer events (taps go through the nodes' click handlers), so a body
  * ends at once.
  */
-public final class b_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class b_2 implements pr.e_2 {
     public final int kind;
     public final kotlin.coroutines.Continuation completion;
     public final Object callback;

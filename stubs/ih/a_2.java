@@ -4,7 +4,7 @@ package ih;
  * An R8-merged () -> Unit lambda, picked by kind. 2: Glance's idle callback - launches the onIdle block (n0.b_2) in
  * the scope.
  */
-public final class a_2 implements kotlin.jvm.functions.Function0<kotlin.Unit> {
+public final class a_2 implements pr.a_2 {
     public final int kind;
     private final kotlinx.coroutines.CoroutineScope scope;
     private final n0.b_2 block;

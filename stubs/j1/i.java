@@ -2,7 +2,7 @@ package j1;
 
 /** The content lambda of a view-hosting composable: shows its content. */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class i implements kotlin.jvm.functions.Function2 {
+public class i implements pr.e_2 {
     public final Object modifier, state, content;
     public final int kind;
     public i(Object modifier, Object state, Object content, int kind) { this.modifier = modifier; this.state = state; this.content = content; this.kind = kind; }

@@ -1,7 +1,7 @@
 package k9;
 
 /** The maps Marker's default listeners (R8 kind switch): kind 9 (onClick) answers false (not consumed); the others do nothing. */
-public final class LambdaStub implements pr.ComposeFunction1 {
+public final class LambdaStub implements pr.c_2 {
     public final int x;
 
     public LambdaStub(int kind) { x = kind; }

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * NavHost's predictive-back progress collector (navigation-compose, R8 name), stand-in: there are no back
  * gestures in progress here (./run's back is a whole press), so the block ends at once.
  */
-public final class s_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class s_2 implements pr.e_2 {
     public final Object a;
 
     public s_2(Object state, Continuation<?> completion) { a = state; }

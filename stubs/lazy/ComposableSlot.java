@@ -2,7 +2,7 @@ package lazy;
 
 /** A sticky header's content: the header's content at its index (headerIndex). */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ComposableSlot implements kotlin.jvm.functions.Function3 {
+public class ComposableSlot implements pr.f_2 {
     public final Object content;
     public final int index;
     public ComposableSlot(Object content, int index) { this.content = content; this.index = index; }

@@ -5,7 +5,7 @@ package lk;
  * kept with the plugin and whether the engine supports websockets. The real WebSockets plugin does
  * the upgrade work, so this copy lets the pipeline go on unchanged.
  */
-public final class g_2 implements kotlin.jvm.functions.Function3 {
+public final class g_2 implements pr.f_2 {
     public final app.websocket.i plugin;
     public final boolean supported;
 

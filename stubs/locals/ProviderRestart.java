@@ -2,7 +2,7 @@ package locals;
 
 /** The restart lambda of the theme provider composable (ci_2.a in the app's tree, found by name because it is compiled with
  *  the app): reruns it with the same value, content and flags, forced. */
-public final class ProviderRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ProviderRestart implements pr.e_2 {
     private final Object value, content;
     private final int changed, kind;
     public ProviderRestart(Object value, Object content, int changed, int kind) { this.value = value; this.content = content; this.changed = changed; this.kind = kind; }

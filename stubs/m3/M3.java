@@ -51,7 +51,7 @@ public final class M3 {
      *  (scope, composer, 0) - the scope is what tells, as a ComposableLambda is every FunctionN - else as a Function2. */
     public static void content(Object composer, Object scope, Object content) {
         f2.t_2 t = f2.t_2.of(composer);
-        Object block = content instanceof n2.d_2 && ((n2.d_2) content).block != null ? ((n2.d_2) content).block : content;
+        Object block = n2.d_2.blockOf(content);
         if (scope != null && block instanceof Function3) ((Function3) content).invoke(scope, t, 0);
         else if (content instanceof Function2) ((Function2) content).invoke(t, 0);
     }

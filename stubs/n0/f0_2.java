@@ -4,7 +4,7 @@ package n0;
  * A small R8-merged suspend predicate (value, continuation) -> Boolean, picked by kind. 2: `it > 0f` (InfiniteTransition
  * waits for a positive duration scale).
  */
-public final class f0_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class f0_2 implements pr.e_2 {
     public final int kind;
 
     public f0_2(int kind, kotlin.coroutines.Continuation<?> continuation) { this.kind = kind; }

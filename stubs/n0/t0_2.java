@@ -4,7 +4,7 @@ package n0;
  * SeekableTransitionState's retarget block (R8 name; a () -> Unit run under its mutex): points the running seek
  * animation at a new target - the stand-in has no seek animation, so the state simply takes the target.
  */
-public class t0_2 implements kotlin.jvm.functions.Function0<kotlin.Unit> {
+public class t0_2 implements pr.a_2 {
     public final Object animation;
     public final z0_2 state;
     public final Object target;

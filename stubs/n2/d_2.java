@@ -7,8 +7,7 @@ import kotlin.jvm.functions.*;
 
 /** The real ComposableLambdaImpl (as Function2..4): hands every call to the real one, whose block sees the composer as f2.t_2. */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class d_2 implements app.composelambda.ComposableLambda, pr.e_2, pr.f_2, pr.g_2, ComposableBody, lambdas.ComposableContent, composables.ComposableBlock, app.compose.lambdas.ComposableBlock,
-        functions.ComposeFunction2, functions.Function3 {
+public class d_2 implements app.composelambda.ComposableLambda, pr.e_2, pr.f_2, pr.g_2, ComposableBody, lambdas.ComposableContent, composables.ComposableBlock, app.compose.lambdas.ComposableBlock {
     public final ComposableLambda z;
     /** the app's block, where this one was built from it (null: wraps a real lambda) */
     public final Object block;
@@ -18,6 +17,21 @@ public class d_2 implements app.composelambda.ComposableLambda, pr.e_2, pr.f_2, 
     protected d_2(ComposableLambda real) { this(real, null); }
 
     private d_2(ComposableLambda real, Object block) { z = real; this.block = block; }
+
+    /** The app's block behind a content lambda (the real lambda's own block, unwrapped), else the content itself. */
+    public static Object blockOf(Object content) {
+        if (!(content instanceof d_2)) return content;
+        d_2 d = (d_2) content;
+        if (d.block != null) return d.block;
+        try {
+            java.lang.reflect.Field f = d.z.getClass().getDeclaredField("_block");
+            f.setAccessible(true);
+            Object b = f.get(d.z);
+            return b instanceof A ? ((A) b).f : b != null ? b : content;
+        } catch (ReflectiveOperationException e) {
+            return content;
+        }
+    }
 
     // R8 names of invoke
     public Object o(Object c, Object changed) { return z.invoke((Composer) c, (Integer) changed); }

@@ -3,7 +3,7 @@ package navhost;
 /** navigation-compose NavHost's predictive back: the launched block that seeks the transition to the back gesture's
  *  progress toward the entry below (transition.seekTo(progress, entry)). */
 @SuppressWarnings("rawtypes")
-public final class SeekToProgressTask implements kotlin.jvm.functions.Function2 {
+public final class SeekToProgressTask implements pr.e_2 {
     public final float progress;
     public final transition.SeekableTransition transition;
     public final Object entry;

@@ -9,7 +9,7 @@ package o6;
  * worked out; a kind with no body yet fails when run.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class q_2 implements kotlin.jvm.functions.Function2 {
+public class q_2 implements pr.e_2 {
     public final int kind;
     private final Object a;
     private final Object b;

@@ -2,7 +2,7 @@ package p1;
 
 /** The smart-selection suggestion block (R8 name; a suspend (scope) -> TextRange?, run in the service's context): the
  *  stand-in has no text classifier, so it suggests no range (null). */
-public class u_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class u_2 implements pr.e_2 {
     public final w_2 service;
     public final v_2 request;
 

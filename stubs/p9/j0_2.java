@@ -5,7 +5,7 @@ package p9;
    the app never starts; the real paging library runs its own). */
 /** Stand-in for PageFetcher.flow's simpleScan step, suspend (previousGeneration, triggerRemoteRefresh) -> GenerationInfo
  *  (a = the fetcher, b = its remote mediator accessor): it builds PageFetcherSnapshots, which only the real PageFetcher can. */
-public final class j0_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class j0_2 implements pr.f_2 {
     public final o0_2 a;
     public final i2_2 b;
     public j0_2(kotlin.coroutines.Continuation completion, o0_2 fetcher, i2_2 accessor) { a = fetcher; b = accessor; }

@@ -5,7 +5,7 @@ package p9;
    the app never starts; the real paging library runs its own). */
 /** combineWithoutBatching's combiner step, suspend (t1, t2, updateFrom) -> send(transform(t1, t2, updateFrom)) into the
  *  producer scope a; the transform c is a suspend (t1, t2, updateFrom) function. */
-public final class m0_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class m0_2 implements pr.g_2 {
     public final kotlinx.coroutines.channels.SendChannel a;
     public final Object c;
     public m0_2(kotlinx.coroutines.channels.SendChannel scope, kotlin.coroutines.Continuation completion, Object transform) { a = scope; c = transform; }

@@ -6,7 +6,7 @@ package p9;
  * listener with the window backend and send each WindowLayoutInfo. This JVM has no window extension and no fold, so no
  * layout is sent: the block waits until the flow is closed (the collector keeps its initial, empty feature list).
  */
-public final class o2_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class o2_2 implements pr.e_2 {
     public final int kind;
     public final Object a, b;
 

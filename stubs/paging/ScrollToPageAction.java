@@ -4,7 +4,7 @@ package paging;
  * An R8-merged Function0 class of Compose's foundation pager (not the Paging library): kinds 1 and 3 are a tab's onClick,
  * { scope.launch { pagerState.animateScrollToPage(page) } } (a = the scope, b = the pager state, c = the page).
  */
-public final class ScrollToPageAction implements kotlin.jvm.functions.Function0<Object> {
+public final class ScrollToPageAction implements pr.a_2 {
     public final kotlinx.coroutines.CoroutineScope a;
     public final app.ui.compose.q0_2 b;
     public final int c;

@@ -3,7 +3,7 @@ package pointer;
 /** paging-compose's LazyPagingItems.itemKey(key): (index) -> the key of the item at index (peeked, no load), or a
  *  placeholder key for the index while the item is not loaded (or when no key function is given). */
 @SuppressWarnings("rawtypes")
-public final class ItemKeyLambda implements kotlin.jvm.functions.Function1 {
+public final class ItemKeyLambda implements pr.c_2 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 key;
     public final paging.PagedItems items;

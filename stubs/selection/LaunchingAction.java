@@ -2,7 +2,7 @@ package selection;
 
 /** A menu item's action that launches its coroutine (action) in scope. */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class LaunchingAction implements kotlin.jvm.functions.Function0 {
+public class LaunchingAction implements pr.a_2 {
     public final Object scope;
     public final kotlin.jvm.functions.Function2 action;
     public LaunchingAction(Object scope, kotlin.jvm.functions.Function2 action) { this.scope = scope; this.action = action; }

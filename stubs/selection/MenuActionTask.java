@@ -3,7 +3,7 @@ package selection;
 import kotlin.coroutines.Continuation;
 
 /** The coroutine of a text menu item: 1 cut, 2 copy, 3 paste on the manager. */
-public class MenuActionTask implements kotlin.jvm.functions.Function2 {
+public class MenuActionTask implements pr.e_2 {
     public final TextFieldSelectionManager manager;
     public final int kind;
     public MenuActionTask(TextFieldSelectionManager manager, Continuation completion, int kind) { this.manager = manager; this.kind = kind; }

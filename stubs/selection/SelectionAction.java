@@ -1,7 +1,7 @@
 package selection;
 
 /** A text menu's selection action on the manager: 0 close the menu, 1 select all, 2 autofill (none here). */
-public class SelectionAction implements kotlin.jvm.functions.Function0 {
+public class SelectionAction implements pr.a_2 {
     public final TextFieldSelectionManager manager;
     public final int kind;
     public SelectionAction(TextFieldSelectionManager manager, int kind) { this.manager = manager; this.kind = kind; }

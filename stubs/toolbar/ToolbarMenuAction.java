@@ -1,7 +1,7 @@
 package toolbar;
 
 /** One menu action of a floating text toolbar (kind 0 / 1 of the menu items): invoke() runs it. */
-public class ToolbarMenuAction implements kotlin.jvm.functions.Function0<kotlin.Unit> {
+public class ToolbarMenuAction implements pr.a_2 {
     public final FloatingToolbar toolbar;
     public final menu.MenuItems items;
     public final int kind;

@@ -1,7 +1,7 @@
 package ui;
 
 /** foundation text context menu: the label lambda of a menu item (composer, changed) -> the item's label. */
-public final class MenuItemLabel implements kotlin.jvm.functions.Function2 {
+public final class MenuItemLabel implements pr.e_2 {
     public final int kind;
     public final menus.MenuItem item;
     public MenuItemLabel(int kind, menus.MenuItem item) { this.kind = kind; this.item = item; }

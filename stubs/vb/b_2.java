@@ -5,7 +5,7 @@ package vb;
  * Coil's platform decoding is not on the class path, so running it reports that instead of
  * producing an image.
  */
-public final class b_2 implements kotlin.jvm.functions.Function0 {
+public final class b_2 implements pr.a_2 {
     public final int kind;
     public final Object owner;
 

@@ -2,7 +2,7 @@ package vc;
 
 /** runtime-saveable save lambdas (R8 kind switch, (SaverScope, value) -> saveable): 4 a pane pair (app.layout.z1_2)
  *  as the list [first, second]. */
-public final class b_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class b_2 implements pr.e_2 {
     private final int kind;
     public b_2(int kind) { this.kind = kind; }
     @Override public Object invoke(Object scope, Object value) {

@@ -2,7 +2,7 @@ package w1;
 
 /** An R8-merged Function0 over one captured value, picked by kind; a kind with no body yet fails when run.
  *  Kind 1: the value of the holder's state (w1.v_2.z), read so that snapshotFlow sees its changes. */
-public final class s_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class s_2 implements pr.a_2 {
     public final Object a;
     public final int kind;
 

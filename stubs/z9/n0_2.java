@@ -2,7 +2,7 @@ package z9;
 
 /** The invalidation tracker's trigger sync block (R8 name; a suspend block over the connection): with the stand-in
  *  tracker there are no triggers to create or drop, so it completes at once. */
-public class n0_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class n0_2 implements pr.e_2 {
     public final j_2[] states;
     public final Object tracker, connection;
 

@@ -4,7 +4,7 @@ package app.actions;
  * An R8-merged lambda class; kinds 2 and 3 are foundation's magnifier source-centre lambdas
  * (Density.() -> Offset): they answer the centre the wrapped Function0 gives.
  */
-public final class ActionLambda implements kotlin.jvm.functions.Function1 {
+public final class ActionLambda implements pr.c_2 {
     public final int kind;
     public final kotlin.jvm.functions.Function0 center;
 

@@ -2,7 +2,7 @@ package app.api;
 
 /** A material3 text field's container draw block (drawWithContent: the content, then the indicator line, from the
  *  value getter, the padding and the indicator spec). The stand-in renderer draws no pixels: the block does nothing. */
-public final class ModifierLambda implements kotlin.jvm.functions.Function1 {
+public final class ModifierLambda implements pr.c_2 {
     public final Object value, insets, indicator;
     public final int kind;
 

@@ -2,7 +2,7 @@ package app.builder;
 
 /** runtime-saveable restore functions (R8 kind switch, saved -> value): 11 a loaded widget content from its saved
  *  list [header, body] (the save side is app.advisory.text.ComposeLambda kind 4). */
-public final class ComposeScopeBuilder implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class ComposeScopeBuilder implements pr.c_2 {
     public final int kind;
 
     public ComposeScopeBuilder(int kind) { this.kind = kind; }

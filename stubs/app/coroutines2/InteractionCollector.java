@@ -3,7 +3,7 @@ package app.coroutines2;
 /** material3's interaction collector (kind 1, a LaunchedEffect block keyed by the interaction source): would add each
  *  press / hover / focus / drag the source emits to the interactions list. The stand-in renderer's interaction sources
  *  emit nothing, so the block ends at once and the list stays empty. */
-public final class InteractionCollector extends gr.i implements pr.e_2, pr.BinaryFunction {
+public final class InteractionCollector extends gr.i implements pr.e_2 {
     public final Object interactionSource;
     public final java.util.List interactions;
     public final int kind;

@@ -2,7 +2,7 @@ package app.coroutines2;
 
 /** material3's size animation (kind 1, a LaunchedEffect block keyed by the target size): the stand-in has no animation,
  *  so the animatable jumps to the target size (a Dp). */
-public final class SizeAnimationTask extends gr.i implements pr.e_2, pr.BinaryFunction {
+public final class SizeAnimationTask extends gr.i implements pr.e_2 {
     public final app.render.theme.AnimatableValue animatable;
     public final float size;
     public final boolean enabled;

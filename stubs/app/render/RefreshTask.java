@@ -4,7 +4,7 @@ package app.render;
  *  anchor: animates the predictive-back progress (an Animatable, n0.d_2) to 0 (kind 2). A suspend block
  *  (scope, continuation) for launch. */
 @SuppressWarnings("rawtypes")
-public final class RefreshTask implements kotlin.jvm.functions.Function2 {
+public final class RefreshTask implements pr.e_2 {
     public final n0.d_2 progress;
     public final int kind;
     public RefreshTask(n0.d_2 progress, kotlin.coroutines.Continuation completion, int kind) { this.progress = progress; this.kind = kind; }

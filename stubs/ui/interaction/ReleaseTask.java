@@ -2,7 +2,7 @@ package ui.interaction;
 
 /** foundation's "emit the press's release" coroutine (readable name; plain stand-in: the renderer keeps no interaction source,
  *  so the release only leaves the node's record). */
-public class ReleaseTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class ReleaseTask implements pr.e_2 {
     public final PressableNode node;
     public final Object press;
     public final int kind;

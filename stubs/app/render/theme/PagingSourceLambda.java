@@ -2,7 +2,7 @@ package app.render.theme;
 
 /** Paging's pagingSourceFactory wrapper (R8 kind switch over a captured factory; the second value is the unused
  *  continuation slot): kind 1 makes each new PagingSource with the captured factory. */
-public final class PagingSourceLambda implements kotlin.jvm.functions.Function0<Object> {
+public final class PagingSourceLambda implements pr.a_2 {
     public final Object factory;
     public final int kind;
 

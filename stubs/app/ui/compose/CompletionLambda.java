@@ -2,7 +2,7 @@ package app.ui.compose;
 
 /** compose-runtime's Recomposer runner-job completion handler (R8 kind switch, kind 20: (Throwable?) -> Unit): under the
  *  recomposer's lock it keeps the close cause (with the runner's own cause suppressed in it) and moves to ShutDown. */
-public class CompletionLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+public class CompletionLambda implements pr.c_2 {
     public final int kind;
     public final Object recomposer, cause;
     public CompletionLambda(int kind, Object recomposer, Object cause) { this.kind = kind; this.recomposer = recomposer; this.cause = cause; }

@@ -72,6 +72,8 @@ class JobDetailViewModel(
         .map { LatLng(it.latitude, it.longitude) }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
     /** The earlier jobs at this job's place: null until loaded, empty when the request fails. */
+    /** The site surveys of the job's location (the Details and Site Survey tabs). */
+    @JvmField val siteSurveys: StateFlow<List<incident.SiteSurvey>> = repository.dataSource.observeSiteSurveys(jobId).stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
     @JvmField val historicalJobs: StateFlow<List<Job>?> = JobHistoryLoader(repository, jobId)().stateIn(viewModelScope, SharingStarted.Lazily, null)
     /** The user has answered the job (the top bar then offers the response dialog). */
     @JvmField val responseStatus: StateFlow<Boolean> = jobFlow.map { !it?.responseOption.isNullOrBlank() }.stateIn(viewModelScope, SharingStarted.Eagerly, false)

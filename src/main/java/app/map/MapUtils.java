@@ -362,7 +362,7 @@ public abstract class MapUtils {
                 permissionEffect = new PermissionRequestEffect(locationPermission, null, 1);
                 composer.updateRememberedValue(permissionEffect);
             }
-            ComposeRuntime.launchedEffect(composer, Unit.INSTANCE, (Function2) permissionEffect);
+            ComposeRuntime.launchedEffect(composer, Unit.INSTANCE, (kotlin.jvm.functions.Function2) permissionEffect);
             Object moveCameraValue = composer.rememberedValue();
             if (moveCameraValue == empty) {
                 // Starts true and is shared with the bounds effect and the settings sheet, which
@@ -402,7 +402,7 @@ public abstract class MapUtils {
             }
             // The effect is keyed by the id lists, not the list objects. A new jobs list carrying
             // the same ids does not restart it, even though a new effect instance may be stored.
-            ComposeRuntime.launchedEffect(jobIds, agencyIds, (Function2) boundsEffect, composer);
+            ComposeRuntime.launchedEffect(jobIds, agencyIds, (kotlin.jvm.functions.Function2) boundsEffect, composer);
             Job firstJob = (Job) ListUtils.firstOrNull(jobs);
             LatLng firstLocation = firstJob != null ? firstJob.getLatLng() : null;
             Integer jobCount = jobs.size();
@@ -420,7 +420,7 @@ public abstract class MapUtils {
             }
             // Keyed by the first job's location and the job count. The location is null when there
             // are no jobs or the first job has none, and it only restarts when either key changes.
-            ComposeRuntime.launchedEffect(firstLocation, jobCount, (Function2) focusEffect, composer);
+            ComposeRuntime.launchedEffect(firstLocation, jobCount, (kotlin.jvm.functions.Function2) focusEffect, composer);
             MutableState selectionState = kk_2.b(resolvedViewModel.getRouteFlow(), null, composer, 48);
             Object infoValue = composer.rememberedValue();
             if (infoValue == empty) {

@@ -1,6 +1,5 @@
 package app.ui2;
 
-import app.composables.PaneContentLambda;
 import app.dispatch4.DispatchScreens;
 import app.chat.ui.ScopeLaunchAction;
 import app.settings2.NavigateAction;
@@ -113,7 +112,7 @@ public final class DetailPaneContent implements pr.f_2 {
                             // q(false). A new branch needs a fresh constant and the same close.
                             $composer.a0(-1178574449);
                             s0_2.a($this$NavigableListDetailPaneScaffold, null, null, null, null,
-                                    n2.e_2.e(-494584271, new PaneContentLambda(scope, scaffold, title, 16), $composer),
+                                    n2.e_2.e(-494584271, new app.map.ComposeLambda(scope, scaffold, title, 16), $composer),
                                     $composer, $changed & 0xe | 0x30000);
                             $composer.q(false);
                         } else if (contentKey.equals(PaneIds.listId)) {
@@ -127,7 +126,7 @@ public final class DetailPaneContent implements pr.f_2 {
                         } else {
                             $composer.a0(-1176226199);
                             s0_2.a($this$NavigableListDetailPaneScaffold, null, null, null, null,
-                                    n2.e_2.e(-1841394479, new PaneContentLambda(contentKey, scope, scaffold, 14),
+                                    n2.e_2.e(-1841394479, new app.map.ComposeLambda(contentKey, scope, scaffold, 14),
                                             $composer),
                                     $composer, $changed & 0xe | 0x30000);
                             $composer.q(false);

@@ -589,7 +589,7 @@ public abstract class IncidentScreensKt {
             UriHandler uriHandler = (UriHandler) composer.consume(CompositionLocals.localUriHandler);
             MutableState stateState = kk_2.c(jobDetailViewModel.refreshTrigger, composer);
             MutableState jobState = kk_2.c(jobDetailViewModel.job, composer);
-            MutableState historyState = kk_2.c(jobDetailViewModel.historicalJobs, composer);
+            MutableState historyState = kk_2.c(jobDetailViewModel.siteSurveys, composer);
             Context context = (Context) composer.consume(AndroidLocals.localContext);
             Object scopeValue = composer.rememberedValue();
             EmptySlot empty = ComposerCompanion.Empty;

@@ -39,11 +39,14 @@ public class JobsTabTest {
     }
 
     @Test
-    public void tappingAJobOpensItsDetailPane() {
+    public void tappingAJobOpensItsDetails() {
         android.app.Activity activity = AppHost.signIn("password");
         AppHost.waitFor(activity, "Structure Fire");
         Screen.tap(Screen.current.root, "Structure Fire");
-        String shown = AppHost.waitFor(activity, "job-101");
-        assertTrue(shown, shown.contains("job-101"));
+        String shown = AppHost.waitFor(activity, "CAD-2026-00101");
+        for (String part : new String[]{"tab [on]\n  text \"Details\"", "text \"Site Survey\"", "text \"Historical\"",
+                "text \"Hazardous materials stored in garage\"", "text \"Oak Avenue / Canal Road\"", "text \"Pat Rivera\""}) {
+            assertTrue(shown, shown.contains(part));
+        }
     }
 }
