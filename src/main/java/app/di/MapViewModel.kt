@@ -115,7 +115,8 @@ class MapViewModel(
 
     /** The sign-in was refused: the invalid-login dialog shows until dismissed. */
     @JvmField val shouldShowLoginError = mutableStateOf(false)
-    @JvmField val resetEmailSent = mutableStateOf(false)
+    /** The password reset's request sets this result (CoroutineTask case 19): the same state as loginError. */
+    @JvmField val resetEmailSent = loginError
     @JvmField val sendStatus = mutableStateOf(SendStatus.READY)
 
     val settingsRepository: SettingsRepository get() = settings
@@ -143,6 +144,20 @@ class MapViewModel(
 
     /** The configuration value the screens read (ConfigLocals): the region the app works in. */
     @JvmField val configFlow = settings.regionState.map { app.config.Config(it) }.stateIn(viewModelScope, SharingStarted.Eagerly, app.config.Config(settings.regionState.value))
+
+    /** The EULA text (GET /eula) while the signed-in session asks for it to be accepted, else null. */
+    @JvmField val eulaFlow = repository.user.map { if (it?.showEula == true) repository.fetchAccount() else null }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    /** Accepts the EULA on the server (the session stops asking for it). */
+    fun acceptEula() {
+        viewModelScope.launch { repository.acceptEula() }
+    }
+
+    /** Declining the EULA signs out. */
+    fun declineEula() {
+        viewModelScope.launch { repository.applySession(null) }
+    }
 
     fun setRegion(region: Region) {
         viewModelScope.launch { settings.setRegion(region) }

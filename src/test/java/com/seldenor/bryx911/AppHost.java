@@ -55,6 +55,14 @@ public final class AppHost {
         return activity;
     }
 
+    /** Signs in and accepts the EULA that the server asks for, as a user would: the main scaffold follows. */
+    public static MainActivity signInAndAccept() {
+        MainActivity activity = signIn("password");
+        waitFor(activity, "Accept");
+        Screen.tap(Screen.current.root, "Accept");
+        return activity;
+    }
+
     /** Runs the main looper (and recomposes) until the screen shows text, for up to ten seconds; answers the screen. */
     public static String waitFor(android.app.Activity activity, String text) {
         long until = System.currentTimeMillis() + 10_000;

@@ -36,8 +36,20 @@ public class FirstScreenTest {
     }
 
     @Test
-    public void signingInShowsTheMainScaffoldWithItsTabs() {
-        String shown = AppHost.waitFor(AppHost.signIn("password"), "tab [on]");
+    public void signingInAsksForTheEulaAndDecliningSignsOut() {
+        MainActivity activity = AppHost.signIn("password");
+        String shown = AppHost.waitFor(activity, "Local Server Terms of Use");
+        assertTrue(shown, shown.contains("dialog") && shown.contains("Accept"));
+        ui.renderer.Screen.tap(ui.renderer.Screen.current.root, "Decline");
+        shown = AppHost.waitFor(activity, "Log In");
+        assertTrue(shown, shown.contains("Log In"));
+    }
+
+    @Test
+    public void signingInAndAcceptingTheEulaShowsTheMainScaffoldWithItsTabs() {
+        String shown = AppHost.waitFor(AppHost.signInAndAccept(), "tab [on]");
+        String received = server.LocalServer.getStore().getReceived().toString();
+        assertTrue(received, received.contains("PUT /users/me/eula"));
         assertTrue(shown, shown.contains("tab [on]\n  icon \"format_list_bulleted_square\""));
         assertTrue(shown, shown.contains("icon \"message_text_outline\""));
         assertFalse(shown, shown.contains("Log In"));
@@ -50,14 +62,25 @@ public class FirstScreenTest {
     }
 
     @Test
+    public void forgotPasswordRequestsTheResetMailAndSaysSo() {
+        MainActivity activity = AppHost.launch().get();
+        ui.renderer.Screen.type(ui.renderer.Screen.current.root, "Email", "alex@example.com");
+        ui.renderer.Screen.tap(ui.renderer.Screen.current.root, "Forgot Password?");
+        String shown = AppHost.waitFor(activity, "Check your email");
+        assertTrue(shown, shown.contains("text \"Password Reset\""));
+        String received = server.LocalServer.getStore().getReceived().toString();
+        assertTrue(received, received.contains("/password-reset {\"email\":\"alex@example.com\"}"));
+    }
+
+    @Test
     public void restartingWhileSignedInResumesTheSession() {
-        MainActivity first = AppHost.signIn("password");
+        MainActivity first = AppHost.signInAndAccept();
         AppHost.waitFor(first, "tab [on]");
         first.finish();
         server.LocalServer.getStore().getReceived().clear();
         MainActivity again = AppHost.launch().get();
-        String shown = AppHost.screen(again);
-        assertTrue(shown, shown.contains("tab [on]"));
+        String shown = AppHost.waitFor(again, "Structure Fire");
+        assertTrue(shown, shown.contains("icon \"format_list_bulleted_square\"") && shown.contains("Structure Fire"));
         assertFalse(shown, shown.contains("Log In"));
         long until = System.currentTimeMillis() + 5_000;
         while (!server.LocalServer.getStore().getReceived().toString().contains("POST /session {\"serviceVersion\"")

@@ -27,7 +27,7 @@ public class JobsTabTest {
 
     @Test
     public void theListShowsOpenJobsByDayNewestFirst() {
-        String shown = AppHost.waitFor(AppHost.signIn("password"), "Wires Down");
+        String shown = AppHost.waitFor(AppHost.signInAndAccept(), "Wires Down");
         int fire = shown.indexOf("text \"Structure Fire\"");
         int medical = shown.indexOf("text \"Medical Assist\"");
         int wires = shown.indexOf("text \"Wires Down\"");
@@ -40,7 +40,7 @@ public class JobsTabTest {
 
     @Test
     public void tappingAJobOpensItsDetails() {
-        android.app.Activity activity = AppHost.signIn("password");
+        android.app.Activity activity = AppHost.signInAndAccept();
         AppHost.waitFor(activity, "Structure Fire");
         Screen.tap(Screen.current.root, "Structure Fire");
         String shown = AppHost.waitFor(activity, "CAD-2026-00101");

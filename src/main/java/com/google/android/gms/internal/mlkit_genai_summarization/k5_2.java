@@ -13,7 +13,8 @@ import app.ui.compose.ComposeLambdaDispatcher;
 
 /**
  * The app's top-level screen (a(windowSizeClass, composer, changed)): signed out (no stored API key), the sign-in screen;
- * signed in but locked or with a PIN to set, the unlock screen; else one navigation controller for the whole app, and
+ * signed in with a EULA to accept, its consent prompt (accept goes on, decline signs out); locked or with a PIN to set,
+ * the unlock screen; else one navigation controller for the whole app, and
  * the main scaffold (DutyStatusSheet: the tab bar or rail with the duty switch) around the NavHost
  * (ComposeLambdaDispatcher kind 2, which builds the graph from the controller and the window size class).
  */
@@ -45,6 +46,14 @@ public final class k5_2 {
         if (apiKey == null || apiKey.isBlank()) {
             composer.startReplaceGroup(0x6c6f67);
             app.login.ui.LoginScreenKt.LoginScreenWithViewModel(null, (runtime.Composer) c, 0);
+            composer.endReplaceGroup();
+            return;
+        }
+        String eula = (String) kk_2.c(viewModel.eulaFlow, composer).getValue();
+        if (eula != null) {
+            composer.startReplaceGroup(0x65756c61);
+            app.consent.ConsentDialogs.ConsentPrompt(eula, new EulaAnswer(viewModel, true), new EulaAnswer(viewModel, false),
+                    (runtime.Composer) c, 0);
             composer.endReplaceGroup();
             return;
         }
@@ -86,6 +95,23 @@ public final class k5_2 {
         @Override
         public Object invoke(Object status) {
             viewModel.updateDutyStatus((Boolean) status);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The EULA prompt's buttons: accept, or decline. */
+    static final class EulaAnswer implements pr.a_2 {
+        private final MapViewModel viewModel;
+        private final boolean accept;
+
+        EulaAnswer(MapViewModel viewModel, boolean accept) {
+            this.viewModel = viewModel;
+            this.accept = accept;
+        }
+
+        @Override
+        public Object invoke() {
+            if (accept) viewModel.acceptEula(); else viewModel.declineEula();
             return kotlin.Unit.INSTANCE;
         }
     }
