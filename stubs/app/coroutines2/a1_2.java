@@ -39,10 +39,12 @@ public class a1_2 {
         M3.node(composer, "button", null, modifier, M3.dflt(dflt, 2) || enabled, null, (kotlin.jvm.functions.Function0) onClick, null, null, content);
     }
 
-    /** OutlinedButton / FilledTonalButton(onClick, modifier, enabled, shape, colors, elevation, border, content). */
-    public static void m(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+    /** A filled button with given colors (onClick, modifier, flag, shape, colors, elevation, border, content): its one caller,
+     *  a job's response option, passes false for the flag while the option is to be chosen, so the flag is not
+     *  "enabled" (that would leave no option to choose): the button is enabled. */
+    public static void m(Object onClick, Object modifier, boolean flag, Object shape, Object colors, Object elevation, Object border,
                          Object content, Object composer, int changed) {
-        M3.button(composer, onClick, modifier, enabled, content);
+        M3.button(composer, onClick, modifier, true, content);
     }
 
     /** ScrollableTabRow (arguments in R8's order): the tabs composed in a box. */

@@ -91,10 +91,20 @@ public final class Screen {
         return null;
     }
 
-    /** Taps the node showing text: calls the click handler of it or of the nearest enclosing node that has one. */
+    /** Taps the node showing text (the first such node that can be tapped, exact text before a part of one): calls the
+     *  click handler of it or of the nearest enclosing node that has one. */
     public static void tap(UiNode root, String text) {
         UiNode n = find(root, text);
         if (n == null) throw new IllegalArgumentException("no node shows \"" + text + "\":\n" + print(root));
+        java.util.List<UiNode> shown = new java.util.ArrayList<>();
+        collect(root, text, true, shown);
+        collect(root, text, false, shown);
+        search:
+        for (UiNode m : shown) {
+            for (UiNode p = m; p != null; p = p.parent) {
+                if (p.click() != null || (p.valueChange() != null && p.isSelected() != null)) { n = m; break search; }
+            }
+        }
         for (UiNode p = n; p != null; p = p.parent) {
             if (p.click() != null) {
                 if (!p.isEnabled()) throw new IllegalStateException("\"" + text + "\" is disabled");
@@ -103,6 +113,12 @@ public final class Screen {
             if (p.valueChange() != null && p.isSelected() != null) { p.valueChange().invoke(!p.isSelected()); settleCurrent(); return; }
         }
         throw new IllegalStateException("\"" + text + "\" has no click handler");
+    }
+
+    private static void collect(UiNode n, String text, boolean exact, java.util.List<UiNode> out) {
+        String t = n.text();
+        if (t != null && (exact ? t.equals(text) : t.contains(text)) && !out.contains(n)) out.add(n);
+        for (UiNode c : n.children) collect(c, text, exact, out);
     }
 
     /** Types text into the field labelled label (the field's own text, or a text inside or just before it). */

@@ -5,8 +5,9 @@ package a1;
  * text-link view, y the link's range, z the uri handler): a url link goes to the uri handler, a clickable one has
  * nothing behind it here; 5 picks a dropdown option (x onSelect, y the option, z the expanded state): onSelect gets the
  * option and the menu closes; 19 toggles a job type filter chip (x the job type, y the job list's view model, z the
- * type filter state): the filter becomes the type, or no type when it already was. Kinds other callers build (15, 17)
- * are theirs to add.
+ * type filter state): the filter becomes the type, or no type when it already was; 15 answers a job with a response
+ * option (x the job's view model, y the option, z the response choice's shown state, which closes). Kind 17 is its
+ * caller's to add.
  */
 public final class h_2 implements pr.a_2 {
     public final Object x;
@@ -34,6 +35,10 @@ public final class h_2 implements pr.a_2 {
                         .setValue(current == x ? null : x);
                 return kotlin.Unit.INSTANCE;
             }
+            case 15:
+                ((app.di.JobDetailViewModel) x).respond((incident.ResponseOption) y);
+                ((androidx.compose.runtime.MutableState) z).setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
             case 7: {
                 Object link = ((b4.f_2) y).a;
                 if (link instanceof b4.m_2 && z != null) {

@@ -81,8 +81,14 @@ class JobDetailViewModel(
     @JvmField val showStatusToggle: StateFlow<Boolean> = repository.remote.statusFlow.map { it === SocketConnected }
         .stateIn(viewModelScope, SharingStarted.Eagerly, true)
 
+    /** The job is fetched again when its detail opens (its options, responders and supplementals). */
     init {
-        viewModelScope.launch { NotificationJob(this@JobDetailViewModel, 0)() }
+        refresh()
+    }
+
+    /** Answers the job with one of its response options. */
+    fun respond(option: incident.ResponseOption) {
+        viewModelScope.launch { repository.respond(jobId, option) }
     }
 
     fun refresh() {

@@ -206,6 +206,17 @@ class JobsRepository(
         dataSource.deleteOrphanedSiteSurveys()
     }
 
+    /** Answers the job with the option: sent to the server, then kept as the job's response (its text). */
+    suspend fun respond(jobId: String, option: ResponseOption): Boolean {
+        val result = remote.respondToJob(jobId, app.network.requests.RespondToJobRequest(option.id))
+        if (result is SuccessResult) {
+            dataSource.updateResponseOption(jobId, option.text)
+            return true
+        }
+        logger.w { "Unable to respond to job($jobId): $result" }
+        return false
+    }
+
     suspend fun saveResponseOption(option: ResponseOption) {
         val job = scope.launch(Dispatchers.IO) {
             dataSource.insertResponseOptions(listOf(option))
@@ -250,7 +261,7 @@ class JobsRepository(
         }
 
         response.responseOptions?.let { options ->
-            val data = options.filterIsInstance<network.models.ResponseOptionReturn>().map { option ->
+            val data = options.filterIsInstance<network.models.MinimalResponseOptionReturn>().map { option ->
                 ResponseOption(
                     option.id,
                     response.id,

@@ -101,6 +101,10 @@ abstract class DeviceRepository {
     // Jobs: the list (GET /jobs), one job, its site survey and history.
     suspend fun JobFetch(count: Int, start: Int, watches: Boolean, search: String?, type: JobType?, agency: String?): ApiResult<List<JobReturnModel>> =
         JobsFetch(api, api, count, start, watches, search, type, agency)()
+    /** PUT /jobs/{id}/responders {response}: answers a job with one of its response options. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun respondToJob(jobId: String, request: app.network.requests.RespondToJobRequest): ApiResult<Unit> =
+        androidx.lifecycle.o0_2(3, api, api, jobId, request)(null) as ApiResult<Unit>
     suspend fun fetchJob(jobId: String): ApiResult<JobReturnModel> = ApiCallCoroutine(8, api, api, jobId)() as ApiResult<JobReturnModel>
     suspend fun <T : Any, R> apiCall(service: Class<T>, block: suspend T.() -> R): R = block(service.cast(RestApi(api)))
 

@@ -49,4 +49,19 @@ public class JobsTabTest {
             assertTrue(shown, shown.contains(part));
         }
     }
+
+    @Test
+    public void respondingWithAnOptionIsRecordedAndShown() {
+        android.app.Activity activity = AppHost.signInAndAccept();
+        AppHost.waitFor(activity, "Structure Fire");
+        Screen.tap(Screen.current.root, "Structure Fire");
+        AppHost.waitFor(activity, "button\n    text \"Respond\"");
+        Screen.tap(Screen.current.root, "Respond");
+        AppHost.waitFor(activity, "Select Response");
+        Screen.tap(Screen.current.root, "On Scene");
+        String shown = AppHost.waitFor(activity, "Change Response");
+        assertTrue(shown, shown.contains("text \"On Scene\"\n  button\n    text \"Change Response\""));
+        String received = server.LocalServer.getStore().getReceived().toString();
+        assertTrue(received, received.contains("PUT /jobs/job-101/responders {\"response\":\"opt-onscene\"}"));
+    }
 }
