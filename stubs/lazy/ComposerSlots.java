@@ -39,9 +39,17 @@ public class ComposerSlots implements androidx.compose.foundation.lazy.LazyListS
     }
 
     public static void composeIntervals(resources.JobsResource intervals, Composer composer, Object itemScope) {
-        for (resources.JobsResource.Interval iv : intervals.intervals) {
+        composeIntervals(intervals, composer, itemScope, false);
+    }
+
+    /** reverse (a reversed layout): the last item first, as the screen shows it from the top. */
+    public static void composeIntervals(resources.JobsResource intervals, Composer composer, Object itemScope, boolean reverse) {
+        java.util.List<resources.JobsResource.Interval> ivs = new java.util.ArrayList<>(intervals.intervals);
+        if (reverse) java.util.Collections.reverse(ivs);
+        for (resources.JobsResource.Interval iv : ivs) {
             Object content = iv.value instanceof Item ? ((Item) iv.value).content : iv.value;
-            for (int j = 0; j < iv.count; j++) {
+            for (int k = 0; k < iv.count; k++) {
+                int j = reverse ? iv.count - 1 - k : k;
                 composer.startMovableGroup(0x1A2B3C, iv.start + j);
                 ((Function4) content).invoke(itemScope, j, composer, 0);
                 composer.endMovableGroup();
@@ -52,6 +60,12 @@ public class ComposerSlots implements androidx.compose.foundation.lazy.LazyListS
     /** The stand-in lazy layout (LazyColumn, LazyRow, LazyVerticalGrid...): a node of the given role holding every item of
      *  scope (a ComposerSlots, or an interval content with intervals) composed with itemScope as the receiver. */
     public static void layout(Composer composer, String role, Object modifier, Object scope, Object itemScope, LazyListState state) {
+        layout(composer, role, modifier, scope, itemScope, state, false);
+    }
+
+    /** reverseLayout: the items from the last to the first (a list anchored at its bottom, as a chat). */
+    public static void layout(Composer composer, String role, Object modifier, Object scope, Object itemScope, LazyListState state,
+                              boolean reverseLayout) {
         composer.startReusableNode();
         if (composer.getInserting()) composer.createNode(ui.renderer.UiNode.CONSTRUCTOR); else composer.useNode();
         composer.apply(new Object[] {role, modifier}, (n, v) -> {
@@ -63,7 +77,7 @@ public class ComposerSlots implements androidx.compose.foundation.lazy.LazyListS
         resources.JobsResource intervals = scope instanceof ComposerSlots ? ((ComposerSlots) scope).resource
                 : scope instanceof staggeredgrid.StaggeredGridScope ? ((staggeredgrid.StaggeredGridScope) scope).intervals : new resources.JobsResource();
         if (state != null) state.itemCount = intervals.size;
-        composeIntervals(intervals, composer, itemScope);
+        composeIntervals(intervals, composer, itemScope, reverseLayout);
         composer.endNode();
     }
 }

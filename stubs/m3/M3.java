@@ -64,6 +64,14 @@ public final class M3 {
     // the common composables, which the invented names hand on to
     public static void text(Object composer, Object text, Object modifier) { node(composer, "text", str(text), modifier, true, null, null, null, null); }
 
+    /** A text in the given font weight (f4.k_2 or null): a bold one (700 or more) is marked so. */
+    public static void text(Object composer, Object text, Object modifier, Object fontWeight) {
+        boolean bold = fontWeight instanceof f4.k_2 && ((f4.k_2) fontWeight).a >= 700;
+        start(composer, "text", str(text), modifier, true, null, null, null);
+        ((Composer) composer).apply(bold, (n, v) -> { ((UiNode) n).bold = (Boolean) v; return kotlin.Unit.INSTANCE; });
+        end(composer);
+    }
+
     public static void button(Object composer, Object onClick, Object modifier, boolean enabled, Object content) {
         node(composer, "button", null, modifier, enabled, null, (Function0) onClick, null, v0.z0_2.a, content);
     }

@@ -37,8 +37,17 @@ public interface a_2 extends kotlinx.serialization.KSerializer {
         public final kotlinx.serialization.KSerializer real;
         public Of(kotlinx.serialization.KSerializer real) { this.real = real; }
         public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() { return real.getDescriptor(); }
-        public void serialize(kotlinx.serialization.encoding.Encoder e, Object v) { real.serialize((kotlinx.serialization.encoding.Encoder) target(e), v); }
-        public Object deserialize(kotlinx.serialization.encoding.Decoder d) { return real.deserialize((kotlinx.serialization.encoding.Decoder) target(d)); }
+        /** A polymorphic (sealed) one goes through the encoder or decoder, so a Json format reads and writes its class
+         *  discriminator, as it does for the real serializer. */
+        public void serialize(kotlinx.serialization.encoding.Encoder e, Object v) {
+            kotlinx.serialization.encoding.Encoder r = (kotlinx.serialization.encoding.Encoder) target(e);
+            if (real instanceof kotlinx.serialization.internal.AbstractPolymorphicSerializer) r.encodeSerializableValue(real, v);
+            else real.serialize(r, v);
+        }
+        public Object deserialize(kotlinx.serialization.encoding.Decoder d) {
+            kotlinx.serialization.encoding.Decoder r = (kotlinx.serialization.encoding.Decoder) target(d);
+            return real instanceof kotlinx.serialization.internal.AbstractPolymorphicSerializer ? r.decodeSerializableValue(real) : real.deserialize(r);
+        }
         public String toString() { return real.toString(); }
     }
 }

@@ -7,6 +7,6 @@ public class aa_2 {
     public static void b(Object text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textAlign,
                          long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
                          Object composer, int changed, int changed1, int dflt) {
-        m3.M3.text(composer, text, modifier);
+        m3.M3.text(composer, text, modifier, fontWeight);
     }
 }

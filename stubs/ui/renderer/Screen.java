@@ -72,6 +72,7 @@ public final class Screen {
     static String line(UiNode n) {
         StringBuilder sb = new StringBuilder(n.role() != null ? n.role() : "text");
         if (n.text() != null) sb.append(" \"").append(n.text()).append('"');
+        if (n.bold) sb.append(" [bold]");
         if (!n.isEnabled()) sb.append(" [disabled]");
         Boolean sel = n.isSelected();
         if (sel != null) sb.append(sel ? " [on]" : " [off]");

@@ -46,6 +46,8 @@ public class UiNode {
     // set by the composable that emits the node
     public String text, role;
     public boolean enabled = true;
+    /** A text shown in a bold weight (700 or more). */
+    public boolean bold;
     public Boolean selected;
     public Function0 onClick;
     public Function1 onValueChange;

@@ -28,7 +28,7 @@ public final class HomeViewModel extends ViewModel {
         // value passed last. The first wraps agencyQuery in QueryFlow kind 5.
         this.stateFlow = es.u_2.v(HomeCoroutineBlock.agenciesById(agencyQuery), androidx.lifecycle.w0_2.h(this), es.l1_2.a(2), br.u_2.x);
         this.groupsFlow = es.u_2.v(conversationRepository.getGroups(), androidx.lifecycle.w0_2.h(this), es.l1_2.a(2), br.t_2.x);
-        this.membersFlow = es.u_2.v(conversationRepository.getMembers(), androidx.lifecycle.w0_2.h(this), es.l1_2.a(2), br.v_2.x);
+        this.membersFlow = es.u_2.v(conversationRepository.getUnreadGroupIds(), androidx.lifecycle.w0_2.h(this), es.l1_2.a(2), br.v_2.x);
         Boolean initial = Boolean.FALSE;
         // Error and loading are separate holders, even though both start from the same false
         // value.

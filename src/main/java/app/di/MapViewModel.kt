@@ -141,8 +141,8 @@ class MapViewModel(
     /** The label the screens show: the signed-in user's display name. */
     @JvmField val labelFlow = repository.user.map { it?.displayName }.stateIn(viewModelScope, SharingStarted.Eagerly, repository.user.value?.displayName)
 
-    /** The configuration value the screens read (ConfigLocals): the region the app works in. */
-    @JvmField val configFlow = settings.regionState.map { app.config.Config(it) }.stateIn(viewModelScope, SharingStarted.Eagerly, app.config.Config(settings.regionState.value))
+    /** The configuration value the screens read (ConfigLocals): the base URL of the region the app works in. */
+    @JvmField val configFlow = settings.regionState.map { app.config.Config(it.baseUrl) }.stateIn(viewModelScope, SharingStarted.Eagerly, app.config.Config(settings.regionState.value.baseUrl))
 
     fun setRegion(region: Region) {
         viewModelScope.launch { settings.setRegion(region) }

@@ -54,6 +54,9 @@ class ConversationRepository(
         .onCompletion { refreshCounter.decrementAndGet() }
         .map { members -> members.groupBy { it.groupId } }
 
+    /** The ids of the groups with messages newer than the user's read time. */
+    val unreadGroupIds: Flow<Set<String>> = groupDao.observeUnreadGroupIds().map { it.toSet() }
+
     suspend fun deleteMessage(groupId: String, messageId: String) {
         // The local copy is removed only after the server confirms the delete.
         when (api.deleteMessage(groupId, messageId)) {

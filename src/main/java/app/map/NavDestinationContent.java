@@ -198,7 +198,7 @@ public final class NavDestinationContent implements pr.g_2 {
                         fetchEffect = new FetchCoroutine(string, navigator, null);
                         composer4.l0(fetchEffect);
                     }
-                    f2.c_2.f(composer4, string, (pr.e_2) fetchEffect);
+                    f2.c_2.f(composer4, string, (kotlin.jvm.functions.Function2) fetchEffect);
                     composer4.a0(-1614864554);
                     ViewModelStoreOwner current3 = y6.a_2.a(composer4);
                     if (current3 == null) {

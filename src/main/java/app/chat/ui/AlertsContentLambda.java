@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import android.content.Context;
 
-import agencies.Agency;
+import agency.Agency;
 
 import ar.c0_2;
 

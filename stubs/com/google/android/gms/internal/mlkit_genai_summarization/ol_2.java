@@ -9,7 +9,8 @@ public final class ol_2 {
                          kotlin.jvm.functions.Function1 content, Object flingBehavior, Object horizontalAlignment, Object modifier,
                          Object verticalArrangement, Object overscroll, Object state, boolean reverseLayout, boolean userScrollEnabled) {
         composer.startReplaceGroup(0x1A2C01);
-        lazy.ComposerSlots.layout(composer, "list", modifier, new x0.i(content), x0.c_2.INSTANCE, state instanceof lazy.LazyListState ? (lazy.LazyListState) state : null);
+        lazy.ComposerSlots.layout(composer, "list", modifier, new x0.i(content), x0.c_2.INSTANCE, state instanceof lazy.LazyListState ? (lazy.LazyListState) state : null,
+                reverseLayout);
         composer.endReplaceGroup();
     }
 }

@@ -1,0 +1,83 @@
+package com.seldenor.bryx911;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import ui.renderer.Screen;
+
+/** The messages tab against the local server: the groups, a group's conversation, sending and deleting. */
+@RunWith(RobolectricTestRunner.class)
+public class MessagesTabTest {
+
+    @Before
+    public void startServer() {
+        System.setProperty("app.server.port", String.valueOf(server.LocalServer.INSTANCE.start(0, null)));
+    }
+
+    @After
+    public void stop() {
+        org.koin.core.context.DefaultContextExtKt.stopKoin();
+        server.LocalServer.INSTANCE.stop();
+    }
+
+    /** Signs in and opens the messages tab; answers the screen once it shows the groups. */
+    private static String messagesTab(android.app.Activity activity) {
+        AppHost.waitFor(activity, "Structure Fire");
+        Screen.tap(Screen.current.root, "message_text_outline");
+        return AppHost.waitFor(activity, "Officers");
+    }
+
+    /** Runs the app until the server has received a request that shows as request, for up to ten seconds; answers
+     *  what the server received. */
+    private static String receivedOnceIt(android.app.Activity activity, String request) {
+        long until = System.currentTimeMillis() + 10_000;
+        String received = server.LocalServer.getStore().getReceived().toString();
+        while (!received.contains(request) && System.currentTimeMillis() < until) {
+            AppHost.screen(activity);
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                break;
+            }
+            received = server.LocalServer.getStore().getReceived().toString();
+        }
+        return received;
+    }
+
+    @Test
+    public void theGroupsListShowsTheNewestConversationFirstWithUnreadOnesInBold() {
+        String shown = messagesTab(AppHost.signIn("password"));
+        int allHands = shown.indexOf("text \"Riverside All Hands\" [bold]");
+        int officers = shown.indexOf("text \"Officers\" [bold]");
+        assertTrue(shown, 0 < allHands && allHands < officers);
+        assertTrue(shown, shown.indexOf("text \"Sam Okafor: Engine 1 is back in service.\" [bold]") > allHands);
+        assertTrue(shown, shown.contains("text \"20 minutes ago\""));
+        assertTrue(shown, shown.contains("text \"Sam Okafor: Budget meeting moved to Thursday.\""));
+        assertTrue(shown, shown.contains("text \"Riverside Fire Department\""));
+    }
+
+    @Test
+    public void openingAGroupShowsItsMessagesOldestFirstAndMarksThemRead() {
+        android.app.Activity activity = AppHost.signIn("password");
+        messagesTab(activity);
+        Screen.tap(Screen.current.root, "Riverside All Hands");
+        AppHost.waitFor(activity, "Drill tonight");
+        String day = new java.text.SimpleDateFormat("M/d/yy").format(new java.util.Date());
+        String shown = AppHost.waitFor(activity, "text \"" + day + "\"");
+        int separator = shown.indexOf("text \"" + day + "\"");
+        int drill = shown.indexOf("text \"Drill tonight at 1900, Station 1.\"");
+        int hose = shown.indexOf("text \"I'll bring the new hose packs.\"");
+        int mine = shown.indexOf("text \"See you there.\"");
+        int engine = shown.indexOf("text \"Engine 1 is back in service.\"");
+        assertTrue(shown, 0 < separator && separator < engine && 0 < drill && drill < hose && hose < mine && mine < engine);
+        assertTrue(shown, shown.contains("text \"Jo Lindqvist\""));
+        String received = receivedOnceIt(activity, "PUT /groups/group-allhands/messages/lastread");
+        assertTrue(received, received.contains("PUT /groups/group-allhands/messages/lastread"));
+    }
+}
