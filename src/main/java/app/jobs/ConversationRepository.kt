@@ -38,6 +38,8 @@ class ConversationRepository(
 
     init {
         scope.launch { refreshGroups() }
+        // Applies the pushes of the "groups" and "groups/{id}" topics for as long as the repository lives.
+        scope.launch { GroupsJobTask(this@ConversationRepository).subscribe() }
     }
 
     val refreshCounter: AtomicInteger = AtomicInteger(0)

@@ -80,4 +80,28 @@ public class MessagesTabTest {
         String received = receivedOnceIt(activity, "PUT /groups/group-allhands/messages/lastread");
         assertTrue(received, received.contains("PUT /groups/group-allhands/messages/lastread"));
     }
+
+    @Test
+    public void sendingAMessageShowsItInTheConversationAndOnTheServer() {
+        android.app.Activity activity = AppHost.signIn("password");
+        messagesTab(activity);
+        Screen.tap(Screen.current.root, "Riverside All Hands");
+        String shown = AppHost.waitFor(activity, "Drill tonight");
+        assertTrue(shown, shown.contains("icon \"send\" [disabled]"));
+        // the draft field has no label: its attach icon stands inside it
+        Screen.type(Screen.current.root, "attach", "   ");
+        assertTrue(AppHost.screen(activity), AppHost.screen(activity).contains("icon \"send\" [disabled]"));
+        Screen.type(Screen.current.root, "attach", "Pumps checked on Engine 1");
+        shown = AppHost.screen(activity);
+        assertTrue(shown, shown.contains("icon \"send\"\n") && !shown.contains("icon \"send\" [disabled]"));
+        Screen.tap(Screen.current.root, "send");
+        String received = receivedOnceIt(activity, "POST /groups/group-allhands/messages");
+        assertTrue(received, received.contains("POST /groups/group-allhands/messages"));
+        shown = AppHost.waitFor(activity, "text \"Pumps checked on Engine 1\"");
+        int engine = shown.indexOf("text \"Engine 1 is back in service.\"");
+        assertTrue(shown, 0 < engine && engine < shown.indexOf("text \"Pumps checked on Engine 1\""));
+        assertTrue(shown, shown.contains("icon \"send\" [disabled]"));
+        assertTrue(server.LocalServer.getStore().group("group-allhands").getMessages().stream()
+                .anyMatch(m -> "Pumps checked on Engine 1".equals(m.getText()) && "user-alex".equals(m.getFrom())));
+    }
 }
