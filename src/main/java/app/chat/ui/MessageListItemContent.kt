@@ -93,7 +93,7 @@ class MessageListItemContent : Function3<Any?, f2.t_2, Int, Unit> {
                 // The lambda is rebuilt when onClick or message changed, or when the slot still
                 // holds f2.n_2.a. Otherwise the remembered one is reused.
                 if (invalid || onClickLambda === f2.n_2.a) {
-                    onClickLambda = functions.Function0 { (onClick as (Any?) -> Any?)(message) }
+                    onClickLambda = object : pr.a_2 { override fun a(): Any? = (onClick as (Any?) -> Any?)(message.id) }
                     composer.l0(onClickLambda)
                 }
                 MemberListKt.showMemberList(

@@ -50,6 +50,22 @@ public class MessagesTabTest {
         return received;
     }
 
+    /** Runs the app until the screen no longer shows text, for up to ten seconds; answers the screen. */
+    private static String waitUntilGone(android.app.Activity activity, String text) {
+        long until = System.currentTimeMillis() + 10_000;
+        String shown = AppHost.screen(activity);
+        while (shown.contains(text) && System.currentTimeMillis() < until) {
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                break;
+            }
+            shown = AppHost.screen(activity);
+        }
+        return shown;
+    }
+
     @Test
     public void theGroupsListShowsTheNewestConversationFirstWithUnreadOnesInBold() {
         String shown = messagesTab(AppHost.signIn("password"));
@@ -103,5 +119,25 @@ public class MessagesTabTest {
         assertTrue(shown, shown.contains("icon \"send\" [disabled]"));
         assertTrue(server.LocalServer.getStore().group("group-allhands").getMessages().stream()
                 .anyMatch(m -> "Pumps checked on Engine 1".equals(m.getText()) && "user-alex".equals(m.getFrom())));
+    }
+
+    @Test
+    public void deletingMyMessageAfterConfirmingRemovesItHereAndOnTheServer() {
+        android.app.Activity activity = AppHost.signIn("password");
+        messagesTab(activity);
+        Screen.tap(Screen.current.root, "Riverside All Hands");
+        AppHost.waitFor(activity, "See you there.");
+        Screen.tap(Screen.current.root, "See you there.");
+        String shown = AppHost.waitFor(activity, "Delete Message");
+        assertTrue(shown, shown.contains("text \"Seen by\"") && shown.contains("text \"Not seen by\""));
+        Screen.tap(Screen.current.root, "Delete Message");
+        shown = AppHost.waitFor(activity, "Are you sure?");
+        assertTrue(shown, shown.contains("text \"Cancel\"") && shown.contains("text \"Confirm\""));
+        Screen.tap(Screen.current.root, "Confirm");
+        String received = receivedOnceIt(activity, "DELETE /groups/group-allhands/messages/msg-3");
+        assertTrue(received, received.contains("DELETE /groups/group-allhands/messages/msg-3"));
+        shown = waitUntilGone(activity, "See you there.");
+        assertTrue(shown, !shown.contains("See you there.") && shown.contains("text \"Engine 1 is back in service.\""));
+        assertTrue(server.LocalServer.getStore().group("group-allhands").getMessages().stream().noneMatch(m -> "msg-3".equals(m.getId())));
     }
 }
