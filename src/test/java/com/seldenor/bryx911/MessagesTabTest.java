@@ -68,7 +68,7 @@ public class MessagesTabTest {
 
     @Test
     public void theGroupsListShowsTheNewestConversationFirstWithUnreadOnesInBold() {
-        String shown = messagesTab(AppHost.signIn("password"));
+        String shown = messagesTab(AppHost.signInAndAccept());
         int allHands = shown.indexOf("text \"Riverside All Hands\" [bold]");
         int officers = shown.indexOf("text \"Officers\" [bold]");
         assertTrue(shown, 0 < allHands && allHands < officers);
@@ -80,7 +80,7 @@ public class MessagesTabTest {
 
     @Test
     public void openingAGroupShowsItsMessagesOldestFirstAndMarksThemRead() {
-        android.app.Activity activity = AppHost.signIn("password");
+        android.app.Activity activity = AppHost.signInAndAccept();
         messagesTab(activity);
         Screen.tap(Screen.current.root, "Riverside All Hands");
         AppHost.waitFor(activity, "Drill tonight");
@@ -99,7 +99,7 @@ public class MessagesTabTest {
 
     @Test
     public void sendingAMessageShowsItInTheConversationAndOnTheServer() {
-        android.app.Activity activity = AppHost.signIn("password");
+        android.app.Activity activity = AppHost.signInAndAccept();
         messagesTab(activity);
         Screen.tap(Screen.current.root, "Riverside All Hands");
         String shown = AppHost.waitFor(activity, "Drill tonight");
@@ -123,7 +123,7 @@ public class MessagesTabTest {
 
     @Test
     public void deletingMyMessageAfterConfirmingRemovesItHereAndOnTheServer() {
-        android.app.Activity activity = AppHost.signIn("password");
+        android.app.Activity activity = AppHost.signInAndAccept();
         messagesTab(activity);
         Screen.tap(Screen.current.root, "Riverside All Hands");
         AppHost.waitFor(activity, "See you there.");
