@@ -38,6 +38,8 @@ class ConversationRepository(
 
     init {
         scope.launch { refreshGroups() }
+        // Applies the pushes of the "groups" and "groups/{id}" topics for as long as the repository lives.
+        scope.launch { GroupsJobTask(this@ConversationRepository).subscribe() }
     }
 
     val refreshCounter: AtomicInteger = AtomicInteger(0)
@@ -53,6 +55,9 @@ class ConversationRepository(
         .onStart { refreshCounter.incrementAndGet() }
         .onCompletion { refreshCounter.decrementAndGet() }
         .map { members -> members.groupBy { it.groupId } }
+
+    /** The ids of the groups with messages newer than the user's read time. */
+    val unreadGroupIds: Flow<Set<String>> = groupDao.observeUnreadGroupIds().map { it.toSet() }
 
     suspend fun deleteMessage(groupId: String, messageId: String) {
         // The local copy is removed only after the server confirms the delete.

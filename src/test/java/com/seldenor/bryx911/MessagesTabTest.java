@@ -1,0 +1,143 @@
+package com.seldenor.bryx911;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import ui.renderer.Screen;
+
+/** The messages tab against the local server: the groups, a group's conversation, sending and deleting. */
+@RunWith(RobolectricTestRunner.class)
+public class MessagesTabTest {
+
+    @Before
+    public void startServer() {
+        System.setProperty("app.server.port", String.valueOf(server.LocalServer.INSTANCE.start(0, null)));
+    }
+
+    @After
+    public void stop() {
+        org.koin.core.context.DefaultContextExtKt.stopKoin();
+        server.LocalServer.INSTANCE.stop();
+    }
+
+    /** Signs in and opens the messages tab; answers the screen once it shows the groups. */
+    private static String messagesTab(android.app.Activity activity) {
+        AppHost.waitFor(activity, "Structure Fire");
+        Screen.tap(Screen.current.root, "message_text_outline");
+        return AppHost.waitFor(activity, "Officers");
+    }
+
+    /** Runs the app until the server has received a request that shows as request, for up to ten seconds; answers
+     *  what the server received. */
+    private static String receivedOnceIt(android.app.Activity activity, String request) {
+        long until = System.currentTimeMillis() + 10_000;
+        String received = server.LocalServer.getStore().getReceived().toString();
+        while (!received.contains(request) && System.currentTimeMillis() < until) {
+            AppHost.screen(activity);
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                break;
+            }
+            received = server.LocalServer.getStore().getReceived().toString();
+        }
+        return received;
+    }
+
+    /** Runs the app until the screen no longer shows text, for up to ten seconds; answers the screen. */
+    private static String waitUntilGone(android.app.Activity activity, String text) {
+        long until = System.currentTimeMillis() + 10_000;
+        String shown = AppHost.screen(activity);
+        while (shown.contains(text) && System.currentTimeMillis() < until) {
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                break;
+            }
+            shown = AppHost.screen(activity);
+        }
+        return shown;
+    }
+
+    @Test
+    public void theGroupsListShowsTheNewestConversationFirstWithUnreadOnesInBold() {
+        String shown = messagesTab(AppHost.signInAndAccept());
+        int allHands = shown.indexOf("text \"Riverside All Hands\" [bold]");
+        int officers = shown.indexOf("text \"Officers\" [bold]");
+        assertTrue(shown, 0 < allHands && allHands < officers);
+        assertTrue(shown, shown.indexOf("text \"Sam Okafor: Engine 1 is back in service.\" [bold]") > allHands);
+        assertTrue(shown, shown.contains("text \"20 minutes ago\""));
+        assertTrue(shown, shown.contains("text \"Sam Okafor: Budget meeting moved to Thursday.\""));
+        assertTrue(shown, shown.contains("text \"Riverside Fire Department\""));
+    }
+
+    @Test
+    public void openingAGroupShowsItsMessagesOldestFirstAndMarksThemRead() {
+        android.app.Activity activity = AppHost.signInAndAccept();
+        messagesTab(activity);
+        Screen.tap(Screen.current.root, "Riverside All Hands");
+        AppHost.waitFor(activity, "Drill tonight");
+        String day = new java.text.SimpleDateFormat("M/d/yy").format(new java.util.Date());
+        String shown = AppHost.waitFor(activity, "text \"" + day + "\"");
+        int separator = shown.indexOf("text \"" + day + "\"");
+        int drill = shown.indexOf("text \"Drill tonight at 1900, Station 1.\"");
+        int hose = shown.indexOf("text \"I'll bring the new hose packs.\"");
+        int mine = shown.indexOf("text \"See you there.\"");
+        int engine = shown.indexOf("text \"Engine 1 is back in service.\"");
+        assertTrue(shown, 0 < separator && separator < engine && 0 < drill && drill < hose && hose < mine && mine < engine);
+        assertTrue(shown, shown.contains("text \"Jo Lindqvist\""));
+        String received = receivedOnceIt(activity, "PUT /groups/group-allhands/messages/lastread");
+        assertTrue(received, received.contains("PUT /groups/group-allhands/messages/lastread"));
+    }
+
+    @Test
+    public void sendingAMessageShowsItInTheConversationAndOnTheServer() {
+        android.app.Activity activity = AppHost.signInAndAccept();
+        messagesTab(activity);
+        Screen.tap(Screen.current.root, "Riverside All Hands");
+        String shown = AppHost.waitFor(activity, "Drill tonight");
+        assertTrue(shown, shown.contains("icon \"send\" [disabled]"));
+        // the draft field has no label: its attach icon stands inside it
+        Screen.type(Screen.current.root, "attach", "   ");
+        assertTrue(AppHost.screen(activity), AppHost.screen(activity).contains("icon \"send\" [disabled]"));
+        Screen.type(Screen.current.root, "attach", "Pumps checked on Engine 1");
+        shown = AppHost.screen(activity);
+        assertTrue(shown, shown.contains("icon \"send\"\n") && !shown.contains("icon \"send\" [disabled]"));
+        Screen.tap(Screen.current.root, "send");
+        String received = receivedOnceIt(activity, "POST /groups/group-allhands/messages");
+        assertTrue(received, received.contains("POST /groups/group-allhands/messages"));
+        shown = AppHost.waitFor(activity, "text \"Pumps checked on Engine 1\"");
+        int engine = shown.indexOf("text \"Engine 1 is back in service.\"");
+        assertTrue(shown, 0 < engine && engine < shown.indexOf("text \"Pumps checked on Engine 1\""));
+        assertTrue(shown, shown.contains("icon \"send\" [disabled]"));
+        assertTrue(server.LocalServer.getStore().group("group-allhands").getMessages().stream()
+                .anyMatch(m -> "Pumps checked on Engine 1".equals(m.getText()) && "user-alex".equals(m.getFrom())));
+    }
+
+    @Test
+    public void deletingMyMessageAfterConfirmingRemovesItHereAndOnTheServer() {
+        android.app.Activity activity = AppHost.signInAndAccept();
+        messagesTab(activity);
+        Screen.tap(Screen.current.root, "Riverside All Hands");
+        AppHost.waitFor(activity, "See you there.");
+        Screen.tap(Screen.current.root, "See you there.");
+        String shown = AppHost.waitFor(activity, "Delete Message");
+        assertTrue(shown, shown.contains("text \"Seen by\"") && shown.contains("text \"Not seen by\""));
+        Screen.tap(Screen.current.root, "Delete Message");
+        shown = AppHost.waitFor(activity, "Are you sure?");
+        assertTrue(shown, shown.contains("text \"Cancel\"") && shown.contains("text \"Confirm\""));
+        Screen.tap(Screen.current.root, "Confirm");
+        String received = receivedOnceIt(activity, "DELETE /groups/group-allhands/messages/msg-3");
+        assertTrue(received, received.contains("DELETE /groups/group-allhands/messages/msg-3"));
+        shown = waitUntilGone(activity, "See you there.");
+        assertTrue(shown, !shown.contains("See you there.") && shown.contains("text \"Engine 1 is back in service.\""));
+        assertTrue(server.LocalServer.getStore().group("group-allhands").getMessages().stream().noneMatch(m -> "msg-3".equals(m.getId())));
+    }
+}
