@@ -68,7 +68,9 @@ public class MessagesTabTest {
 
     @Test
     public void theGroupsListShowsTheNewestConversationFirstWithUnreadOnesInBold() {
-        String shown = messagesTab(AppHost.signInAndAccept());
+        android.app.Activity activity = AppHost.signInAndAccept();
+        messagesTab(activity);
+        String shown = AppHost.waitFor(activity, "text \"Sam Okafor: Engine 1 is back in service.\" [bold]");
         int allHands = shown.indexOf("text \"Riverside All Hands\" [bold]");
         int officers = shown.indexOf("text \"Officers\" [bold]");
         assertTrue(shown, 0 < allHands && allHands < officers);
@@ -128,7 +130,7 @@ public class MessagesTabTest {
         Screen.tap(Screen.current.root, "Riverside All Hands");
         AppHost.waitFor(activity, "See you there.");
         Screen.tap(Screen.current.root, "See you there.");
-        String shown = AppHost.waitFor(activity, "Delete Message");
+        String shown = AppHost.waitFor(activity, "text \"Seen by\"");
         assertTrue(shown, shown.contains("text \"Seen by\"") && shown.contains("text \"Not seen by\""));
         Screen.tap(Screen.current.root, "Delete Message");
         shown = AppHost.waitFor(activity, "Are you sure?");
