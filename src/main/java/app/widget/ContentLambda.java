@@ -38,6 +38,7 @@ public final class ContentLambda implements pr.e_2, pr.f_2 {
         f2.t_2 composer = f2.t_2.of(composerArg);
         if (kind != 2) throw new IllegalStateException("ContentLambda kind " + kind);
         composer.a0(Boolean.TRUE.equals(target) ? 1 : 0);
+        m3.M3.start(composer, "appbar", null, null, true, null, null, null);
         if (Boolean.TRUE.equals(target)) {
             kotlinx.coroutines.flow.MutableStateFlow<Object> query =
                     (kotlinx.coroutines.flow.MutableStateFlow<Object>) (Object) ((app.di.AgencyStreamViewModel) a).searchQuery;
@@ -48,6 +49,9 @@ public final class ContentLambda implements pr.e_2, pr.f_2 {
         } else {
             m3.M3.text(composer, "Jobs", null);
         }
+        new app.ui2.TopBarContent(flag, Boolean.TRUE.equals(target), (app.di.AgencyStreamViewModel) a, (f2.c1_2) b)
+                .invoke(v0.z0_2.a, composer, 0);
+        m3.M3.end(composer);
         composer.q(false);
         return kotlin.Unit.INSTANCE;
     }

@@ -64,4 +64,22 @@ public class JobsTabTest {
         String received = server.LocalServer.getStore().getReceived().toString();
         assertTrue(received, received.contains("PUT /jobs/job-101/responders {\"response\":\"opt-onscene\"}"));
     }
+
+    @Test
+    public void filteringByTextKeepsTheMatchingJobsAndAnEmptySearchShowsNoJobs() {
+        android.app.Activity activity = AppHost.signInAndAccept();
+        AppHost.waitFor(activity, "Wires Down");
+        Screen.tap(Screen.current.root, "filter");
+        AppHost.waitFor(activity, "Search");
+        Screen.type(Screen.current.root, "Search", "fall");
+        String shown = AppHost.waitFor(activity, "panel \"fall\"");
+        long until = System.currentTimeMillis() + 10_000;
+        while (shown.contains("Wires Down") && System.currentTimeMillis() < until) {
+            shown = AppHost.screen(activity);
+        }
+        assertTrue(shown, shown.contains("text \"Medical Assist\"") && !shown.contains("Structure Fire") && !shown.contains("Wires Down"));
+        Screen.type(Screen.current.root, "Search", "no such job");
+        shown = AppHost.waitFor(activity, "No Jobs");
+        assertTrue(shown, shown.contains("text \"No Jobs\"") && !shown.contains("Medical Assist"));
+    }
 }
