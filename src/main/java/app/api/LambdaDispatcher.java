@@ -36,7 +36,7 @@ import app.coroutines2.TrackerConfig;
  * parameter order, so a slot change in a constructor must be mirrored in the matching case of
  * dispatch.
  */
-public final class LambdaDispatcher implements functions.ComposeFunction1 {
+public final class LambdaDispatcher implements pr.c_2 {
     // Selects which lambda body this instance runs.
     public final int opcode;
     public final Object first, second, third;

@@ -75,9 +75,12 @@ class SettingsViewModel(
     /** The server requires a PIN, so the user can't switch it off. */
     @JvmField val pinSwitchLocked: StateFlow<Boolean> = settingsRepository.appLockRequiredState
 
-    /** Signed out: no API key is stored any more (the account screen leaves when it turns true). */
-    @JvmField val groupsFlow: StateFlow<Boolean> = settingsRepository.apiKeyState.map { it == null }
-        .stateIn(viewModelScope, SharingStarted.Eagerly, settingsRepository.apiKeyState.value == null)
+    /**
+     * Logout asks for the password first (the account screen's sign-out dialog) when this is true: a truck's
+     * device is shared, as with its auto-open and its exemption from the app lock; a user signs out at once.
+     */
+    @JvmField val groupsFlow: StateFlow<Boolean> = sessionRepository.user.map { it?.type == network.models.RecipientType.truck }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, sessionRepository.user.value?.type == network.models.RecipientType.truck)
 
     fun saveBoolean(enabled: Boolean, save: suspend BooleanSettingSaver.() -> Unit): Job =
         viewModelScope.launch { BooleanSettingSaver(this@SettingsViewModel, enabled).save() }
@@ -85,7 +88,7 @@ class SettingsViewModel(
     fun saveString(value: String, save: suspend SettingsStringSaver.() -> Unit): Job =
         viewModelScope.launch { SettingsStringSaver(this@SettingsViewModel, value).save() }
 
-    /** Signs out (the account screen's logout; its dialog may pass a text): SettingsStringSaver kind 0. */
+    /** Signs out (the account screen's logout, with the password its dialog asks for, or none): SettingsStringSaver kind 0. */
     fun search(value: String?): Job = viewModelScope.launch { SettingsStringSaver(this@SettingsViewModel, value.orEmpty(), null, 0).run() }
 
     fun resetPinLock(): Job = viewModelScope.launch { SettingsResetRoutine(this@SettingsViewModel).resetPinLock() }

@@ -120,7 +120,7 @@ public final class AccountSettingsContent implements pr.f_2 {
                 boolean logoutChanged = $composer2.changed(logout) | $composer2.changedInstance(settingsViewModel2);
                 Object onLogout = $composer2.rememberedValue();
                 if (logoutChanged || onLogout == empty) {
-                    onLogout = new ActionLambda((Object) settingsViewModel2, (Object) logout, this.session, 3);
+                    onLogout = new ActionLambda((Object) settingsViewModel2, (Object) logout, (runtime.MutableState) this.session, 3);
                     $composer2.updateRememberedValue(onLogout);
                 }
                 NotificationComposables.SettingItem("Logout", "This will log you out of this device", (Function0) onLogout, $composer2, 54);

@@ -43,7 +43,7 @@ public final class SettingsFieldContent implements pr.e_2 {
                     // The action is rebuilt only when the view model changes. The two states are
                     // fields of this instance and aren't checked.
                     if (changed || action == f2.n_2.a) {
-                        action = new ActionLambda(settingsViewModel, this.labelState, this.valueState, 4);
+                        action = new ActionLambda((Object) settingsViewModel, (runtime.MutableState) this.labelState, (runtime.MutableState) this.valueState, 4);
                         composer.l0(action);
                     }
                     a1_2.t((pr.a_2) action, null, false, null, null, null, NotificationComposables.composableLambda14, composer, 805306368, 510);

@@ -38,6 +38,30 @@ public final class SettingsScreens {
             ItemsLazyLambda sections = new ItemsLazyLambda(settingsViewModel, context, navigator, locationPermission, mapViewModel,
                     (f2.c1_2) sessionHolder, (f2.c1_2) updateHolder);
             lists.LazyGrids.a(new z0.u_2(300f), modifier, null, null, 0f, null, null, true, null, sections, composer, 0, 0);
+            // The account section's Logout sets the session state when the password is asked for: the sign-out
+            // dialog (the password field and Logout, which signs out with it; Cancel closes it).
+            composer.a0(0x3b1d7e0);
+            f2.c1_2 showSignOut = (f2.c1_2) sessionHolder;
+            if ((Boolean) showSignOut.getValue()) {
+                Object passwordHolder = composer.L();
+                if (passwordHolder == f2.n_2.a) {
+                    passwordHolder = f2.c_2.x("");
+                    composer.l0(passwordHolder);
+                }
+                f2.c1_2 password = (f2.c1_2) passwordHolder;
+                Object onDismiss = composer.L();
+                if (onDismiss == f2.n_2.a) {
+                    onDismiss = new app.map.StateAction(showSignOut, 6);
+                    composer.l0(onDismiss);
+                }
+                app.coroutines2.ButtonComponents.alertDialog(onDismiss,
+                        n2.e_2.e(0x1f0c3a1, new SettingsFieldContent(settingsViewModel, password, showSignOut, 0), composer), null,
+                        n2.e_2.e(0x1f0c3a2, new buttons.DialogButtonContent(0, (kotlin.jvm.functions.Function0) onDismiss), composer), null,
+                        NotificationComposables.composableLambda15,
+                        n2.e_2.e(0x1f0c3a3, new SettingsFieldContent(settingsViewModel, password, showSignOut, 1), composer),
+                        0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
+            }
+            composer.q(false);
         } else {
             composer.T();
         }

@@ -1,0 +1,223 @@
+package com.seldenor.bryx911;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.SharedPreferences;
+
+import com.seldenor.bryx911.activities.MainActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import ui.renderer.Screen;
+import ui.renderer.UiNode;
+
+/** The settings tab against the local server: its rows, the general settings, location and signing out. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest {
+
+    @Before
+    public void startServer() {
+        start(null);
+    }
+
+    @After
+    public void stop() {
+        org.koin.core.context.DefaultContextExtKt.stopKoin();
+        server.LocalServer.INSTANCE.stop();
+    }
+
+    /** (Re)starts the server, on the stock seed or on one with the given replacements (pairs of old, new). */
+    private static void start(String[] replacements) {
+        String seed = null;
+        if (replacements != null) {
+            try {
+                String text = new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get("stubs/server/seed.json")), "UTF-8");
+                for (int i = 0; i < replacements.length; i += 2) {
+                    assertTrue(replacements[i], text.contains(replacements[i]));
+                    text = text.replace(replacements[i], replacements[i + 1]);
+                }
+                java.io.File file = java.io.File.createTempFile("seed", ".json");
+                file.deleteOnExit();
+                java.nio.file.Files.write(file.toPath(), text.getBytes("UTF-8"));
+                seed = file.getPath();
+            } catch (java.io.IOException e) {
+                throw new AssertionError(e);
+            }
+        }
+        System.setProperty("app.server.port", String.valueOf(server.LocalServer.INSTANCE.start(0, seed)));
+    }
+
+    private static String openSettings(android.app.Activity activity) {
+        AppHost.waitFor(activity, "cog_outline");
+        Screen.tap(Screen.current.root, "cog_outline");
+        return AppHost.waitFor(activity, "Build Number");
+    }
+
+    /** Whether the switch after the row titled title is on. */
+    private static boolean switchOn(String shown, String title) {
+        int row = shown.indexOf("text \"" + title + "\"");
+        assertTrue(shown, row >= 0);
+        int on = shown.indexOf("switch [on]", row);
+        int off = shown.indexOf("switch [off]", row);
+        assertTrue(shown, on >= 0 || off >= 0);
+        return on >= 0 && (off < 0 || on < off);
+    }
+
+    /** Taps the menu item showing text (the open menu's, not the field's). */
+    private static void tapMenuItem(String text) {
+        UiNode menu = find(Screen.current.root, "menu");
+        assertTrue(Screen.current.print(), menu != null);
+        Screen.tap(menu, text);
+    }
+
+    private static UiNode find(UiNode node, String role) {
+        if (role.equals(node.role())) return node;
+        for (UiNode child : node.children) {
+            UiNode found = find(child, role);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static SharedPreferences prefs(android.content.Context context) {
+        return context.getSharedPreferences(context.getPackageName() + "_preferences", 0);
+    }
+
+    private static boolean received(String method, String path, String bodyPart) {
+        long until = System.currentTimeMillis() + 10_000;
+        while (System.currentTimeMillis() < until) {
+            synchronized (server.LocalServer.getStore().getReceived()) {
+                for (server.Received r : server.LocalServer.getStore().getReceived()) {
+                    if (r.getMethod().equals(method) && r.getPath().equals(path) && (bodyPart == null
+                            || (r.getBody() != null && r.getBody().contains(bodyPart)))) {
+                        return true;
+                    }
+                }
+            }
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                break;
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void theSettingsScreenShowsItsRowsTheUserAndTheVersion() {
+        String shown = openSettings(AppHost.signIn("password"));
+        String[] rows = {"text \"Settings\"", "text \"General\"", "text \"Auto Scroll\"", "text \"Use Metric Units\"",
+                "text \"Date Format\"", "text \"Use 24 Hour Time\"", "text \"Keep Screen On\"", "text \"Application Theme\"",
+                "text \"Alerts\"", "text \"Location\"", "text \"Location Privacy Mode\"", "text \"Account\"",
+                "text \"The current user is alex@example.com\"", "text \"Logout\"", "text \"About\"", "text \"Version\"",
+                "text \"2025.11.1\"", "text \"5378\"", "tab [on]\n  icon \"cog_outline\""};
+        int last = -1;
+        for (String row : rows) {
+            int at = shown.indexOf(row);
+            assertTrue(row + "\n" + shown, at > last);
+            last = row.startsWith("tab") ? last : at;
+        }
+    }
+
+    @Test
+    public void generalSettingsAreStoredAndKeptWhenTheActivityIsRecreated() {
+        ActivityController<MainActivity> controller = AppHost.launch();
+        Screen.type(Screen.current.root, "Email", "alex@example.com");
+        Screen.type(Screen.current.root, "Password", "password");
+        Screen.tap(Screen.current.root, "Log In");
+        String shown = openSettings(controller.get());
+        assertFalse(shown, switchOn(shown, "Use Metric Units"));
+        assertTrue(shown, shown.contains("text \"Date Format\"\n  text \"Select how your dates will be displayed\"\n  field \"AUTOMATIC\""));
+
+        Screen.tap(Screen.current.root, "Use Metric Units");
+        Screen.tap(Screen.current.root, "Date Format");
+        tapMenuItem("DAY_MONTH_YEAR");
+        shown = AppHost.waitFor(controller.get(), "field \"DAY_MONTH_YEAR\"");
+        assertTrue(shown, switchOn(shown, "Use Metric Units"));
+        assertFalse(shown, shown.contains("menuitem"));
+        SharedPreferences prefs = prefs(controller.get());
+        assertTrue(prefs.getBoolean("use_metric", false));
+        assertEquals("DAY_MONTH_YEAR", prefs.getString("date_format", null));
+
+        controller.recreate();
+        shown = openSettings(controller.get());
+        assertTrue(shown, switchOn(shown, "Use Metric Units"));
+        assertTrue(shown, shown.contains("field \"DAY_MONTH_YEAR\""));
+
+        // and back off
+        Screen.tap(Screen.current.root, "Use Metric Units");
+        shown = AppHost.screen(controller.get());
+        assertFalse(shown, switchOn(shown, "Use Metric Units"));
+        assertFalse(prefs.getBoolean("use_metric", true));
+    }
+
+    @Test
+    public void locationPrivacyAndDeviceChangesAreSentToTheServer() {
+        // alex has a second signed-in device, the one reporting the location now
+        start(new String[]{"\"locationPrivacy\": \"always\",", "\"locationPrivacy\": \"always\", \"devices\": [{ \"id\": \"device-tablet\", "
+                + "\"name\": \"Engine Tablet\", \"apiKey\": \"key-tablet\", \"useForLocation\": true }],"});
+        android.app.Activity activity = AppHost.signIn("password");
+        String shown = openSettings(activity);
+        assertTrue(shown, shown.contains("text \"Location Privacy Mode\"\n  text \"Select when you want to share your location\"\n  field \"always\""));
+        Screen.tap(Screen.current.root, "Location Privacy Mode");
+        tapMenuItem("openCall");
+        assertTrue(received("PUT", "/users/me/location/privacy", "openCall"));
+        shown = AppHost.waitFor(activity, "field \"openCall\"");
+        assertTrue(shown, shown.contains("field \"openCall\""));
+
+        assertTrue(shown, shown.contains("field \"Engine Tablet\""));
+        Screen.tap(Screen.current.root, "Device used for location");
+        tapMenuItem("robolectric");
+        String device = server.LocalServer.getStore().getReceived().stream()
+                .filter(r -> r.getPath().startsWith("/devices/") && r.getPath().endsWith("/location"))
+                .map(server.Received::getPath).findFirst().orElse(null);
+        assertTrue(server.LocalServer.getStore().getReceived().stream().map(r -> r.getMethod() + " " + r.getPath())
+                .collect(java.util.stream.Collectors.joining("\n")) + "\n" + AppHost.screen(activity),
+                received("PUT", device == null ? "/devices/?/location" : device, null));
+        shown = AppHost.waitFor(activity, "field \"robolectric\"");
+        assertTrue(shown, shown.contains("text \"Device used for location\"\n  text \"Select which device reports its location to "));
+        assertTrue(shown, shown.contains("field \"robolectric\""));
+    }
+
+    @Test
+    public void signingOutAsksForThePasswordAndReturnsToSignIn() {
+        // a truck's shared device asks for the password to sign out
+        start(new String[]{"\"lastName\": \"Moreno\",", "\"lastName\": \"Moreno\", \"type\": \"truck\","});
+        android.app.Activity activity = AppHost.signIn("password");
+        openSettings(activity);
+        Screen.tap(Screen.current.root, "Logout");
+        String shown = AppHost.waitFor(activity, "Please enter the password to sign out of this device");
+        assertTrue(shown, shown.contains("Please enter the password to sign out of this device"));
+
+        Screen.type(Screen.current.root, "Password", "wrong");
+        tapInDialog("Logout");
+        assertTrue(received("DELETE", "/session", "wrong"));
+        AppHost.run((MainActivity) activity, "wait 1000");
+        shown = AppHost.screen(activity);
+        assertTrue(shown, shown.contains("text \"The current user is alex@example.com\""));
+        assertFalse(shown, shown.contains("Log In"));
+
+        Screen.tap(Screen.current.root, "Logout");
+        AppHost.waitFor(activity, "Please enter the password to sign out of this device");
+        Screen.type(Screen.current.root, "Password", "password");
+        tapInDialog("Logout");
+        shown = AppHost.waitFor(activity, "Log In");
+        assertTrue(shown, shown.contains("Log In"));
+        assertFalse(shown, shown.contains("cog_outline"));
+    }
+
+    private static void tapInDialog(String text) {
+        UiNode dialog = find(Screen.current.root, "dialog");
+        assertTrue(Screen.current.print(), dialog != null);
+        Screen.tap(dialog, text);
+    }
+}
