@@ -90,13 +90,14 @@ public class SettingsTest {
         return context.getSharedPreferences(context.getPackageName() + "_preferences", 0);
     }
 
-    private static boolean received(String method, String path, String bodyPart) {
+    /** Waits for a request to the path (or to a path that starts with path and ends with part) or with part in its body. */
+    private static boolean received(String method, String path, String part) {
         long until = System.currentTimeMillis() + 10_000;
         while (System.currentTimeMillis() < until) {
             synchronized (server.LocalServer.getStore().getReceived()) {
                 for (server.Received r : server.LocalServer.getStore().getReceived()) {
-                    if (r.getMethod().equals(method) && r.getPath().equals(path) && (bodyPart == null
-                            || (r.getBody() != null && r.getBody().contains(bodyPart)))) {
+                    if (r.getMethod().equals(method) && (r.getPath().equals(path) && (r.getBody() != null && r.getBody().contains(part))
+                            || r.getPath().startsWith(path) && r.getPath().endsWith(part))) {
                         return true;
                     }
                 }
@@ -171,18 +172,18 @@ public class SettingsTest {
         Screen.tap(Screen.current.root, "Location Privacy Mode");
         tapMenuItem("openCall");
         assertTrue(received("PUT", "/users/me/location/privacy", "openCall"));
+        server.UserRec alex = server.LocalServer.getStore().user("user-alex");
+        assertEquals("openCall", alex.getLocationPrivacy());
         shown = AppHost.waitFor(activity, "field \"openCall\"");
         assertTrue(shown, shown.contains("field \"openCall\""));
 
         assertTrue(shown, shown.contains("field \"Engine Tablet\""));
         Screen.tap(Screen.current.root, "Device used for location");
         tapMenuItem("robolectric");
-        String device = server.LocalServer.getStore().getReceived().stream()
-                .filter(r -> r.getPath().startsWith("/devices/") && r.getPath().endsWith("/location"))
-                .map(server.Received::getPath).findFirst().orElse(null);
-        assertTrue(server.LocalServer.getStore().getReceived().stream().map(r -> r.getMethod() + " " + r.getPath())
-                .collect(java.util.stream.Collectors.joining("\n")) + "\n" + AppHost.screen(activity),
-                received("PUT", device == null ? "/devices/?/location" : device, null));
+        assertTrue(received("PUT", "/devices/", "/location"));
+        for (server.DeviceRec d : alex.getDevices()) {
+            assertEquals(d.getName(), !d.getName().equals("Engine Tablet"), d.getUseForLocation());
+        }
         shown = AppHost.waitFor(activity, "field \"robolectric\"");
         assertTrue(shown, shown.contains("text \"Device used for location\"\n  text \"Select which device reports its location to "));
         assertTrue(shown, shown.contains("field \"robolectric\""));
