@@ -370,6 +370,11 @@ public final class LambdaDispatcher implements pr.c_2 {
     }
 
     @Override
+    public final Object c(Object p1) {
+        return dispatch(p1);
+    }
+
+    @Override
     public final Object dispatch(Object p1) {
         try {
             int op = opcode;
