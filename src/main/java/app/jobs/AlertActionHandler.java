@@ -35,7 +35,7 @@ import viewmodel.NotificationActionsTask;
  * this.y is cast to a different type for each kind, so the object stored there must match kind or
  * the cast throws ClassCastException.
  */
-public final class AlertActionHandler extends qr.i implements pr.e_2 {
+public final class AlertActionHandler extends intrinsics.FunctionRef implements pr.e_2 {
     public final int kind;
 
     public AlertActionHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {

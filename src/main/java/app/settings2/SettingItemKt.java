@@ -1172,17 +1172,17 @@ public abstract class SettingItemKt {
                 // A single group starts out expanded
                 if (((Map) snapshotState.getValue()).size() == 1) {
                     Object[] stringValue = new String[]{(String) IterableUtils.first((Iterable) ((Map) snapshotState.getValue()).keySet())};
-                    SnapshotList i13 = new SnapshotList();
+                    p2.w_2 i13 = new p2.w_2();
                     i13.addAll((Collection) ArrayUtils.asList(stringValue));
                     L3 = i13;
                 } else {
-                    L3 = new SnapshotList();
+                    L3 = new p2.w_2();
                 }
 
                 composer.updateRememberedValue(L3);
             }
 
-            SnapshotList inflatedState = (SnapshotList) L3;
+            p2.w_2 inflatedState = (p2.w_2) L3;
 
             // The renderer is rebuilt when groupedJobs, the coroutine scope, the view model or the
             // channels state changes. It is not rebuilt when only the expanded set mutates.

@@ -167,7 +167,8 @@ public class SettingsTest {
         start(new String[]{"\"locationPrivacy\": \"always\",", "\"locationPrivacy\": \"always\", \"devices\": [{ \"id\": \"device-tablet\", "
                 + "\"name\": \"Engine Tablet\", \"apiKey\": \"key-tablet\", \"useForLocation\": true }],"});
         android.app.Activity activity = AppHost.signIn("password");
-        String shown = openSettings(activity);
+        openSettings(activity);
+        String shown = AppHost.waitFor(activity, "field \"always\"");
         assertTrue(shown, shown.contains("text \"Location Privacy Mode\"\n  text \"Select when you want to share your location\"\n  field \"always\""));
         Screen.tap(Screen.current.root, "Location Privacy Mode");
         tapMenuItem("openCall");
@@ -181,8 +182,12 @@ public class SettingsTest {
         Screen.tap(Screen.current.root, "Device used for location");
         tapMenuItem("robolectric");
         assertTrue(received("PUT", "/devices/", "/location"));
+        server.DeviceRec tablet = alex.getDevices().stream().filter(d -> d.getName().equals("Engine Tablet")).findFirst().get();
+        for (long until = System.currentTimeMillis() + 5000; tablet.getUseForLocation() && System.currentTimeMillis() < until; ) {
+            Thread.yield();
+        }
         for (server.DeviceRec d : alex.getDevices()) {
-            assertEquals(d.getName(), !d.getName().equals("Engine Tablet"), d.getUseForLocation());
+            assertEquals(d.getName(), d != tablet, d.getUseForLocation());
         }
         shown = AppHost.waitFor(activity, "field \"robolectric\"");
         assertTrue(shown, shown.contains("text \"Device used for location\"\n  text \"Select which device reports its location to "));
@@ -214,6 +219,33 @@ public class SettingsTest {
         shown = AppHost.waitFor(activity, "Log In");
         assertTrue(shown, shown.contains("Log In"));
         assertFalse(shown, shown.contains("cog_outline"));
+    }
+
+    @Test
+    public void theAlertRowsOpenTheChannelAndShiftScreensAndBackReturns() {
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
+                .grantPermissions("android.permission.POST_NOTIFICATIONS");
+        android.app.Activity activity = AppHost.signIn("password");
+        String shown = openSettings(activity);
+        assertFalse(shown, shown.contains("Notifications Disabled"));
+        Screen.tap(Screen.current.root, "Manage Notification Channels");
+        shown = AppHost.waitFor(activity, "Rename");
+        assertTrue(shown, shown.startsWith(MainActivity.class.getName() + "\nappbar\n  text \"Channels\"\nlist\n  text \"Standard\"\n  radio \"NORMAL\" [on]"));
+        assertTrue(shown, shown.contains("text \"Escalation\""));
+        AppHost.run((MainActivity) activity, "back");
+        shown = AppHost.waitFor(activity, "Build Number");
+        assertTrue(shown, shown.contains("appbar\n  text \"Settings\""));
+
+        Screen.tap(Screen.current.root, "Manage Alert Settings");
+        shown = AppHost.waitFor(activity, "Riverside Fire");
+        assertTrue(shown, shown.contains("appbar\n  text \"Shifts\"\nlist\n  text \"Riverside Fire\""));
+        assertFalse(shown, shown.contains("switch"));
+        Screen.tap(Screen.current.root, "Riverside Fire");    // expands the shift
+        shown = AppHost.waitFor(activity, "switch");
+        assertTrue(shown, shown.contains("list\n  text \"Riverside Fire\"\n  switch [off]\n"));
+        AppHost.run((MainActivity) activity, "back");
+        shown = AppHost.waitFor(activity, "Build Number");
+        assertTrue(shown, shown.contains("appbar\n  text \"Settings\""));
     }
 
     private static void tapInDialog(String text) {
