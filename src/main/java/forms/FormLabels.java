@@ -2,14 +2,14 @@ package forms;
 
 import app.coroutines2.TextButtonLabel;
 
-/** The labels of the group form's fields: GROUP_NAME_LABEL "Name", MAX_GROUP_SIZE_LABEL "Max Size",
- *  DESCRIPTION_LABEL "Description". */
+/** The labels of the change-password form's fields (ComposeLambdaBody kind 2, as SettingItemKt's LabelLambda 2-4):
+ *  GROUP_NAME_LABEL "Current Password", MAX_GROUP_SIZE_LABEL "New Password", DESCRIPTION_LABEL "Confirm Password". */
 public final class FormLabels {
     private FormLabels() {}
 
-    public static final composables.ComposableLambda GROUP_NAME_LABEL = new composables.ComposableLambda(label("Name"), false, 0x5e770001);
-    public static final composables.ComposableLambda MAX_GROUP_SIZE_LABEL = new composables.ComposableLambda(label("Max Size"), false, 0x5e770002);
-    public static final composables.ComposableLambda DESCRIPTION_LABEL = new composables.ComposableLambda(label("Description"), false, 0x5e770003);
+    public static final composables.ComposableLambda GROUP_NAME_LABEL = new composables.ComposableLambda(label("Current Password"), false, 0x5e770001);
+    public static final composables.ComposableLambda MAX_GROUP_SIZE_LABEL = new composables.ComposableLambda(label("New Password"), false, 0x5e770002);
+    public static final composables.ComposableLambda DESCRIPTION_LABEL = new composables.ComposableLambda(label("Confirm Password"), false, 0x5e770003);
 
     private static kotlin.jvm.functions.Function2<Object, Object, Object> label(String text) {
         return (composerArg, changedArg) -> {

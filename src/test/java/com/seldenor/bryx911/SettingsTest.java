@@ -248,6 +248,23 @@ public class SettingsTest {
         assertTrue(shown, shown.contains("appbar\n  text \"Settings\""));
     }
 
+    @Test
+    public void changingThePasswordSendsItAndSignsOut() {
+        android.app.Activity activity = AppHost.signIn("password");
+        openSettings(activity);
+        Screen.tap(Screen.current.root, "Change Password");
+        String shown = AppHost.waitFor(activity, "Confirm Password");
+        assertTrue(shown, shown.contains("dialog\n    text \"Change Password\""));
+        Screen.type(Screen.current.root, "Current Password", "password");
+        Screen.type(Screen.current.root, "New Password", "newpass1");
+        Screen.type(Screen.current.root, "Confirm Password", "newpass1");
+        tapInDialog("Submit");
+        assertTrue(received("POST", "/password-reset", "newpass1"));
+        shown = AppHost.waitFor(activity, "Log In");
+        assertTrue(shown, shown.contains("Log In"));
+        assertEquals("newpass1", server.LocalServer.getStore().user("user-alex").getPassword());
+    }
+
     private static void tapInDialog(String text) {
         UiNode dialog = find(Screen.current.root, "dialog");
         assertTrue(Screen.current.print(), dialog != null);
