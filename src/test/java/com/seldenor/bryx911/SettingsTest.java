@@ -130,6 +130,25 @@ public class SettingsTest {
     }
 
     @Test
+    public void resetCacheReRegistersTheDeviceAndLeavesThePinAlone() {
+        android.app.Activity activity = AppHost.signIn("password");
+        openSettings(activity);
+        int before = server.LocalServer.getStore().getReceived().size();
+        Screen.tap(Screen.current.root, "Reset Cache");
+        AppHost.run((MainActivity) activity, "wait 1500");
+        String shown = AppHost.screen(activity);
+        assertTrue(shown, shown.contains("appbar\n  text \"Settings\""));
+        java.util.List<String> after = new java.util.ArrayList<>();
+        synchronized (server.LocalServer.getStore().getReceived()) {
+            for (server.Received r : server.LocalServer.getStore().getReceived().subList(before, server.LocalServer.getStore().getReceived().size())) {
+                after.add(r.getMethod() + " " + r.getPath());
+            }
+        }
+        assertTrue(after.toString(), after.contains("PUT /devices"));
+        assertFalse(prefs(activity).getBoolean("enablePinLock", false));
+    }
+
+    @Test
     public void generalSettingsAreStoredAndKeptWhenTheActivityIsRecreated() {
         ActivityController<MainActivity> controller = AppHost.launch();
         Screen.type(Screen.current.root, "Email", "alex@example.com");
