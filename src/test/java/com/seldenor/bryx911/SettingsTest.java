@@ -161,8 +161,13 @@ public class SettingsTest {
         Screen.tap(Screen.current.root, "Use Metric Units");
         Screen.tap(Screen.current.root, "Date Format");
         tapMenuItem("DAY_MONTH_YEAR");
+        Screen.tap(Screen.current.root, "Application Theme");
+        tapMenuItem("MATERIAL_DARK");
+        AppHost.waitFor(controller.get(), "field \"MATERIAL_DARK\"");
         shown = AppHost.waitFor(controller.get(), "field \"DAY_MONTH_YEAR\"");
         assertTrue(shown, switchOn(shown, "Use Metric Units"));
+        assertTrue(shown, shown.contains("text \"Application Theme\"\n  text \"Select how you would like the application to look\"\n  field \"MATERIAL_DARK\""));
+        assertEquals("MATERIAL_DARK", controller.get().getSharedPreferences("login_details", 0).getString("theme", null));
         assertFalse(shown, shown.contains("menuitem"));
         SharedPreferences prefs = prefs(controller.get());
         assertTrue(prefs.getBoolean("use_metric", false));
@@ -172,6 +177,7 @@ public class SettingsTest {
         shown = openSettings(controller.get());
         assertTrue(shown, switchOn(shown, "Use Metric Units"));
         assertTrue(shown, shown.contains("field \"DAY_MONTH_YEAR\""));
+        assertTrue(shown, shown.contains("field \"MATERIAL_DARK\""));
 
         // and back off
         Screen.tap(Screen.current.root, "Use Metric Units");
