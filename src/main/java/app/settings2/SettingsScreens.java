@@ -13,8 +13,8 @@ import com.google.android.gms.internal.mlkit_genai_summarization.n6_2;
  * The settings tab's screen body: a staggered grid (columns at least 300 dp wide) of the six settings sections that
  * ItemsLazyLambda kind 1 adds (general, notifications, location, display, account, about). The location section
  * asks for the fine-location permission through the permission state made here; the account section's session
- * state and the about section's update status (no update is offered here: the in-app update stand-in answers none)
- * are remembered here.
+ * state (true while the sign-out dialog asks for the password) and the about section's update status (no update is
+ * offered here: the in-app update stand-in answers none) are remembered here.
  */
 public final class SettingsScreens {
     private SettingsScreens() {}
