@@ -115,7 +115,7 @@ public class SettingsTest {
 
     @Test
     public void theSettingsScreenShowsItsRowsTheUserAndTheVersion() {
-        String shown = openSettings(AppHost.signIn("password"));
+        String shown = openSettings(AppHost.signInAndAccept());
         String[] rows = {"text \"Settings\"", "text \"General\"", "text \"Auto Scroll\"", "text \"Use Metric Units\"",
                 "text \"Date Format\"", "text \"Use 24 Hour Time\"", "text \"Keep Screen On\"", "text \"Application Theme\"",
                 "text \"Alerts\"", "text \"Location\"", "text \"Location Privacy Mode\"", "text \"Account\"",
@@ -131,7 +131,7 @@ public class SettingsTest {
 
     @Test
     public void resetCacheReRegistersTheDeviceAndLeavesThePinAlone() {
-        android.app.Activity activity = AppHost.signIn("password");
+        android.app.Activity activity = AppHost.signInAndAccept();
         openSettings(activity);
         int before = server.LocalServer.getStore().getReceived().size();
         Screen.tap(Screen.current.root, "Reset Cache");
@@ -154,6 +154,8 @@ public class SettingsTest {
         Screen.type(Screen.current.root, "Email", "alex@example.com");
         Screen.type(Screen.current.root, "Password", "password");
         Screen.tap(Screen.current.root, "Log In");
+        AppHost.waitFor(controller.get(), "Accept");
+        Screen.tap(Screen.current.root, "Accept");
         String shown = openSettings(controller.get());
         assertFalse(shown, switchOn(shown, "Use Metric Units"));
         assertTrue(shown, shown.contains("text \"Date Format\"\n  text \"Select how your dates will be displayed\"\n  field \"AUTOMATIC\""));
@@ -191,7 +193,7 @@ public class SettingsTest {
         // alex has a second signed-in device, the one reporting the location now
         start(new String[]{"\"locationPrivacy\": \"always\",", "\"locationPrivacy\": \"always\", \"devices\": [{ \"id\": \"device-tablet\", "
                 + "\"name\": \"Engine Tablet\", \"apiKey\": \"key-tablet\", \"useForLocation\": true }],"});
-        android.app.Activity activity = AppHost.signIn("password");
+        android.app.Activity activity = AppHost.signInAndAccept();
         openSettings(activity);
         String shown = AppHost.waitFor(activity, "field \"always\"");
         assertTrue(shown, shown.contains("text \"Location Privacy Mode\"\n  text \"Select when you want to share your location\"\n  field \"always\""));
@@ -223,7 +225,7 @@ public class SettingsTest {
     public void signingOutAsksForThePasswordAndReturnsToSignIn() {
         // a truck's shared device asks for the password to sign out
         start(new String[]{"\"lastName\": \"Moreno\",", "\"lastName\": \"Moreno\", \"type\": \"truck\","});
-        android.app.Activity activity = AppHost.signIn("password");
+        android.app.Activity activity = AppHost.signInAndAccept();
         openSettings(activity);
         Screen.tap(Screen.current.root, "Logout");
         String shown = AppHost.waitFor(activity, "Please enter the password to sign out of this device");
@@ -250,7 +252,7 @@ public class SettingsTest {
     public void theAlertRowsOpenTheChannelAndShiftScreensAndBackReturns() {
         org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
                 .grantPermissions("android.permission.POST_NOTIFICATIONS");
-        android.app.Activity activity = AppHost.signIn("password");
+        android.app.Activity activity = AppHost.signInAndAccept();
         String shown = openSettings(activity);
         assertFalse(shown, shown.contains("Notifications Disabled"));
         Screen.tap(Screen.current.root, "Manage Notification Channels");
@@ -275,7 +277,7 @@ public class SettingsTest {
 
     @Test
     public void changingThePasswordSendsItAndSignsOut() {
-        android.app.Activity activity = AppHost.signIn("password");
+        android.app.Activity activity = AppHost.signInAndAccept();
         openSettings(activity);
         Screen.tap(Screen.current.root, "Change Password");
         String shown = AppHost.waitFor(activity, "Confirm Password");
