@@ -82,4 +82,21 @@ public class JobsTabTest {
         shown = AppHost.waitFor(activity, "No Jobs");
         assertTrue(shown, shown.contains("text \"No Jobs\"") && !shown.contains("Medical Assist"));
     }
+
+    @Test
+    public void goingOffDutyFromTheListIsSentToTheServer() {
+        android.app.Activity activity = AppHost.signInAndAccept();
+        AppHost.waitFor(activity, "Wires Down");
+        Screen.tap(Screen.current.root, "bell_outline");
+        String shown = AppHost.waitFor(activity, "menuitem \"Off Duty\"");
+        assertTrue(shown, shown.contains("menuitem \"On Duty\" [on]"));
+        Screen.tap(Screen.current.root, "Off Duty");
+        long until = System.currentTimeMillis() + 10_000;
+        String received = server.LocalServer.getStore().getReceived().toString();
+        while (!received.contains("PUT /users/me {\"receiveNotifications\":false}") && System.currentTimeMillis() < until) {
+            AppHost.screen(activity);
+            received = server.LocalServer.getStore().getReceived().toString();
+        }
+        assertTrue(received, received.contains("PUT /users/me {\"receiveNotifications\":false}"));
+    }
 }
