@@ -1,7 +1,7 @@
 package app.coroutines2;
 
 /** A clickable material3 surface container (onClick, modifier, shape, colours, style, content): a clickable box with its
- *  content, as SurfaceCard. */
+ *  content. */
 public final class SurfaceContainerKt {
     private SurfaceContainerKt() {}
     public static void SurfaceContainer(Object onClick, Object modifier, Object shape, long containerColor, long contentColor, SurfaceStyle style,

@@ -21,12 +21,14 @@ public final class PagedItemContent implements pr.g_2 {
         f2.t_2 composer = f2.t_2.of(composerArg);
         int changed = (Integer) changedArg;
         if (composer.Q(changed & 1, (changed & 0x91) != 0x90)) {
-            agency.Agency agency = (agency.Agency) items.get((Integer) index);
+            agencies.Agency agency = (agencies.Agency) items.get((Integer) index);
             if (agency != null) {
                 StringBuilder where = new StringBuilder();
                 if (agency.region != null && !agency.region.isEmpty()) where.append(agency.region);
                 if (agency.country != null && !agency.country.isEmpty()) where.append(where.length() > 0 ? ", " : "").append(agency.country);
-                kotlin.jvm.functions.Function0<Object> onClick = () -> { selection.setValue(agency); return kotlin.Unit.INSTANCE; };
+                pr.a_2 onClick = new pr.a_2() {
+                    @Override public Object invoke() { selection.setValue(agency); return kotlin.Unit.INSTANCE; }
+                };
                 app.settings2.NotificationComposables.SettingActionItem(agency.name, where.toString(), onClick, composer, 0);
             }
         } else {

@@ -570,7 +570,7 @@ public final class ComposeLambdaBody implements pr.e_2 {
             }
 
 
-            ButtonComponents.button((Function0) composer_L, null, false, null, null, null, AgencyScreens.cachedComposableK, composer, 805306368, 510);
+            ButtonComponents.button((Function0) composer_L, null, false, null, null, null, AgencyScreens.cachedComposableN, composer, 805306368, 510);
             return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();

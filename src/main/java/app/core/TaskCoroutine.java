@@ -98,7 +98,7 @@ public final class TaskCoroutine extends gr.i implements pr.e_2 {
                 return taskCoroutine;
             }
             case 5:
-                return new TaskCoroutine((viewmodels.AccessRequestState) this.result, (Context) this.input, (pr.a_2) this.context, continuation, 5);
+                return new TaskCoroutine((app.di.JoinStatus) this.result, (Context) this.input, (pr.a_2) this.context, continuation, 5);
             default:
                 return new TaskCoroutine((io.ktor.utils.io.u_2) this.result, (io.ktor.util.reflect.TypeInfo) this.input, (kotlinx.serialization.json.Json) this.context, continuation, 6);
         }
@@ -176,13 +176,13 @@ public final class TaskCoroutine extends gr.i implements pr.e_2 {
             case 5: {
                 Context appContext = (Context) first;
                 ar.a_2.f(outcome);
-                viewmodels.AccessRequestState status = (viewmodels.AccessRequestState) this.result;
-                if (status == viewmodels.AccessRequestState.REQUESTED) {
+                app.di.JoinStatus status = (app.di.JoinStatus) this.result;
+                if (status == app.di.JoinStatus.REQUESTED) {
                     // Toast duration 0 is the short duration. Only REQUESTED runs the callback,
                     // and statuses other than REQUESTED and ERROR show nothing.
                     Toast.makeText(appContext, "Request sent", 0).show();
                     ((pr.a_2) second).a();
-                } else if (status == viewmodels.AccessRequestState.ERROR) {
+                } else if (status == app.di.JoinStatus.ERROR) {
                     Toast.makeText(appContext, "Error requesting access", 0).show();
                 }
                 return unit;

@@ -13,8 +13,8 @@ import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
-/** Searching for an agency to join. */
-enum class JoinStatus { SEARCHING, READY }
+/** The join screen's status: searching for an agency to join, then sending an access request. */
+enum class JoinStatus { SEARCHING, READY, REQUESTING, REQUESTED, ERROR }
 
 /**
  * The join-agency screen: the search text, the agencies found for it (paged, through
@@ -37,8 +37,8 @@ class JoinAgencyViewModel(@JvmField val repository: AgenciesRepository) : ViewMo
 
     @JvmField val logger = qb.h_2(co.touchlab.kermit.Logger.config, "JoinAgencyViewModel")
 
-    /** Where the access request being sent stands (IDLE until one is sent). */
-    @JvmField val requestState = MutableStateFlow(viewmodels.AccessRequestState.IDLE)
+    /** Where the access request being sent stands: the same status the screen shows. */
+    val requestState: MutableStateFlow<JoinStatus> get() = status
 
     fun updateSearch(text: String): Job = viewModelScope.launch {
         status.emit(JoinStatus.SEARCHING)

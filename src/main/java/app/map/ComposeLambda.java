@@ -958,7 +958,7 @@ public final class ComposeLambda implements pr.f_2 {
             case 9:
                 {
                     agencies.Agency agency = (agencies.Agency) first;
-                    viewmodels.AccessRequestState requestState = (viewmodels.AccessRequestState) second;
+                    app.di.JoinStatus requestState = (app.di.JoinStatus) second;
                     pr.f_2 onSubmit = (pr.f_2) third;
                     v0.p_2 sheetScope = (v0.p_2) p1;
                     f2.t_2 composer = (f2.t_2) p2;
@@ -1008,7 +1008,7 @@ public final class ComposeLambda implements pr.f_2 {
                         float fieldPadding = 15;
                         aa_2.b(agencyName, androidx.compose.foundation.layout.b_2.g(fillWidth, fieldPadding), 0L, 0L,
                                 null, 0L, new m4.k_2(3), 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 130044);
-                        viewmodels.AccessRequestState requesting = viewmodels.AccessRequestState.REQUESTING;
+                        app.di.JoinStatus requesting = app.di.JoinStatus.REQUESTING;
                         // The message field becomes read-only while the request state is
                         // REQUESTING.
                         boolean editable = requestState != requesting;

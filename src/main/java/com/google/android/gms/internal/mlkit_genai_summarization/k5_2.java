@@ -26,7 +26,7 @@ public final class k5_2 {
         Context context = (Context) composer.consume(r3.p0_2.b);
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Companion.getEmpty()) {
-            remembered = new j9.b0_2(context);
+            remembered = new navigation.Navigator(context);
             composer.updateRememberedValue(remembered);
         }
         j9.b0_2 navController = (j9.b0_2) remembered;

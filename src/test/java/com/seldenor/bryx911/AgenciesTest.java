@@ -1,0 +1,141 @@
+package com.seldenor.bryx911;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import ui.renderer.Screen;
+
+/** Settings > agencies against the local server: the agencies and join requests, and joining one. */
+@RunWith(RobolectricTestRunner.class)
+public class AgenciesTest {
+
+    @Before
+    public void startServer() {
+        System.setProperty("app.server.port", String.valueOf(server.LocalServer.INSTANCE.start(0, null)));
+    }
+
+    @After
+    public void stop() {
+        org.koin.core.context.DefaultContextExtKt.stopKoin();
+        server.LocalServer.INSTANCE.stop();
+    }
+
+    /** The app's navigation controller, found among the values its composition remembers. */
+    static j9.b0_2 navController() {
+        try {
+            java.lang.reflect.Field field = Screen.current.composition.getClass().getDeclaredField("slotTable");
+            field.setAccessible(true);
+            j9.b0_2 found = find(((androidx.compose.runtime.tooling.CompositionData) field.get(Screen.current.composition)).getCompositionGroups());
+            if (found == null) throw new IllegalStateException("no navigation controller in the composition");
+            return found;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static j9.b0_2 find(Iterable<androidx.compose.runtime.tooling.CompositionGroup> groups) {
+        for (androidx.compose.runtime.tooling.CompositionGroup g : groups) {
+            for (Object value : g.getData()) {
+                if (value instanceof j9.b0_2) return (j9.b0_2) value;
+            }
+            j9.b0_2 found = find(g.getCompositionGroups());
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** Flips the switch that stands next to its label. */
+    static void toggle(String label) {
+        ui.renderer.UiNode text = Screen.find(Screen.current.root, label);
+        java.util.List<ui.renderer.UiNode> row = text.parent.children;
+        for (ui.renderer.UiNode n : row.subList(row.indexOf(text) + 1, row.size())) {
+            if ("switch".equals(n.role())) {
+                n.valueChange().invoke(!n.isSelected());
+                Screen.current.settle();
+                return;
+            }
+        }
+        throw new IllegalStateException("no switch next to " + label + ":\n" + Screen.current.print());
+    }
+
+    @Test
+    public void explore2() {
+        android.app.Activity activity = AppHost.signIn("password");
+        AppHost.waitFor(activity, "cog_outline");
+        navController().navigate("settings/agencies");
+        AppHost.waitFor(activity, "Riverside Fire Department");
+        Screen.tap(Screen.current.root, "Add");
+        AppHost.waitFor(activity, "nothing");
+        System.out.println("SHOWN5\n" + AppHost.screen(activity));
+        try { Screen.type(Screen.current.root, "Agency Name", "hill"); } catch (RuntimeException e) { e.printStackTrace(System.out); }
+        AppHost.waitFor(activity, "nothing");
+        System.out.println("SHOWN6\n" + AppHost.screen(activity));
+        try { Screen.tap(Screen.current.root, "Hillview EMS"); } catch (RuntimeException e) { e.printStackTrace(System.out); }
+        AppHost.waitFor(activity, "nothing");
+        System.out.println("SHOWN7\n" + AppHost.screen(activity));
+        System.out.println("RECEIVED " + server.LocalServer.INSTANCE.getStore().getReceived().stream().map(r -> r.getMethod() + " " + r.getPath()+"?"+r.getQuery()).collect(java.util.stream.Collectors.toList()));
+    }
+
+    /** Signs in and opens settings > agencies (the app's route for it). */
+    static android.app.Activity openAgencies() {
+        android.app.Activity activity = AppHost.signIn("password");
+        AppHost.waitFor(activity, "cog_outline");
+        navController().navigate("settings/agencies");
+        AppHost.waitFor(activity, "Riverside Fire Department");
+        return activity;
+    }
+
+    /** Runs the main looper (and recomposes) while the screen shows text, for up to ten seconds; answers the screen. */
+    static String waitWhile(android.app.Activity activity, String text) {
+        long until = System.currentTimeMillis() + 10_000;
+        String shown = AppHost.screen(activity);
+        while (shown.contains(text) && System.currentTimeMillis() < until) {
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                break;
+            }
+            shown = AppHost.screen(activity);
+        }
+        return shown;
+    }
+
+    static java.util.List<String> received() {
+        return server.LocalServer.INSTANCE.getStore().getReceived().stream().map(r -> r.getMethod() + " " + r.getPath())
+                .collect(java.util.stream.Collectors.toList());
+    }
+
+    @Test
+    public void myAgenciesWithTheirGroupsAndCancellingAPendingRequest() {
+        server.LocalServer.INSTANCE.getStore().getJoinRequests().add(new server.JoinRec("join-2", "user-alex", "agency-hillview",
+                java.util.List.of("dg-medic6"), "Medic 6 please", "pending", null, 30, System.currentTimeMillis() / 1000));
+        android.app.Activity activity = openAgencies();
+        Screen.tap(Screen.current.root, "Dispatch Groups");
+        String shown = AppHost.waitFor(activity, "Rescue 3");
+        int agency = shown.indexOf("text \"Riverside Fire Department\"");
+        assertTrue(shown, agency >= 0 && agency < shown.indexOf("text \"Engine 1\"")
+                && shown.indexOf("text \"Engine 1\"") < shown.indexOf("text \"Ladder 2\""));
+        assertTrue(shown, shown.contains("text \"Leave Agency\"") && !shown.contains("Medic 6"));
+
+        toggle("Show pending agencies");
+        shown = AppHost.waitFor(activity, "Status: Pending");
+        for (String part : new String[]{"text \"Hillview EMS\"\n  text \"Status: Pending\"", "text \"Dispatch Groups: Medic 6\"",
+                "text \"Message: Medic 6 please\"", "text \"Status: Denied\"", "text \"Cancel Request\""}) {
+            assertTrue(shown, shown.contains(part));
+        }
+        Screen.tap(Screen.current.root, "Cancel Request");
+        shown = AppHost.waitFor(activity, "Are you sure you want to cancel this request?");
+        assertTrue(shown, shown.contains("dialog"));
+        Screen.tap(Screen.current.root, "Yes");
+        shown = waitWhile(activity, "Status: Pending");
+        assertTrue(shown, !shown.contains("Status: Pending") && shown.contains("Status: Denied"));
+        assertTrue(received().toString(), received().contains("DELETE /join-requests/join-2"));
+        assertTrue(server.LocalServer.INSTANCE.getStore().getJoinRequests().stream().noneMatch(r -> r.getId().equals("join-2")));
+    }
+}
