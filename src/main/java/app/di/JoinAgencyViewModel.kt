@@ -35,7 +35,7 @@ class JoinAgencyViewModel(@JvmField val repository: AgenciesRepository) : ViewMo
 
     @JvmField val pendingAgencies = repository.pendingAgencyPagingFlow.cachedIn(viewModelScope)
 
-    @JvmField val logger = qb.h_2(co.touchlab.kermit.Logger.config, "JoinAgencyViewModel")
+    @JvmField val logger = qb.h_2(qb.h_2.z.x as qb.d_2, "JoinAgencyViewModel")
 
     /** Where the access request being sent stands: the same status the screen shows. */
     val requestState: MutableStateFlow<JoinStatus> get() = status

@@ -63,24 +63,6 @@ public class AgenciesTest {
         throw new IllegalStateException("no switch next to " + label + ":\n" + Screen.current.print());
     }
 
-    @Test
-    public void explore2() {
-        android.app.Activity activity = AppHost.signIn("password");
-        AppHost.waitFor(activity, "cog_outline");
-        navController().navigate("settings/agencies");
-        AppHost.waitFor(activity, "Riverside Fire Department");
-        Screen.tap(Screen.current.root, "Add");
-        AppHost.waitFor(activity, "nothing");
-        System.out.println("SHOWN5\n" + AppHost.screen(activity));
-        try { Screen.type(Screen.current.root, "Agency Name", "hill"); } catch (RuntimeException e) { e.printStackTrace(System.out); }
-        AppHost.waitFor(activity, "nothing");
-        System.out.println("SHOWN6\n" + AppHost.screen(activity));
-        try { Screen.tap(Screen.current.root, "Hillview EMS"); } catch (RuntimeException e) { e.printStackTrace(System.out); }
-        AppHost.waitFor(activity, "nothing");
-        System.out.println("SHOWN7\n" + AppHost.screen(activity));
-        System.out.println("RECEIVED " + server.LocalServer.INSTANCE.getStore().getReceived().stream().map(r -> r.getMethod() + " " + r.getPath()+"?"+r.getQuery()).collect(java.util.stream.Collectors.toList()));
-    }
-
     /** Signs in and opens settings > agencies (the app's route for it). */
     static android.app.Activity openAgencies() {
         android.app.Activity activity = AppHost.signIn("password");
@@ -106,8 +88,25 @@ public class AgenciesTest {
         return shown;
     }
 
+    /** Runs the main looper (and recomposes) until the server has received the request, for up to ten seconds. */
+    static boolean waitForRequest(android.app.Activity activity, String request) {
+        long until = System.currentTimeMillis() + 10_000;
+        while (!received().contains(request) && System.currentTimeMillis() < until) {
+            AppHost.screen(activity);
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                break;
+            }
+        }
+        AppHost.screen(activity);
+        return received().contains(request);
+    }
+
     static java.util.List<String> received() {
-        return server.LocalServer.INSTANCE.getStore().getReceived().stream().map(r -> r.getMethod() + " " + r.getPath())
+        return server.LocalServer.INSTANCE.getStore().getReceived().stream()
+                .map(r -> r.getMethod() + " " + r.getPath() + (r.getQuery().isEmpty() ? "" : "?" + r.getQuery()))
                 .collect(java.util.stream.Collectors.toList());
     }
 
@@ -137,5 +136,41 @@ public class AgenciesTest {
         assertTrue(shown, !shown.contains("Status: Pending") && shown.contains("Status: Denied"));
         assertTrue(received().toString(), received().contains("DELETE /join-requests/join-2"));
         assertTrue(server.LocalServer.INSTANCE.getStore().getJoinRequests().stream().noneMatch(r -> r.getId().equals("join-2")));
+    }
+
+    @Test
+    public void joiningAnAgencySendsAPendingRequest() {
+        android.app.Activity activity = openAgencies();
+        Screen.tap(Screen.current.root, "Add");
+        AppHost.waitFor(activity, "Add Agency");
+        Screen.type(Screen.current.root, "Agency Name", "Harbor");
+        assertTrue(received().toString(), waitForRequest(activity, "GET /agencies?name=Harbor&limit=10&page=0"));
+        String shown = AppHost.waitFor(activity, "No agencies found");
+        assertTrue(shown, shown.contains("field \"Harbor\"") && shown.contains("text \"No agencies found\""));
+
+        Screen.type(Screen.current.root, "Agency Name", "hill");
+        shown = AppHost.waitFor(activity, "Hillview EMS");
+        assertTrue(shown, shown.contains("text \"Hillview EMS\"\n  text \"NY, US\"") && !shown.contains("No agencies found")
+                && !shown.contains("Riverside"));
+        Screen.tap(Screen.current.root, "Hillview EMS");
+        shown = AppHost.waitFor(activity, "Request Access");
+        assertTrue(shown, shown.contains("sheet\n  text \"Hillview EMS\"") && shown.contains("text \"Medic 5\"")
+                && shown.contains("button [disabled]\n    text \"Request Access\""));
+        toggle("Medic 6");
+        Screen.type(Screen.current.root, "Message", "EMT since May");
+        Screen.tap(Screen.current.root, "Request Access");
+        shown = AppHost.waitFor(activity, "Show pending agencies");
+        assertTrue(shown, shown.contains("appbar\n  text \"Agencies\""));
+        assertTrue("Request sent".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+
+        server.JoinRec sent = server.LocalServer.INSTANCE.getStore().getJoinRequests().stream()
+                .filter(r -> r.getStatus().equals("pending")).findFirst().orElseThrow();
+        assertTrue(sent.getAgencyId() + " " + sent.getGroupIds() + " " + sent.getMessage(), sent.getUserId().equals("user-alex")
+                && sent.getAgencyId().equals("agency-hillview") && sent.getGroupIds().equals(java.util.List.of("dg-medic6"))
+                && sent.getMessage().equals("EMT since May"));
+        toggle("Show pending agencies");
+        shown = AppHost.waitFor(activity, "Status: Pending");
+        assertTrue(shown, shown.contains("text \"Hillview EMS\"\n  text \"Status: Pending\"")
+                && shown.contains("text \"Dispatch Groups: Medic 6\"") && shown.contains("text \"Message: EMT since May\""));
     }
 }
