@@ -572,7 +572,7 @@ class ComposeContentLambda(
                         }
                         val openDialog = onClick as () -> Unit
                         val contentPadding = ButtonStyles.contentPadding
-                        MaterialComponents.textButton(openDialog, null, false, null, ButtonStyles.textButtonColors((composer.consume(ColorsLocal.local) as ColorPalette).error, composer), null, AgencyScreens.cachedComposableS,
+                        MaterialComponents.textButton(openDialog, null, false, null, ButtonStyles.textButtonColors((composer.consume(ColorsLocal.local) as ColorPalette).error, composer), null, AgencyScreens.cachedComposableV,
                             composer, 805306374, 494)
                     } else {
                         // Uses the same empty-group key as the dialog's else branch. Either way

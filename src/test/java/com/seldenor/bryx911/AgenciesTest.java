@@ -104,6 +104,30 @@ public class AgenciesTest {
         return received().contains(request);
     }
 
+    /** Runs the main looper (and recomposes) for ms milliseconds, as ./run's wait. */
+    static void idle(android.app.Activity activity, long ms) {
+        long until = System.currentTimeMillis() + ms;
+        while (System.currentTimeMillis() < until) {
+            AppHost.screen(activity);
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+    }
+
+    /** The first node (depth first) with that role. */
+    static ui.renderer.UiNode node(ui.renderer.UiNode root, String role) {
+        if (role.equals(root.role())) return root;
+        for (ui.renderer.UiNode c : root.children) {
+            ui.renderer.UiNode found = node(c, role);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
     static java.util.List<String> received() {
         return server.LocalServer.INSTANCE.getStore().getReceived().stream()
                 .map(r -> r.getMethod() + " " + r.getPath() + (r.getQuery().isEmpty() ? "" : "?" + r.getQuery()))
@@ -172,5 +196,34 @@ public class AgenciesTest {
         shown = AppHost.waitFor(activity, "Status: Pending");
         assertTrue(shown, shown.contains("text \"Hillview EMS\"\n  text \"Status: Pending\"")
                 && shown.contains("text \"Dispatch Groups: Medic 6\"") && shown.contains("text \"Message: EMT since May\""));
+    }
+
+    @Test
+    public void leavingADispatchGroupAndThenTheAgency() {
+        android.app.Activity activity = openAgencies();
+        Screen.tap(Screen.current.root, "Dispatch Groups");
+        String shown = AppHost.waitFor(activity, "Rescue 3");
+        assertTrue(shown, shown.contains("text \"Engine 1\"\n  button\n    text \"Leave\""));
+        Screen.tap(Screen.current.root, "Leave");
+        shown = AppHost.waitFor(activity, "Are you sure you want to leave Riverside Fire Department: Engine 1?");
+        assertTrue(shown, shown.contains("dialog\n    text \"Leave Riverside Fire Department: Engine 1?\""));
+        Screen.tap(node(Screen.current.root, "dialog"), "Leave");
+        assertTrue(received().toString(), waitForRequest(activity, "DELETE /clients/me/groups/dg-engine1"));
+        server.UserRec alex = server.LocalServer.INSTANCE.getStore().getUsers().stream()
+                .filter(u -> u.getId().equals("user-alex")).findFirst().orElseThrow();
+        assertTrue(alex.getMemberships().get(0).getDispatchGroups().toString(),
+                alex.getMemberships().get(0).getDispatchGroups().equals(java.util.Set.of("dg-ladder2")));
+
+        // the agencies are synced again after leaving the group (its last page asked a second time)
+        long until = System.currentTimeMillis() + 10_000;
+        while (java.util.Collections.frequency(received(), "GET /clients/me/agencies?limit=10&page=1") < 2 && System.currentTimeMillis() < until) {
+            AppHost.waitFor(activity, "Rescue 3");
+        }
+        idle(activity, 1500);   // lets that sync store what it fetched and end
+        Screen.tap(Screen.current.root, "Leave Agency");
+        assertTrue(received().toString(), waitForRequest(activity, "DELETE /clients/me/agencies/agency-riverside"));
+        shown = waitWhile(activity, "Riverside Fire Department");
+        assertTrue(received() + shown, !shown.contains("Riverside Fire Department") && shown.contains("text \"Show pending agencies\""));
+        assertTrue(alex.getMemberships().isEmpty());
     }
 }
