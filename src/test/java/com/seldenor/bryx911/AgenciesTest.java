@@ -10,7 +10,10 @@ import org.robolectric.RobolectricTestRunner;
 
 import ui.renderer.Screen;
 
-/** Settings > agencies against the local server: the agencies and join requests, and joining one. */
+/**
+ * Settings > Manage Agencies against the local server: my agencies with their dispatch groups and my join requests,
+ * cancelling a request, joining an agency, leaving a group and the agency.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AgenciesTest {
 
@@ -63,7 +66,11 @@ public class AgenciesTest {
         throw new IllegalStateException("no switch next to " + label + ":\n" + Screen.current.print());
     }
 
-    /** Signs in and opens settings > agencies (the app's route for it). */
+    /**
+     * Signs in and opens settings > agencies. The settings screen does not compose yet (its location group stops on a
+     * cast), so this goes to the route its "Manage Agencies" row navigates to (NavigateAction kind 0) on the app's own
+     * controller; once settings shows, tapping cog_outline and then "Manage Agencies" is the way in.
+     */
     static android.app.Activity openAgencies() {
         android.app.Activity activity = AppHost.signIn("password");
         AppHost.waitFor(activity, "cog_outline");
