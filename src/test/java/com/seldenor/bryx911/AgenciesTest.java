@@ -72,7 +72,7 @@ public class AgenciesTest {
      * controller; once settings shows, tapping cog_outline and then "Manage Agencies" is the way in.
      */
     static android.app.Activity openAgencies() {
-        android.app.Activity activity = AppHost.signIn("password");
+        android.app.Activity activity = AppHost.signInAndAccept();
         AppHost.waitFor(activity, "cog_outline");
         navController().navigate("settings/agencies");
         AppHost.waitFor(activity, "Riverside Fire Department");
