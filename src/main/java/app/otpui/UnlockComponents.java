@@ -204,7 +204,7 @@ public abstract class UnlockComponents {
             // All three method references are rebuilt only when the view model instance changes.
             // While it stays the same, the callbacks passed down keep their identity.
             if (unlockChanged || rememberedUnlock == empty) {
-                LambdaDispatcher reference = new LambdaDispatcher(1, current, UnlockViewModel.class, "unlock",
+                app.refs.BoundMethodReference reference = new app.refs.BoundMethodReference(1, current, UnlockViewModel.class, "unlock",
                         "unlock(Ljava/lang/String;)V", 0, 0, 28);
                 composer.l0(reference);
                 rememberedUnlock = reference;
@@ -213,7 +213,7 @@ public abstract class UnlockComponents {
             boolean setPinChanged = composer.h(current);
             Object rememberedSetPin = composer.L();
             if (setPinChanged || rememberedSetPin == empty) {
-                LambdaDispatcher reference = new LambdaDispatcher(1, current, UnlockViewModel.class, "setPin",
+                app.refs.BoundMethodReference reference = new app.refs.BoundMethodReference(1, current, UnlockViewModel.class, "setPin",
                         "setPin(Ljava/lang/String;)V", 0, 0, 29);
                 composer.l0(reference);
                 rememberedSetPin = reference;

@@ -136,9 +136,12 @@ public class AgenciesTest {
     }
 
     static java.util.List<String> received() {
-        return server.LocalServer.INSTANCE.getStore().getReceived().stream()
-                .map(r -> r.getMethod() + " " + r.getPath() + (r.getQuery().isEmpty() ? "" : "?" + r.getQuery()))
-                .collect(java.util.stream.Collectors.toList());
+        java.util.List<server.Received> all = server.LocalServer.INSTANCE.getStore().getReceived();
+        synchronized (all) {
+            return all.stream()
+                    .map(r -> r.getMethod() + " " + r.getPath() + (r.getQuery().isEmpty() ? "" : "?" + r.getQuery()))
+                    .collect(java.util.stream.Collectors.toList());
+        }
     }
 
     @Test
