@@ -79,38 +79,6 @@ public class AgenciesTest {
         return activity;
     }
 
-    /** Runs the main looper (and recomposes) while the screen shows text, for up to ten seconds; answers the screen. */
-    static String waitWhile(android.app.Activity activity, String text) {
-        long until = System.currentTimeMillis() + 10_000;
-        String shown = AppHost.screen(activity);
-        while (shown.contains(text) && System.currentTimeMillis() < until) {
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-                break;
-            }
-            shown = AppHost.screen(activity);
-        }
-        return shown;
-    }
-
-    /** Runs the main looper (and recomposes) until the server has received the request, for up to ten seconds. */
-    static boolean waitForRequest(android.app.Activity activity, String request) {
-        long until = System.currentTimeMillis() + 10_000;
-        while (!received().contains(request) && System.currentTimeMillis() < until) {
-            AppHost.screen(activity);
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-                break;
-            }
-        }
-        AppHost.screen(activity);
-        return received().contains(request);
-    }
-
     /** Runs the main looper (and recomposes) for ms milliseconds, as ./run's wait. */
     static void idle(android.app.Activity activity, long ms) {
         long until = System.currentTimeMillis() + ms;
@@ -166,7 +134,7 @@ public class AgenciesTest {
         shown = AppHost.waitFor(activity, "Are you sure you want to cancel this request?");
         assertTrue(shown, shown.contains("dialog"));
         Screen.tap(Screen.current.root, "Yes");
-        shown = waitWhile(activity, "Status: Pending");
+        shown = AppHost.waitWhile(activity, "Status: Pending");
         assertTrue(shown, !shown.contains("Status: Pending") && shown.contains("Status: Denied"));
         assertTrue(received().toString(), received().contains("DELETE /join-requests/join-2"));
         assertTrue(server.LocalServer.INSTANCE.getStore().getJoinRequests().stream().noneMatch(r -> r.getId().equals("join-2")));
@@ -178,7 +146,7 @@ public class AgenciesTest {
         Screen.tap(Screen.current.root, "Add");
         AppHost.waitFor(activity, "Add Agency");
         Screen.type(Screen.current.root, "Agency Name", "Harbor");
-        assertTrue(received().toString(), waitForRequest(activity, "GET /agencies?name=Harbor&limit=10&page=0"));
+        assertTrue(received().toString(), AppHost.waitForRequest(activity, "GET /agencies?name=Harbor&limit=10&page=0").contains("GET /agencies?name=Harbor&limit=10&page=0"));
         String shown = AppHost.waitFor(activity, "No agencies found");
         assertTrue(shown, shown.contains("field \"Harbor\"") && shown.contains("text \"No agencies found\""));
 
@@ -218,9 +186,13 @@ public class AgenciesTest {
         shown = AppHost.waitFor(activity, "Are you sure you want to leave Riverside Fire Department: Engine 1?");
         assertTrue(shown, shown.contains("dialog\n    text \"Leave Riverside Fire Department: Engine 1?\""));
         Screen.tap(node(Screen.current.root, "dialog"), "Leave");
-        assertTrue(received().toString(), waitForRequest(activity, "DELETE /clients/me/groups/dg-engine1"));
+        assertTrue(received().toString(), AppHost.waitForRequest(activity, "DELETE /clients/me/groups/dg-engine1").contains("DELETE /clients/me/groups/dg-engine1"));
         server.UserRec alex = server.LocalServer.INSTANCE.getStore().getUsers().stream()
                 .filter(u -> u.getId().equals("user-alex")).findFirst().orElseThrow();
+        long handled = System.currentTimeMillis() + 10_000;   // the request is logged before the server has handled it
+        while (!alex.getMemberships().get(0).getDispatchGroups().equals(java.util.Set.of("dg-ladder2")) && System.currentTimeMillis() < handled) {
+            AppHost.screen(activity);
+        }
         assertTrue(alex.getMemberships().get(0).getDispatchGroups().toString(),
                 alex.getMemberships().get(0).getDispatchGroups().equals(java.util.Set.of("dg-ladder2")));
 
@@ -231,8 +203,8 @@ public class AgenciesTest {
         }
         idle(activity, 1500);   // lets that sync store what it fetched and end
         Screen.tap(Screen.current.root, "Leave Agency");
-        assertTrue(received().toString(), waitForRequest(activity, "DELETE /clients/me/agencies/agency-riverside"));
-        shown = waitWhile(activity, "Riverside Fire Department");
+        assertTrue(received().toString(), AppHost.waitForRequest(activity, "DELETE /clients/me/agencies/agency-riverside").contains("DELETE /clients/me/agencies/agency-riverside"));
+        shown = AppHost.waitWhile(activity, "Riverside Fire Department");
         assertTrue(received() + shown, !shown.contains("Riverside Fire Department") && shown.contains("text \"Show pending agencies\""));
         assertTrue(alex.getMemberships().isEmpty());
     }

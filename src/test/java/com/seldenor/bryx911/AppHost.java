@@ -79,6 +79,27 @@ public final class AppHost {
         return shown;
     }
 
+    /** Runs the main looper (and recomposes) while the screen shows text, for up to ten seconds; answers the screen. */
+    public static String waitWhile(android.app.Activity activity, String text) {
+        long until = System.currentTimeMillis() + 10_000;
+        String shown = screen(activity);
+        while (shown.contains(text) && System.currentTimeMillis() < until) {
+            shown = screen(activity);
+        }
+        return shown;
+    }
+
+    /** Runs the app until the local server's request log shows request, for up to ten seconds; answers the log. */
+    public static String waitForRequest(android.app.Activity activity, String request) {
+        long until = System.currentTimeMillis() + 10_000;
+        String received = server.LocalServer.getStore().getReceived().toString();
+        while (!received.contains(request) && System.currentTimeMillis() < until) {
+            screen(activity);
+            received = server.LocalServer.getStore().getReceived().toString();
+        }
+        return received;
+    }
+
     /**
      * Delivers a push message as the messaging service would: the JSON object's fields are the message's
      * data, handed to the service that the manifest declares for messaging events.

@@ -82,12 +82,7 @@ public class FirstScreenTest {
         String shown = AppHost.waitFor(again, "Structure Fire");
         assertTrue(shown, shown.contains("icon \"format_list_bulleted_square\"") && shown.contains("Structure Fire"));
         assertFalse(shown, shown.contains("Log In"));
-        long until = System.currentTimeMillis() + 5_000;
-        while (!server.LocalServer.getStore().getReceived().toString().contains("POST /session {\"serviceVersion\"")
-                && System.currentTimeMillis() < until) {
-            AppHost.screen(again);
-        }
-        assertTrue(server.LocalServer.getStore().getReceived().toString(),
-                server.LocalServer.getStore().getReceived().toString().contains("POST /session {\"serviceVersion\""));
+        String received = AppHost.waitForRequest(again, "POST /session {\"serviceVersion\"");
+        assertTrue(received, received.contains("POST /session {\"serviceVersion\""));
     }
 }

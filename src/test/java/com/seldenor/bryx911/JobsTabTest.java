@@ -91,12 +91,7 @@ public class JobsTabTest {
         String shown = AppHost.waitFor(activity, "menuitem \"Off Duty\"");
         assertTrue(shown, shown.contains("menuitem \"On Duty\" [on]"));
         Screen.tap(Screen.current.root, "Off Duty");
-        long until = System.currentTimeMillis() + 10_000;
-        String received = server.LocalServer.getStore().getReceived().toString();
-        while (!received.contains("PUT /users/me {\"receiveNotifications\":false}") && System.currentTimeMillis() < until) {
-            AppHost.screen(activity);
-            received = server.LocalServer.getStore().getReceived().toString();
-        }
+        String received = AppHost.waitForRequest(activity, "PUT /users/me {\"receiveNotifications\":false}");
         assertTrue(received, received.contains("PUT /users/me {\"receiveNotifications\":false}"));
     }
 }

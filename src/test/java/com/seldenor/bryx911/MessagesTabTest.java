@@ -32,40 +32,6 @@ public class MessagesTabTest {
         return AppHost.waitFor(activity, "Officers");
     }
 
-    /** Runs the app until the server has received a request that shows as request, for up to ten seconds; answers
-     *  what the server received. */
-    private static String receivedOnceIt(android.app.Activity activity, String request) {
-        long until = System.currentTimeMillis() + 10_000;
-        String received = server.LocalServer.getStore().getReceived().toString();
-        while (!received.contains(request) && System.currentTimeMillis() < until) {
-            AppHost.screen(activity);
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-                break;
-            }
-            received = server.LocalServer.getStore().getReceived().toString();
-        }
-        return received;
-    }
-
-    /** Runs the app until the screen no longer shows text, for up to ten seconds; answers the screen. */
-    private static String waitUntilGone(android.app.Activity activity, String text) {
-        long until = System.currentTimeMillis() + 10_000;
-        String shown = AppHost.screen(activity);
-        while (shown.contains(text) && System.currentTimeMillis() < until) {
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-                break;
-            }
-            shown = AppHost.screen(activity);
-        }
-        return shown;
-    }
-
     @Test
     public void theGroupsListShowsTheNewestConversationFirstWithUnreadOnesInBold() {
         android.app.Activity activity = AppHost.signInAndAccept();
@@ -95,7 +61,7 @@ public class MessagesTabTest {
         int engine = shown.indexOf("text \"Engine 1 is back in service.\"");
         assertTrue(shown, 0 < separator && separator < engine && 0 < drill && drill < hose && hose < mine && mine < engine);
         assertTrue(shown, shown.contains("text \"Jo Lindqvist\""));
-        String received = receivedOnceIt(activity, "PUT /groups/group-allhands/messages/lastread");
+        String received = AppHost.waitForRequest(activity, "PUT /groups/group-allhands/messages/lastread");
         assertTrue(received, received.contains("PUT /groups/group-allhands/messages/lastread"));
     }
 
@@ -113,7 +79,7 @@ public class MessagesTabTest {
         shown = AppHost.screen(activity);
         assertTrue(shown, shown.contains("icon \"send\"\n") && !shown.contains("icon \"send\" [disabled]"));
         Screen.tap(Screen.current.root, "send");
-        String received = receivedOnceIt(activity, "POST /groups/group-allhands/messages");
+        String received = AppHost.waitForRequest(activity, "POST /groups/group-allhands/messages");
         assertTrue(received, received.contains("POST /groups/group-allhands/messages"));
         shown = AppHost.waitFor(activity, "text \"Pumps checked on Engine 1\"");
         int engine = shown.indexOf("text \"Engine 1 is back in service.\"");
@@ -136,9 +102,9 @@ public class MessagesTabTest {
         shown = AppHost.waitFor(activity, "Are you sure?");
         assertTrue(shown, shown.contains("text \"Cancel\"") && shown.contains("text \"Confirm\""));
         Screen.tap(Screen.current.root, "Confirm");
-        String received = receivedOnceIt(activity, "DELETE /groups/group-allhands/messages/msg-3");
+        String received = AppHost.waitForRequest(activity, "DELETE /groups/group-allhands/messages/msg-3");
         assertTrue(received, received.contains("DELETE /groups/group-allhands/messages/msg-3"));
-        shown = waitUntilGone(activity, "See you there.");
+        shown = AppHost.waitWhile(activity, "See you there.");
         assertTrue(shown, !shown.contains("See you there.") && shown.contains("text \"Engine 1 is back in service.\""));
         assertTrue(server.LocalServer.getStore().group("group-allhands").getMessages().stream().noneMatch(m -> "msg-3".equals(m.getId())));
     }
