@@ -1,0 +1,48 @@
+package com.seldenor.bryx911;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.seldenor.bryx911.activities.MainActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import ui.renderer.Screen;
+
+/** The PIN lock: enabled from settings, a PIN is set and confirmed. */
+@RunWith(RobolectricTestRunner.class)
+public class PinLockTest {
+
+    @Before
+    public void startServer() {
+        System.setProperty("app.server.port", String.valueOf(server.LocalServer.INSTANCE.start(0, null)));
+    }
+
+    @After
+    public void stop() {
+        org.koin.core.context.DefaultContextExtKt.stopKoin();
+        server.LocalServer.INSTANCE.stop();
+    }
+
+    @Test
+    public void enablingThePinLockAsksForAPinTwiceAndStoresIt() {
+        MainActivity activity = AppHost.signInAndAccept();
+        AppHost.waitFor(activity, "Structure Fire");
+        Screen.tap(Screen.current.root, "cog_outline");
+        AppHost.waitFor(activity, "Require Pin");
+        Screen.tap(Screen.current.root, "Require Pin");
+        AppHost.waitFor(activity, "Please set your PIN");
+        Screen.type(Screen.current.root, "", "1234");
+        AppHost.run(activity, "wait 1000");
+        Screen.type(Screen.current.root, "", "1234");
+        String shown = AppHost.waitFor(activity, "appbar\n  text \"Settings\"");
+        assertTrue(shown, shown.contains("appbar\n  text \"Settings\""));
+
+        String stored = activity.getSharedPreferences("login_details", 0).getString("pin", "");
+        assertFalse("a PIN is stored", stored.isEmpty() || stored.equals("1234"));
+    }
+}
