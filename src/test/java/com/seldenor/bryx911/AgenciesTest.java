@@ -28,30 +28,6 @@ public class AgenciesTest {
         server.LocalServer.INSTANCE.stop();
     }
 
-    /** The app's navigation controller, found among the values its composition remembers. */
-    static j9.b0_2 navController() {
-        try {
-            java.lang.reflect.Field field = Screen.current.composition.getClass().getDeclaredField("slotTable");
-            field.setAccessible(true);
-            j9.b0_2 found = find(((androidx.compose.runtime.tooling.CompositionData) field.get(Screen.current.composition)).getCompositionGroups());
-            if (found == null) throw new IllegalStateException("no navigation controller in the composition");
-            return found;
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    private static j9.b0_2 find(Iterable<androidx.compose.runtime.tooling.CompositionGroup> groups) {
-        for (androidx.compose.runtime.tooling.CompositionGroup g : groups) {
-            for (Object value : g.getData()) {
-                if (value instanceof j9.b0_2) return (j9.b0_2) value;
-            }
-            j9.b0_2 found = find(g.getCompositionGroups());
-            if (found != null) return found;
-        }
-        return null;
-    }
-
     /** Flips the switch that stands next to its label. */
     static void toggle(String label) {
         ui.renderer.UiNode text = Screen.find(Screen.current.root, label);
@@ -66,15 +42,13 @@ public class AgenciesTest {
         throw new IllegalStateException("no switch next to " + label + ":\n" + Screen.current.print());
     }
 
-    /**
-     * Signs in and opens settings > agencies. The settings screen does not compose yet (its location group stops on a
-     * cast), so this goes to the route its "Manage Agencies" row navigates to (NavigateAction kind 0) on the app's own
-     * controller; once settings shows, tapping cog_outline and then "Manage Agencies" is the way in.
-     */
+    /** Signs in and opens settings > Manage Agencies, as a user would. */
     static android.app.Activity openAgencies() {
         android.app.Activity activity = AppHost.signInAndAccept();
         AppHost.waitFor(activity, "cog_outline");
-        navController().navigate("settings/agencies");
+        Screen.tap(Screen.current.root, "cog_outline");
+        AppHost.waitFor(activity, "Manage Agencies");
+        Screen.tap(Screen.current.root, "Manage Agencies");
         AppHost.waitFor(activity, "Riverside Fire Department");
         return activity;
     }
