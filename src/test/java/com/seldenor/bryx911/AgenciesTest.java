@@ -53,20 +53,6 @@ public class AgenciesTest {
         return activity;
     }
 
-    /** Runs the main looper (and recomposes) for ms milliseconds, as ./run's wait. */
-    static void idle(android.app.Activity activity, long ms) {
-        long until = System.currentTimeMillis() + ms;
-        while (System.currentTimeMillis() < until) {
-            AppHost.screen(activity);
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-                return;
-            }
-        }
-    }
-
     /** The first node (depth first) with that role. */
     static ui.renderer.UiNode node(ui.renderer.UiNode root, String role) {
         if (role.equals(root.role())) return root;
@@ -175,7 +161,7 @@ public class AgenciesTest {
         while (java.util.Collections.frequency(received(), "GET /clients/me/agencies?limit=10&page=1") < 2 && System.currentTimeMillis() < until) {
             AppHost.waitFor(activity, "Rescue 3");
         }
-        idle(activity, 1500);   // lets that sync store what it fetched and end
+        AppHost.run((com.seldenor.bryx911.activities.MainActivity) activity, "wait 1500");   // lets that sync store what it fetched and end
         Screen.tap(Screen.current.root, "Leave Agency");
         assertTrue(received().toString(), AppHost.waitForRequest(activity, "DELETE /clients/me/agencies/agency-riverside").contains("DELETE /clients/me/agencies/agency-riverside"));
         shown = AppHost.waitWhile(activity, "Riverside Fire Department");
