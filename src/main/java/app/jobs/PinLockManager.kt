@@ -67,8 +67,8 @@ class PinLockManager(
         return false
     }
 
-    /** A PIN is stored (a blank one counts as none). */
-    fun isPinSet(): Boolean = !preferences.accountPref.getString(PIN_KEY, null).isNullOrBlank()
+    /** The unlock screen is to set a PIN (and confirm it) rather than check one: none is stored (blank counts as none). */
+    fun isPinSet(): Boolean = preferences.accountPref.getString(PIN_KEY, null).isNullOrBlank()
 
     /** Stores [pin], hashed, as the PIN and unlocks; the time away counts from now. */
     suspend fun setPin(pin: String) {

@@ -6,14 +6,13 @@ import functions.ComposeFunction1;
 import material.ScreenTheme;
 
 /**
- * The PIN field's onOtpTextChange (text, complete): the text is kept in pinState; a complete PIN is checked
- * (unlock) when a PIN is stored, else (setting one) taken as the first entry and then confirmed against it: a match is
- * submitted, a mismatch clears both and shows "PINs do not match, try again" on the snackbar. The flag is the unlock
- * screen's pinSet (UnlockContent hands it on as the scaffold's first value).
+ * The PIN field's onOtpTextChange (text, complete): the text is kept in pinState; while setting a PIN a complete one is
+ * taken as the first entry and then confirmed against it: a match is submitted, a mismatch clears both and shows
+ * "PINs do not match, try again" on the snackbar; else a complete PIN is checked (unlock).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ContentLambda2 implements pr.e_2 {
-    public final boolean pinSet;
+    public final boolean isSettingPin;
     public final ComposeFunction1 onPinSubmitted;
     public final CoroutineScope coroutineScope;
     public final ComposeFunction1 onPinChecked;
@@ -21,9 +20,9 @@ public final class ContentLambda2 implements pr.e_2 {
     public final MutableState firstPinState;
     public final ScreenTheme snackbarHostState;
 
-    public ContentLambda2(boolean pinSet, ComposeFunction1 onPinSubmitted, CoroutineScope coroutineScope, ComposeFunction1 onPinChecked,
+    public ContentLambda2(boolean isSettingPin, ComposeFunction1 onPinSubmitted, CoroutineScope coroutineScope, ComposeFunction1 onPinChecked,
             MutableState pinState, MutableState firstPinState, ScreenTheme snackbarHostState) {
-        this.pinSet = pinSet;
+        this.isSettingPin = isSettingPin;
         this.onPinSubmitted = onPinSubmitted;
         this.coroutineScope = coroutineScope;
         this.onPinChecked = onPinChecked;
@@ -37,7 +36,7 @@ public final class ContentLambda2 implements pr.e_2 {
         String pin = (String) text;
         pinState.setValue(pin);
         if (!((Boolean) complete)) return kotlin.Unit.INSTANCE;
-        if (pinSet) {
+        if (!isSettingPin) {
             onPinChecked.invoke(pin);
             pinState.setValue("");
         } else if (((String) firstPinState.getValue()).isBlank()) {

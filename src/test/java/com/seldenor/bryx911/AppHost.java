@@ -46,9 +46,13 @@ public final class AppHost {
         return out.toString();
     }
 
+    /** The activity that signIn started, to take it to the background and back. */
+    public static ActivityController<MainActivity> controller;
+
     /** Starts MainActivity and signs in as alex@example.com with the given password, as a user would. */
     public static MainActivity signIn(String password) {
-        MainActivity activity = launch().get();
+        controller = launch();
+        MainActivity activity = controller.get();
         Screen.type(Screen.current.root, "Email", "alex@example.com");
         Screen.type(Screen.current.root, "Password", password);
         Screen.tap(Screen.current.root, "Log In");

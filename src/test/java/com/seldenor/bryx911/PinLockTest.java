@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import ui.renderer.Screen;
 
-/** The PIN lock: enabled from settings, a PIN is set and confirmed. */
+/** The PIN lock: enabled from settings, a PIN is set and confirmed; back after the lock time, only that PIN opens. */
 @RunWith(RobolectricTestRunner.class)
 public class PinLockTest {
 
@@ -29,13 +29,14 @@ public class PinLockTest {
     }
 
     @Test
-    public void enablingThePinLockAsksForAPinTwiceAndStoresIt() {
+    public void enablingThePinLockSetsAPinThatUnlocksAfterTheLockTime() {
         MainActivity activity = AppHost.signInAndAccept();
         AppHost.waitFor(activity, "Structure Fire");
         Screen.tap(Screen.current.root, "cog_outline");
         AppHost.waitFor(activity, "Require Pin");
         Screen.tap(Screen.current.root, "Require Pin");
-        AppHost.waitFor(activity, "Please set your PIN");
+        String first = AppHost.waitFor(activity, "Please set your PIN");
+        assertTrue(first, first.contains("Please set your PIN"));
         Screen.type(Screen.current.root, "", "1234");
         AppHost.run(activity, "wait 1000");
         Screen.type(Screen.current.root, "", "1234");
@@ -44,5 +45,18 @@ public class PinLockTest {
 
         String stored = activity.getSharedPreferences("login_details", 0).getString("pin", "");
         assertFalse("a PIN is stored", stored.isEmpty() || stored.equals("1234"));
+
+        AppHost.controller.pause().stop();
+        AppHost.run(activity, "wait 1000");
+        AppHost.controller.start().resume();
+        shown = AppHost.waitFor(activity, "field \"\"");
+        assertFalse(shown, shown.contains("Please set your PIN") || shown.contains("Settings"));
+        Screen.type(Screen.current.root, "", "9999");
+        AppHost.run(activity, "wait 1000");
+        shown = AppHost.screen(activity);
+        assertTrue(shown, shown.contains("field \"\"") && !shown.contains("Settings"));
+        Screen.type(Screen.current.root, "", "1234");
+        shown = AppHost.waitFor(activity, "appbar\n  text \"Settings\"");
+        assertTrue(shown, shown.contains("appbar\n  text \"Settings\""));
     }
 }
