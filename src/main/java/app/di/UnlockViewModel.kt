@@ -1,6 +1,5 @@
 package app.di
 
-import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.jobs.PinLockManager
@@ -22,9 +21,5 @@ class UnlockViewModel(@JvmField val pinRepository: PinLockManager) : ViewModel()
 
     fun setPin(pin: String) {
         viewModelScope.launch { pinRepository.setPin(pin) }
-    }
-
-    /** The biometric prompt: no biometric hardware is reachable here, so the PIN stays the way in. */
-    fun displayBiometric(context: Context) {
     }
 }

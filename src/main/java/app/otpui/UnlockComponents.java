@@ -222,7 +222,7 @@ public abstract class UnlockComponents {
             boolean biometricChanged = composer.h(current);
             Object rememberedBiometric = composer.L();
             if (biometricChanged || rememberedBiometric == empty) {
-                ViewModelMethodReference reference = new ViewModelMethodReference(1, current, UnlockViewModel.class,
+                BiometricAuthHandler reference = new BiometricAuthHandler(1, current, UnlockViewModel.class,
                         "displayBiometric", "displayBiometric(Landroid/content/Context;)V", 0, 0, 0);
                 composer.l0(reference);
                 rememberedBiometric = reference;

@@ -58,5 +58,16 @@ public class PinLockTest {
         Screen.type(Screen.current.root, "", "1234");
         shown = AppHost.waitFor(activity, "appbar\n  text \"Settings\"");
         assertTrue(shown, shown.contains("appbar\n  text \"Settings\""));
+
+        biometric.BiometricPromptFragment.enroll(true);
+        try {
+            AppHost.controller.pause().stop();
+            AppHost.run(activity, "wait 1000");
+            AppHost.controller.start().resume();
+            shown = AppHost.waitFor(activity, "appbar\n  text \"Settings\"");
+            assertTrue("an enrolled biometric unlocks\n" + shown, shown.contains("appbar\n  text \"Settings\""));
+        } finally {
+            biometric.BiometricPromptFragment.enroll(false);
+        }
     }
 }
