@@ -39,6 +39,11 @@ public class PinLockTest {
         assertTrue(first, first.contains("Please set your PIN"));
         Screen.type(Screen.current.root, "", "1234");
         AppHost.run(activity, "wait 1000");
+        Screen.type(Screen.current.root, "", "5678");
+        first = AppHost.waitFor(activity, "PINs do not match, try again");
+        assertTrue(first, first.contains("PINs do not match, try again") && first.contains("Please set your PIN"));
+        Screen.type(Screen.current.root, "", "1234");
+        AppHost.run(activity, "wait 1000");
         Screen.type(Screen.current.root, "", "1234");
         String shown = AppHost.waitFor(activity, "appbar\n  text \"Settings\"");
         assertTrue(shown, shown.contains("appbar\n  text \"Settings\""));
