@@ -53,7 +53,7 @@ public class c_2 {
     }
 
     /** The remembered composition coroutine scope, still the real RememberObserver that cancels it. */
-    public static final class Scope implements bs.a0_2, bs.CoroutineScope, coroutines.CoroutineScope, app.util.coroutines.TaskScope, RememberObserver {
+    public static final class Scope implements app.coroutines.CoroutineScope, bs.CoroutineScope, coroutines.CoroutineScope, app.util.coroutines.TaskScope, RememberObserver {
         public final kotlinx.coroutines.CoroutineScope z;
         Scope(kotlinx.coroutines.CoroutineScope real) { z = real; }
         @Override public kotlin.coroutines.CoroutineContext getCoroutineContext() { return z.getCoroutineContext(); }

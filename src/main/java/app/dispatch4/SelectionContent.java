@@ -343,7 +343,7 @@ public final class SelectionContent implements pr.f_2 {
                     composer.l0(effectBlock);
                     effect = effectBlock;
                 }
-                f2.c_2.i(effectKeys, (pr.e_2) effect, composer);
+                f2.c_2.i(effectKeys, (kotlin.jvm.functions.Function2) effect, composer);
                 // The map gets only this agency and an empty list for each of the other three
                 // layers. It is 200 high and shares cameraState with the scroll lock above.
                 List agencies = br.n_2.i(selectingState.agency);

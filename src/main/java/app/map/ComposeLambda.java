@@ -424,7 +424,7 @@ public final class ComposeLambda implements pr.f_2 {
         boolean clickChanged = composer.h(scope) | composer.f(navigator);
         Object clickAction = composer.L();
         if (clickChanged || clickAction == empty) {
-            clickAction = new vc.k_2(scope, selectedGroup, navigator);
+            clickAction = new app.advisory.text.LambdaDispatch((app.coroutines.CoroutineScope) scope, (app.runtime.MutableState) selectedGroup, navigator);
             composer.l0(clickAction);
         }
         pr.c_2 onGroupClick = (pr.c_2) clickAction;

@@ -407,14 +407,14 @@ public final class ComposeContentLambda implements pr.f_2 {
                         }
                         // The text is the mapped names of the selected groups joined by ", "; with
                         // no selection it is empty and nothingSelected is true.
-                        String text = br.m_2.E(selectedGroups, ", ", null, null, (pr.c_2) nameMapper, 30);
+                        String text = br.m_2.E(selectedGroups, ", ", null, null, (kotlin.jvm.functions.Function1) nameMapper, 30);
                         r2.r_2 fieldModifier = androidx.compose.material3.a_2.b(box).l(androidx.compose.foundation.layout.c_2.a);
                         Object onValueChangeHolder = composer.L();
                         if (onValueChangeHolder == emptyMarker) {
                             onValueChangeHolder = new MappingFunction(23);
                             composer.l0(onValueChangeHolder);
                         }
-                        pr.c_2 onValueChange = (pr.c_2) onValueChangeHolder;
+                        kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) onValueChangeHolder;
                         n2.d_2 trailingIcon = n2.e_2.e(-479448293, new ContentLambda2(expanded, 12), composer);
                         q6_2.a(text, onValueChange, fieldModifier, false, true, null, DispatchScreens.composeLambda10, null, trailingIcon, nothingSelected, null, null, null, false, 0, 0,
                                 null, null, composer, 806903856, 0, 8379816);

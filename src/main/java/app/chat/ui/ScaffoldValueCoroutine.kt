@@ -52,9 +52,9 @@ class ScaffoldValueCoroutine(
                     result.getOrThrow()
                     val target = w1.g_2.c
                     label = 1
-                    // Kinds 1 and 2 differ only in the pane id they pass: listId here, detailId
-                    // below.
-                    if (source.h(target, PaneIds.listId, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    // Kinds 1 and 2 differ only in the pane id they pass: detailId (the dispatch
+                    // form's agency picker) here, listId (the form for the picked agency) below.
+                    if (source.h(target, PaneIds.detailId, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 } else if (label == 1) {
                     result.getOrThrow()
                 } else {
@@ -67,7 +67,7 @@ class ScaffoldValueCoroutine(
                     result.getOrThrow()
                     val target = w1.g_2.c
                     label = 1
-                    if (source.h(target, PaneIds.detailId, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if (source.h(target, PaneIds.listId, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 } else if (label == 1) {
                     result.getOrThrow()
                 } else {
