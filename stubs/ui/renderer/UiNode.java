@@ -41,8 +41,13 @@ public class UiNode {
     /** ComposeUiNode.Constructor: what composer.k(...) is handed. */
     public static final Function0<UiNode> CONSTRUCTOR = UiNode::new;
 
-    public final List<UiNode> children = new ArrayList<>();
+    public final List<UiNode> children;
     public UiNode parent;
+
+    public UiNode() { this(new ArrayList<>()); }
+
+    /** A node whose children come from elsewhere (a list the node keeps up to date itself, e.g. a map's markers). */
+    protected UiNode(List<UiNode> children) { this.children = children; }
     // set by the composable that emits the node
     public String text, role;
     public boolean enabled = true;

@@ -85,6 +85,11 @@ public final class AlertWriter implements MapDao {
    }
 
    @Override
+   public final Flow<List<Hydrant>> observeHydrantsInBounds(double minLat, double maxLat, double minLng, double maxLng) {
+      return j6_2.a(this.database, new String[]{"hydrants"}, new HydrantInBoundsQuery(maxLat, minLat, maxLng, minLng));
+   }
+
+   @Override
    public final Object getHydrantsInBounds(double minLat, double maxLat, double minLng, double maxLng, Continuation<? super List<Hydrant>> continuation) {
       // The query takes the largest latitude first, then the smallest, then the same for longitude.
       return uj_2.e(continuation, new HydrantInBoundsQuery(maxLat, minLat, maxLng, minLng), this.database, true, false);

@@ -13,6 +13,9 @@ interface MapDao {
 
     fun observeJobHydrants(jobId: String): Flow<List<Hydrant>>
 
+    /** Hydrants inside the box, bounds included, as the table changes. */
+    fun observeHydrantsInBounds(minLat: Double, maxLat: Double, minLng: Double, maxLng: Double): Flow<List<Hydrant>>
+
     /** Hydrants inside the box, bounds included. */
     suspend fun getHydrantsInBounds(minLat: Double, maxLat: Double, minLng: Double, maxLng: Double): List<Hydrant>
 

@@ -1,6 +1,8 @@
 package app.di
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import app.jobs.AgenciesRepository
 import app.jobs.JobsRepository
 import app.jobs.MapRepository
@@ -23,12 +25,13 @@ class MapJobsViewModel(
     @JvmField val stations = mapRepository.stationsFlow
     @JvmField val responders = mapRepository.respondersFlow
 
-    /** The hydrants of the open jobs. */
-    @OptIn(ExperimentalCoroutinesApi::class)
-    @JvmField val hydrants: Flow<List<Hydrant>> = jobs.flatMapLatest { open ->
-        if (open.isEmpty()) flowOf(emptyList())
-        else combine<List<Hydrant>, List<Hydrant>>(open.map { jobsRepository.observeHydrants(it.id) }) { lists -> lists.flatMap { it } }
+    init {
+        // the map's layers follow the "maps" topic while the map tab's view model lives
+        viewModelScope.launch { mapRepository.startListening() }
     }
+
+    /** The hydrants inside the camera's bounds. */
+    @JvmField val hydrants: Flow<List<Hydrant>> = mapRepository.hydrantsFlow
 
     /** The user's agencies (their boundaries on the map). */
     @JvmField val agencies = agenciesRepository.agenciesQuery

@@ -6,6 +6,7 @@ import app.data.AlertWriter
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.channelFlow
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.launch
 import qb.d_2
 import qb.h_2
@@ -34,6 +35,12 @@ class MapRepository(
     )
 
     val stationsFlow = dataSource.observeStations()
+
+    /** The stored hydrants inside the bounds last asked for (the map camera's). */
+    @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+    val hydrantsFlow = _currentBounds.flatMapLatest {
+        dataSource.observeHydrantsInBounds(it.southwest.latitude, it.northeast.latitude, it.southwest.longitude, it.northeast.longitude)
+    }
     /**
      * awaitClose keeps the flow open until its collector cancels. The forwarding job is then
      * cancelled, so the socket status is no longer collected.

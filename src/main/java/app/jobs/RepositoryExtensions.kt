@@ -4,7 +4,12 @@ import app.config.ProcessImportance
 import app.core4.LocationDataHolder
 import app.data.AlertRepository
 import app.data.AlertWriter
+import app.websocket.models.Apparatus
+import app.websocket.models.ClientElement
 import app.websocket.models.Hydrants2
+import app.websocket.models.PairData
+import app.websocket.models.User
+import app.mappers.toHydrantEntity
 import app.websocket.models.LayerUpdate
 import app.websocket.models.MapsTopicSubscribeResponse
 import app.websocket.models.MapsTopicUpdate
@@ -30,15 +35,29 @@ suspend fun AlertRepository.pruneAlerts(now: Date) {}
 suspend fun AlertRepository.deleteExpiredSimpleJobs() {}
 
 /**
- * Stores one message of the "maps" subscription: the initial layers (hydrants, stations) are inserted, and a
- * pushed "remove" of a user drops that map responder.
+ * Stores one message of the "maps" subscription: the initial layers (hydrants, stations, apparatus and users in the
+ * camera's bounds) replace what the map showed, a pushed "update" of a user or apparatus moves that map responder and
+ * a pushed "remove" drops it.
  */
 suspend fun AlertWriter.saveMapUpdate(update: WebsocketResponse) {
     when (update) {
-        is MapsTopicSubscribeResponse -> for (layer in update.initialData.orEmpty()) {
-            when (layer) {
-                is Hydrants2 -> insertAll(layer.items.orEmpty().filterIsInstance<Hydrant>())
-                is Stations -> insertStations(layer.items.orEmpty().filterIsInstance<Station>())
+        is MapsTopicSubscribeResponse -> {
+            deleteAllStations()
+            deleteAllMapResponders()
+            for (layer in update.initialData.orEmpty()) {
+                when (layer) {
+                    is Hydrants2 -> {
+                        // a hydrant already stored (a job's) keeps its row
+                        val stored = getHydrantsInBounds(-90.0, 90.0, -180.0, 180.0).map { it.latitude to it.longitude }.toSet()
+                        insertAll(layer.items.orEmpty().filterIsInstance<network.models.HydrantReturnModel>().map { toHydrantEntity(null, it) }
+                            .filter { (it.latitude to it.longitude) !in stored })
+                    }
+                    is Stations -> insertStations(layer.items.orEmpty().filterIsInstance<network.models.StationReturn>().map {
+                        Station(it.id, it.name, it.location.point.coordinates[1], it.location.point.coordinates[0])
+                    })
+                    is Apparatus -> insertMapResponders(layer.items.filterIsInstance<ClientElement>().map { it.toMapResponder() })
+                    is User -> insertMapResponders(layer.items.filterIsInstance<ClientElement>().map { it.toMapResponder() })
+                }
             }
         }
         is MapsTopicUpdate -> {
@@ -46,10 +65,16 @@ suspend fun AlertWriter.saveMapUpdate(update: WebsocketResponse) {
             if (data is LayerUpdate && data.type == "remove" && data.layer == "users" && data.item != null) {
                 deleteMapResponder(data.item)
             }
+            if (data is PairData && data.label == "update") upsertMapResponder(data.payload.toMapResponder())
         }
         else -> {}
     }
 }
+
+/** A user or apparatus of the maps topic as a `map_responders` row (its ts is in seconds). */
+fun ClientElement.toMapResponder() = map.MapResponder(
+    id, type == "apparatus", name, initials, ts * 1000L, location.point.coordinates[1], location.point.coordinates[0]
+)
 
 /**
  * The device's locations at [priority]'s interval while collected. The release registers the location client's

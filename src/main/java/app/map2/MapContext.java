@@ -15,7 +15,7 @@ public final class MapContext extends androidx.compose.runtime.AbstractApplier<O
 
     @Override
     public void insertTopDown(int index, Object instance) {
-        nodes.add(instance);
+        nodes.add(Math.min(index, nodes.size()), instance);
     }
 
     @Override
@@ -32,6 +32,7 @@ public final class MapContext extends androidx.compose.runtime.AbstractApplier<O
 
     @Override
     public void move(int from, int to, int count) {
+        move(nodes, from, to, count);
     }
 
     @Override

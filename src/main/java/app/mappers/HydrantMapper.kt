@@ -4,10 +4,10 @@ import map.Hydrant
 import network.models.HydrantReturnModel
 
 /**
- * A job's hydrant as a `hydrants` row: the GeoJSON point is [longitude, latitude]; the color text ("#RRGGBB" or a
+ * A job's hydrant (or, without a job, one of the map's) as a `hydrants` row: the GeoJSON point is [longitude, latitude]; the color text ("#RRGGBB" or a
  * color name) becomes packed ARGB, gray when it can't be read.
  */
-fun toHydrantEntity(jobId: String, hydrant: HydrantReturnModel): Hydrant {
+fun toHydrantEntity(jobId: String?, hydrant: HydrantReturnModel): Hydrant {
     val c = hydrant.location.point.coordinates
     val color = try {
         android.graphics.Color.parseColor(hydrant.color)

@@ -34,7 +34,16 @@ public class CameraPositionState {
     public Projection getProjection() { return width > 0 && height > 0 ? new Projection(getPosition(), width, height) : null; }
 
     public final synchronized void move(CameraUpdate update) {
-        if (width > 0 && height > 0) setPosition(update.applyTo(getPosition(), width, height)); else pending.add(update);
+        if (width > 0 && height > 0) moveTo(update.applyTo(getPosition(), width, height)); else pending.add(update);
+    }
+
+    /** A move the map makes: the camera is moving until the main thread next runs, then idle again (as the map's
+     *  camera-move-started and camera-idle calls set it in maps-compose). */
+    private void moveTo(CameraPosition position) {
+        if (position.equals(getPosition())) return;
+        movingState.setValue(true);
+        setPosition(position);
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> movingState.setValue(false));
     }
 
     /** Java face of the suspend animate(update, durationMs): moves at once and returns Unit. */
@@ -48,7 +57,7 @@ public class CameraPositionState {
         this.width = width;
         this.height = height;
         if (width > 0 && height > 0) {
-            for (CameraUpdate update : pending) setPosition(update.applyTo(getPosition(), width, height));
+            for (CameraUpdate update : pending) moveTo(update.applyTo(getPosition(), width, height));
             pending.clear();
         }
     }
