@@ -8,8 +8,8 @@ class LocationUpdateCallback(
     @JvmField val kind: Int,
     @JvmField val tracker: LocationTracker,
     @JvmField val scope: ProducerScope<Any?>,
-) {
-    fun onLocationResult(result: LocationResult) {
+) : com.google.android.gms.location.LocationCallback() {
+    override fun onLocationResult(result: LocationResult) {
         for (location in result.x) scope.trySend(location)
     }
 }

@@ -9,7 +9,8 @@ import java.util.Set;
 /**
  * The map settings sheet's body (a Function3 on the sheet's column scope): the map controls (MapOverlays.drawMapControls)
  * over the screen's states - map type, follow jobs, the apparatus / users / hydrants / stations layers, the enabled job
- * types and agencies. Each control writes the screen state it shows; "center map" moves the camera to the jobs again.
+ * types and agencies (showJobs is the apparatus layer's state, showResponders the users'). Each control writes the screen
+ * state it shows, and a layer chip its setting too; "center map" moves the camera to the jobs again.
  */
 public final class MapSettingsContent implements pr.f_2 {
     public final Object viewModel;
@@ -36,6 +37,16 @@ public final class MapSettingsContent implements pr.f_2 {
         return new pr.c_2() { @Override public Object c(Object v) { s.setValue(v); return kotlin.Unit.INSTANCE; } };
     }
 
+    /** A layer chip's setter: the screen state shows the choice at once, and the setting keeps it (key, flow). */
+    private pr.c_2 layer(MutableState s, String key, kotlinx.coroutines.flow.MutableStateFlow flow) {
+        return new pr.c_2() { @Override public Object c(Object v) {
+            s.setValue(v);
+            ((app.di.MapViewModel) viewModel).getSettings().getPreferenceSource().defaultPref.edit().putBoolean(key, (Boolean) v).apply();
+            flow.setValue(v);
+            return kotlin.Unit.INSTANCE;
+        } };
+    }
+
     @Override
     public Object g(Object columnScope, Object composerArg, Object changedArg) {
         f2.t_2 composer = f2.t_2.of(composerArg);
@@ -44,6 +55,7 @@ public final class MapSettingsContent implements pr.f_2 {
             composer.T();
             return kotlin.Unit.INSTANCE;
         }
+        app.jobs.SettingsRepository settings = ((app.di.MapViewModel) viewModel).getSettings();
         Object agencyValue = showAgencies.getValue();
         Set enabledAgencies = agencyValue instanceof Collection ? new java.util.LinkedHashSet((Collection) agencyValue) : new java.util.LinkedHashSet();
         pr.a_2 centerMap = new pr.a_2() {
@@ -64,8 +76,10 @@ public final class MapSettingsContent implements pr.f_2 {
             }
         };
         app.map.MapOverlays.drawMapControls((com.google.maps.android.compose.MapType) mapType.getValue(), setter(mapType), showFilter,
-                on(followJobs), setter(followJobs), centerMap, on(showResponders), setter(showResponders), on(showJobs), setter(showJobs),
-                on(showHydrants), setter(showHydrants), on(showStations), setter(showStations), new java.util.LinkedHashSet(jobTypes),
+                on(followJobs), setter(followJobs), centerMap, on(showJobs), layer(showJobs, "map_layer_apparatus", settings.getMapLayerApparatusFlow()),
+                on(showResponders), layer(showResponders, "map_layer_users", settings.getMapLayerUsersFlow()),
+                on(showHydrants), layer(showHydrants, "map_layer_hydrants", settings.getMapLayerHydrantsFlow()),
+                on(showStations), layer(showStations, "map_layer_stations", settings.getMapLayerStationsFlow()), new java.util.LinkedHashSet(jobTypes),
                 updateJobType, agencies, enabledAgencies, updateAgency, composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -51,7 +51,7 @@ public class StateContent implements pr.e_2, pr.f_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    static void text(String s, Object composer) {
+    protected static void text(String s, Object composer) {
         app.coroutines2.TextButtonLabel.text(s, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 }

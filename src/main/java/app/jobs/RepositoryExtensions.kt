@@ -77,9 +77,8 @@ fun ClientElement.toMapResponder() = map.MapResponder(
 )
 
 /**
- * The device's locations at [priority]'s interval while collected. The release registers the location client's
- * callback here (SyncCoroutine case 18 holds that body, not yet compiling); the location client stand-in delivers no
- * locations, so the flow stays open without values until its collector leaves.
+ * The device's locations at [priority]'s interval while collected: the location client's callback (SyncCoroutine
+ * case 18) sends each fix to the flow.
  */
-@Suppress("UNUSED_PARAMETER")
-fun LocationDataHolder.locationUpdates(priority: ProcessImportance): Flow<Location> = callbackFlow { awaitClose {} }
+fun LocationDataHolder.locationUpdates(priority: ProcessImportance): Flow<Location> =
+    callbackFlow<Any?> { app.sync2.SyncCoroutine(this@locationUpdates, priority, 18).invoke(this) } as Flow<Location>

@@ -127,7 +127,7 @@ public final class AppHost {
         com.google.firebase.messaging.FirebaseMessagingService.deliver(service, new com.google.firebase.messaging.RemoteMessage(data));
     }
 
-    /** One host command: screen, tap <text>, type <label> <text>, back, push <json>, wait <ms>. */
+    /** One host command: screen, tap <text>, type <label> <text>, back, push <json>, location <lat> <lng>, wait <ms>. */
     public static void run(MainActivity activity, String command) throws RuntimeException {
         String[] words = command.split("\\s+", 2);
         String rest = words.length > 1 ? words[1] : "";
@@ -151,6 +151,11 @@ public final class AppHost {
             case "back":
                 activity.getOnBackPressedDispatcher().onBackPressed();
                 break;
+            case "location": {
+                String[] latLng = rest.trim().split("[\\s,]+");
+                location.LocationClient.deliver(Double.parseDouble(latLng[0]), Double.parseDouble(latLng[1]));
+                break;
+            }
             case "wait": {
                 long until = System.currentTimeMillis() + Long.parseLong(rest.trim());
                 while (System.currentTimeMillis() < until) {
