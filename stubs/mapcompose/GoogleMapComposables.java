@@ -37,11 +37,12 @@ public final class GoogleMapComposables {
         app.map2.MapContext mapContext = (app.map2.MapContext) state[4];
         c.startReusableNode();
         if (c.getInserting()) c.createNode(() -> new MapNode(map, mapContext)); else c.useNode();
-        c.apply(new Object[]{contentDescription, modifier}, (n, v) -> {
+        c.apply(new Object[]{contentDescription, modifier, properties}, (n, v) -> {
             MapNode node = (MapNode) n;
             node.role = "map";
             node.text = (String) ((Object[]) v)[0];
             node.applyModifier(((Object[]) v)[1]);
+            node.properties = ((Object[]) v)[2];
             return kotlin.Unit.INSTANCE;
         });
         c.endNode();

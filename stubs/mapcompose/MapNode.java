@@ -8,12 +8,15 @@ import ui.renderer.UiNode;
 
 /**
  * The "map" node of the screen (plain stand-in for the map's view): its children are what the map shows at the moment
- * they are read (printed or searched): one "marker" node per visible marker of the map, showing its title (tapping it
+ * they are read (printed or searched): a "style" node naming the map's style (its raw resource) and map type, one
+ * "marker" node per visible marker of the map, showing its title (tapping it
  * clicks the marker, as a tap on the map does), then the nodes composed inside the map (polylines, polygons).
  */
 public final class MapNode extends UiNode {
     public final sg.MapController map;
     public final app.map2.MapContext content;
+    /** The map properties GoogleMap() was last given (app.map2.MapProperties). */
+    public Object properties;
 
     public MapNode(sg.MapController map, app.map2.MapContext content) {
         super(new Shown());
@@ -25,6 +28,18 @@ public final class MapNode extends UiNode {
     /** What the map shows now, as renderer nodes. */
     List<UiNode> shown() {
         List<UiNode> out = new ArrayList<>();
+        if (properties instanceof app.map2.MapProperties) {
+            app.map2.MapProperties p = (app.map2.MapProperties) properties;
+            String style = "default";
+            if (p.mapStyleOptions != null && p.mapStyleOptions.resourceId != 0) {
+                style = ((android.content.Context) ui.renderer.Screen.current.activity).getResources().getResourceEntryName(p.mapStyleOptions.resourceId);
+            }
+            UiNode n = new UiNode();
+            n.role = "style";
+            n.text = style + ", " + p.mapType;
+            n.parent = this;
+            out.add(n);
+        }
         for (com.google.android.gms.maps.model.Marker marker : new ArrayList<>(map.markers)) {
             if (!marker.visible || marker.removed) continue;
             UiNode n = new UiNode();

@@ -27,7 +27,9 @@ public final class oi_2 {
         boolean dark = (Boolean) new DarkModeCheck(themeMode, 0).invoke(context.getResources());
         activity.HostActivity host = hostActivity(context);
         EffectsKt.DisposableEffect(themeMode, new ActionLambda(16, host, themeMode), composer, 0);
-        app.coroutines2.ThemeProvider.provide(dark ? AppColors.darkColors : AppColors.lightColors, null, AppTypography.typography, content,
+        // AppColors' two sets are named the other way round: "darkColors" holds the light swatches (background
+        // FFFFFBFF) and "lightColors" the dark ones (background FF201A19).
+        app.coroutines2.ThemeProvider.provide(dark ? AppColors.lightColors : AppColors.darkColors, null, AppTypography.typography, content,
                 composer, 0, 0);
     }
 
