@@ -4,7 +4,8 @@ package a1;
  * An R8-merged ExposedDropdownMenu content (scope, composer, changed) over two captured values, picked by kind: one
  * menu item per option. 5: the support types (x the selection state, y the expanded state): a tap stores the type and
  * closes the menu; 15: the job types (x onSelect, y the expanded state): a tap hands the type to onSelect and closes
- * the menu. Kind 14 (the dispatch groups menu) is its caller's to add.
+ * the menu; 14: the dispatch form's groups (x the form's state, y onDispatchGroupsChanged): a tap toggles the group and
+ * the menu stays open for more.
  */
 public final class s_2 implements pr.f_2 {
     public final int kind;
@@ -24,6 +25,19 @@ public final class s_2 implements pr.f_2 {
         int changed = (Integer) changedArg;
         if (!composer.Q(changed & 1, (changed & 0x11) != 16)) {
             composer.T();
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 14) {
+            for (Object group : ((app.dispatch4.SelectingState) x).dispatchGroups) {
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) y;
+                u1.m_2.b(new n2.d_2(new TextContent(((agency.DispatchGroup) group).name), false, 0),
+                        new pr.a_2() {
+                            @Override
+                            public Object a() {
+                                return onSelect.invoke(group);
+                            }
+                        }, null, null, null, false, null, null, composer, 6, 508);
+            }
             return kotlin.Unit.INSTANCE;
         }
         androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) y;
