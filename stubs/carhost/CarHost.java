@@ -66,9 +66,20 @@ public final class CarHost {
 
         @Override
         public void onFailure(Bundleable response) {
-            failures.add(String.valueOf(response));
+            failures.add(describe(response));
         }
     };
+
+    /** A failure the app reported to the host: its stack trace, as the FailureResponse carries it. */
+    static String describe(Bundleable response) {
+        try {
+            Object failure = response.get();
+            return failure instanceof androidx.car.app.FailureResponse
+                    ? ((androidx.car.app.FailureResponse) failure).getStackTrace() : String.valueOf(failure);
+        } catch (Exception e) {
+            return String.valueOf(response);
+        }
+    }
 
     private final IAppHost appHost = new IAppHost.Stub() {
         @Override
@@ -180,7 +191,7 @@ public final class CarHost {
         target.sendClick(new OnDoneCallback() {
             @Override
             public void onFailure(Bundleable response) {
-                failures.add(String.valueOf(response));
+                failures.add(describe(response));
             }
         });
     }

@@ -1,0 +1,66 @@
+package com.seldenor.bryx911;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.seldenor.bryx911.auto.AutomotiveService;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import carhost.CarHost;
+
+/** The Android Auto screen through the car host stand-in: open jobs, a job's detail, Navigate. */
+@RunWith(RobolectricTestRunner.class)
+public class CarTest {
+
+    @Before
+    public void startServer() {
+        System.setProperty("app.server.port", String.valueOf(server.LocalServer.INSTANCE.start(0, null)));
+    }
+
+    @After
+    public void stop() {
+        org.koin.core.context.DefaultContextExtKt.stopKoin();
+        server.LocalServer.INSTANCE.stop();
+    }
+
+    /** Runs the app until the car screen shows text, for up to ten seconds; answers the screen. */
+    static String waitFor(android.app.Activity activity, CarHost car, String text) {
+        long until = System.currentTimeMillis() + 10_000;
+        String shown = car.screen();
+        while (!shown.contains(text) && System.currentTimeMillis() < until) {
+            AppHost.screen(activity);
+            shown = car.screen();
+        }
+        return shown;
+    }
+
+    @Test
+    public void theCarListsOpenJobsAndAJobNavigates() throws Exception {
+        android.app.Activity activity = AppHost.signInAndAccept();
+        AppHost.waitFor(activity, "Structure Fire");
+        // The job's supplementals are stored when its details are fetched: the phone has opened it once.
+        ui.renderer.Screen.tap(ui.renderer.Screen.current.root, "Structure Fire");
+        AppHost.waitFor(activity, "Caller reports");
+        CarHost car = new CarHost(Robolectric.buildService(AutomotiveService.class).create().get()).start(null);
+        String shown = waitFor(activity, car, "Wires down");
+        assertTrue(shown, shown.contains("- Structure fire, smoke showing from second floor") && shown.contains("- Wires down across roadway"));
+        car.tap("Structure fire, smoke showing from second floor");
+        shown = waitFor(activity, car, "Caller reports");
+        assertTrue(shown, shown.contains("[back] 120 Mill Street, Riverside, NY\n    - Structure fire, smoke showing from second floor")
+                && shown.contains("- Caller reports two occupants may still be inside.") && shown.contains("- PD on scene, traffic blocked at Oak Avenue."));
+        car.tap("Navigate");
+        AppHost.screen(activity);
+        assertEquals(car.failures.toString(), 1, car.startedIntents.size());
+        Intent navigate = car.startedIntents.get(0);
+        assertEquals("androidx.car.app.action.NAVIGATE", navigate.getAction());
+        assertTrue(navigate.getDataString(), navigate.getDataString().matches("geo:41\\.\\d+,-73\\.\\d+\\?q=120%20Mill%20Street%2C%20Riverside%2C%20NY"));
+    }
+}
