@@ -581,7 +581,7 @@ public final class SuspendTask extends SuspendLambda implements pr.e_2 {
                     // The repository is resolved through its Lazy on this first access, then
                     // marked dismissed for the captured string.
                     Result.throwOnFailure(obj);
-                    ((NotificationsRepository) ((Lazy) ((JobNotificationDismissedBroadcastReceiver) this.state).service).getValue()).markDismissed((String) obj3);
+                    ((NotificationsRepository) ((kotlin.Lazy) ((JobNotificationDismissedBroadcastReceiver) this.state).service).getValue()).markDismissed((String) obj3);
                     break;
                 case 16:
                     Result.throwOnFailure(obj);

@@ -55,4 +55,67 @@ public class PushTest {
         assertEquals("ESCALATION", posted.getChannelId());
         System.out.println("NOTIF " + posted + " actions " + (posted.actions == null ? 0 : posted.actions.length));
     }
+
+    /** The app's messaging service, as the system makes it for a messaging event. */
+    static com.seldenor.bryx911.fcm.AppFcmIntentService messagingService() {
+        return org.robolectric.Robolectric.buildService(com.seldenor.bryx911.fcm.AppFcmIntentService.class).create().get();
+    }
+
+    static <T> T koin(Class<T> type) {
+        return org.koin.core.context.GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()
+                .get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type), null, null);
+    }
+
+    /** Sends a notification's pending intent as the system would, and idles the main looper. */
+    static void send(android.app.PendingIntent intent) throws Exception {
+        intent.send();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void aNewPushTokenIsSentToTheServer() {
+        android.app.Activity activity = AppHost.signInAndAccept();
+        AppHost.waitFor(activity, "Structure Fire");
+        messagingService().onNewToken("push-token-1");
+        String received = AppHost.waitForRequest(activity, "push-token-1");
+        assertTrue(received, received.contains("\"pushToken\":\"push-token-1\""));
+    }
+
+    @Test
+    public void dismissingALiveNotificationEndsItsLiveUpdatesOnTheServer() throws Exception {
+        android.app.Activity activity = AppHost.signInAndAccept();
+        AppHost.waitFor(activity, "Structure Fire");
+        koin(app.jobs.NotificationsRepository.class).showLiveNotification("job-101", null, network.models.JobType.fire,
+                "Structure Fire", "PD on scene");
+        Notification live = waitForNotification(activity);
+        assertTrue("no live notification", live != null && live.deleteIntent != null);
+        send(live.deleteIntent);
+        String received = AppHost.waitForRequest(activity, "DELETE /devices/this/live-token");
+        assertTrue(received, received.contains("DELETE /devices/this/live-token"));
+    }
+
+    @Test
+    public void dismissingAJobNotificationRunsItsReceiversTask() throws Exception {
+        android.app.Activity activity = AppHost.signInAndAccept();
+        AppHost.waitFor(activity, "Structure Fire");
+        AppHost.push(activity, "{\"type\":\"newJob\",\"messageId\":\"m-2\",\"jobId\":\"job-101\",\"channelId\":\"standard\",\"query\":\"Structure Fire\"}");
+        Notification posted = waitForNotification(activity);
+        assertTrue("no job notification", posted != null && posted.deleteIntent != null);
+        java.io.ByteArrayOutputStream log = new java.io.ByteArrayOutputStream();
+        java.io.PrintStream console = System.out;
+        System.setOut(new java.io.PrintStream(new java.io.OutputStream() {
+            @Override public void write(int b) { console.write(b); log.write(b); }
+            @Override public void write(byte[] b, int off, int len) { console.write(b, off, len); log.write(b, off, len); }
+        }, true));
+        try {
+            send(posted.deleteIntent);
+            long until = System.currentTimeMillis() + 10_000;
+            while (!log.toString().contains("Job notification dismissed: job-101") && System.currentTimeMillis() < until) {
+                AppHost.screen(activity);
+            }
+        } finally {
+            System.setOut(console);
+        }
+        assertTrue(log.toString(), log.toString().contains("Job notification dismissed: job-101"));
+    }
 }
