@@ -28,7 +28,23 @@ public class f_2 {
 
     public void setGraph(j9.x_2 g) {
         graph = g;
-        if (f.isEmpty() && g.start != null) l(g.start, null);
+        if (f.isEmpty() && g.start != null) {
+            l(g.start, null);
+            handleDeepLink();
+        }
+    }
+
+    /** As NavController does once its graph is set: the activity's intent, when its data is a destination's route
+     *  deep link (android-app://androidx.navigation/route), opens that destination over the start one. */
+    private void handleDeepLink() {
+        android.content.Context c = owner.a;
+        while (!(c instanceof android.app.Activity) && c instanceof android.content.ContextWrapper) c = ((android.content.ContextWrapper) c).getBaseContext();
+        android.content.Intent intent = c instanceof android.app.Activity ? ((android.app.Activity) c).getIntent() : null;
+        String data = intent == null ? null : intent.getDataString();
+        String prefix = "android-app://androidx.navigation/";
+        if (data == null || !data.startsWith(prefix)) return;
+        String route = data.substring(prefix.length());
+        if (graph.find(route) != null && !route.equals(g().start)) l(route, null);
     }
 
     /** navigate(route, options) */

@@ -39,8 +39,18 @@ public final class Screen {
                 (Function2) (s, cont) -> recomposer.runRecomposeAndApplyChanges((kotlin.coroutines.Continuation<? super Unit>) cont));
         composition = CompositionKt.Composition(new UiApplier(root), recomposer);
         // a real ComposableLambda, so that the content has a restart scope of its own (state read at its top recomposes it)
-        composition.setContent((Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(0x5C4EE9, true,
-                (Function2) (c, changed) -> { ((Function2) content).invoke(f2.t_2.of(c), changed); return Unit.INSTANCE; }));
+        Function2 body = (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(0x5C4EE9, true,
+                (Function2) (c, changed) -> { ((Function2) content).invoke(f2.t_2.of(c), changed); return Unit.INSTANCE; });
+        // LocalContext and LocalView are this screen's activity and its view, as setContent provides them on a device
+        // (their defaults would keep the first screen's activity for every later one)
+        androidx.compose.runtime.ProvidedValue[] locals = activity instanceof android.app.Activity
+                ? new androidx.compose.runtime.ProvidedValue[]{r3.p0_2.b.a(activity), r3.p0_2.f.a(((android.app.Activity) activity).getWindow().getDecorView())}
+                : new androidx.compose.runtime.ProvidedValue[]{r3.p0_2.b.a(activity)};
+        composition.setContent((Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(0x5C4EE8, true,
+                (Function2) (c, changed) -> {
+                    androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(locals, body, (androidx.compose.runtime.Composer) c, 0);
+                    return Unit.INSTANCE;
+                }));
         settle();
     }
 

@@ -206,11 +206,19 @@ class JobsRepository(
         dataSource.deleteOrphanedSiteSurveys()
     }
 
+    /** A notification's quick response: answers the job with its option of that text (none: nothing is sent). */
+    suspend fun respond(jobId: String, response: String): Boolean {
+        val option = dataSource.getResponseOptions(jobId).firstOrNull { it.text == response } ?: return false
+        return respond(jobId, option)
+    }
+
     /** Answers the job with the option: sent to the server, then kept as the job's response (its text). */
     suspend fun respond(jobId: String, option: ResponseOption): Boolean {
         val result = remote.respondToJob(jobId, app.network.requests.RespondToJobRequest(option.id))
         if (result is SuccessResult) {
             dataSource.updateResponseOption(jobId, option.text)
+            // One more use of this response: the most used ones are a job notification's quick responses.
+            dataSource.saveMyResponse(option.text)
             return true
         }
         logger.w { "Unable to respond to job($jobId): $result" }

@@ -15,6 +15,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import ui.renderer.Screen;
+
 /** Push messages through the app's messaging service: the notifications they post and what their actions send. */
 @RunWith(RobolectricTestRunner.class)
 public class PushTest {
@@ -45,15 +47,65 @@ public class PushTest {
         return all.isEmpty() ? null : all.get(all.size() - 1);
     }
 
+    /** Answers the open job from its detail with the option, as a user would. */
+    static void respond(android.app.Activity activity, String job, String option) {
+        AppHost.waitFor(activity, job);
+        Screen.tap(Screen.current.root, job);
+        AppHost.waitFor(activity, "button\n    text \"Respond\"");
+        Screen.tap(Screen.current.root, "Respond");
+        AppHost.waitFor(activity, "Select Response");
+        Screen.tap(Screen.current.root, option);
+        AppHost.waitFor(activity, "Change Response");
+    }
+
     @Test
-    public void aPushedNewJobPostsItsNotificationOnItsChannel() {
+    public void aPushedNewJobPostsItsNotificationWithQuickResponsesAndOneIsSentToTheServer() throws Exception {
         android.app.Activity activity = AppHost.signInAndAccept();
-        AppHost.waitFor(activity, "Structure Fire");
+        // The quick responses are the user's most used ones among the job's options.
+        respond(activity, "Structure Fire", "On Scene");
         AppHost.push(activity, "{\"type\":\"newJob\",\"messageId\":\"m-1\",\"jobId\":\"job-101\",\"channelId\":\"escalation\",\"query\":\"Structure Fire\"}");
         Notification posted = waitForNotification(activity);
         assertTrue("no notification", posted != null);
         assertEquals("ESCALATION", posted.getChannelId());
-        System.out.println("NOTIF " + posted + " actions " + (posted.actions == null ? 0 : posted.actions.length));
+        assertEquals("Structure Fire", posted.extras.getString(Notification.EXTRA_TITLE));
+        assertEquals(1, posted.actions.length);
+        assertEquals("On Scene", posted.actions[0].title.toString());
+        send(posted.actions[0].actionIntent);
+        android.content.Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        android.app.Activity answered = org.robolectric.Robolectric.buildActivity(
+                com.seldenor.bryx911.activities.MainActivity.class, started).setup().get();
+        String answer = "PUT /jobs/job-101/responders {\"response\":\"opt-onscene\"}";
+        long until = System.currentTimeMillis() + 10_000;
+        String received = AppHost.waitForRequest(answered, answer);
+        while (received.indexOf(answer) == received.lastIndexOf(answer) && System.currentTimeMillis() < until) {
+            received = AppHost.waitForRequest(answered, answer);
+        }
+        // once from the job's detail, once from the notification
+        assertTrue(received, received.indexOf(answer) < received.lastIndexOf(answer));
+    }
+
+    @Test
+    public void withAutoOpenOnAPushedJobOpensIt() {
+        android.app.Activity activity = AppHost.signInAndAccept();
+        // The user has let the app show over others (auto-open asks for it).
+        org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true);
+        AppHost.waitFor(activity, "cog_outline");
+        Screen.tap(Screen.current.root, "cog_outline");
+        AppHost.waitFor(activity, "Auto Open Jobs");
+        Screen.tap(Screen.current.root, "Auto Open Jobs");
+        AppHost.push(activity, "{\"type\":\"newJob\",\"messageId\":\"m-3\",\"jobId\":\"job-101\",\"channelId\":\"escalation\",\"query\":\"Structure Fire\"}");
+        waitForNotification(activity);
+        android.content.Intent started = null;
+        long until = System.currentTimeMillis() + 10_000;
+        while (started == null && System.currentTimeMillis() < until) {
+            AppHost.screen(activity);
+            started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        assertTrue("nothing was opened", started != null);
+        android.app.Activity opened = org.robolectric.Robolectric.buildActivity(
+                com.seldenor.bryx911.activities.MainActivity.class, started).setup().get();
+        String shown = AppHost.waitFor(opened, "CAD-2026-00101");
+        assertTrue(shown, shown.contains("text \"Hazardous materials stored in garage\""));
     }
 
     /** The app's messaging service, as the system makes it for a messaging event. */

@@ -17,5 +17,13 @@ public final class MainActivity extends activity.BaseActivity {
                 .getScopeRegistry().getRootScope().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(
                         network.lifecycle.NetworkLifecycleObserver.class), null, null));
         ui.renderer.Screen.setContent(this, new app.functions.DispatchLambda(22, this));
+        QuickResponse.answerQuickResponse(getIntent());
+    }
+
+    @Override
+    protected void onNewIntent(android.content.Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+        QuickResponse.answerQuickResponse(intent);
     }
 }

@@ -1,0 +1,19 @@
+@file:JvmName("QuickResponse")
+
+package com.seldenor.bryx911.activities
+
+import android.content.Intent
+import app.jobs.JobsRepository
+import kotlinx.coroutines.launch
+import org.koin.mp.KoinPlatform
+
+/**
+ * A job notification's quick response opens MainActivity with the job's id ("jobId") and the response's text
+ * ("response"): the job is answered with its option of that text. Any other intent does nothing.
+ */
+fun answerQuickResponse(intent: Intent?) {
+    val jobId = intent?.getStringExtra("jobId") ?: return
+    val response = intent.getStringExtra("response") ?: return
+    val jobs: JobsRepository = KoinPlatform.getKoin().get()
+    jobs.scope.launch { jobs.respond(jobId, response) }
+}
