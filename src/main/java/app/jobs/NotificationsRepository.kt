@@ -21,6 +21,7 @@ import android.provider.Settings
 
 import app.channel.NotificationChannelSpec
 import androidx.core.app.NotificationCompat
+import androidx.core.app.RemoteInput
 import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
 import androidx.core.net.toUri
@@ -30,6 +31,7 @@ import kotlinx.coroutines.tasks.await
 import app.settings.SoundMode
 import co.touchlab.kermit.Logger
 import com.seldenor.bryx911.R
+import com.seldenor.shared.services.GroupMessageNotificationBroadcastReceiver
 import com.seldenor.shared.services.JobNotificationDismissedBroadcastReceiver
 import com.seldenor.shared.services.LiveNotificationDismissedBroadcastReceiver
 import app.config.ChannelType
@@ -482,12 +484,32 @@ class NotificationsRepository(
   fun postChat(messageId: String) =
     postNotification(messageId, null, null, ChannelType.DEFAULT, JobType.info, "New message", null, null, emptyList(), emptyList())
 
-  /** A chat message notification grouped under [groupKey]; [type] names its channel. */
+  /**
+   * A chat message notification grouped under [groupKey] (the group's id, also its tag, so marking the group read or
+   * replying clears it); [type] names its channel. Its actions, Reply (the text under
+   * GroupMessageNotificationBroadcastReceiver.REPLY_KEY) and Mark Read, go to that receiver.
+   */
   fun postGroupedChat(messageId: String, intent: PendingIntent?, jobType: JobType, type: String, groupKey: String) =
     postNotification(
-      messageId, null, groupKey, ChannelType.entries.firstOrNull { it.channel == type } ?: ChannelType.DEFAULT, jobType,
-      "New message", null, intent, emptyList(), emptyList(),
+      messageId, groupKey, groupKey, ChannelType.entries.firstOrNull { it.channel == type } ?: ChannelType.DEFAULT, jobType,
+      "New message", null, intent, listOf(groupAction(groupKey, false), groupAction(groupKey, true)), emptyList(),
     )
+
+  private fun groupAction(groupId: String, markRead: Boolean): NotificationCompat.Action {
+    val broadcast = PendingIntent.getBroadcast(
+      context,
+      "$groupId-$markRead".hashCode(),
+      Intent(context, GroupMessageNotificationBroadcastReceiver::class.java)
+        .putExtra("group_id", groupId)
+        .putExtra("mark_read", markRead),
+      // The reply's text is filled in by the system, so that intent stays mutable.
+      PendingIntent.FLAG_UPDATE_CURRENT or if (markRead) PendingIntent.FLAG_IMMUTABLE else PendingIntent.FLAG_MUTABLE,
+    )
+    if (markRead) return NotificationCompat.Action.Builder(0, "Mark Read", broadcast).build()
+    return NotificationCompat.Action.Builder(0, "Reply", broadcast)
+      .addRemoteInput(RemoteInput.Builder(GroupMessageNotificationBroadcastReceiver.REPLY_KEY).setLabel("Reply").build())
+      .build()
+  }
 
   fun postNotification(
     notificationId: String?,

@@ -170,4 +170,30 @@ public class PushTest {
         }
         assertTrue(log.toString(), log.toString().contains("Job notification dismissed: job-101"));
     }
+
+    @Test
+    public void aPushedChatMessagePostsAGroupedNotificationWhoseReplyAndMarkReadReachTheServer() throws Exception {
+        android.app.Activity activity = AppHost.signInAndAccept();
+        AppHost.waitFor(activity, "Structure Fire");
+        AppHost.push(activity, "{\"type\":\"message\",\"messageId\":\"msg-1\",\"channelId\":\"standard\",\"query\":\"group-allhands\"}");
+        Notification posted = waitForNotification(activity);
+        assertTrue("no notification", posted != null);
+        assertEquals("group-allhands", posted.getGroup());
+        assertEquals(2, posted.actions.length);
+        Notification.Action reply = posted.actions[0];
+        assertEquals("Reply", reply.title.toString());
+        assertEquals("Mark Read", posted.actions[1].title.toString());
+        // The system fills the typed reply into the action's intent.
+        android.content.Intent typed = new android.content.Intent();
+        android.os.Bundle text = new android.os.Bundle();
+        text.putCharSequence(reply.getRemoteInputs()[0].getResultKey(), "On my way");
+        android.app.RemoteInput.addResultsToIntent(reply.getRemoteInputs(), typed, text);
+        reply.actionIntent.send(RuntimeEnvironment.getApplication(), 0, typed);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        String received = AppHost.waitForRequest(activity, "POST /groups/group-allhands/messages");
+        assertTrue(received, received.contains("POST /groups/group-allhands/messages {\"type\":\"text\",\"text\":\"On my way\"}"));
+        send(posted.actions[1].actionIntent);
+        received = AppHost.waitForRequest(activity, "/groups/group-allhands/messages/lastread");
+        assertTrue(received, received.contains("/groups/group-allhands/messages/lastread"));
+    }
 }
