@@ -16,8 +16,26 @@ public class LocationClient {
     }
 
     private final java.util.Set<Object> listeners = java.util.concurrent.ConcurrentHashMap.newKeySet();
+    /** Every client's registrations, for deliver. */
+    private static final java.util.Set<LocationClient> clients = java.util.concurrent.ConcurrentHashMap.newKeySet();
     /** registerListener(key): keeps the registration (by its ListenerHolder key). */
-    public void registerListener(Object key) { listeners.add(key); }
+    public void registerListener(Object key) { listeners.add(key); clients.add(this); }
+
+    /** The device's position changes (fed by ./run or a test, as the fused provider would): each registered
+     *  location callback (a method onLocationResult(LocationResult)) gets the fix. */
+    public static void deliver(android.location.Location location) {
+        com.google.android.gms.location.LocationResult result =
+                new com.google.android.gms.location.LocationResult(java.util.Collections.singletonList(location));
+        for (LocationClient client : clients) {
+            for (Object listener : client.listeners) {
+                try {
+                    listener.getClass().getMethod("onLocationResult", com.google.android.gms.location.LocationResult.class).invoke(listener, result);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException("not a location callback: " + listener, e);
+                }
+            }
+        }
+    }
     /** unregisterListener(key, methodKey): drops the registration; its Task completes at once with whether it was held. */
     public Task unregisterListener(Object key, int methodKey) {
         Task t = new Task(); t.complete(listeners.remove(key)); return t;

@@ -52,9 +52,9 @@ suspend fun AlertWriter.saveMapUpdate(update: WebsocketResponse) {
 }
 
 /**
- * The device's locations at [priority]'s interval while collected. The release registers the location client's
- * callback here (SyncCoroutine case 18 holds that body, not yet compiling); the location client stand-in delivers no
- * locations, so the flow stays open without values until its collector leaves.
+ * The device's locations at [priority]'s interval while collected: SyncCoroutine case 18 registers the location
+ * client's callback on the collecting thread's looper and removes it when the collector leaves.
  */
-@Suppress("UNUSED_PARAMETER")
-fun LocationDataHolder.locationUpdates(priority: ProcessImportance): Flow<Location> = callbackFlow { awaitClose {} }
+@Suppress("UNCHECKED_CAST")
+fun LocationDataHolder.locationUpdates(priority: ProcessImportance): Flow<Location> =
+    callbackFlow<Any?> { app.sync2.SyncCoroutine(this@locationUpdates, priority, 18).invoke(this) } as Flow<Location>

@@ -142,8 +142,8 @@ public class PushTest {
         Notification live = waitForNotification(activity);
         assertTrue("no live notification", live != null && live.deleteIntent != null);
         send(live.deleteIntent);
-        String received = AppHost.waitForRequest(activity, "DELETE /devices/this/live-token");
-        assertTrue(received, received.contains("DELETE /devices/this/live-token"));
+        String received = AppHost.waitForRequest(activity, "DELETE /devices/this/live-token {\"jobId\":\"job-101\"}");
+        assertTrue(received, received.contains("DELETE /devices/this/live-token {\"jobId\":\"job-101\"}"));
     }
 
     @Test
@@ -190,8 +190,9 @@ public class PushTest {
         android.app.RemoteInput.addResultsToIntent(reply.getRemoteInputs(), typed, text);
         reply.actionIntent.send(RuntimeEnvironment.getApplication(), 0, typed);
         shadowOf(android.os.Looper.getMainLooper()).idle();
-        String received = AppHost.waitForRequest(activity, "POST /groups/group-allhands/messages");
-        assertTrue(received, received.contains("POST /groups/group-allhands/messages {\"type\":\"text\",\"text\":\"On my way\"}"));
+        String sent = "POST /groups/group-allhands/messages {\"type\":\"text\",\"text\":\"On my way\"}";
+        String received = AppHost.waitForRequest(activity, sent);
+        assertTrue(received, received.contains(sent));
         send(posted.actions[1].actionIntent);
         received = AppHost.waitForRequest(activity, "/groups/group-allhands/messages/lastread");
         assertTrue(received, received.contains("/groups/group-allhands/messages/lastread"));
