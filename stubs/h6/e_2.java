@@ -1,8 +1,11 @@
 package h6;
 
-/** A Glance action (R8 name; plain stand-in) that carries its ActionParameters (a) to the widget's click handler. */
-public final class e_2 {
+/** Glance's run-callback action payload (R8 name; plain stand-in): actionRunCallback(callback, parameters) - the
+ *  ActionCallback class a tap runs and its ActionParameters (a). The app's action (app.ui.layout.ListenerDelegate)
+ *  holds it. */
+public final class e_2 extends f6.f_2 {
+    public final Class<?> callback;
     public final Object a;
 
-    public e_2(Object parameters) { a = parameters; }
+    public e_2(Class<?> callback, Object parameters) { this.callback = callback; a = parameters; }
 }

@@ -57,6 +57,17 @@ public final class Screen {
     /** Starts the composition of content (a composable (composer, changed) block) for activity; the activity wires it. */
     public static Screen setContent(Object activity, Object content) { return current = new Screen(activity, content); }
 
+    /** A composition of content for a host that is not the activity's screen (an app widget, say; host is its
+     *  context): the current screen stays current. */
+    public static Screen compose(Object host, Object content) {
+        Screen previous = current;
+        try {
+            return new Screen(host, content);
+        } finally {
+            current = previous;
+        }
+    }
+
     /** Sends pending state changes and frames until nothing is left to recompose. */
     public void settle() {
         for (int i = 0; i < 20; i++) {

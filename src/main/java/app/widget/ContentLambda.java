@@ -1,8 +1,8 @@
 package app.widget;
 
 /**
- * Composable contents over two captured values and a flag (R8 kind switch): 0 a selectable row's indicator (composer,
- * changed; a whether it is selected, shown as a checked radio); 2 the job list top bar's crossfaded content (target,
+ * Composable contents over two captured values and a flag (R8 kind switch): 0 the on-duty widget's content (composer,
+ * changed; a the duty status, b its tap action, flag whether the widget's state is loaded); 2 the job list top bar's crossfaded content (target,
  * composer, changed; a the job list's view model, b the menu-open state): while the search is open, a "Search" field
  * bound to the view model's search query, else the title "Jobs".
  */
@@ -25,7 +25,14 @@ public final class ContentLambda implements pr.e_2, pr.f_2 {
         int changed = (Integer) changedArg;
         if (kind != 0) throw new IllegalStateException("ContentLambda kind " + kind);
         if (composer.Q(changed & 1, (changed & 3) != 2)) {
-            m3.M3.toggle(composer, "radio", Boolean.TRUE.equals(a), null, null, true);
+            // The on-duty widget's face: "Loading" until its state is loaded (flag), then the bell and the duty status (a).
+            if (!flag) {
+                m3.M3.text(composer, "Loading", null);
+            } else {
+                boolean onDuty = Boolean.TRUE.equals(a);
+                m3.M3.node(composer, "icon", onDuty ? "bell_outline" : "bell_off_outline", null, true, null, null, null, null);
+                m3.M3.text(composer, onDuty ? "On Duty" : "Off Duty", null);
+            }
         } else {
             composer.T();
         }

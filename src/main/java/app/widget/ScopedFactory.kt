@@ -34,7 +34,7 @@ class ScopedFactory(
                     val filter = qi_2.a(
                         *arrayOf(f6.d_2(dutyStatus, status != true))
                     )
-                    val delegate = h6.e_2(filter)
+                    val delegate = app.ui.layout.ListenerDelegate(h6.e_2(DutyStatusCallback::class.java, filter))
                     // On SDK 31 and later the colors come from the context. Older versions use the
                     // fixed AppColors pair.
                     ci_2.a(
