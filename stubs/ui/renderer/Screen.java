@@ -29,9 +29,11 @@ public final class Screen {
     public final Recomposer recomposer;
     public final Composition composition;
 
-    private Screen(Object activity, Object content) {
+    private Screen(Object activity, Object content) { this(activity, content, true); }
+
+    private Screen(Object activity, Object content, boolean becomeCurrent) {
         this.activity = activity;
-        current = this; // the first composition already reads the activity through current
+        if (becomeCurrent) current = this; // the first composition already reads the activity through current
         // Unconfined: recomposition and effects resume on the thread that sends the frame (settle), so tests stay in step
         scope = CoroutineScopeKt.CoroutineScope(clock.plus(Dispatchers.getUnconfined()));
         recomposer = new Recomposer(scope.getCoroutineContext());
@@ -59,14 +61,7 @@ public final class Screen {
 
     /** A composition of content for a host that is not the activity's screen (an app widget, say; host is its
      *  context): the current screen stays current. */
-    public static Screen compose(Object host, Object content) {
-        Screen previous = current;
-        try {
-            return new Screen(host, content);
-        } finally {
-            current = previous;
-        }
-    }
+    public static Screen compose(Object host, Object content) { return new Screen(host, content, false); }
 
     /** Sends pending state changes and frames until nothing is left to recompose. */
     public void settle() {
