@@ -43,11 +43,20 @@ public final class Screen {
         // a real ComposableLambda, so that the content has a restart scope of its own (state read at its top recomposes it)
         Function2 body = (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(0x5C4EE9, true,
                 (Function2) (c, changed) -> { ((Function2) content).invoke(f2.t_2.of(c), changed); return Unit.INSTANCE; });
-        // LocalContext and LocalView are this screen's activity and its view, as setContent provides them on a device
-        // (their defaults would keep the first screen's activity for every later one)
-        androidx.compose.runtime.ProvidedValue[] locals = activity instanceof android.app.Activity
-                ? new androidx.compose.runtime.ProvidedValue[]{r3.p0_2.b.a(activity), r3.p0_2.f.a(((android.app.Activity) activity).getWindow().getDecorView())}
-                : new androidx.compose.runtime.ProvidedValue[]{r3.p0_2.b.a(activity)};
+        // LocalContext, LocalView, LocalLifecycleOwner and LocalConfiguration are this screen's activity, its view, its
+        // lifecycle and its configuration, as setContent provides them on a device (their defaults would keep the first
+        // screen's activity for every later one)
+        java.util.List<androidx.compose.runtime.ProvidedValue> provided = new java.util.ArrayList<>();
+        provided.add(r3.p0_2.b.a(activity));
+        if (activity instanceof android.app.Activity) {
+            android.app.Activity a = (android.app.Activity) activity;
+            provided.add(r3.p0_2.f.a(a.getWindow().getDecorView()));
+            provided.add(app.platform.PlatformLocals.CONFIGURATION.a(a.getResources().getConfiguration()));
+        }
+        if (activity instanceof androidx.lifecycle.LifecycleOwner) {
+            provided.add(v6.d_2.a.a(androidx.lifecycle.w_2.of((androidx.lifecycle.LifecycleOwner) activity)));
+        }
+        androidx.compose.runtime.ProvidedValue[] locals = provided.toArray(new androidx.compose.runtime.ProvidedValue[0]);
         composition.setContent((Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(0x5C4EE8, true,
                 (Function2) (c, changed) -> {
                     androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(locals, body, (androidx.compose.runtime.Composer) c, 0);

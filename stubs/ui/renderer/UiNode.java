@@ -21,7 +21,7 @@ package ui.renderer;
  *   and the node constructor under their many names (node.NodeSetter, NodeUpdater...) extend q3.h_2 / q3.i, and the
  *   objects are Setter / Constructor, which implement them all; holders (node.NodeSetters, UiNodeCompanion...) point
  *   at q3.j_2's. Modifier parameters of the facades are typed Object so that any alias goes in.
- * - CompositionLocals (r3.s1, r3.p0_2 and aliases) are real ones; LocalContext defaults to Screen.current's activity.
+ * - CompositionLocals (r3.s1, r3.p0_2 and aliases) are real ones; each Screen provides LocalContext, LocalView, LocalLifecycleOwner and LocalConfiguration of its activity (their defaults are Screen.current's).
  * - Leaf composables stubbed later (Text, Button, TextField, Switch, Tab... in material3 stand-ins) emit a node with
  *   UiNode.emit(composer, role, text, modifier, enabled, selected, onClick, onValueChange): type() hands a String to
  *   onValueChange, so a field whose real value is a TextFieldValue wraps its handler to take a String.
