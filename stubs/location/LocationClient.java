@@ -40,10 +40,24 @@ public class LocationClient {
         location.setLongitude(longitude);
         location.setAccuracy(5f);
         location.setTime(System.currentTimeMillis());
+        deliver(location);
+    }
+
+    /** The device's position changes: each registered location callback (a LocationCallback, or a class with a
+     *  method onLocationResult(LocationResult)) gets the fix. */
+    public static void deliver(android.location.Location location) {
         last = location;
+        com.google.android.gms.location.LocationResult result =
+                new com.google.android.gms.location.LocationResult(java.util.Collections.singletonList(location));
         for (Object key : listeners) {
             if (key instanceof com.google.android.gms.location.LocationCallback) {
-                ((com.google.android.gms.location.LocationCallback) key).onLocationResult(new com.google.android.gms.location.LocationResult(java.util.Collections.singletonList(location)));
+                ((com.google.android.gms.location.LocationCallback) key).onLocationResult(result);
+                continue;
+            }
+            try {
+                key.getClass().getMethod("onLocationResult", com.google.android.gms.location.LocationResult.class).invoke(key, result);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException("not a location callback: " + key, e);
             }
         }
     }

@@ -29,9 +29,11 @@ public final class Screen {
     public final Recomposer recomposer;
     public final Composition composition;
 
-    private Screen(Object activity, Object content) {
+    private Screen(Object activity, Object content) { this(activity, content, true); }
+
+    private Screen(Object activity, Object content, boolean becomeCurrent) {
         this.activity = activity;
-        current = this; // the first composition already reads the activity through current
+        if (becomeCurrent) current = this; // the first composition already reads the activity through current
         // Unconfined: recomposition and effects resume on the thread that sends the frame (settle), so tests stay in step
         scope = CoroutineScopeKt.CoroutineScope(clock.plus(Dispatchers.getUnconfined()));
         recomposer = new Recomposer(scope.getCoroutineContext());
@@ -39,13 +41,36 @@ public final class Screen {
                 (Function2) (s, cont) -> recomposer.runRecomposeAndApplyChanges((kotlin.coroutines.Continuation<? super Unit>) cont));
         composition = CompositionKt.Composition(new UiApplier(root), recomposer);
         // a real ComposableLambda, so that the content has a restart scope of its own (state read at its top recomposes it)
-        composition.setContent((Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(0x5C4EE9, true,
-                (Function2) (c, changed) -> { ((Function2) content).invoke(f2.t_2.of(c), changed); return Unit.INSTANCE; }));
+        Function2 body = (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(0x5C4EE9, true,
+                (Function2) (c, changed) -> { ((Function2) content).invoke(f2.t_2.of(c), changed); return Unit.INSTANCE; });
+        // LocalContext, LocalView, LocalLifecycleOwner and LocalConfiguration are this screen's activity, its view, its
+        // lifecycle and its configuration, as setContent provides them on a device (their defaults would keep the first
+        // screen's activity for every later one)
+        java.util.List<androidx.compose.runtime.ProvidedValue> provided = new java.util.ArrayList<>();
+        provided.add(r3.p0_2.b.a(activity));
+        if (activity instanceof android.app.Activity) {
+            android.app.Activity a = (android.app.Activity) activity;
+            provided.add(r3.p0_2.f.a(a.getWindow().getDecorView()));
+            provided.add(app.platform.PlatformLocals.CONFIGURATION.a(a.getResources().getConfiguration()));
+        }
+        if (activity instanceof androidx.lifecycle.LifecycleOwner) {
+            provided.add(v6.d_2.a.a(androidx.lifecycle.w_2.of((androidx.lifecycle.LifecycleOwner) activity)));
+        }
+        androidx.compose.runtime.ProvidedValue[] locals = provided.toArray(new androidx.compose.runtime.ProvidedValue[0]);
+        composition.setContent((Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(0x5C4EE8, true,
+                (Function2) (c, changed) -> {
+                    androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(locals, body, (androidx.compose.runtime.Composer) c, 0);
+                    return Unit.INSTANCE;
+                }));
         settle();
     }
 
     /** Starts the composition of content (a composable (composer, changed) block) for activity; the activity wires it. */
     public static Screen setContent(Object activity, Object content) { return current = new Screen(activity, content); }
+
+    /** A composition of content for a host that is not the activity's screen (an app widget, say; host is its
+     *  context): the current screen stays current. */
+    public static Screen compose(Object host, Object content) { return new Screen(host, content, false); }
 
     /** Sends pending state changes and frames until nothing is left to recompose. */
     public void settle() {

@@ -80,5 +80,6 @@ fun ClientElement.toMapResponder() = map.MapResponder(
  * The device's locations at [priority]'s interval while collected: the location client's callback (SyncCoroutine
  * case 18) sends each fix to the flow.
  */
+@Suppress("UNCHECKED_CAST")
 fun LocationDataHolder.locationUpdates(priority: ProcessImportance): Flow<Location> =
     callbackFlow<Any?> { app.sync2.SyncCoroutine(this@locationUpdates, priority, 18).invoke(this) } as Flow<Location>
