@@ -286,8 +286,9 @@ public final class ModuleDefinitionFactory implements pr.e_2 {
             case 27: {
                 Scope scope = (Scope) obj;
                 AgenciesRepository agencies = (AgenciesRepository) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AgenciesRepository.class), null, null);
-                // The dispatch form (DispatchScreens' DispatchGroupPanel).
-                return new viewmodels.DispatchViewModel(agencies);
+                DeviceRepository device = (DeviceRepository) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DeviceRepository.class), null, null);
+                // The dispatch form (DispatchScreens' DispatchGroupPanel), placing addresses through the agency's geocoder.
+                return new viewmodels.DispatchViewModel(agencies, new app.location.AddressGeocoder(device));
             }
             case 28: {
                 Scope scope = (Scope) obj;

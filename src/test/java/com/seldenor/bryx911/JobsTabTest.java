@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import ui.renderer.Screen;
 
-/** The jobs tab against the local server: the list and opening a job. */
+/** The jobs tab against the local server: the list, opening a job, responding, filters, duty and the dispatch form. */
 @RunWith(RobolectricTestRunner.class)
 public class JobsTabTest {
 
@@ -93,5 +93,32 @@ public class JobsTabTest {
         Screen.tap(Screen.current.root, "Off Duty");
         String received = AppHost.waitForRequest(activity, "PUT /users/me {\"receiveNotifications\":false}");
         assertTrue(received, received.contains("PUT /users/me {\"receiveNotifications\":false}"));
+    }
+
+    @Test
+    public void aJobCreatedThroughTheDispatchFormIsSentAndListed() {
+        android.app.Activity activity = AppHost.signInAndAccept();
+        AppHost.waitFor(activity, "Wires Down");
+        Screen.tap(Screen.current.root, "Dispatch");
+        AppHost.waitFor(activity, "Riverside Fire Department");
+        Screen.tap(Screen.current.root, "Riverside Fire Department");
+        AppHost.waitFor(activity, "Dispatch Group");
+        Screen.tap(Screen.current.root, "Dispatch Group");
+        AppHost.waitFor(activity, "Engine 1");
+        Screen.tap(Screen.current.root, "Engine 1");
+        Screen.type(Screen.current.root, "Synopsis", "Brush fire near the trail");
+        Screen.type(Screen.current.root, "City / Town", "Riverside");
+        Screen.type(Screen.current.root, "State", "NY");
+        // the form's own check: no address placed yet, so no job
+        String shown = AppHost.screen(activity);
+        assertTrue(shown, shown.contains("button [disabled]\n  text \"Create Job\""));
+
+        Screen.type(Screen.current.root, "Address / Location", "45 Harbor View Road");
+        AppHost.waitWhile(activity, "button [disabled]\n  text \"Create Job\"");
+        Screen.tap(Screen.current.root, "Create Job");
+        String received = AppHost.waitForRequest(activity, "\"dispatchGroupIds\":[\"dg-engine1\"]");
+        assertTrue(received, received.contains("POST /jobs {\"synopsis\":\"Brush fire near the trail\",\"type\":\"fire\""));
+        shown = AppHost.waitFor(activity, "text \"Brush fire near the trail\"\n    text \"45 Harbor View Road, Riverside, NY\"");
+        assertTrue(shown, shown.contains("text \"Brush fire near the trail\"\n    text \"45 Harbor View Road, Riverside, NY\""));
     }
 }
