@@ -22,6 +22,7 @@ import kotlin.time.ExperimentalTime
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
@@ -45,11 +46,13 @@ class ConversationRepository(
     val refreshCounter: AtomicInteger = AtomicInteger(0)
 
     /**
-     * Counts active collectors; onCompletion also runs on cancellation, so the count drops back.
+     * Counts active collectors (JobsStartSuspend, JobsErrorSuspend): the first subscribes to the "groups" topic, the last
+     * to leave unsubscribes; onCompletion also runs on cancellation, so the count drops back.
      */
+    @Suppress("UNCHECKED_CAST")
     val groups: Flow<List<ChatGroup>> = groupDao.observeGroups()
-        .onStart { refreshCounter.incrementAndGet() }
-        .onCompletion { refreshCounter.decrementAndGet() }
+        .onStart(JobsStartSuspend(this, null, 0) as suspend FlowCollector<List<ChatGroup>>.() -> Unit)
+        .onCompletion(JobsErrorSuspend(this, null, 0) as suspend FlowCollector<List<ChatGroup>>.(Throwable?) -> Unit)
 
     val members: Flow<Map<String, List<Member>>> = groupDao.observeGroupMembers()
         .onStart { refreshCounter.incrementAndGet() }

@@ -56,6 +56,14 @@ class JobsRepository(
     init {
         scope.launch { cleanExpiredJobs() }
         scope.launch { dataSource.pruneAlerts(now = Date()) }
+        // A new job pushed on the "jobs" topic is stored, and the lists that read the database show it.
+        scope.launch {
+            remote.jobUpdates.collect { update ->
+                ((update as? app.websocket.models.JobsTopicUpdate)?.data as? app.websocket.models.NewJob)?.let {
+                    dataSource.insertAlert(incident.JobMapperKt.mergeJob(it.job, dataSource.loadByKey(it.job.id), true))
+                }
+            }
+        }
     }
 
     // Number of flows currently being collected; the loading state changes only for the first and the last one.
@@ -85,6 +93,8 @@ class JobsRepository(
     fun beginLoading() {
         if (refCount.getAndIncrement() == 0) {
             scope.launch { loadingState.emit(true) }
+            // The first collector also subscribes to the "jobs" topic (JobsMaintenanceTask), as the chat flows do to "groups".
+            scope.launch { JobsMaintenanceTask(this@JobsRepository).subscribeJobs() }
         }
     }
 
@@ -95,6 +105,7 @@ class JobsRepository(
     fun endLoading() {
         if (refCount.decrementAndGet() == 0) {
             scope.launch { loadingState.emit(false) }
+            scope.launch { JobsMaintenanceTask(this@JobsRepository).unsubscribeJobs() }
         }
     }
 

@@ -2,6 +2,8 @@ package com.seldenor.bryx911;
 
 import static org.junit.Assert.assertTrue;
 
+import com.seldenor.bryx911.activities.MainActivity;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -120,5 +122,16 @@ public class JobsTabTest {
         assertTrue(received, received.contains("POST /jobs {\"synopsis\":\"Brush fire near the trail\",\"type\":\"fire\""));
         shown = AppHost.waitFor(activity, "text \"Brush fire near the trail\"\n    text \"45 Harbor View Road, Riverside, NY\"");
         assertTrue(shown, shown.contains("text \"Brush fire near the trail\"\n    text \"45 Harbor View Road, Riverside, NY\""));
+    }
+
+    @Test
+    public void aJobAddedOnTheServerAppearsInTheList() {
+        MainActivity activity = AppHost.signInAndAccept();
+        AppHost.waitFor(activity, "Wires Down");
+        AppHost.waitForRequest(activity, "WS jobs");
+        server.LocalServer.getStore().dispatchJob("agency-riverside", "Gas leak reported", "fire", "9 Elm Street", null,
+                java.util.Collections.emptyList());
+        String shown = AppHost.waitFor(activity, "text \"Gas leak reported\"\n    text \"9 Elm Street, Riverside, NY\"");
+        assertTrue(shown, shown.indexOf("Gas leak reported") < shown.indexOf("Structure Fire"));
     }
 }
