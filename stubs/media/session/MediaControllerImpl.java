@@ -1,7 +1,17 @@
 package media.session;
 
-/** Media3 session controller under a readable name. Media3 is not on the class path: plain stand-in with the members its callers use. */
+/** Media3's MediaControllerImpl under a readable name: the calls go to the real controller it belongs to. */
 public class MediaControllerImpl {
-    public boolean isConnected() { return false; }
-    public Object setMediaItem(Object p0) { return null; }
+    public final androidx.media3.session.MediaController real;
+
+    public MediaControllerImpl(androidx.media3.session.MediaController real) { this.real = real; }
+
+    public boolean isConnected() { return real.isConnected(); }
+
+    /** setMediaItem of a media item under one of its names (b7.k0_2, media.items.MediaItem): the real item has its media id. */
+    public Object setMediaItem(Object item) {
+        String id = item instanceof b7.k0_2 ? ((b7.k0_2) item).a : item instanceof media.items.MediaItem ? ((media.items.MediaItem) item).mediaId : String.valueOf(item);
+        real.setMediaItem(new androidx.media3.common.MediaItem.Builder().setMediaId(id).build());
+        return null;
+    }
 }

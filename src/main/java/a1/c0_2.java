@@ -412,7 +412,7 @@ public final class c0_2 implements pr.c_2 {
             }
             case 18: {
                 List items = (List) this.y;
-                pr.Function2 onItemClick = (pr.Function2) this.z;
+                kotlin.jvm.functions.Function2 onItemClick = (kotlin.jvm.functions.Function2) this.z;
                 z0.d_2 gridScope = (z0.d_2) arg;
                 qr.Intrinsics.e(gridScope, "$this$LazyVerticalStaggeredGrid");
                 b2_2 keySelector = new b2_2(2);

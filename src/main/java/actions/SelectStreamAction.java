@@ -1,7 +1,7 @@
 package actions;
 
 /**
- * A stream row's click in the stream selector, picked by kind: 1 hands the agency and the stream to onSelect.
+ * A stream row's click in the stream selector, picked by kind: 1 hands the agency's id and the stream's id to onSelect.
  */
 public final class SelectStreamAction implements pr.a_2 {
     public final kotlin.jvm.functions.Function2 onSelect;
@@ -18,7 +18,7 @@ public final class SelectStreamAction implements pr.a_2 {
 
     @Override
     public Object invoke() {
-        onSelect.invoke(agency, stream);
+        onSelect.invoke(((network.models.AgencyAudioStreamsReturn) agency).agencyId, ((network.models.AudioStreamReturn) stream).id);
         return kotlin.Unit.INSTANCE;
     }
 }

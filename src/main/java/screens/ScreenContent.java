@@ -1,18 +1,19 @@
 package screens;
 
-/** A cached composable content of the stream selector (R8 kind switch, composer and changed): kind 3 is kept in the
- *  selector's singleton but composed by no screen of this tree; its plain form emits nothing. */
-public final class ScreenContent implements pr.e_2 {
+/** The stream selector's cached destination content (R8 kind switch): kind 3 is the "streams" route's content, the
+ *  same body as app.map.NavDestinationContent kind 3 (scope, back stack entry, composer, changed), which it hands on to. */
+public final class ScreenContent implements pr.g_2 {
     public final int kind;
+    private final app.map.NavDestinationContent content;
 
-    public ScreenContent(int kind) { this.kind = kind; }
+    public ScreenContent(int kind) {
+        this.kind = kind;
+        this.content = new app.map.NavDestinationContent(kind);
+    }
 
     @Override
-    public Object o(Object composerArg, Object changedArg) {
-        f2.t_2 composer = (f2.t_2) composerArg;
-        int changed = (Integer) changedArg;
+    public Object l(Object scope, Object entry, Object composer, Object changed) {
         if (kind != 3) throw new IllegalStateException("ScreenContent kind " + kind);
-        if (!composer.Q(changed & 1, (changed & 3) != 2)) composer.T();
-        return kotlin.Unit.INSTANCE;
+        return content.l(scope, entry, composer, changed);
     }
 }

@@ -92,7 +92,7 @@ public final class ComposeContentFactory implements pr.f_2 {
                aa_2.b(agencyName, androidx.compose.foundation.layout.b_2.g(r2.o_2.b, 8), 0L, 0L, null, 0L, null, 0L, 0,
                      false, 0, 0, style, composer, 48, 0, 131068);
                Iterable streams = agency.audioStreams;
-               pr.e_2 onSelect = (pr.e_2) this.second;
+               kotlin.jvm.functions.Function2 onSelect = (kotlin.jvm.functions.Function2) this.second;
                // Each stream gets a u1.a1_2.h element followed by its clickable row.
                for (AudioStreamReturn stream : (Iterable<AudioStreamReturn>) streams) {
                   u1.a1_2.h(null, 0.0F, y2.s_2.b(0.4F, ((u1.y0_2) composer.j(u1.z0_2.a)).d), composer, 0, 3);

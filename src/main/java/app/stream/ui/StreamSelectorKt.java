@@ -119,7 +119,7 @@ public abstract class StreamSelectorKt {
         if (composer.Q(n10 & 0x1, (0x92493 & n10) != 599186)) {
             // StreamMenuContent kind 0 builds the scaffold body. It shows an icon and label for an
             // empty list and a grid otherwise.
-            ScaffoldComponents.a(modifier2.l(androidx.compose.foundation.layout.c_2.c), null, ComposableLambdaFactory.e(-2029156205, new ComposeContentRenderer(list, s, s2, n, new functions.ComposeFunction1() { @Override public Object dispatch(Object playing) { return composeFunction3.invoke(playing); } }), composer), null, null, 0, 0L, 0L, null, ComposableLambdaFactory.e(1979658077, new StreamMenuContent(0, list, composeFunction2), composer), composer, 805306752, 506);
+            ScaffoldComponents.a(modifier2.l(androidx.compose.foundation.layout.c_2.c), null, ComposableLambdaFactory.e(-2029156205, new ComposeContentRenderer(list, s, s2, n, new pr.c_2() { @Override public Object c(Object playing) { return composeFunction3.invoke(playing); } }), composer), null, null, 0, 0L, 0L, null, ComposableLambdaFactory.e(1979658077, new StreamMenuContent(0, list, composeFunction2), composer), composer, 805306752, 506);
         }
         else {
             composer.T();

@@ -28,10 +28,26 @@ public final class AppHost {
 
     /** Starts MainActivity with the launcher's intent and brings it to the resumed state. */
     public static ActivityController<MainActivity> launch() {
+        offerMediaSessionService();
         Intent intent = new Intent(Intent.ACTION_MAIN)
                 .addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClassName("com.seldenor.bryx911", MainActivity.class.getName());
         return Robolectric.buildActivity(MainActivity.class, intent).setup();
+    }
+
+    /** The audio stream service that MainActivity's media controller binds (the app's own StreamingService), once created. */
+    public static com.seldenor.bryx911.streaming.StreamingService streamingService;
+
+    /**
+     * The system's part in binding the app's media session service: Robolectric starts no service for bindService, so
+     * the host creates StreamingService and answers a bind of it with the service's own binder, as Android would.
+     */
+    private static void offerMediaSessionService() {
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        android.content.ComponentName name = new android.content.ComponentName(app, com.seldenor.bryx911.streaming.StreamingService.class);
+        Intent bind = new Intent(androidx.media3.session.MediaSessionService.SERVICE_INTERFACE).setClassName(name.getPackageName(), name.getClassName());
+        streamingService = Robolectric.buildService(com.seldenor.bryx911.streaming.StreamingService.class, bind).create().get();
+        org.robolectric.Shadows.shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, name, streamingService.onBind(bind));
     }
 
     /** What the activity shows: the rendered Compose tree once it has content, else its view tree. */

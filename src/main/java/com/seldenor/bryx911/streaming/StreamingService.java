@@ -57,6 +57,22 @@ public class StreamingService extends MediaSessionService {
         this.mediaItems = Collections.unmodifiableList(new ArrayList<>(items));
     }
 
+    /** Offers one item per stream the fetcher holds now: media id "agency+stream", the stream's URL, its names as title. */
+    private void offerFetchedStreams() {
+        List<MediaItem> items = new ArrayList<>();
+        for (network.models.AgencyAudioStreamsReturn agency : getStreamFetcher().getStreamFlow().getValue()) {
+            if (agency.audioStreams == null) continue;
+            for (Object o : agency.audioStreams) {
+                network.models.AudioStreamReturn stream = (network.models.AudioStreamReturn) o;
+                items.add(new MediaItem.Builder().setMediaId(agency.agencyId + "+" + stream.id).setUri(stream.url)
+                        .setMediaMetadata(new androidx.media3.common.MediaMetadata.Builder()
+                                .setTitle(stream.name).setArtist(agency.agencyName).build())
+                        .build());
+            }
+        }
+        if (!items.isEmpty()) setMediaItems(items);
+    }
+
     @Override
     public void onCreate() {
         super.onCreate();
@@ -65,6 +81,7 @@ public class StreamingService extends MediaSessionService {
                     @Override
                     public ListenableFuture<List<MediaItem>> onAddMediaItems(MediaSession mediaSession,
                             MediaSession.ControllerInfo controller, List<MediaItem> requested) {
+                        offerFetchedStreams();
                         List<String> ids = new ArrayList<>();
                         for (MediaItem item : requested) ids.add(item.mediaId);
                         List<MediaItem> result = new ArrayList<>();

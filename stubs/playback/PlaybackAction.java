@@ -1,7 +1,0 @@
-package playback;
-
-/** Media3 playback class under a readable name. Media3 is not on the class path: plain stand-in with the members its callers use. */
-public class PlaybackAction {
-    public PlaybackAction(Object p0, Object p1) {}
-    public PlaybackAction() {}
-}
