@@ -29,6 +29,52 @@ public class f_2 {
     public void setGraph(j9.x_2 g) {
         graph = g;
         if (f.isEmpty() && g.start != null) l(g.start, null);
+        android.content.Context c = owner.a;
+        while (!(c instanceof android.app.Activity) && c instanceof android.content.ContextWrapper) c = ((android.content.ContextWrapper) c).getBaseContext();
+        if (c instanceof android.app.Activity) handleDeepLink(((android.app.Activity) c).getIntent());
+    }
+
+    /** the extra that marks an intent's deep link as handled (so a recreated activity does not open it again) */
+    static final String DEEP_LINK_HANDLED = "android-support-nav:controller:deepLinkHandled";
+
+    /**
+     * handleDeepLink(intent): a destination whose deep link matches the intent's data (and action) opens over the
+     * start, with the link's placeholders ({name} in the path, name={name} in the query) as its arguments; once per intent.
+     */
+    public boolean handleDeepLink(android.content.Intent intent) {
+        if (graph == null || intent == null || intent.getData() == null || intent.getBooleanExtra(DEEP_LINK_HANDLED, false)) return false;
+        android.net.Uri uri = intent.getData();
+        for (j9.v_2 d : graph.nodes) {
+            for (j9.s_2 link : d.deepLinks) {
+                if (link.a == null || link.b != null && !link.b.equals(intent.getAction())) continue;
+                Bundle found = match(android.net.Uri.parse(link.a), uri);
+                if (found == null) continue;
+                String route = d.route;
+                for (String key : found.keySet()) route = route.replace("{" + key + "}", android.net.Uri.encode(found.getString(key)));
+                intent.putExtra(DEEP_LINK_HANDLED, true);
+                l(route, null);
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** the placeholders' values when uri matches pattern (scheme, host and path; the pattern's query names), else null */
+    static Bundle match(android.net.Uri pattern, android.net.Uri uri) {
+        if (!java.util.Objects.equals(pattern.getScheme(), uri.getScheme()) || !java.util.Objects.equals(pattern.getHost(), uri.getHost())) return null;
+        List<String> ps = pattern.getPathSegments(), us = uri.getPathSegments();
+        if (ps.size() != us.size()) return null;
+        Bundle b = new Bundle();
+        for (int i = 0; i < ps.size(); i++) {
+            String p = ps.get(i);
+            if (p.startsWith("{") && p.endsWith("}")) b.putString(p.substring(1, p.length() - 1), us.get(i));
+            else if (!p.equals(us.get(i))) return null;
+        }
+        if (pattern.getQuery() != null) for (String name : pattern.getQueryParameterNames()) {
+            String p = pattern.getQueryParameter(name), v = uri.getQueryParameter(name);
+            if (p != null && p.startsWith("{") && p.endsWith("}") && v != null) b.putString(p.substring(1, p.length() - 1), v);
+        }
+        return b;
     }
 
     /** navigate(route, options) */

@@ -40,7 +40,15 @@ public final class Screen {
         composition = CompositionKt.Composition(new UiApplier(root), recomposer);
         // a real ComposableLambda, so that the content has a restart scope of its own (state read at its top recomposes it)
         composition.setContent((Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(0x5C4EE9, true,
-                (Function2) (c, changed) -> { ((Function2) content).invoke(f2.t_2.of(c), changed); return Unit.INSTANCE; }));
+                (Function2) (c, changed) -> {
+                    // LocalContext and LocalView are this screen's activity (their defaults are computed once, for the first screen)
+                    androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(new androidx.compose.runtime.ProvidedValue[]{
+                            r3.p0_2.b.provides(activity), r3.p0_2.f.provides(activity instanceof android.app.Activity
+                                    ? ((android.app.Activity) activity).getWindow().getDecorView() : null)},
+                            (Function2) (cc, ch) -> { ((Function2) content).invoke(f2.t_2.of(cc), ch); return Unit.INSTANCE; },
+                            (androidx.compose.runtime.Composer) c, 0);
+                    return Unit.INSTANCE;
+                }));
         settle();
     }
 

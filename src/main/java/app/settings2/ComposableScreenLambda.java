@@ -183,7 +183,8 @@ public final class ComposableScreenLambda implements pr.g_2 {
                 }
                 // The current isLoading value is passed together with the task.
                 f2.c_2.f(composer, value, (pr.e_2) rememberedValue);
-                f2.k1_2 errorMessage = viewModel.errorMessage;
+                // the approve button is disabled while the key is being fetched and sent (ComposeLambda case 4 reads a Boolean)
+                f2.k1_2 errorMessage = viewModel.isLoading;
                 u1.e7_2.a(null, n2.e_2.e(-2120280972, new SectionHeaderContent((navigation.Navigator) navController, 1), composer), null, null, null, 0, 0L, 0L, null, n2.e_2.e(1042885183, new ComposeLambda(viewModel, string, errorMessage, 4), composer), composer, 805306416, 509);
                 return ar.c0_2.a;
             default:

@@ -292,6 +292,37 @@ public class SettingsTest {
         assertEquals("newpass1", server.LocalServer.getStore().user("user-alex").getPassword());
     }
 
+    @Test
+    public void aWatchsLoginIsApprovedAndItsKeyIsHandedToTheWatch() {
+        wear.standin.Watch watch = wear.standin.Watch.pair("watch-node-1", "Watch");
+        try {
+            openSettings(AppHost.signInAndAccept());
+            // the watch asks the phone to approve its login: it opens the phone app's wear-login link
+            android.content.Intent link = new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                    android.net.Uri.parse("app://dispatchapp.example/settings/wear-login/watch-hw-1"))
+                    .setPackage("com.seldenor.bryx911");
+            android.content.pm.ResolveInfo handler = org.robolectric.RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(link, 0);
+            assertTrue("the link opens no activity", handler != null && handler.activityInfo.name.equals(MainActivity.class.getName()));
+            MainActivity phone = org.robolectric.Robolectric.buildActivity(MainActivity.class, link.setClassName("com.seldenor.bryx911", handler.activityInfo.name)).setup().get();
+            String shown = AppHost.waitFor(phone, "A Wear OS device has requested to login to your account.");
+            assertTrue(shown, shown.contains("A Wear OS device has requested to login to your account."));
+            assertTrue(watch.data("/apiKey") == null);
+
+            Screen.tap(Screen.current.root, "Approve");
+            assertTrue(received("POST", "/session", "watch-hw-1"));
+            for (long until = System.currentTimeMillis() + 10_000; watch.data("/apiKey") == null && System.currentTimeMillis() < until; ) {
+                AppHost.screen(phone);
+            }
+            server.DeviceRec watchDevice = server.LocalServer.getStore().user("user-alex").getDevices().stream()
+                    .filter(d -> "watch-hw-1".equals(d.getHardwareId())).findFirst().get();
+            assertEquals(watchDevice.getApiKey(), watch.data("/apiKey").get("API_KEY"));
+            shown = AppHost.waitWhile(phone, "A Wear OS device has requested");
+            assertFalse(shown, shown.contains("A Wear OS device has requested"));
+        } finally {
+            wear.standin.Watch.unpairAll();
+        }
+    }
+
     private static void tapInDialog(String text) {
         UiNode dialog = find(Screen.current.root, "dialog");
         assertTrue(Screen.current.print(), dialog != null);
