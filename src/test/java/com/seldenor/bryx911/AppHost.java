@@ -37,6 +37,7 @@ public final class AppHost {
 
     /** The audio stream service that MainActivity's media controller binds (the app's own StreamingService), once created. */
     public static com.seldenor.bryx911.streaming.StreamingService streamingService;
+    private static org.robolectric.android.controller.ServiceController<com.seldenor.bryx911.streaming.StreamingService> streaming;
 
     /**
      * The system's part in binding the app's media session service: Robolectric starts no service for bindService, so
@@ -44,9 +45,20 @@ public final class AppHost {
      */
     private static void offerMediaSessionService() {
         android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        if (streaming != null && streaming.get().getApplication() == app) {
+            return; // this application's service runs already
+        }
+        if (streaming != null) {
+            try {
+                streaming.destroy(); // an earlier test's: its session goes (media session ids are process-wide)
+            } catch (RuntimeException e) {
+                // that application is gone with its test
+            }
+        }
         android.content.ComponentName name = new android.content.ComponentName(app, com.seldenor.bryx911.streaming.StreamingService.class);
         Intent bind = new Intent(androidx.media3.session.MediaSessionService.SERVICE_INTERFACE).setClassName(name.getPackageName(), name.getClassName());
-        streamingService = Robolectric.buildService(com.seldenor.bryx911.streaming.StreamingService.class, bind).create().get();
+        streaming = Robolectric.buildService(com.seldenor.bryx911.streaming.StreamingService.class, bind).create();
+        streamingService = streaming.get();
         org.robolectric.Shadows.shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, name, streamingService.onBind(bind));
     }
 
