@@ -323,6 +323,66 @@ public class SettingsTest {
         }
     }
 
+    @Test
+    public void aChannelsAlertModeIsKeptAndATestNotificationIsPostedOnIt() {
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
+                .grantPermissions("android.permission.POST_NOTIFICATIONS");
+        ActivityController<MainActivity> controller = AppHost.launch();
+        Screen.type(Screen.current.root, "Email", "alex@example.com");
+        Screen.type(Screen.current.root, "Password", "password");
+        Screen.tap(Screen.current.root, "Log In");
+        AppHost.waitFor(controller.get(), "Accept");
+        Screen.tap(Screen.current.root, "Accept");
+        openSettings(controller.get());
+        Screen.tap(Screen.current.root, "Manage Notification Channels");
+        String shown = AppHost.waitFor(controller.get(), "Rename");
+        assertTrue(shown, shown.contains("text \"Escalation\"\n  radio \"NORMAL\" [on]\n  radio \"ALARM\" [off]"));
+
+        // the escalation channel alerts as an alarm from now on, and keeps it
+        Screen.tap(after(Screen.current.root, "Escalation", "radio", "ALARM"), "ALARM");
+        shown = AppHost.waitFor(controller.get(), "text \"Escalation\"\n  radio \"NORMAL\" [off]\n  radio \"ALARM\" [on]");
+        assertTrue(shown, shown.contains("text \"Escalation\"\n  radio \"NORMAL\" [off]\n  radio \"ALARM\" [on]"));
+        assertTrue(shown, shown.contains("text \"Standard\"\n  radio \"NORMAL\" [on]\n  radio \"ALARM\" [off]"));
+
+        // a test notification on that channel
+        android.app.NotificationManager manager = (android.app.NotificationManager) controller.get().getSystemService(android.content.Context.NOTIFICATION_SERVICE);
+        Screen.tap(after(Screen.current.root, "Escalation", "button", "Test"), "Test");
+        java.util.List<android.app.Notification> posted = org.robolectric.Shadows.shadowOf(manager).getAllNotifications();
+        for (long until = System.currentTimeMillis() + 5000; posted.isEmpty() && System.currentTimeMillis() < until; ) {
+            AppHost.screen(controller.get());
+            posted = org.robolectric.Shadows.shadowOf(manager).getAllNotifications();
+        }
+        assertEquals(posted.toString(), 1, posted.size());
+        android.app.Notification test = posted.get(0);
+        assertEquals("ESCALATION", test.getChannelId());
+        assertEquals("Test", String.valueOf(test.extras.getCharSequence(android.app.Notification.EXTRA_TITLE)));
+        assertEquals("Escalation", String.valueOf(test.extras.getCharSequence(android.app.Notification.EXTRA_TEXT)));
+        assertTrue(manager.getNotificationChannel("ESCALATION") != null);
+
+        controller.recreate();
+        openSettings(controller.get());
+        Screen.tap(Screen.current.root, "Manage Notification Channels");
+        shown = AppHost.waitFor(controller.get(), "Rename");
+        assertTrue(shown, shown.contains("text \"Escalation\"\n  radio \"NORMAL\" [off]\n  radio \"ALARM\" [on]"));
+    }
+
+    /** The first node with role and text that follows the node showing title (in the screen's order). */
+    private static UiNode after(UiNode root, String title, String role, String text) {
+        java.util.List<UiNode> nodes = new java.util.ArrayList<>();
+        flatten(root, nodes);
+        boolean seen = false;
+        for (UiNode n : nodes) {
+            if (seen && role.equals(n.role()) && (text.equals(n.text()) || find(n, "text") != null && text.equals(find(n, "text").text()))) return n;
+            seen |= title.equals(n.text());
+        }
+        throw new AssertionError(role + " " + text + " after " + title + ":\n" + Screen.current.print());
+    }
+
+    private static void flatten(UiNode node, java.util.List<UiNode> out) {
+        out.add(node);
+        for (UiNode child : node.children) flatten(child, out);
+    }
+
     private static void tapInDialog(String text) {
         UiNode dialog = find(Screen.current.root, "dialog");
         assertTrue(Screen.current.print(), dialog != null);
