@@ -28,9 +28,10 @@ public class JobsTabTest {
     @Test
     public void theListShowsOpenJobsByDayNewestFirst() {
         String shown = AppHost.waitFor(AppHost.signInAndAccept(), "Wires Down");
-        int fire = shown.indexOf("text \"Structure Fire\"");
-        int medical = shown.indexOf("text \"Medical Assist\"");
-        int wires = shown.indexOf("text \"Wires Down\"");
+        // each job's overline: its agency (the Show Agency Name setting is on by default) and its type
+        int fire = shown.indexOf("text \"Riverside Fire Department - Structure Fire\"");
+        int medical = shown.indexOf("text \"Riverside Fire Department - Medical Assist\"");
+        int wires = shown.indexOf("text \"Riverside Fire Department - Wires Down\"");
         assertTrue(shown, 0 < fire && fire < medical && medical < wires);
         assertTrue(shown, shown.contains("text \"120 Mill Street, Riverside, NY\""));
         String day = new java.text.SimpleDateFormat("M/d/yy").format(new java.util.Date());
@@ -77,7 +78,7 @@ public class JobsTabTest {
         while (shown.contains("Wires Down") && System.currentTimeMillis() < until) {
             shown = AppHost.screen(activity);
         }
-        assertTrue(shown, shown.contains("text \"Medical Assist\"") && !shown.contains("Structure Fire") && !shown.contains("Wires Down"));
+        assertTrue(shown, shown.contains("Medical Assist\"") && !shown.contains("Structure Fire") && !shown.contains("Wires Down"));
         Screen.type(Screen.current.root, "Search", "no such job");
         shown = AppHost.waitFor(activity, "No Jobs");
         assertTrue(shown, shown.contains("text \"No Jobs\"") && !shown.contains("Medical Assist"));

@@ -366,6 +366,98 @@ public class SettingsTest {
         assertTrue(shown, shown.contains("text \"Escalation\"\n  radio \"NORMAL\" [off]\n  radio \"ALARM\" [on]"));
     }
 
+    @Test
+    public void theTimeFormatSupplementalOrderAndKeepScreenOnChangeWhatTheAppShowsAndAreKept() {
+        ActivityController<MainActivity> controller = AppHost.launch();
+        Screen.type(Screen.current.root, "Email", "alex@example.com");
+        Screen.type(Screen.current.root, "Password", "password");
+        Screen.tap(Screen.current.root, "Log In");
+        AppHost.waitFor(controller.get(), "Accept");
+        Screen.tap(Screen.current.root, "Accept");
+        String shown = AppHost.waitFor(controller.get(), "Structure Fire");
+        Screen.tap(Screen.current.root, "Structure Fire");
+        shown = AppHost.waitFor(controller.get(), "PD on scene");
+        // 24 hour time and the newest supplemental first, by default
+        assertTrue(shown, java.util.regex.Pattern.compile("text \"Time\"\n  text \"[0-9/]+ at [0-2][0-9]:[0-5][0-9]:[0-5][0-9]\"\n").matcher(shown).find());
+        assertTrue(shown, shown.indexOf("Caller reports two occupants") < shown.indexOf("PD on scene"));
+        int flags = controller.get().getWindow().getAttributes().flags;
+        assertEquals(0, flags & android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+
+        shown = openSettings(controller.get());
+        assertTrue(shown, switchOn(shown, "Use 24 Hour Time"));
+        Screen.tap(Screen.current.root, "Use 24 Hour Time");
+        Screen.tap(Screen.current.root, "Reverse the order of supplementals");
+        Screen.tap(Screen.current.root, "Keep Screen On");
+        shown = AppHost.screen(controller.get());
+        assertFalse(shown, switchOn(shown, "Use 24 Hour Time"));
+        assertTrue(shown, switchOn(shown, "Reverse the order of supplementals"));
+        assertTrue(shown, switchOn(shown, "Keep Screen On"));
+        AppHost.run(controller.get(), "wait 300");
+        flags = controller.get().getWindow().getAttributes().flags;
+        assertTrue("the window keeps the screen on", (flags & android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
+
+        Screen.tap(Screen.current.root, "format_list_bulleted_square");
+        AppHost.waitFor(controller.get(), "Structure Fire");
+        Screen.tap(Screen.current.root, "Structure Fire");
+        shown = AppHost.waitFor(controller.get(), "PD on scene");
+        assertTrue(shown, java.util.regex.Pattern.compile("text \"Time\"\n  text \"[0-9/]+ at [01][0-9]:[0-5][0-9]:[0-5][0-9] (AM|PM)\"\n").matcher(shown).find());
+        assertTrue(shown, shown.indexOf("PD on scene") < shown.indexOf("Caller reports two occupants"));
+
+        // kept after the activity is made again
+        controller.recreate();
+        AppHost.run(controller.get(), "wait 300");
+        flags = controller.get().getWindow().getAttributes().flags;
+        assertTrue("the window keeps the screen on", (flags & android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
+        shown = openSettings(controller.get());
+        assertFalse(shown, switchOn(shown, "Use 24 Hour Time"));
+        assertTrue(shown, switchOn(shown, "Reverse the order of supplementals"));
+        assertTrue(shown, switchOn(shown, "Keep Screen On"));
+        SharedPreferences prefs = prefs(controller.get());
+        assertFalse(prefs.getBoolean("use_military", true));
+        assertTrue(prefs.getBoolean("sup_reversed", false));
+        assertTrue(prefs.getBoolean("keep_screen_on", false));
+    }
+
+    @Test
+    public void theAgencyNameAutoScrollAndShortCodeSettingsAreKept() {
+        ActivityController<MainActivity> controller = AppHost.launch();
+        Screen.type(Screen.current.root, "Email", "alex@example.com");
+        Screen.type(Screen.current.root, "Password", "password");
+        Screen.tap(Screen.current.root, "Log In");
+        AppHost.waitFor(controller.get(), "Accept");
+        Screen.tap(Screen.current.root, "Accept");
+        String shown = AppHost.waitFor(controller.get(), "Wires Down");
+        // the job list names each job's agency before its type
+        assertTrue(shown, shown.contains("text \"Riverside Fire Department - Structure Fire\""));
+
+        shown = openSettings(controller.get());
+        assertTrue(shown, switchOn(shown, "Show Agency Name"));
+        assertTrue(shown, switchOn(shown, "Auto Scroll"));
+        assertFalse(shown, switchOn(shown, "Use Short Code"));
+        Screen.tap(Screen.current.root, "Show Agency Name");
+        Screen.tap(Screen.current.root, "Auto Scroll");
+        Screen.tap(Screen.current.root, "Use Short Code");
+        shown = AppHost.screen(controller.get());
+        assertFalse(shown, switchOn(shown, "Show Agency Name"));
+        assertFalse(shown, switchOn(shown, "Auto Scroll"));
+        assertTrue(shown, switchOn(shown, "Use Short Code"));
+        Screen.tap(Screen.current.root, "format_list_bulleted_square");
+        shown = AppHost.waitFor(controller.get(), "Wires Down");
+        assertTrue(shown, shown.contains("text \"Structure Fire\"") && !shown.contains("Riverside Fire Department - "));
+
+        controller.recreate();
+        shown = AppHost.waitFor(controller.get(), "Wires Down");
+        assertTrue(shown, shown.contains("text \"Structure Fire\"") && !shown.contains("Riverside Fire Department - "));
+        shown = openSettings(controller.get());
+        assertFalse(shown, switchOn(shown, "Show Agency Name"));
+        assertFalse(shown, switchOn(shown, "Auto Scroll"));
+        assertTrue(shown, switchOn(shown, "Use Short Code"));
+        SharedPreferences prefs = prefs(controller.get());
+        assertFalse(prefs.getBoolean("agencyNameInJobList", true));
+        assertFalse(prefs.getBoolean("auto_scroll", true));
+        assertTrue(prefs.getBoolean("useShortCodeInJobList", false));
+    }
+
     /** The first node with role and text that follows the node showing title (in the screen's order). */
     private static UiNode after(UiNode root, String title, String role, String text) {
         java.util.List<UiNode> nodes = new java.util.ArrayList<>();

@@ -16,6 +16,7 @@ public final class MainActivity extends activity.BaseActivity {
         getLifecycle().addObserver((androidx.lifecycle.LifecycleObserver) org.koin.core.context.GlobalContext.INSTANCE.get()
                 .getScopeRegistry().getRootScope().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(
                         network.lifecycle.NetworkLifecycleObserver.class), null, null));
+        KeepScreenOnKt.keepScreenOnAsSet(this, ((app.jobs.SettingsRepository) org.koin.java.KoinJavaComponent.get(app.jobs.SettingsRepository.class)).getKeepScreenOnState());
         ui.renderer.Screen.setContent(this, new app.functions.DispatchLambda(22, this));
     }
 }
