@@ -458,6 +458,33 @@ public class SettingsTest {
         assertTrue(prefs.getBoolean("useShortCodeInJobList", false));
     }
 
+    @Test
+    public void theDateFormatChangesTheJobListsDaysAndIsKept() {
+        ActivityController<MainActivity> controller = AppHost.launch();
+        Screen.type(Screen.current.root, "Email", "alex@example.com");
+        Screen.type(Screen.current.root, "Password", "password");
+        Screen.tap(Screen.current.root, "Log In");
+        AppHost.waitFor(controller.get(), "Accept");
+        Screen.tap(Screen.current.root, "Accept");
+        java.util.Date now = new java.util.Date();
+        String shown = AppHost.waitFor(controller.get(), "Wires Down");
+        String automatic = java.text.DateFormat.getDateInstance(java.text.DateFormat.SHORT).format(now);
+        assertTrue(shown, shown.contains("list\n    text \"" + automatic + "\""));
+
+        openSettings(controller.get());
+        Screen.tap(Screen.current.root, "Date Format");
+        tapMenuItem("YEAR_MONTH_DAY");
+        AppHost.waitFor(controller.get(), "field \"YEAR_MONTH_DAY\"");
+        Screen.tap(Screen.current.root, "format_list_bulleted_square");
+        String iso = new java.text.SimpleDateFormat("yyyy-MM-dd").format(now);
+        shown = AppHost.waitFor(controller.get(), "text \"" + iso + "\"");
+        assertTrue(shown, shown.contains("list\n    text \"" + iso + "\""));
+
+        controller.recreate();
+        shown = AppHost.waitFor(controller.get(), "text \"" + iso + "\"");
+        assertTrue(shown, shown.contains("list\n    text \"" + iso + "\""));
+    }
+
     /** The first node with role and text that follows the node showing title (in the screen's order). */
     private static UiNode after(UiNode root, String title, String role, String text) {
         java.util.List<UiNode> nodes = new java.util.ArrayList<>();
