@@ -155,7 +155,7 @@ public final class AppHost {
         com.google.firebase.messaging.FirebaseMessagingService.deliver(service, new com.google.firebase.messaging.RemoteMessage(data));
     }
 
-    /** One host command: screen, tap <text>, type <label> <text>, back, push <json>, wait <ms>. */
+    /** One host command: screen, tap <text>, type <label> <text>, back, push <json>, open <uri>, wait <ms>. */
     public static void run(MainActivity activity, String command) throws RuntimeException {
         String[] words = command.split("\\s+", 2);
         String rest = words.length > 1 ? words[1] : "";
@@ -177,7 +177,11 @@ public final class AppHost {
                 push(activity, rest);
                 break;
             case "back":
-                activity.getOnBackPressedDispatcher().onBackPressed();
+                (Screen.current != null && Screen.current.activity instanceof androidx.activity.ComponentActivity
+                        ? (androidx.activity.ComponentActivity) Screen.current.activity : activity).getOnBackPressedDispatcher().onBackPressed();
+                break;
+            case "open":
+                open(activity, rest.trim());
                 break;
             case "wait": {
                 long until = System.currentTimeMillis() + Long.parseLong(rest.trim());
@@ -198,6 +202,19 @@ public final class AppHost {
             default:
                 throw new IllegalArgumentException("unknown command");
         }
+    }
+
+    /**
+     * Opens a link as another app would (a paired watch asking for its login, say): the activity that the manifest
+     * names for a VIEW intent of the uri starts with that intent and shows on top.
+     */
+    public static android.app.Activity open(android.content.Context context, String uri) {
+        Intent view = new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(uri)).setPackage(context.getPackageName());
+        android.content.pm.ResolveInfo target = context.getPackageManager().resolveActivity(view, 0);
+        if (target == null) {
+            throw new IllegalArgumentException("no activity opens " + uri);
+        }
+        return Robolectric.buildActivity(MainActivity.class, view.setClassName(context.getPackageName(), target.activityInfo.name)).setup().get();
     }
 
     private static void print(View view, int depth, StringBuilder out) {

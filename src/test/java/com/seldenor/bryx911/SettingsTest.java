@@ -298,12 +298,8 @@ public class SettingsTest {
         try {
             openSettings(AppHost.signInAndAccept());
             // the watch asks the phone to approve its login: it opens the phone app's wear-login link
-            android.content.Intent link = new android.content.Intent(android.content.Intent.ACTION_VIEW,
-                    android.net.Uri.parse("app://dispatchapp.example/settings/wear-login/watch-hw-1"))
-                    .setPackage("com.seldenor.bryx911");
-            android.content.pm.ResolveInfo handler = org.robolectric.RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(link, 0);
-            assertTrue("the link opens no activity", handler != null && handler.activityInfo.name.equals(MainActivity.class.getName()));
-            MainActivity phone = org.robolectric.Robolectric.buildActivity(MainActivity.class, link.setClassName("com.seldenor.bryx911", handler.activityInfo.name)).setup().get();
+            android.app.Activity phone = AppHost.open(org.robolectric.RuntimeEnvironment.getApplication(),
+                    "app://dispatchapp.example/settings/wear-login/watch-hw-1");
             String shown = AppHost.waitFor(phone, "A Wear OS device has requested to login to your account.");
             assertTrue(shown, shown.contains("A Wear OS device has requested to login to your account."));
             assertTrue(watch.data("/apiKey") == null);
