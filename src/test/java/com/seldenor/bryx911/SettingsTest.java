@@ -481,6 +481,17 @@ public class SettingsTest {
         assertTrue(shown, shown.contains("list\n    text \"" + iso + "\""));
     }
 
+    @Test
+    public void withoutNotificationPermissionTheAlertsRowOpensTheSystemsNotificationSettings() {
+        android.app.Activity activity = AppHost.signInAndAccept();
+        String shown = openSettings(activity);
+        assertTrue(shown, shown.contains("text \"Alerts\"\n  text \"Notifications Disabled\""));
+        Screen.tap(Screen.current.root, "Notifications Disabled");
+        android.content.Intent started = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertTrue(String.valueOf(started), started != null && "android.settings.APP_NOTIFICATION_SETTINGS".equals(started.getAction()));
+        assertEquals("com.seldenor.bryx911", started.getStringExtra("app_package"));
+    }
+
     /** The first node with role and text that follows the node showing title (in the screen's order). */
     private static UiNode after(UiNode root, String title, String role, String text) {
         java.util.List<UiNode> nodes = new java.util.ArrayList<>();
