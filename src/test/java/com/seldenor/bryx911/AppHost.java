@@ -28,10 +28,38 @@ public final class AppHost {
 
     /** Starts MainActivity with the launcher's intent and brings it to the resumed state. */
     public static ActivityController<MainActivity> launch() {
+        offerMediaSessionService();
         Intent intent = new Intent(Intent.ACTION_MAIN)
                 .addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClassName("com.seldenor.bryx911", MainActivity.class.getName());
         return Robolectric.buildActivity(MainActivity.class, intent).setup();
+    }
+
+    /** The audio stream service that MainActivity's media controller binds (the app's own StreamingService), once created. */
+    public static com.seldenor.bryx911.streaming.StreamingService streamingService;
+    private static org.robolectric.android.controller.ServiceController<com.seldenor.bryx911.streaming.StreamingService> streaming;
+
+    /**
+     * The system's part in binding the app's media session service: Robolectric starts no service for bindService, so
+     * the host creates StreamingService and answers a bind of it with the service's own binder, as Android would.
+     */
+    private static void offerMediaSessionService() {
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        if (streaming != null && streaming.get().getApplication() == app) {
+            return; // this application's service runs already
+        }
+        if (streaming != null) {
+            try {
+                streaming.destroy(); // an earlier test's: its session goes (media session ids are process-wide)
+            } catch (RuntimeException e) {
+                // that application is gone with its test
+            }
+        }
+        android.content.ComponentName name = new android.content.ComponentName(app, com.seldenor.bryx911.streaming.StreamingService.class);
+        Intent bind = new Intent(androidx.media3.session.MediaSessionService.SERVICE_INTERFACE).setClassName(name.getPackageName(), name.getClassName());
+        streaming = Robolectric.buildService(com.seldenor.bryx911.streaming.StreamingService.class, bind).create();
+        streamingService = streaming.get();
+        org.robolectric.Shadows.shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, name, streamingService.onBind(bind));
     }
 
     /** What the activity shows: the rendered Compose tree once it has content, else its view tree. */
@@ -131,7 +159,7 @@ public final class AppHost {
         com.google.firebase.messaging.FirebaseMessagingService.deliver(service, new com.google.firebase.messaging.RemoteMessage(data));
     }
 
-    /** One host command: screen, tap <text>, type <label> <text>, back, push <json>, location <lat> <lng>, wait <ms>. */
+    /** One host command: screen, tap <text>, type <label> <text>, back, push <json>, location <lat> <lng>, open <uri>, wait <ms>. */
     public static void run(MainActivity activity, String command) throws RuntimeException {
         String[] words = command.split("\\s+", 2);
         String rest = words.length > 1 ? words[1] : "";
@@ -153,7 +181,11 @@ public final class AppHost {
                 push(activity, rest);
                 break;
             case "back":
-                activity.getOnBackPressedDispatcher().onBackPressed();
+                (Screen.current != null && Screen.current.activity instanceof androidx.activity.ComponentActivity
+                        ? (androidx.activity.ComponentActivity) Screen.current.activity : activity).getOnBackPressedDispatcher().onBackPressed();
+                break;
+            case "open":
+                open(activity, rest.trim());
                 break;
             case "location": {
                 String[] latLng = rest.trim().split("[\\s,]+");
@@ -179,6 +211,19 @@ public final class AppHost {
             default:
                 throw new IllegalArgumentException("unknown command");
         }
+    }
+
+    /**
+     * Opens a link as another app would (a paired watch asking for its login, say): the activity that the manifest
+     * names for a VIEW intent of the uri starts with that intent and shows on top.
+     */
+    public static android.app.Activity open(android.content.Context context, String uri) {
+        Intent view = new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(uri)).setPackage(context.getPackageName());
+        android.content.pm.ResolveInfo target = context.getPackageManager().resolveActivity(view, 0);
+        if (target == null) {
+            throw new IllegalArgumentException("no activity opens " + uri);
+        }
+        return Robolectric.buildActivity(MainActivity.class, view.setClassName(context.getPackageName(), target.activityInfo.name)).setup().get();
     }
 
     private static void print(View view, int depth, StringBuilder out) {

@@ -292,6 +292,223 @@ public class SettingsTest {
         assertEquals("newpass1", server.LocalServer.getStore().user("user-alex").getPassword());
     }
 
+    @Test
+    public void aWatchsLoginIsApprovedAndItsKeyIsHandedToTheWatch() {
+        wear.standin.Watch watch = wear.standin.Watch.pair("watch-node-1", "Watch");
+        try {
+            openSettings(AppHost.signInAndAccept());
+            // the watch asks the phone to approve its login: it opens the phone app's wear-login link
+            android.app.Activity phone = AppHost.open(org.robolectric.RuntimeEnvironment.getApplication(),
+                    "app://dispatchapp.example/settings/wear-login/watch-hw-1");
+            String shown = AppHost.waitFor(phone, "A Wear OS device has requested to login to your account.");
+            assertTrue(shown, shown.contains("A Wear OS device has requested to login to your account."));
+            assertTrue(watch.data("/apiKey") == null);
+
+            Screen.tap(Screen.current.root, "Approve");
+            assertTrue(received("POST", "/session", "watch-hw-1"));
+            for (long until = System.currentTimeMillis() + 10_000; watch.data("/apiKey") == null && System.currentTimeMillis() < until; ) {
+                AppHost.screen(phone);
+            }
+            server.DeviceRec watchDevice = server.LocalServer.getStore().user("user-alex").getDevices().stream()
+                    .filter(d -> "watch-hw-1".equals(d.getHardwareId())).findFirst().get();
+            assertEquals(watchDevice.getApiKey(), watch.data("/apiKey").get("API_KEY"));
+            shown = AppHost.waitWhile(phone, "A Wear OS device has requested");
+            assertFalse(shown, shown.contains("A Wear OS device has requested"));
+        } finally {
+            wear.standin.Watch.unpairAll();
+        }
+    }
+
+    @Test
+    public void aChannelsAlertModeIsKeptAndATestNotificationIsPostedOnIt() {
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
+                .grantPermissions("android.permission.POST_NOTIFICATIONS");
+        ActivityController<MainActivity> controller = AppHost.launch();
+        Screen.type(Screen.current.root, "Email", "alex@example.com");
+        Screen.type(Screen.current.root, "Password", "password");
+        Screen.tap(Screen.current.root, "Log In");
+        AppHost.waitFor(controller.get(), "Accept");
+        Screen.tap(Screen.current.root, "Accept");
+        openSettings(controller.get());
+        Screen.tap(Screen.current.root, "Manage Notification Channels");
+        String shown = AppHost.waitFor(controller.get(), "Rename");
+        assertTrue(shown, shown.contains("text \"Escalation\"\n  radio \"NORMAL\" [on]\n  radio \"ALARM\" [off]"));
+
+        // the escalation channel alerts as an alarm from now on, and keeps it
+        Screen.tap(after(Screen.current.root, "Escalation", "radio", "ALARM"), "ALARM");
+        shown = AppHost.waitFor(controller.get(), "text \"Escalation\"\n  radio \"NORMAL\" [off]\n  radio \"ALARM\" [on]");
+        assertTrue(shown, shown.contains("text \"Escalation\"\n  radio \"NORMAL\" [off]\n  radio \"ALARM\" [on]"));
+        assertTrue(shown, shown.contains("text \"Standard\"\n  radio \"NORMAL\" [on]\n  radio \"ALARM\" [off]"));
+
+        // a test notification on that channel
+        android.app.NotificationManager manager = (android.app.NotificationManager) controller.get().getSystemService(android.content.Context.NOTIFICATION_SERVICE);
+        Screen.tap(after(Screen.current.root, "Escalation", "button", "Test"), "Test");
+        java.util.List<android.app.Notification> posted = org.robolectric.Shadows.shadowOf(manager).getAllNotifications();
+        for (long until = System.currentTimeMillis() + 5000; posted.isEmpty() && System.currentTimeMillis() < until; ) {
+            AppHost.screen(controller.get());
+            posted = org.robolectric.Shadows.shadowOf(manager).getAllNotifications();
+        }
+        assertEquals(posted.toString(), 1, posted.size());
+        android.app.Notification test = posted.get(0);
+        assertEquals("ESCALATION", test.getChannelId());
+        assertEquals("Test", String.valueOf(test.extras.getCharSequence(android.app.Notification.EXTRA_TITLE)));
+        assertEquals("Escalation", String.valueOf(test.extras.getCharSequence(android.app.Notification.EXTRA_TEXT)));
+        assertTrue(manager.getNotificationChannel("ESCALATION") != null);
+
+        controller.recreate();
+        openSettings(controller.get());
+        Screen.tap(Screen.current.root, "Manage Notification Channels");
+        shown = AppHost.waitFor(controller.get(), "Rename");
+        assertTrue(shown, shown.contains("text \"Escalation\"\n  radio \"NORMAL\" [off]\n  radio \"ALARM\" [on]"));
+    }
+
+    @Test
+    public void theTimeFormatSupplementalOrderAndKeepScreenOnChangeWhatTheAppShowsAndAreKept() {
+        ActivityController<MainActivity> controller = AppHost.launch();
+        Screen.type(Screen.current.root, "Email", "alex@example.com");
+        Screen.type(Screen.current.root, "Password", "password");
+        Screen.tap(Screen.current.root, "Log In");
+        AppHost.waitFor(controller.get(), "Accept");
+        Screen.tap(Screen.current.root, "Accept");
+        String shown = AppHost.waitFor(controller.get(), "Structure Fire");
+        Screen.tap(Screen.current.root, "Structure Fire");
+        shown = AppHost.waitFor(controller.get(), "PD on scene");
+        // 24 hour time and the newest supplemental first, by default
+        assertTrue(shown, java.util.regex.Pattern.compile("text \"Time\"\n  text \"[0-9/]+ at [0-2][0-9]:[0-5][0-9]:[0-5][0-9]\"\n").matcher(shown).find());
+        assertTrue(shown, shown.indexOf("Caller reports two occupants") < shown.indexOf("PD on scene"));
+        int flags = controller.get().getWindow().getAttributes().flags;
+        assertEquals(0, flags & android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+
+        shown = openSettings(controller.get());
+        assertTrue(shown, switchOn(shown, "Use 24 Hour Time"));
+        Screen.tap(Screen.current.root, "Use 24 Hour Time");
+        Screen.tap(Screen.current.root, "Reverse the order of supplementals");
+        Screen.tap(Screen.current.root, "Keep Screen On");
+        shown = AppHost.screen(controller.get());
+        assertFalse(shown, switchOn(shown, "Use 24 Hour Time"));
+        assertTrue(shown, switchOn(shown, "Reverse the order of supplementals"));
+        assertTrue(shown, switchOn(shown, "Keep Screen On"));
+        AppHost.run(controller.get(), "wait 300");
+        flags = controller.get().getWindow().getAttributes().flags;
+        assertTrue("the window keeps the screen on", (flags & android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
+
+        Screen.tap(Screen.current.root, "format_list_bulleted_square");
+        AppHost.waitFor(controller.get(), "Structure Fire");
+        Screen.tap(Screen.current.root, "Structure Fire");
+        shown = AppHost.waitFor(controller.get(), "PD on scene");
+        assertTrue(shown, java.util.regex.Pattern.compile("text \"Time\"\n  text \"[0-9/]+ at [01][0-9]:[0-5][0-9]:[0-5][0-9] (AM|PM)\"\n").matcher(shown).find());
+        assertTrue(shown, shown.indexOf("PD on scene") < shown.indexOf("Caller reports two occupants"));
+
+        // kept after the activity is made again
+        controller.recreate();
+        AppHost.run(controller.get(), "wait 300");
+        flags = controller.get().getWindow().getAttributes().flags;
+        assertTrue("the window keeps the screen on", (flags & android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
+        shown = openSettings(controller.get());
+        assertFalse(shown, switchOn(shown, "Use 24 Hour Time"));
+        assertTrue(shown, switchOn(shown, "Reverse the order of supplementals"));
+        assertTrue(shown, switchOn(shown, "Keep Screen On"));
+        SharedPreferences prefs = prefs(controller.get());
+        assertFalse(prefs.getBoolean("use_military", true));
+        assertTrue(prefs.getBoolean("sup_reversed", false));
+        assertTrue(prefs.getBoolean("keep_screen_on", false));
+    }
+
+    @Test
+    public void theAgencyNameAutoScrollAndShortCodeSettingsAreKept() {
+        ActivityController<MainActivity> controller = AppHost.launch();
+        Screen.type(Screen.current.root, "Email", "alex@example.com");
+        Screen.type(Screen.current.root, "Password", "password");
+        Screen.tap(Screen.current.root, "Log In");
+        AppHost.waitFor(controller.get(), "Accept");
+        Screen.tap(Screen.current.root, "Accept");
+        String shown = AppHost.waitFor(controller.get(), "Wires Down");
+        // the job list names each job's agency before its type
+        assertTrue(shown, shown.contains("text \"Riverside Fire Department - Structure Fire\""));
+
+        shown = openSettings(controller.get());
+        assertTrue(shown, switchOn(shown, "Show Agency Name"));
+        assertTrue(shown, switchOn(shown, "Auto Scroll"));
+        assertFalse(shown, switchOn(shown, "Use Short Code"));
+        Screen.tap(Screen.current.root, "Show Agency Name");
+        Screen.tap(Screen.current.root, "Auto Scroll");
+        Screen.tap(Screen.current.root, "Use Short Code");
+        shown = AppHost.screen(controller.get());
+        assertFalse(shown, switchOn(shown, "Show Agency Name"));
+        assertFalse(shown, switchOn(shown, "Auto Scroll"));
+        assertTrue(shown, switchOn(shown, "Use Short Code"));
+        Screen.tap(Screen.current.root, "format_list_bulleted_square");
+        shown = AppHost.waitFor(controller.get(), "Wires Down");
+        assertTrue(shown, shown.contains("text \"Structure Fire\"") && !shown.contains("Riverside Fire Department - "));
+
+        controller.recreate();
+        shown = AppHost.waitFor(controller.get(), "Wires Down");
+        assertTrue(shown, shown.contains("text \"Structure Fire\"") && !shown.contains("Riverside Fire Department - "));
+        shown = openSettings(controller.get());
+        assertFalse(shown, switchOn(shown, "Show Agency Name"));
+        assertFalse(shown, switchOn(shown, "Auto Scroll"));
+        assertTrue(shown, switchOn(shown, "Use Short Code"));
+        SharedPreferences prefs = prefs(controller.get());
+        assertFalse(prefs.getBoolean("agencyNameInJobList", true));
+        assertFalse(prefs.getBoolean("auto_scroll", true));
+        assertTrue(prefs.getBoolean("useShortCodeInJobList", false));
+    }
+
+    @Test
+    public void theDateFormatChangesTheJobListsDaysAndIsKept() {
+        ActivityController<MainActivity> controller = AppHost.launch();
+        Screen.type(Screen.current.root, "Email", "alex@example.com");
+        Screen.type(Screen.current.root, "Password", "password");
+        Screen.tap(Screen.current.root, "Log In");
+        AppHost.waitFor(controller.get(), "Accept");
+        Screen.tap(Screen.current.root, "Accept");
+        java.util.Date now = new java.util.Date();
+        String shown = AppHost.waitFor(controller.get(), "Wires Down");
+        String automatic = java.text.DateFormat.getDateInstance(java.text.DateFormat.SHORT).format(now);
+        assertTrue(shown, shown.contains("list\n    text \"" + automatic + "\""));
+
+        openSettings(controller.get());
+        Screen.tap(Screen.current.root, "Date Format");
+        tapMenuItem("YEAR_MONTH_DAY");
+        AppHost.waitFor(controller.get(), "field \"YEAR_MONTH_DAY\"");
+        Screen.tap(Screen.current.root, "format_list_bulleted_square");
+        String iso = new java.text.SimpleDateFormat("yyyy-MM-dd").format(now);
+        shown = AppHost.waitFor(controller.get(), "text \"" + iso + "\"");
+        assertTrue(shown, shown.contains("list\n    text \"" + iso + "\""));
+
+        controller.recreate();
+        shown = AppHost.waitFor(controller.get(), "text \"" + iso + "\"");
+        assertTrue(shown, shown.contains("list\n    text \"" + iso + "\""));
+    }
+
+    @Test
+    public void withoutNotificationPermissionTheAlertsRowOpensTheSystemsNotificationSettings() {
+        android.app.Activity activity = AppHost.signInAndAccept();
+        String shown = openSettings(activity);
+        assertTrue(shown, shown.contains("text \"Alerts\"\n  text \"Notifications Disabled\""));
+        Screen.tap(Screen.current.root, "Notifications Disabled");
+        android.content.Intent started = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertTrue(String.valueOf(started), started != null && "android.settings.APP_NOTIFICATION_SETTINGS".equals(started.getAction()));
+        assertEquals("com.seldenor.bryx911", started.getStringExtra("app_package"));
+    }
+
+    /** The first node with role and text that follows the node showing title (in the screen's order). */
+    private static UiNode after(UiNode root, String title, String role, String text) {
+        java.util.List<UiNode> nodes = new java.util.ArrayList<>();
+        flatten(root, nodes);
+        boolean seen = false;
+        for (UiNode n : nodes) {
+            if (seen && role.equals(n.role()) && (text.equals(n.text()) || find(n, "text") != null && text.equals(find(n, "text").text()))) return n;
+            seen |= title.equals(n.text());
+        }
+        throw new AssertionError(role + " " + text + " after " + title + ":\n" + Screen.current.print());
+    }
+
+    private static void flatten(UiNode node, java.util.List<UiNode> out) {
+        out.add(node);
+        for (UiNode child : node.children) flatten(child, out);
+    }
+
     private static void tapInDialog(String text) {
         UiNode dialog = find(Screen.current.root, "dialog");
         assertTrue(Screen.current.print(), dialog != null);
