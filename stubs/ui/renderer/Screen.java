@@ -141,6 +141,20 @@ public final class Screen {
         throw new IllegalStateException("\"" + text + "\" has no click handler");
     }
 
+    /** Pulls the first pull-to-refresh container on the screen down past its threshold: runs its onRefresh. */
+    public static void pull(UiNode root) {
+        UiNode n = refreshable(root);
+        if (n == null) throw new IllegalStateException("nothing on the screen refreshes by a pull:\n" + print(root));
+        n.mRefresh.invoke();
+        settleCurrent();
+    }
+
+    private static UiNode refreshable(UiNode n) {
+        if (n.mRefresh != null) return n;
+        for (UiNode c : n.children) { UiNode f = refreshable(c); if (f != null) return f; }
+        return null;
+    }
+
     private static void collect(UiNode n, String text, boolean exact, java.util.List<UiNode> out) {
         String t = n.text();
         if (t != null && (exact ? t.equals(text) : t.contains(text)) && !out.contains(n)) out.add(n);

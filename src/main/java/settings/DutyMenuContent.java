@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * The duty-status dropdown's items: "On Duty" and "Off Duty" (the current one selected) set the user's duty status
  * through updateDutyStatus; then one item per shift the user is on, "Shift name: On Duty/Off Duty", which flips that
- * shift through updateShiftOnDuty(shift, !current). shifts maps each shift to whether the user is on duty in it.
+ * shift (forced on or off) through updateShiftOnDuty(shift id, !current). shifts are the user's shifts grouped by name.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class DutyMenuContent implements pr.f_2 {
@@ -32,13 +32,14 @@ public final class DutyMenuContent implements pr.f_2 {
         m3.M3.node(composer, "menuitem", "Off Duty", null, true, Boolean.FALSE.equals(onDuty),
                 () -> { updateDutyStatus.invoke(Boolean.FALSE); return Unit.INSTANCE; }, null, null);
         if (shifts != null) {
-            for (Object e : shifts.entrySet()) {
-                Map.Entry entry = (Map.Entry) e;
-                Object shift = entry.getKey();
-                boolean shiftOnDuty = Boolean.TRUE.equals(entry.getValue());
-                String name = shift instanceof network.shifts.ShiftReturnModel ? ((network.shifts.ShiftReturnModel) shift).name : String.valueOf(shift);
-                m3.M3.node(composer, "menuitem", name + ": " + (shiftOnDuty ? "On Duty" : "Off Duty"), null, true, shiftOnDuty,
-                        () -> { updateShiftOnDuty.invoke(shift, !shiftOnDuty); return Unit.INSTANCE; }, null, null);
+            // the view model's shifts grouped by name: each shift's item shows its status and forces it by its id
+            for (Object group : shifts.values()) {
+                for (Object item : (Iterable) group) {
+                    network.shifts.ShiftReturnModel shift = (network.shifts.ShiftReturnModel) item;
+                    boolean shiftOnDuty = "onDuty".equals(shift.status);
+                    m3.M3.node(composer, "menuitem", shift.name + ": " + (shiftOnDuty ? "On Duty" : "Off Duty"), null, true, shiftOnDuty,
+                            () -> { updateShiftOnDuty.invoke(shift.id, !shiftOnDuty); return Unit.INSTANCE; }, null, null);
+                }
             }
         }
         return Unit.INSTANCE;

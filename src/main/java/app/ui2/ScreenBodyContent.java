@@ -6,7 +6,7 @@ import ar.Unit;
 
 import app.composables.PagerStateLambda;
 import app.dutystatus.DutyStatusComponents;
-import app.filters.FilterPanelContent;
+import app.advisory.text.InfoCardContent;
 import app.tabs.TabsLambda;
 import app.ui.layout.ComposeUtils;
 
@@ -129,7 +129,7 @@ public final class ScreenBodyContent implements pr.f_2 {
             // both the filter panel and the pager.
             v2_2 streamsState = subtitleState;
             n2.d_2 filterPanel = n2.e_2.e(-420097401,
-                    new FilterPanelContent(model, titleState, streamsState, alertState, loadingState, 1), $composer);
+                    new InfoCardContent(model, titleState, streamsState, alertState, loadingState, 1), $composer);
             androidx.compose.animation.b_2.c(v0.p_2.a, filterVisible, null, null, null, null, filterPanel, $composer,
                     1572870);
             DutyStatusComponents.LoadingIndicator((Boolean) kk_2.c(model.loading, $composer).getValue(), $composer, 6);

@@ -159,7 +159,7 @@ public final class AppHost {
         com.google.firebase.messaging.FirebaseMessagingService.deliver(service, new com.google.firebase.messaging.RemoteMessage(data));
     }
 
-    /** One host command: screen, tap <text>, type <label> <text>, back, push <json>, location <lat> <lng>, open <uri>, wait <ms>. */
+    /** One host command: screen, tap <text>, type <label> <text>, back, pull, push <json>, location <lat> <lng>, open <uri>, wait <ms>. */
     public static void run(MainActivity activity, String command) throws RuntimeException {
         String[] words = command.split("\\s+", 2);
         String rest = words.length > 1 ? words[1] : "";
@@ -183,6 +183,9 @@ public final class AppHost {
             case "back":
                 (Screen.current != null && Screen.current.activity instanceof androidx.activity.ComponentActivity
                         ? (androidx.activity.ComponentActivity) Screen.current.activity : activity).getOnBackPressedDispatcher().onBackPressed();
+                break;
+            case "pull":
+                Screen.pull(Screen.current.root);
                 break;
             case "open":
                 open(activity, rest.trim());

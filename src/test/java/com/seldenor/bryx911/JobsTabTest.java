@@ -69,7 +69,7 @@ public class JobsTabTest {
     }
 
     @Test
-    public void filteringByTextKeepsTheMatchingJobsAndAnEmptySearchShowsNoJobs() {
+    public void filteringByTextAndTypeKeepsTheMatchingJobsAndAnEmptySearchShowsNoJobs() {
         android.app.Activity activity = AppHost.signInAndAccept();
         AppHost.waitFor(activity, "Wires Down");
         Screen.tap(Screen.current.root, "filter");
@@ -81,13 +81,21 @@ public class JobsTabTest {
             shown = AppHost.screen(activity);
         }
         assertTrue(shown, shown.contains("Medical Assist\"") && !shown.contains("Structure Fire") && !shown.contains("Wires Down"));
+        Screen.type(Screen.current.root, "Search", "");
+        Screen.tap(Screen.current.root, "Ems");
+        shown = AppHost.waitFor(activity, "text \"Ems\" [on]");
+        until = System.currentTimeMillis() + 10_000;
+        while (shown.contains("Wires Down") && System.currentTimeMillis() < until) {
+            shown = AppHost.screen(activity);
+        }
+        assertTrue(shown, shown.contains("Medical Assist") && !shown.contains("Structure Fire") && !shown.contains("Wires Down"));
         Screen.type(Screen.current.root, "Search", "no such job");
         shown = AppHost.waitFor(activity, "No Jobs");
         assertTrue(shown, shown.contains("text \"No Jobs\"") && !shown.contains("Medical Assist"));
     }
 
     @Test
-    public void goingOffDutyFromTheListIsSentToTheServer() {
+    public void goingOffDutyAndForcingAShiftOffFromTheListAreSentToTheServer() {
         android.app.Activity activity = AppHost.signInAndAccept();
         AppHost.waitFor(activity, "Wires Down");
         Screen.tap(Screen.current.root, "bell_outline");
@@ -96,6 +104,29 @@ public class JobsTabTest {
         Screen.tap(Screen.current.root, "Off Duty");
         String received = AppHost.waitForRequest(activity, "PUT /users/me {\"receiveNotifications\":false}");
         assertTrue(received, received.contains("PUT /users/me {\"receiveNotifications\":false}"));
+
+        // a shift forced off duty from the same menu, which stays open
+        AppHost.waitFor(activity, "menuitem \"Riverside Fire: On Duty\" [on]");
+        Screen.tap(Screen.current.root, "Riverside Fire: On Duty");
+        received = AppHost.waitForRequest(activity, "PUT /users/me/shifts/shift-1 {\"scheduleMode\":\"forceOff\"}");
+        assertTrue(received, received.contains("PUT /users/me/shifts/shift-1 {\"scheduleMode\":\"forceOff\"}"));
+        shown = AppHost.waitFor(activity, "menuitem \"Riverside Fire: Off Duty\" [off]");
+        assertTrue(shown, shown.contains("menuitem \"Riverside Fire: Off Duty\" [off]"));
+    }
+
+    @Test
+    public void pullingTheListFetchesTheJobsAgain() {
+        MainActivity activity = AppHost.signInAndAccept();
+        AppHost.waitFor(activity, "Wires Down");
+        AppHost.run(activity, "wait 1000");
+        int fetches = server.LocalServer.getStore().getReceived().toString().split("GET /jobs\\?").length;
+        AppHost.run(activity, "pull");
+        long until = System.currentTimeMillis() + 10_000;
+        while (server.LocalServer.getStore().getReceived().toString().split("GET /jobs\\?").length == fetches
+                && System.currentTimeMillis() < until) {
+            AppHost.screen(activity);
+        }
+        assertTrue(server.LocalServer.getStore().getReceived().toString().split("GET /jobs\\?").length > fetches);
     }
 
     @Test
@@ -121,8 +152,8 @@ public class JobsTabTest {
         Screen.tap(Screen.current.root, "Create Job");
         String received = AppHost.waitForRequest(activity, "\"dispatchGroupIds\":[\"dg-engine1\"]");
         assertTrue(received, received.contains("POST /jobs {\"synopsis\":\"Brush fire near the trail\",\"type\":\"fire\""));
-        shown = AppHost.waitFor(activity, "text \"Brush fire near the trail\"\n    text \"45 Harbor View Road, Riverside, NY\"");
-        assertTrue(shown, shown.contains("text \"Brush fire near the trail\"\n    text \"45 Harbor View Road, Riverside, NY\""));
+        shown = AppHost.waitFor(activity, "Brush fire near the trail\"\n    text \"45 Harbor View Road, Riverside, NY\"");
+        assertTrue(shown, shown.contains("Brush fire near the trail\"\n    text \"45 Harbor View Road, Riverside, NY\""));
     }
 
     @Test
@@ -132,7 +163,8 @@ public class JobsTabTest {
         AppHost.waitForRequest(activity, "WS jobs");
         server.LocalServer.getStore().dispatchJob("agency-riverside", "Gas leak reported", "fire", "9 Elm Street", null,
                 java.util.Collections.emptyList());
-        String shown = AppHost.waitFor(activity, "text \"Gas leak reported\"\n    text \"9 Elm Street, Riverside, NY\"");
-        assertTrue(shown, shown.indexOf("Gas leak reported") < shown.indexOf("Structure Fire"));
+        String shown = AppHost.waitFor(activity, "Gas leak reported\"\n    text \"9 Elm Street, Riverside, NY\"");
+        assertTrue(shown, shown.contains("Gas leak reported\"\n    text \"9 Elm Street, Riverside, NY\"")
+                && shown.indexOf("Gas leak reported") < shown.indexOf("Structure Fire"));
     }
 }
