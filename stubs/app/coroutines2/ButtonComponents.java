@@ -13,7 +13,10 @@ public class ButtonComponents extends a1_2 {
     /** a clickable Surface-style button (modifier, onClick, enabled, shape, style, content) */
     public static void button(Object m, Object onClick, boolean en, Object shape, Object style, Object content, Object composer, int ch) { M3.button(composer, onClick, m, en, content); }
     public static void Button(Object onClick, Object m, boolean en, Object colors, Object src, Object content, Object composer, int ch, int d) { i(onClick, m, en, colors, src, content, composer, ch, d); }
-    public static void OutlinedButton(Object onClick, Object m, boolean en, Object shape, Object colors, Object border, Object content, Object composer, int ch, int d) { t(onClick, m, en, shape, colors, border, content, composer, ch, d); }
+    /** a clickable Card (onClick, modifier, enabled, shape, colors, border, content): its content is a ColumnScope's */
+    public static void OutlinedButton(Object onClick, Object m, boolean en, Object shape, Object colors, Object border, Object content, Object composer, int ch, int d) {
+        M3.node(composer, "card", null, m, M3.dflt(d, 2) || en, null, (kotlin.jvm.functions.Function0) onClick, null, v0.p_2.a, content);
+    }
     public static void textButton(Object onClick, Object m, boolean en, Object shape, Object colors, Object border, Object content, Object composer, int ch, int d) { t(onClick, m, en, shape, colors, border, content, composer, ch, d); }
     public static void iconButton(Object onClick, Object m, boolean en, Object colors, Object src, Object content, Object composer, int ch, int d) { i(onClick, m, en, colors, src, content, composer, ch, d); }
     /** FloatingActionButton(onClick, modifier, shape, containerColor, contentColor, elevation, content). */

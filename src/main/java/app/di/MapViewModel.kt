@@ -139,8 +139,8 @@ class MapViewModel(
         }
     }
 
-    /** The label the screens show: the signed-in user's display name. */
-    @JvmField val labelFlow = repository.user.map { it?.displayName }.stateIn(viewModelScope, SharingStarted.Eagerly, repository.user.value?.displayName)
+    /** The value of LabelLocals (the screens' LocalIconStyle): the session's API key, which attachment links carry. */
+    @JvmField val labelFlow = settings.apiKeyState
 
     /** The configuration value the screens read (ConfigLocals): the base URL of the region the app works in. */
     @JvmField val configFlow = settings.regionState.map { app.config.Config(it.baseUrl) }.stateIn(viewModelScope, SharingStarted.Eagerly, app.config.Config(settings.regionState.value.baseUrl))

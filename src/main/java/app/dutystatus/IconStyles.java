@@ -10,6 +10,6 @@ public abstract class IconStyles {
    static {
       DefaultValueFactory defaultValue = new DefaultValueFactory(14);
       // Reads outside any provider fall back to the DefaultValueFactory(14) value.
-      LocalIconStyle = new CompositionLocal(defaultValue);
+      LocalIconStyle = new app.runtime.CompositionLocal(defaultValue);
    }
 }

@@ -51,6 +51,9 @@ public class JobsTabTest {
                 "text \"Hazardous materials stored in garage\"", "text \"Oak Avenue / Canal Road\"", "text \"Pat Rivera\""}) {
             assertTrue(shown, shown.contains(part));
         }
+        Screen.tap(Screen.current.root, "Responders");
+        shown = AppHost.waitFor(activity, "Responding - 1");
+        assertTrue(shown, shown.contains("card\n    text \"Responding - 1\""));
     }
 
     @Test
