@@ -81,9 +81,10 @@ class JobDetailViewModel(
     @JvmField val showStatusToggle: StateFlow<Boolean> = repository.remote.statusFlow.map { it === SocketConnected }
         .stateIn(viewModelScope, SharingStarted.Eagerly, true)
 
-    /** The job is fetched again when its detail opens (its options, responders and supplementals). */
+    /** The job is fetched again when its detail opens (its options, responders and supplementals), and its site survey. */
     init {
         refresh()
+        viewModelScope.launch { app.jobs.JobListener(repository, jobId).fetchSiteSurvey() }
     }
 
     /** Answers the job with one of its response options. */

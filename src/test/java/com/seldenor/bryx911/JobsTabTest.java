@@ -54,6 +54,9 @@ public class JobsTabTest {
         Screen.tap(Screen.current.root, "Responders");
         shown = AppHost.waitFor(activity, "Responding - 1");
         assertTrue(shown, shown.contains("card\n    text \"Responding - 1\""));
+        Screen.tap(Screen.current.root, "Site Survey");
+        shown = AppHost.waitFor(activity, "Propane tanks stored in detached garage.");
+        assertTrue(shown, shown.contains("text \"Critical\"\n    text \"Hazards\"\n    text \"Propane tanks stored in detached garage.\""));
     }
 
     @Test
