@@ -17,6 +17,7 @@ import com.google.android.gms.maps.model.LatLng
 import incident.ResponseOption
 import incident.Supplemental
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.flowOn
 import map.Hydrant
 import map.MapResponder
 import map.Station
@@ -56,8 +57,27 @@ class JobDetailViewModel(
 
     @JvmField val respondersTabExpansion = preferences.respondersTabExpansionState
 
-    /** The job's critical warning, shown as a card above the details (null: no card). */
-    @JvmField val detailText: StateFlow<String?> = jobFlow.map { it?.criticalWarning }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+    /**
+     * The job's AI summary card (null: no card): with the ai_enabled setting on, the summarizer and the job's
+     * text (report.SynopsisBuilder, MultiStepSuspendLambda kind 8) go to the on-device model once its feature is
+     * available; a text the summarizer refuses (its length limits) shows no card.
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val detailText: StateFlow<String?> = kotlinx.coroutines.flow.channelFlow<Any?> {
+        app.mediasync.MultiStepSuspendLambda(report, jobId, 8).invoke(this)
+    }.map { pair ->
+        val summarizer = (pair as? Pair<Any?, Any?>)?.first as? app.summarizer.SummarizerClient
+        val text = (pair as? Pair<Any?, Any?>)?.second as? String
+        if (summarizer == null || text == null || summarizer.prepareModel().get() != 3) {
+            null
+        } else {
+            try {
+                (summarizer.runInference(app.summarizer.SummarizationRequest(text), null).get() as app.summarizer.SummarizationResult).summary
+            } catch (e: java.util.concurrent.ExecutionException) {
+                null
+            }
+        }
+    }.flowOn(kotlinx.coroutines.Dispatchers.IO).stateIn(viewModelScope, SharingStarted.Eagerly, null)
     /** The job's supplementals. */
     @JvmField val detailItems: StateFlow<List<Supplemental>> = repository.observeSupplementals(jobId).stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
     /** The job's response options. */

@@ -266,4 +266,18 @@ public final class SummarizerClient {
             return rg_2.d(featureFuture, featureUpdater, executor);
         }
     }
+
+    /**
+     * Summarizes one request: the feature's session (loaded once, ClientStateUpdater kind 0), the
+     * request checked and run on it (InferenceRequestBuilder), and the answer converted and logged
+     * (SummaryResultConverter); failures become SummarizationException.
+     */
+    public final AsyncResult runInference(SummarizationRequest request, callback.ResponseCallback callback) {
+        long startTime = android.os.SystemClock.elapsedRealtime();
+        java.util.concurrent.atomic.AtomicLong waitNanos = new java.util.concurrent.atomic.AtomicLong(-1L);
+        Executor executor = this.aiCoreClient.x;
+        AsyncResult session = featureSession != null ? rg_2.c(featureSession) : rg_2.d(loadFeatureStatus(), new ClientStateUpdater(this, 0), executor);
+        AsyncResult response = rg_2.e(session, new InferenceRequestBuilder(this, request, callback, waitNanos, startTime), executor);
+        return attachErrorHandler(rg_2.d(response, new SummaryResultConverter(this, request, waitNanos, startTime), executor), nh_2.SAPI_SUMMARIZATION_INFERENCE);
+    }
 }
