@@ -29,6 +29,11 @@ public final class d_2 {
         offered = offer;
     }
 
+    /** An update is offered. */
+    public static boolean isOffered() {
+        return offered;
+    }
+
     /** getAppUpdateInfo */
     public bh.q_2 getAppUpdateInfo() {
         bh.i source = new bh.i();

@@ -28,7 +28,8 @@ public final class p_2 {
         c.endReplaceGroup();
         Object held = c.rememberedValue();
         if (held == Composer.Companion.getEmpty()) {
-            held = new Object[]{f2.c_2.x(null), new app.coroutines2.c8_2(), new x0.q_2(), new x0.q_2(),
+            viewModel.watchUpdates((android.content.Context) composer.j(platform.AndroidLocals.LocalContext));
+            held = new Object[]{viewModel.updateState, new app.coroutines2.c8_2(), new x0.q_2(), new x0.q_2(),
                     f2.c_2.x(viewModel.jobs), f2.c_2.x(viewModel.closedJobs)};
             c.updateRememberedValue(held);
         }

@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flatMapLatest
@@ -55,6 +56,19 @@ class AgencyStreamViewModel(
     /** The list settings: scroll to a new job, and show the agency name on each job. */
     @JvmField val isRefreshing: StateFlow<Boolean> = settings.autoScrollState
     @JvmField val isPlaying: StateFlow<Boolean> = settings.agencyNameInJobListState
+
+    /** The in-app update's state (Play's update flow, CoroutineTask 0), which the list pane's snackbar shows. */
+    @JvmField val updateState: f2.c1_2 = f2.c_2.x(null)
+    private var updates: kotlinx.coroutines.Job? = null
+
+    /** Starts watching the in-app update once (the update manager on the application's context). */
+    fun watchUpdates(context: android.content.Context) {
+        if (updates != null) return
+        val manager = eh.d_2(eh.k_2(), eh.c_2(), context.applicationContext)
+        updates = viewModelScope.launch {
+            kotlinx.coroutines.flow.callbackFlow<Any?> { app.tasks.CoroutineTask(manager, 0).invoke(this) }.collect { updateState.value = it }
+        }
+    }
 
     @JvmField val jobs: Flow<PagingData<Job>> = combine(searchQuery, agencyFilter, statusFilter) { text, agency, type -> Triple(text, agency, type) }
         .flatMapLatest { (text, agency, type) -> jobsRepository.pagedJobs(true, text.ifBlank { null }, agency, type) }

@@ -29,7 +29,7 @@ public final class UpdateSuccessListener implements com.google.android.gms.tasks
         if (info.b == 11) {
             tk_2.c(producer, new UpdateRequested(manager));
         } else if (info.a == 2 || info.a == 3) {
-            tk_2.c(producer, new StartUpdateFlow(manager, info));
+            tk_2.c(producer, new ih.g_2(manager, info));
         } else {
             tk_2.c(producer, UpdateNotAvailable.INSTANCE);
         }

@@ -202,7 +202,7 @@ class StateMachineBlock(
                 val result = snackbarHostState.showSnackbar("App Update available", "Update", withDismissAction = false)
                 when (result) {
                     SnackbarResult.Dismissed -> Unit
-                    SnackbarResult.ActionPerformed -> state.a(extra as k.h_2)
+                    SnackbarResult.ActionPerformed -> state.a(extra as k.h_2?)
                 }
             }
             is ih.i -> {

@@ -6,7 +6,7 @@ import android.app.PendingIntent;
 /**
  * Holds only the update info; the manager argument is not kept.
  */
-public final class StartUpdateFlow extends UpdateStatus {
+public class StartUpdateFlow extends UpdateStatus {
     public final eh.a_2 updateInfo;
 
     public StartUpdateFlow(eh.d_2 appUpdateManager, eh.a_2 appUpdateInfo) {

@@ -81,4 +81,23 @@ public class RestTest {
                     && ((genai.SummarizationException) e.getCause()).errorCode == -100);
         }
     }
+
+    @Test
+    public void anOfferedUpdateShowsTheSnackbarAndUpdateStartsIt() {
+        eh.d_2.offerUpdate(true);
+        try {
+            int started = ih.g_2.started;
+            android.app.Activity activity = AppHost.signInAndAccept();
+            String shown = AppHost.waitFor(activity, "App Update available");
+            assertTrue(shown, shown.contains("App Update available") && shown.contains("Update"));
+            Screen.tap(Screen.current.root, "Update");
+            long until = System.currentTimeMillis() + 10_000;
+            while (ih.g_2.started == started && System.currentTimeMillis() < until) {
+                AppHost.waitFor(activity, "App Update available");
+            }
+            assertTrue(ih.g_2.started > started);
+        } finally {
+            eh.d_2.offerUpdate(false);
+        }
+    }
 }
