@@ -47,9 +47,18 @@ public final class d_2 {
         return source.a;
     }
 
+    /** For tests: how many times the downloaded update was installed (completeUpdate). */
+    public static volatile int installs;
+
+    /** The started update flow's download: listeners hear "downloaded" (install status 11). */
+    public void download() {
+        b.dispatch(new com.google.android.play.core.install.zza(11, 0L, 0L, 0, context.getPackageName()));
+    }
+
     /** completeUpdate: the downloaded update is installed; listeners hear "installed". */
     public bh.q_2 completeUpdate() {
         offered = false;
+        installs++;
         b.dispatch(new com.google.android.play.core.install.zza(4, 0L, 0L, 0, context.getPackageName()));
         bh.i source = new bh.i();
         source.b(null);

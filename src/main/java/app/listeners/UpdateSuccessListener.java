@@ -27,7 +27,7 @@ public final class UpdateSuccessListener implements com.google.android.gms.tasks
     public void onSuccess(Object result) {
         eh.a_2 info = (eh.a_2) result;
         if (info.b == 11) {
-            tk_2.c(producer, new UpdateRequested(manager));
+            tk_2.c(producer, new ih.h_2(manager));
         } else if (info.a == 2 || info.a == 3) {
             tk_2.c(producer, new ih.g_2(manager, info));
         } else {

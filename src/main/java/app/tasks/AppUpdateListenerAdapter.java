@@ -20,7 +20,7 @@ public final class AppUpdateListenerAdapter implements gh.b_2 {
         // Only status 11 counts as requested. Every other value, including 0, 5 and 6, yields
         // UpdateNotNeeded.
         if (state.a == 11) {
-            tk_2.c(this.completer, new UpdateRequested(this.manager));
+            tk_2.c(this.completer, new ih.h_2(this.manager));
         } else {
             tk_2.c(this.completer, new UpdateNotNeeded());
         }

@@ -83,7 +83,7 @@ public class RestTest {
     }
 
     @Test
-    public void anOfferedUpdateShowsTheSnackbarAndUpdateStartsIt() {
+    public void anOfferedUpdateShowsTheSnackbarAndInstallStartsIt() {
         eh.d_2.offerUpdate(true);
         try {
             int started = ih.g_2.started;
@@ -96,6 +96,13 @@ public class RestTest {
                 AppHost.waitFor(activity, "App Update available");
             }
             assertTrue(ih.g_2.started > started);
+            // the update is downloaded: Install installs it
+            int installs = eh.d_2.installs;
+            shown = AppHost.waitFor(activity, "Update ready");
+            assertTrue(shown, shown.contains("Update ready") && shown.contains("Install"));
+            Screen.tap(Screen.current.root, "Install");
+            AppHost.waitWhile(activity, "Update ready");
+            assertTrue(eh.d_2.installs > installs);
         } finally {
             eh.d_2.offerUpdate(false);
         }
