@@ -1,5 +1,5 @@
 package ui;
 
-/** A lazy list's scroll state as list rows receive it (plain marker). */
+/** The scroll state that list rows receive (plain marker): the job detail's pager state (app.ui.compose.q0_2) is one. */
 public class ListState {
 }

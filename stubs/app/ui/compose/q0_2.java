@@ -7,7 +7,7 @@ import androidx.compose.runtime.SnapshotStateKt;
  *  made). The stand-in pager (android.support.v4.media.session.b_2.a) shows the current page only, so the state is the
  *  current page (observable), the page count and a scroll position; moves jump at once (no animation, no measuring). */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public abstract class q0_2 implements PagerScrollState {
+public abstract class q0_2 extends ui.ListState implements PagerScrollState {
     /** the density the pager converts its dp thresholds with (the stand-in lays nothing out: 1) */
     public final unit.Density density = o4.c_2.of(1f, 1f);
     @Override public unit.Density getDensity() { return density; }

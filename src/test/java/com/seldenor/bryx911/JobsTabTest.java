@@ -42,7 +42,7 @@ public class JobsTabTest {
     }
 
     @Test
-    public void tappingAJobOpensItsDetails() {
+    public void tappingAJobOpensItsDetailsRespondersSiteSurveyAndHistory() {
         android.app.Activity activity = AppHost.signInAndAccept();
         AppHost.waitFor(activity, "Structure Fire");
         Screen.tap(Screen.current.root, "Structure Fire");
@@ -57,6 +57,9 @@ public class JobsTabTest {
         Screen.tap(Screen.current.root, "Site Survey");
         shown = AppHost.waitFor(activity, "Propane tanks stored in detached garage.");
         assertTrue(shown, shown.contains("text \"Critical\"\n    text \"Hazards\"\n    text \"Propane tanks stored in detached garage.\""));
+        Screen.tap(Screen.current.root, "Historical");
+        shown = AppHost.waitFor(activity, "Automatic fire alarm, kitchen smoke");
+        assertTrue(shown, shown.contains("text \"120 Mill Street, Riverside, NY\"\n    text \"Automatic fire alarm, kitchen smoke\""));
     }
 
     @Test
