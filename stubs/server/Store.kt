@@ -454,6 +454,16 @@ class Store(seed: SeedFile) {
         Reply.ok(views.message(g, m, a.user))
     }
 
+    /** A text message from [userId] to group [groupId] as another member's app would send it (for tests and ./run): stored and pushed. */
+    fun postMessage(groupId: String, userId: String, text: String): String = synchronized(this) {
+        val g = group(groupId) ?: error("No group $groupId")
+        val m = MessageRec(nextId("msg"), userId, "text", text, null, ts = nowSec())
+        g.messages.add(m)
+        g.readUntil[userId] = m.ts
+        hub.groupMessage(g, m)
+        m.id
+    }
+
     fun deleteMessage(a: Auth, groupId: String, messageId: String): Reply = synchronized(this) {
         val g = group(groupId)?.takeIf { a.user.id in it.memberIds } ?: return Reply.error(404, "No such group")
         val m = g.messages.firstOrNull { it.id == messageId } ?: return Reply.error(404, "No such message")

@@ -108,4 +108,17 @@ public class MessagesTabTest {
         assertTrue(shown, !shown.contains("See you there.") && shown.contains("text \"Engine 1 is back in service.\""));
         assertTrue(server.LocalServer.getStore().group("group-allhands").getMessages().stream().noneMatch(m -> "msg-3".equals(m.getId())));
     }
+
+    @Test
+    public void aMessageSentOnTheServerToTheOpenGroupAppears() {
+        android.app.Activity activity = AppHost.signInAndAccept();
+        messagesTab(activity);
+        Screen.tap(Screen.current.root, "Riverside All Hands");
+        AppHost.waitFor(activity, "Engine 1 is back in service.");
+        AppHost.waitForRequest(activity, "WS groups/group-allhands");
+        server.LocalServer.getStore().postMessage("group-allhands", "user-sam", "Hydrant on Elm is out of service.");
+        String shown = AppHost.waitFor(activity, "text \"Hydrant on Elm is out of service.\"");
+        int engine = shown.indexOf("text \"Engine 1 is back in service.\"");
+        assertTrue(shown, 0 < engine && engine < shown.indexOf("text \"Hydrant on Elm is out of service.\""));
+    }
 }
