@@ -141,6 +141,19 @@ public final class Screen {
         throw new IllegalStateException("\"" + text + "\" has no click handler");
     }
 
+    /** Pulls the first node (depth first) that a pull-to-refresh modifier is on, as a drag down would: starts its refresh. */
+    public static void pull(UiNode root) {
+        UiNode n = pullable(root);
+        if (n == null) throw new IllegalStateException("nothing here refreshes on a pull:\n" + print(root));
+        n.mRefresh.invoke(); settleCurrent();
+    }
+
+    private static UiNode pullable(UiNode n) {
+        if (n.mRefresh != null) return n;
+        for (UiNode c : n.children) { UiNode f = pullable(c); if (f != null) return f; }
+        return null;
+    }
+
     private static void collect(UiNode n, String text, boolean exact, java.util.List<UiNode> out) {
         String t = n.text();
         if (t != null && (exact ? t.equals(text) : t.contains(text)) && !out.contains(n)) out.add(n);

@@ -61,6 +61,8 @@ public class UiNode {
     public Boolean mEnabled, mSelected;
     public Function0 mClick;
     public Function1 mValueChange;
+    /** what a pull on the node starts (a pull-to-refresh modifier; see Screen.pull) */
+    public Function0 mRefresh;
     // layout values, stored only
     public Object modifier, measurePolicy, locals;
     public int keyHash;
@@ -74,7 +76,7 @@ public class UiNode {
 
     /** SetModifier: forget what the last modifier carried, then let the new one put its handlers and semantics here. */
     public void applyModifier(Object m) {
-        modifier = m; mText = null; mRole = null; mEnabled = null; mSelected = null; mClick = null; mValueChange = null;
+        modifier = m; mText = null; mRole = null; mEnabled = null; mSelected = null; mClick = null; mValueChange = null; mRefresh = null;
         if (m instanceof r2.r_2) ((r2.r_2) m).applyTo(this);
     }
 

@@ -35,4 +35,9 @@ public final class HomeViewModel extends ViewModel {
         this.errorState = f2.c_2.x(initial);
         this.loadingState = f2.c_2.x(initial);
     }
+
+    /** Fetches the chat groups again (the groups list's pull to refresh). */
+    public final void refreshGroups() {
+        bs.d0_2.A(androidx.lifecycle.w0_2.h(this), null, null, new HomeCoroutineBlock(this, null, 0), 3);
+    }
 }

@@ -121,4 +121,15 @@ public class MessagesTabTest {
         int engine = shown.indexOf("text \"Engine 1 is back in service.\"");
         assertTrue(shown, 0 < engine && engine < shown.indexOf("text \"Hydrant on Elm is out of service.\""));
     }
+
+    @Test
+    public void pullingTheGroupsListFetchesTheGroupsAgain() {
+        android.app.Activity activity = AppHost.signInAndAccept();
+        messagesTab(activity);
+        server.LocalServer.getStore().group("group-officers").setName("Officers and Chiefs");
+        assertTrue(!AppHost.screen(activity).contains("Officers and Chiefs"));
+        Screen.pull(Screen.current.root);
+        String shown = AppHost.waitFor(activity, "text \"Officers and Chiefs\"");
+        assertTrue(shown, shown.contains("text \"Officers and Chiefs\""));
+    }
 }
