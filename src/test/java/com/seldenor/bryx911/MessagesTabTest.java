@@ -132,4 +132,20 @@ public class MessagesTabTest {
         String shown = AppHost.waitFor(activity, "text \"Officers and Chiefs\"");
         assertTrue(shown, shown.contains("text \"Officers and Chiefs\""));
     }
+
+    @Test
+    public void aMessagesDetailsShowWhoHasSeenIt() {
+        server.LocalServer.getStore().group("group-allhands").getReadUntil().put("user-jo", System.currentTimeMillis() / 1000);
+        android.app.Activity activity = AppHost.signInAndAccept();
+        messagesTab(activity);
+        Screen.tap(Screen.current.root, "Riverside All Hands");
+        AppHost.waitFor(activity, "See you there.");
+        Screen.tap(Screen.current.root, "See you there.");
+        String shown = AppHost.waitFor(activity, "text \"Not seen by\"");
+        int seen = shown.indexOf("text \"Seen by\"");
+        int notSeen = shown.indexOf("text \"Not seen by\"");
+        int jo = shown.indexOf("Jo Lindqvist", seen);
+        int sam = shown.indexOf("Sam Okafor", seen);
+        assertTrue(shown, 0 < seen && seen < jo && jo < notSeen && notSeen < sam);
+    }
 }
