@@ -62,7 +62,8 @@ internal class Views(private val s: Store) {
             put("region", a.region)
             put("district", a.district)
             put("location", point(a.center))
-            put("dispatchGroups", JsonArray(a.dispatchGroups.map { dispatchGroup(it, m) }))
+            // a member is sent the dispatch groups they are in (the app stores these as its own), anyone else all of them
+            put("dispatchGroups", JsonArray(a.dispatchGroups.filter { m == null || it.id in m.dispatchGroups }.map { dispatchGroup(it, m) }))
         }
     }
 

@@ -589,7 +589,7 @@ class ComposeContentLambda(
                             onDismiss = StateToggleLambda(showDialog, 29)
                             composer.updateRememberedValue(onDismiss)
                         }
-                        MaterialComponents.alertDialog(onDismiss as () -> Unit, ComposableBlocks.remember(-1987661212, DialogContentLambda(27, onLeave, group), composer), null,
+                        MaterialComponents.alertDialog(onDismiss as () -> Unit, ComposableBlocks.remember(-1987661212, DialogContentLambda(27, { id: Any? -> showDialog.value = false; (onLeave as (Any?) -> Any?)(id) }, group), composer), null,
                             ComposableBlocks.remember(733279266, DismissLambda(showDialog, 5), composer),
                             ComposableBlocks.remember(-840747552, LeaveDialogContent(agency, group, 0), composer),
                             ComposableBlocks.remember(519722687, LeaveDialogContent(agency, group, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null,

@@ -78,11 +78,12 @@ public class AgenciesTest {
                 java.util.List.of("dg-medic6"), "Medic 6 please", "pending", null, 30, System.currentTimeMillis() / 1000));
         android.app.Activity activity = openAgencies();
         Screen.tap(Screen.current.root, "Dispatch Groups");
-        String shown = AppHost.waitFor(activity, "Rescue 3");
+        String shown = AppHost.waitFor(activity, "Ladder 2");
         int agency = shown.indexOf("text \"Riverside Fire Department\"");
         assertTrue(shown, agency >= 0 && agency < shown.indexOf("text \"Engine 1\"")
                 && shown.indexOf("text \"Engine 1\"") < shown.indexOf("text \"Ladder 2\""));
-        assertTrue(shown, shown.contains("text \"Leave Agency\"") && !shown.contains("Medic 6"));
+        // only the dispatch groups I am in
+        assertTrue(shown, shown.contains("text \"Leave Agency\"") && !shown.contains("Medic 6") && !shown.contains("Rescue 3"));
 
         toggle("Show pending agencies");
         shown = AppHost.waitFor(activity, "Status: Pending");
@@ -140,7 +141,7 @@ public class AgenciesTest {
     public void leavingADispatchGroupAndThenTheAgency() {
         android.app.Activity activity = openAgencies();
         Screen.tap(Screen.current.root, "Dispatch Groups");
-        String shown = AppHost.waitFor(activity, "Rescue 3");
+        String shown = AppHost.waitFor(activity, "Ladder 2");
         assertTrue(shown, shown.contains("text \"Engine 1\"\n  button\n    text \"Leave\""));
         Screen.tap(Screen.current.root, "Leave");
         shown = AppHost.waitFor(activity, "Are you sure you want to leave Riverside Fire Department: Engine 1?");
@@ -159,7 +160,7 @@ public class AgenciesTest {
         // the agencies are synced again after leaving the group (its last page asked a second time)
         long until = System.currentTimeMillis() + 10_000;
         while (java.util.Collections.frequency(received(), "GET /clients/me/agencies?limit=10&page=1") < 2 && System.currentTimeMillis() < until) {
-            AppHost.waitFor(activity, "Rescue 3");
+            AppHost.waitFor(activity, "Ladder 2");
         }
         AppHost.run((com.seldenor.bryx911.activities.MainActivity) activity, "wait 1500");   // lets that sync store what it fetched and end
         Screen.tap(Screen.current.root, "Leave Agency");
@@ -167,5 +168,20 @@ public class AgenciesTest {
         shown = AppHost.waitWhile(activity, "Riverside Fire Department");
         assertTrue(received() + shown, !shown.contains("Riverside Fire Department") && shown.contains("text \"Show pending agencies\""));
         assertTrue(alex.getMemberships().isEmpty());
+    }
+
+    @Test
+    public void theLeaveDialogClosesAfterLeavingADispatchGroup() {
+        android.app.Activity activity = openAgencies();
+        Screen.tap(Screen.current.root, "Dispatch Groups");
+        AppHost.waitFor(activity, "Ladder 2");
+        Screen.tap(Screen.current.root, "Leave");
+        AppHost.waitFor(activity, "Are you sure you want to leave Riverside Fire Department: Engine 1?");
+        Screen.tap(node(Screen.current.root, "dialog"), "Leave");
+        AppHost.waitForRequest(activity, "DELETE /clients/me/groups/dg-engine1");
+        String shown = AppHost.waitWhile(activity, "Are you sure you want to leave");
+        assertTrue(shown, !shown.contains("Are you sure you want to leave") && node(Screen.current.root, "dialog") == null);
+        shown = AppHost.waitWhile(activity, "Engine 1");
+        assertTrue(shown, !shown.contains("Engine 1") && shown.contains("text \"Ladder 2\""));
     }
 }
