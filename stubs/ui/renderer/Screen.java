@@ -43,7 +43,7 @@ public final class Screen {
         // a real ComposableLambda, so that the content has a restart scope of its own (state read at its top recomposes it)
         Function2 body = (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(0x5C4EE9, true,
                 (Function2) (c, changed) -> { ((Function2) content).invoke(f2.t_2.of(c), changed); return Unit.INSTANCE; });
-        // LocalContext, LocalView, LocalLifecycleOwner and LocalConfiguration are this screen's activity, its view, its
+        // LocalContext, LocalView, LocalLifecycleOwner, LocalConfiguration and LocalUriHandler are this screen's activity, its view, its
         // lifecycle and its configuration, as setContent provides them on a device (their defaults would keep the first
         // screen's activity for every later one)
         java.util.List<androidx.compose.runtime.ProvidedValue> provided = new java.util.ArrayList<>();
@@ -52,6 +52,7 @@ public final class Screen {
             android.app.Activity a = (android.app.Activity) activity;
             provided.add(r3.p0_2.f.a(a.getWindow().getDecorView()));
             provided.add(app.platform.PlatformLocals.CONFIGURATION.a(a.getResources().getConfiguration()));
+            provided.add(r3.s1.r.a(new androidx.compose.ui.platform.AndroidUriHandler(a)));
         }
         if (activity instanceof androidx.lifecycle.LifecycleOwner) {
             provided.add(v6.d_2.a.a(androidx.lifecycle.w_2.of((androidx.lifecycle.LifecycleOwner) activity)));

@@ -87,7 +87,7 @@ public final class AgencyDialogContent implements pr.e_2 {
                             openPortal = new ActionDispatcher(9, uriHandler, portalUrl);
                             composer.l0(openPortal);
                         }
-                        ActionButton.Show((Function0)openPortal, null, false, null, null, null, null, composer, 48);
+                        ActionButton.Show((Function0)openPortal, null, false, null, null, null, AgencyScreens.cachedComposableR, composer, 48);
                     } else {
                         composer.a0(1270009653);
                     }

@@ -184,4 +184,16 @@ public class AgenciesTest {
         shown = AppHost.waitWhile(activity, "Engine 1");
         assertTrue(shown, !shown.contains("Engine 1") && shown.contains("text \"Ladder 2\""));
     }
+
+    @Test
+    public void aManagerOpensTheAgencysManagementPortal() {
+        server.LocalServer.INSTANCE.getStore().getUsers().stream().filter(u -> u.getId().equals("user-alex")).findFirst().orElseThrow()
+                .getMemberships().get(0).setManager(true);
+        android.app.Activity activity = openAgencies();
+        AppHost.waitFor(activity, "Manager");
+        Screen.tap(Screen.current.root, "Manager");
+        android.content.Intent opened = org.robolectric.Shadows.shadowOf(activity.getApplication()).getNextStartedActivity();
+        assertTrue(String.valueOf(opened), opened != null && android.content.Intent.ACTION_VIEW.equals(opened.getAction())
+                && "https://manage.dispatch.example/agency?agency=agency-riverside".equals(String.valueOf(opened.getData())));
+    }
 }
