@@ -159,7 +159,28 @@ public final class AppHost {
         com.google.firebase.messaging.FirebaseMessagingService.deliver(service, new com.google.firebase.messaging.RemoteMessage(data));
     }
 
-    /** One host command: screen, tap <text>, type <label> <text>, back, push <json>, location <lat> <lng>, open <uri>, wait <ms>. */
+    /**
+     * The image picker's stand-in: answers the activity's pending request for content (ACTION_GET_CONTENT) with the
+     * named file, as the system's picker would hand it over.
+     */
+    public static void pick(MainActivity activity, String path) {
+        android.app.Activity shown = Screen.current != null && Screen.current.activity instanceof android.app.Activity
+                ? (android.app.Activity) Screen.current.activity : activity;
+        org.robolectric.shadows.ShadowActivity.IntentForResult asked = org.robolectric.Shadows.shadowOf(shown).getNextStartedActivityForResult();
+        if (asked == null || !Intent.ACTION_GET_CONTENT.equals(asked.intent.getAction())) {
+            throw new IllegalStateException("nothing asks for a file: " + (asked == null ? null : asked.intent));
+        }
+        java.io.File file = new java.io.File(path);
+        android.net.Uri uri = android.net.Uri.fromFile(file);
+        try {
+            org.robolectric.Shadows.shadowOf(shown.getContentResolver()).registerInputStream(uri, new java.io.FileInputStream(file));
+        } catch (java.io.FileNotFoundException e) {
+            throw new IllegalArgumentException("no file " + path, e);
+        }
+        org.robolectric.Shadows.shadowOf(shown).receiveResult(asked.intent, android.app.Activity.RESULT_OK, new Intent().setData(uri));
+    }
+
+    /** One host command: screen, tap <text>, type <label> <text>, back, push <json>, location <lat> <lng>, open <uri>, pull, pick <file>, wait <ms>. */
     public static void run(MainActivity activity, String command) throws RuntimeException {
         String[] words = command.split("\\s+", 2);
         String rest = words.length > 1 ? words[1] : "";
@@ -186,6 +207,12 @@ public final class AppHost {
                 break;
             case "open":
                 open(activity, rest.trim());
+                break;
+            case "pull":
+                Screen.pull(Screen.current.root);
+                break;
+            case "pick":
+                pick(activity, rest.trim());
                 break;
             case "location": {
                 String[] latLng = rest.trim().split("[\\s,]+");

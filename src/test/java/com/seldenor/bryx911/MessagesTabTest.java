@@ -154,17 +154,13 @@ public class MessagesTabTest {
         java.io.File picked = java.io.File.createTempFile("hose-packs", ".png");
         byte[] bytes = {(byte) 0x89, 'P', 'N', 'G', 13, 10, 26, 10, 1, 2, 3, 4};
         java.nio.file.Files.write(picked.toPath(), bytes);
-        android.net.Uri uri = android.net.Uri.fromFile(picked);
-        android.app.Activity activity = AppHost.signInAndAccept();
-        org.robolectric.Shadows.shadowOf(activity.getContentResolver()).registerInputStream(uri, new java.io.FileInputStream(picked));
+        com.seldenor.bryx911.activities.MainActivity activity = AppHost.signInAndAccept();
         messagesTab(activity);
         Screen.tap(Screen.current.root, "Riverside All Hands");
         AppHost.waitFor(activity, "Engine 1 is back in service.");
-        // the image picker: the app asks for content; the test hands back the file it names
+        // the image picker: the app asks for content; the test hands back the file it names (./run: pick <file>)
         Screen.tap(Screen.current.root, "attach");
-        org.robolectric.shadows.ShadowActivity.IntentForResult asked = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivityForResult();
-        assertTrue(String.valueOf(asked), asked != null && android.content.Intent.ACTION_GET_CONTENT.equals(asked.intent.getAction()));
-        org.robolectric.Shadows.shadowOf(activity).receiveResult(asked.intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(uri));
+        AppHost.run(activity, "pick " + picked.getPath());
         String received = AppHost.waitForRequest(activity, "POST /groups/group-allhands/messages {\"type\":\"image\"");
         assertTrue(received, received.contains("POST /groups/group-allhands/messages {\"type\":\"image\""));
         String sent = java.util.Base64.getEncoder().encodeToString(bytes);
