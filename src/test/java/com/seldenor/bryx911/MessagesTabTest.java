@@ -108,4 +108,62 @@ public class MessagesTabTest {
         assertTrue(shown, !shown.contains("See you there.") && shown.contains("text \"Engine 1 is back in service.\""));
         assertTrue(server.LocalServer.getStore().group("group-allhands").getMessages().stream().noneMatch(m -> "msg-3".equals(m.getId())));
     }
+
+    @Test
+    public void aMessageSentOnTheServerToTheOpenGroupAppears() {
+        android.app.Activity activity = AppHost.signInAndAccept();
+        messagesTab(activity);
+        Screen.tap(Screen.current.root, "Riverside All Hands");
+        AppHost.waitFor(activity, "Engine 1 is back in service.");
+        AppHost.waitForRequest(activity, "WS groups/group-allhands");
+        server.LocalServer.getStore().postMessage("group-allhands", "user-sam", "Hydrant on Elm is out of service.");
+        String shown = AppHost.waitFor(activity, "text \"Hydrant on Elm is out of service.\"");
+        int engine = shown.indexOf("text \"Engine 1 is back in service.\"");
+        assertTrue(shown, 0 < engine && engine < shown.indexOf("text \"Hydrant on Elm is out of service.\""));
+    }
+
+    @Test
+    public void pullingTheGroupsListFetchesTheGroupsAgain() {
+        android.app.Activity activity = AppHost.signInAndAccept();
+        messagesTab(activity);
+        server.LocalServer.getStore().group("group-officers").setName("Officers and Chiefs");
+        assertTrue(!AppHost.screen(activity).contains("Officers and Chiefs"));
+        Screen.pull(Screen.current.root);
+        String shown = AppHost.waitFor(activity, "text \"Officers and Chiefs\"");
+        assertTrue(shown, shown.contains("text \"Officers and Chiefs\""));
+    }
+
+    @Test
+    public void aMessagesDetailsShowWhoHasSeenIt() {
+        server.LocalServer.getStore().group("group-allhands").getReadUntil().put("user-jo", System.currentTimeMillis() / 1000);
+        android.app.Activity activity = AppHost.signInAndAccept();
+        messagesTab(activity);
+        Screen.tap(Screen.current.root, "Riverside All Hands");
+        AppHost.waitFor(activity, "See you there.");
+        Screen.tap(Screen.current.root, "See you there.");
+        String shown = AppHost.waitFor(activity, "text \"Not seen by\"");
+        int seen = shown.indexOf("text \"Seen by\"");
+        int notSeen = shown.indexOf("text \"Not seen by\"");
+        int jo = shown.indexOf("Jo Lindqvist", seen);
+        int sam = shown.indexOf("Sam Okafor", seen);
+        assertTrue(shown, 0 < seen && seen < jo && jo < notSeen && notSeen < sam);
+    }
+
+    @Test
+    public void sendingAnImagePickedFromAFileSendsItToTheGroup() throws Exception {
+        java.io.File picked = java.io.File.createTempFile("hose-packs", ".png");
+        byte[] bytes = {(byte) 0x89, 'P', 'N', 'G', 13, 10, 26, 10, 1, 2, 3, 4};
+        java.nio.file.Files.write(picked.toPath(), bytes);
+        com.seldenor.bryx911.activities.MainActivity activity = AppHost.signInAndAccept();
+        messagesTab(activity);
+        Screen.tap(Screen.current.root, "Riverside All Hands");
+        AppHost.waitFor(activity, "Engine 1 is back in service.");
+        // the image picker: the app asks for content; the test hands back the file it names (./run: pick <file>)
+        Screen.tap(Screen.current.root, "attach");
+        AppHost.run(activity, "pick " + picked.getPath());
+        String received = AppHost.waitForRequest(activity, "POST /groups/group-allhands/messages {\"type\":\"image\"");
+        assertTrue(received, received.contains("POST /groups/group-allhands/messages {\"type\":\"image\""));
+        String sent = java.util.Base64.getEncoder().encodeToString(bytes);
+        assertTrue(received, received.contains(sent));
+    }
 }
