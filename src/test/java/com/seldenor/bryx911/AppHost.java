@@ -278,6 +278,9 @@ public final class AppHost {
         PrintStream console = System.out;
         // The app's region setting reads this port: it talks to the local server on this machine.
         System.setProperty("app.server.port", String.valueOf(server.LocalServer.INSTANCE.start(0, null)));
+        // the user has allowed the app's notifications, so a pushed job or message shows
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
+                .grantPermissions("android.permission.POST_NOTIFICATIONS");
         ActivityController<MainActivity> controller = launch();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line; (line = in.readLine()) != null; ) {
