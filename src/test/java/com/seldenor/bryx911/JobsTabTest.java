@@ -63,7 +63,7 @@ public class JobsTabTest {
     }
 
     @Test
-    public void respondingWithAnOptionIsRecordedAndShown() {
+    public void respondingWithAnOptionAndChangingItAreRecordedAndShown() {
         android.app.Activity activity = AppHost.signInAndAccept();
         AppHost.waitFor(activity, "Structure Fire");
         Screen.tap(Screen.current.root, "Structure Fire");
@@ -75,10 +75,18 @@ public class JobsTabTest {
         assertTrue(shown, shown.contains("text \"On Scene\"\n  button\n    text \"Change Response\""));
         String received = server.LocalServer.getStore().getReceived().toString();
         assertTrue(received, received.contains("PUT /jobs/job-101/responders {\"response\":\"opt-onscene\"}"));
+
+        Screen.tap(Screen.current.root, "Change Response");
+        AppHost.waitFor(activity, "Select Response");
+        Screen.tap(Screen.current.root, "Unavailable");
+        received = AppHost.waitForRequest(activity, "PUT /jobs/job-101/responders {\"response\":\"opt-unavailable\"}");
+        assertTrue(received, received.contains("PUT /jobs/job-101/responders {\"response\":\"opt-unavailable\"}"));
+        shown = AppHost.waitFor(activity, "text \"Unavailable\"\n  button\n    text \"Change Response\"");
+        assertTrue(shown, shown.contains("text \"Unavailable\"\n  button\n    text \"Change Response\""));
     }
 
     @Test
-    public void filteringByTextAndTypeKeepsTheMatchingJobsAndAnEmptySearchShowsNoJobs() {
+    public void filteringByTextTypeAndAgencyKeepsTheMatchingJobsAndAnEmptySearchShowsNoJobs() {
         android.app.Activity activity = AppHost.signInAndAccept();
         AppHost.waitFor(activity, "Wires Down");
         Screen.tap(Screen.current.root, "filter");
@@ -98,6 +106,11 @@ public class JobsTabTest {
             shown = AppHost.screen(activity);
         }
         assertTrue(shown, shown.contains("Medical Assist") && !shown.contains("Structure Fire") && !shown.contains("Wires Down"));
+        Screen.tap(Screen.current.root, "All");
+        AppHost.waitFor(activity, "menuitem");
+        Screen.tap(Screen.current.root, "Riverside Fire Department");
+        shown = AppHost.waitFor(activity, "field \"Riverside Fire Department\"");
+        assertTrue(shown, shown.contains("field \"Riverside Fire Department\"") && shown.contains("Medical Assist"));
         Screen.type(Screen.current.root, "Search", "no such job");
         shown = AppHost.waitFor(activity, "No Jobs");
         assertTrue(shown, shown.contains("text \"No Jobs\"") && !shown.contains("Medical Assist"));
