@@ -92,19 +92,12 @@ public class JobsTabTest {
         Screen.tap(Screen.current.root, "filter");
         AppHost.waitFor(activity, "Search");
         Screen.type(Screen.current.root, "Search", "fall");
-        String shown = AppHost.waitFor(activity, "panel \"fall\"");
-        long until = System.currentTimeMillis() + 10_000;
-        while (shown.contains("Wires Down") && System.currentTimeMillis() < until) {
-            shown = AppHost.screen(activity);
-        }
+        String shown = AppHost.waitWhile(activity, "Wires Down");
         assertTrue(shown, shown.contains("Medical Assist\"") && !shown.contains("Structure Fire") && !shown.contains("Wires Down"));
         Screen.type(Screen.current.root, "Search", "");
         Screen.tap(Screen.current.root, "Ems");
-        shown = AppHost.waitFor(activity, "text \"Ems\" [on]");
-        until = System.currentTimeMillis() + 10_000;
-        while (shown.contains("Wires Down") && System.currentTimeMillis() < until) {
-            shown = AppHost.screen(activity);
-        }
+        AppHost.waitFor(activity, "text \"Ems\" [on]");
+        shown = AppHost.waitWhile(activity, "Wires Down");
         assertTrue(shown, shown.contains("Medical Assist") && !shown.contains("Structure Fire") && !shown.contains("Wires Down"));
         Screen.tap(Screen.current.root, "All");
         AppHost.waitFor(activity, "menuitem");

@@ -150,12 +150,8 @@ public class SettingsTest {
 
     @Test
     public void generalSettingsAreStoredAndKeptWhenTheActivityIsRecreated() {
-        ActivityController<MainActivity> controller = AppHost.launch();
-        Screen.type(Screen.current.root, "Email", "alex@example.com");
-        Screen.type(Screen.current.root, "Password", "password");
-        Screen.tap(Screen.current.root, "Log In");
-        AppHost.waitFor(controller.get(), "Accept");
-        Screen.tap(Screen.current.root, "Accept");
+        AppHost.signInAndAccept();
+        ActivityController<MainActivity> controller = AppHost.controller;
         String shown = openSettings(controller.get());
         assertFalse(shown, switchOn(shown, "Use Metric Units"));
         assertTrue(shown, shown.contains("text \"Date Format\"\n  text \"Select how your dates will be displayed\"\n  field \"AUTOMATIC\""));
@@ -323,12 +319,8 @@ public class SettingsTest {
     public void aChannelsAlertModeIsKeptAndATestNotificationIsPostedOnIt() {
         org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
                 .grantPermissions("android.permission.POST_NOTIFICATIONS");
-        ActivityController<MainActivity> controller = AppHost.launch();
-        Screen.type(Screen.current.root, "Email", "alex@example.com");
-        Screen.type(Screen.current.root, "Password", "password");
-        Screen.tap(Screen.current.root, "Log In");
-        AppHost.waitFor(controller.get(), "Accept");
-        Screen.tap(Screen.current.root, "Accept");
+        AppHost.signInAndAccept();
+        ActivityController<MainActivity> controller = AppHost.controller;
         openSettings(controller.get());
         Screen.tap(Screen.current.root, "Manage Notification Channels");
         String shown = AppHost.waitFor(controller.get(), "Rename");
@@ -364,12 +356,8 @@ public class SettingsTest {
 
     @Test
     public void theTimeFormatSupplementalOrderAndKeepScreenOnChangeWhatTheAppShowsAndAreKept() {
-        ActivityController<MainActivity> controller = AppHost.launch();
-        Screen.type(Screen.current.root, "Email", "alex@example.com");
-        Screen.type(Screen.current.root, "Password", "password");
-        Screen.tap(Screen.current.root, "Log In");
-        AppHost.waitFor(controller.get(), "Accept");
-        Screen.tap(Screen.current.root, "Accept");
+        AppHost.signInAndAccept();
+        ActivityController<MainActivity> controller = AppHost.controller;
         String shown = AppHost.waitFor(controller.get(), "Structure Fire");
         Screen.tap(Screen.current.root, "Structure Fire");
         shown = AppHost.waitFor(controller.get(), "PD on scene");
@@ -416,12 +404,8 @@ public class SettingsTest {
 
     @Test
     public void theAgencyNameAutoScrollAndShortCodeSettingsAreKept() {
-        ActivityController<MainActivity> controller = AppHost.launch();
-        Screen.type(Screen.current.root, "Email", "alex@example.com");
-        Screen.type(Screen.current.root, "Password", "password");
-        Screen.tap(Screen.current.root, "Log In");
-        AppHost.waitFor(controller.get(), "Accept");
-        Screen.tap(Screen.current.root, "Accept");
+        AppHost.signInAndAccept();
+        ActivityController<MainActivity> controller = AppHost.controller;
         String shown = AppHost.waitFor(controller.get(), "Wires Down");
         // the job list names each job's agency before its type
         assertTrue(shown, shown.contains("text \"Riverside Fire Department - Structure Fire\""));
@@ -456,12 +440,8 @@ public class SettingsTest {
 
     @Test
     public void theDateFormatChangesTheJobListsDaysAndIsKept() {
-        ActivityController<MainActivity> controller = AppHost.launch();
-        Screen.type(Screen.current.root, "Email", "alex@example.com");
-        Screen.type(Screen.current.root, "Password", "password");
-        Screen.tap(Screen.current.root, "Log In");
-        AppHost.waitFor(controller.get(), "Accept");
-        Screen.tap(Screen.current.root, "Accept");
+        AppHost.signInAndAccept();
+        ActivityController<MainActivity> controller = AppHost.controller;
         java.util.Date now = new java.util.Date();
         String shown = AppHost.waitFor(controller.get(), "Wires Down");
         String automatic = java.text.DateFormat.getDateInstance(java.text.DateFormat.SHORT).format(now);

@@ -50,12 +50,8 @@ public class StreamsTabTest {
 
     @Test
     public void theAgencysStreamsArePickedPlayedStoppedAndTheChoiceIsKept() {
-        ActivityController<MainActivity> controller = AppHost.launch();
-        Screen.type(Screen.current.root, "Email", "alex@example.com");
-        Screen.type(Screen.current.root, "Password", "password");
-        Screen.tap(Screen.current.root, "Log In");
-        AppHost.waitFor(controller.get(), "Accept");
-        Screen.tap(Screen.current.root, "Accept");
+        AppHost.signInAndAccept();
+        ActivityController<MainActivity> controller = AppHost.controller;
         AppHost.waitFor(controller.get(), "volume_high");
         Screen.tap(Screen.current.root, "volume_high");
         String shown = AppHost.waitFor(controller.get(), "Fireground");
