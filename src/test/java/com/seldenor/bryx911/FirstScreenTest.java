@@ -1,6 +1,7 @@
 package com.seldenor.bryx911;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.seldenor.bryx911.activities.MainActivity;
@@ -84,5 +85,37 @@ public class FirstScreenTest {
         assertFalse(shown, shown.contains("Log In"));
         String received = AppHost.waitForRequest(again, "POST /session {\"serviceVersion\"");
         assertTrue(received, received.contains("POST /session {\"serviceVersion\""));
+    }
+
+    @Test
+    public void restartingWithAKeyTheServerNoLongerKnowsSignsOut() {
+        MainActivity first = AppHost.signInAndAccept();
+        AppHost.waitFor(first, "tab [on]");
+        first.finish();
+        for (server.UserRec user : server.LocalServer.getStore().getUsers()) {
+            for (server.DeviceRec device : user.getDevices()) {
+                device.setApiKey(null);
+            }
+        }
+        MainActivity again = AppHost.launch().get();
+        String shown = AppHost.waitFor(again, "Log In");
+        assertTrue(shown, shown.contains("Log In") && shown.contains("Password"));
+        assertFalse(shown, shown.contains("tab [on]"));
+    }
+
+    @Test
+    public void restartingWhileTheServerIsDownKeepsTheSessionAndTheClientAnswersOffline() throws Exception {
+        MainActivity first = AppHost.signInAndAccept();
+        AppHost.waitFor(first, "Structure Fire");
+        first.finish();
+        server.LocalServer.INSTANCE.stop();
+        MainActivity again = AppHost.launch().get();
+        String shown = AppHost.waitFor(again, "Structure Fire");
+        assertTrue(shown, shown.contains("Structure Fire") && shown.contains("icon \"format_list_bulleted_square\""));
+        assertFalse(shown, shown.contains("Log In"));
+        app.network.DeviceRepository client = org.koin.java.KoinJavaComponent.get(app.network.DeviceRepository.class);
+        Object result = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> client.fetchJob("job-101", continuation));
+        assertSame(app.network.OfflineResult.INSTANCE, result);
     }
 }

@@ -185,4 +185,21 @@ public class JobsTabTest {
         assertTrue(shown, shown.contains("Gas leak reported\"\n    text \"9 Elm Street, Riverside, NY\"")
                 && shown.indexOf("Gas leak reported") < shown.indexOf("Structure Fire"));
     }
+
+    @Test
+    public void unsubscribingFromTheJobsTopicStopsItsUpdates() throws Exception {
+        MainActivity activity = AppHost.signInAndAccept();
+        AppHost.waitFor(activity, "Wires Down");
+        AppHost.waitForRequest(activity, "WS jobs {\"id\":");
+        app.jobs.JobsRepository jobs = org.koin.java.KoinJavaComponent.get(app.jobs.JobsRepository.class);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> new app.jobs.JobsMaintenanceTask(jobs).unsubscribeJobs(continuation));
+        String received = AppHost.waitForRequest(activity, "\"type\":2,\"topic\":\"jobs\"");
+        assertTrue(received, received.contains("\"type\":2,\"topic\":\"jobs\""));
+        server.LocalServer.getStore().dispatchJob("agency-riverside", "Gas leak reported", "fire", "9 Elm Street", null,
+                java.util.Collections.emptyList());
+        AppHost.run(activity, "wait 2000");
+        String shown = AppHost.screen(activity);
+        assertTrue(shown, shown.contains("Wires Down") && !shown.contains("Gas leak reported"));
+    }
 }
