@@ -2,6 +2,8 @@ package com.seldenor.bryx911;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.SharedPreferences;
@@ -218,7 +220,7 @@ public class SettingsTest {
     }
 
     @Test
-    public void signingOutAsksForThePasswordAndReturnsToSignIn() {
+    public void signingOutAsksForThePasswordClearsTheStoredKeyAndReturnsToSignIn() {
         // a truck's shared device asks for the password to sign out
         start(new String[]{"\"lastName\": \"Moreno\",", "\"lastName\": \"Moreno\", \"type\": \"truck\","});
         android.app.Activity activity = AppHost.signInAndAccept();
@@ -238,10 +240,13 @@ public class SettingsTest {
         Screen.tap(Screen.current.root, "Logout");
         AppHost.waitFor(activity, "Please enter the password to sign out of this device");
         Screen.type(Screen.current.root, "Password", "password");
+        android.content.SharedPreferences account = activity.getSharedPreferences("login_details", 0);
+        assertNotNull(account.getString("apiKey", null));
         tapInDialog("Logout");
         shown = AppHost.waitFor(activity, "Log In");
         assertTrue(shown, shown.contains("Log In"));
         assertFalse(shown, shown.contains("cog_outline"));
+        assertNull(account.getString("apiKey", null));
     }
 
     @Test
