@@ -52,7 +52,9 @@ public class MessagesTabTest {
         messagesTab(activity);
         Screen.tap(Screen.current.root, "Riverside All Hands");
         AppHost.waitFor(activity, "Drill tonight");
-        String day = new java.text.SimpleDateFormat("M/d/yy").format(new java.util.Date());
+        long drillSent = server.LocalServer.getStore().group("group-allhands").getMessages().stream()
+                .filter(message -> message.getId().equals("msg-1")).findFirst().get().getTs();
+        String day = new java.text.SimpleDateFormat("M/d/yy").format(new java.util.Date(drillSent * 1000));  // the first message's day
         String shown = AppHost.waitFor(activity, "text \"" + day + "\"");
         int separator = shown.indexOf("text \"" + day + "\"");
         int drill = shown.indexOf("text \"Drill tonight at 1900, Station 1.\"");

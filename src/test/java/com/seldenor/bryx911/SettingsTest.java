@@ -447,7 +447,7 @@ public class SettingsTest {
     public void theDateFormatChangesTheJobListsDaysAndIsKept() {
         AppHost.signInAndAccept();
         ActivityController<MainActivity> controller = AppHost.controller;
-        java.util.Date now = new java.util.Date();
+        java.util.Date now = new java.util.Date(server.LocalServer.getStore().job("job-101").getTs() * 1000);  // the newest job's day
         String shown = AppHost.waitFor(controller.get(), "Wires Down");
         String automatic = java.text.DateFormat.getDateInstance(java.text.DateFormat.SHORT).format(now);
         assertTrue(shown, shown.contains("list\n    text \"" + automatic + "\""));
