@@ -20,6 +20,7 @@ public class b_2 {
     public Function h = Function.identity();
     public Object i = new Object();
     public b_2() {}
-    /** the builder for an SDK */
-    public b_2(up.d_2 sdk) { b = sdk; }
+    /** the builder for an SDK, with the library's defaults: the HTTP client attributes getter (f, and the extractor's) and
+     *  the extra attributes source (e) */
+    public b_2(up.d_2 sdk) { b = sdk; f = new jp.a_2() {}; g.a = f; e = new svg2.z1_2(); }
 }

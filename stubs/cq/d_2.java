@@ -1,6 +1,6 @@
 package cq;
 
-/** OpenTelemetry SDK's BatchLogRecordProcessor (R8 name; plain stand-in: OpenTelemetry is not on the class path): keeps its settings; export is no job of the app. */
+/** OpenTelemetry SDK's BatchLogRecordProcessor (R8 name): keeps its settings; sdk() is the served one with them. */
 public class d_2 {
     public static final String z = "BatchLogRecordProcessor";
 
@@ -18,5 +18,11 @@ public class d_2 {
         this.maxQueueSize = maxQueueSize;
         this.maxExportBatchSize = maxExportBatchSize;
         this.exporterTimeoutMillis = exporterTimeoutMillis;
+    }
+
+    public io.opentelemetry.sdk.logs.export.BatchLogRecordProcessor sdk() {
+        return io.opentelemetry.sdk.logs.export.BatchLogRecordProcessor.builder(exporter.logs())
+                .setScheduleDelay(scheduleDelayMillis, java.util.concurrent.TimeUnit.MILLISECONDS).setMaxQueueSize(maxQueueSize)
+                .setMaxExportBatchSize(maxExportBatchSize).setExporterTimeout(exporterTimeoutMillis, java.util.concurrent.TimeUnit.MILLISECONDS).build();
     }
 }

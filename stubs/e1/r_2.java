@@ -2,8 +2,9 @@ package e1;
 
 /**
  * An R8-merged kind-switch Runnable; kind 1 is the RUM SDK's background start-up of its export
- * pipeline (builder, services, initialization events, span/log/metric exporters). plain stand-in: OpenTelemetry is not on the class path
- * and export is no job of the app: it keeps its arguments and does nothing.
+ * pipeline (builder, services, initialization events, span/log/metric exporters): the buffering span and log
+ * exporters (d, e) hand on to the served SDK's logging exporters, so telemetry goes to the log and nowhere else
+ * (metrics are not kept).
  */
 public final class r_2 implements Runnable {
     public final Object a, b, c, d, e, f;
@@ -21,5 +22,9 @@ public final class r_2 implements Runnable {
 
     @Override
     public void run() {
+        if (kind == 1) {
+            ((nl.l) d).setDelegate(io.opentelemetry.exporter.logging.LoggingSpanExporter.create());
+            ((nl.d_2) e).setDelegate(io.opentelemetry.exporter.logging.SystemOutLogRecordExporter.create());
+        }
     }
 }

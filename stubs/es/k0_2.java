@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * An R8-merged kind-switch suspend lambda; kind 8 is the OpenTelemetry ktor-client "create span"
- * send interceptor (plain stand-in: OpenTelemetry is not on the class path): hands the call on unchanged.
+ * send interceptor (stand-in; target the plugin, ip.a_2): its instrumenter starts the request's span, and the call goes on.
  */
 public final class k0_2 implements pr.f_2 {
     public final Object target;
@@ -19,6 +19,9 @@ public final class k0_2 implements pr.f_2 {
 
     @Override
     public Object invoke(Object context, Object subject, Object continuation) {
+        if (kind == 8) {
+            ((ip.a_2) target).instrumenter.start((io.ktor.client.request.HttpRequestBuilder) ((io.ktor.util.pipeline.PipelineContext) context).getContext());
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,8 @@ package kp;
 
 import kotlin.jvm.functions.Function3;
 
-/** OpenTelemetry ktor-client "end span" interceptor (R8 name) (plain stand-in: OpenTelemetry is not on the class path): the interceptor hands the call on unchanged. */
+/** OpenTelemetry ktor-client "end span" receive interceptor (R8 name; stand-in): the plugin's instrumenter ends the call's span
+ *  with the response, and the response goes on unchanged. */
 public final class c_2 implements pr.f_2 {
     public final io.ktor.client.HttpClient client;
     public final ip.a_2 plugin;
@@ -11,6 +12,7 @@ public final class c_2 implements pr.f_2 {
 
     @Override
     public Object invoke(Object context, Object subject, Object continuation) {
+        plugin.instrumenter.end((io.ktor.client.statement.HttpResponse) subject);
         return kotlin.Unit.INSTANCE;
     }
 }

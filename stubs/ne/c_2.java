@@ -1,9 +1,9 @@
 package ne;
 
-/** OpenTelemetry Android's RUM holder (R8 name; plain stand-in: OpenTelemetry is not on the class path) as the ktor
- *  instrumentation's install block reads it: a.y the SDK (up.d_2) once it is built. */
+/** The app's telemetry scope (named ne.AppScope by the network client's first form; R8 name) as the ktor
+ *  instrumentation's install block reads it: a the RUM (OpenTelemetryRum, h9.w0_2), a.y its SDK (up.d_2), once built.
+ *  analytics.AnalyticsTracker is the full one. */
 public class c_2 {
-    public static class Ref { public Object y; }
-    public final Ref a = new Ref();
+    public h9.w0_2 a;
     public c_2() {}
 }

@@ -1,5 +1,5 @@
 package nl;
 
-/** OpenTelemetry's in-memory span exporter (R8 name; plain stand-in: OpenTelemetry is not on the class path): keeps what it is handed, so a test can read it. */
+/** OpenTelemetry Android's buffer-delegating span exporter (R8 name; stand-in, see d_2): keeps the spans it is handed and hands them on to its delegate. */
 public class l extends d_2 implements cq.Histogram {
 }

@@ -19,4 +19,13 @@ public class a_2 extends tracking.Tracker {
     public static a_2 a(String schemaUrl, um.d_2 attributes) {
         return new a_2(schemaUrl, attributes);
     }
+
+    /** This resource as the served SDK's Resource: each attribute under its key's name, its value as text. */
+    public io.opentelemetry.sdk.resources.Resource sdk() {
+        io.opentelemetry.api.common.AttributesBuilder attributes = io.opentelemetry.api.common.Attributes.builder();
+        for (java.util.Map.Entry<Object, Object> e : b.values.entrySet()) {
+            attributes.put(String.valueOf(e.getKey()), String.valueOf(e.getValue()));
+        }
+        return io.opentelemetry.sdk.resources.Resource.create(attributes.build(), a);
+    }
 }

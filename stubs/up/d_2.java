@@ -1,8 +1,8 @@
 package up;
 
 /**
- * OpenTelemetry SDK's OpenTelemetrySdk (R8 name; plain stand-in: telemetry export is no job of
- * the app): B = its propagators; shutdown is recorded and does nothing else.
+ * OpenTelemetry SDK's OpenTelemetrySdk (R8 name): B = its propagators; sdk = the served one on the tracer and logger
+ * providers' own (no meter provider: metrics are not kept); shutdown shuts them down.
  */
 public class d_2 {
     public static final java.util.logging.Logger C = java.util.logging.Logger.getLogger("io.opentelemetry.sdk.OpenTelemetrySdk");
@@ -12,6 +12,7 @@ public class d_2 {
     public eq.y_2 meterProvider;
     public zp.l loggerProvider;
     public volatile boolean isShutdown;
+    public io.opentelemetry.sdk.OpenTelemetrySdk sdk;
 
     public d_2() {
         this(jn.b_2.NOOP);
@@ -26,6 +27,7 @@ public class d_2 {
         this.tracerProvider = tracerProvider;
         this.meterProvider = meterProvider;
         this.loggerProvider = loggerProvider;
+        this.sdk = io.opentelemetry.sdk.OpenTelemetrySdk.builder().setTracerProvider(tracerProvider.sdk).setLoggerProvider(loggerProvider.sdk).build();
     }
 
     public jn.b_2 getPropagators() {

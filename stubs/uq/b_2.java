@@ -1,6 +1,6 @@
 package uq;
 
-/** OpenTelemetry SDK's BatchSpanProcessor (R8 name; plain stand-in: OpenTelemetry is not on the class path): keeps its settings; export is no job of the app. */
+/** OpenTelemetry SDK's BatchSpanProcessor (R8 name): keeps its settings; sdk() is the served one with them. */
 public class b_2 {
     public static final java.util.logging.Logger z = java.util.logging.Logger.getLogger("io.opentelemetry.sdk.trace.export.BatchSpanProcessor");
 
@@ -18,5 +18,11 @@ public class b_2 {
         this.maxQueueSize = maxQueueSize;
         this.maxExportBatchSize = maxExportBatchSize;
         this.exporterTimeoutMillis = exporterTimeoutMillis;
+    }
+
+    public io.opentelemetry.sdk.trace.export.BatchSpanProcessor sdk() {
+        return io.opentelemetry.sdk.trace.export.BatchSpanProcessor.builder(exporter.spans())
+                .setScheduleDelay(scheduleDelayMillis, java.util.concurrent.TimeUnit.MILLISECONDS).setMaxQueueSize(maxQueueSize)
+                .setMaxExportBatchSize(maxExportBatchSize).setExporterTimeout(exporterTimeoutMillis, java.util.concurrent.TimeUnit.MILLISECONDS).build();
     }
 }

@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 
 /**
  * An R8-merged kind-switch holder; kind 3 is OpenTelemetry Android's AndroidInstrumentationLoaderImpl
- * (plain stand-in: OpenTelemetry is not on the class path): x = the instrumentations found, by class, made lazily (none are registered here).
+ * (stand-in): x = the instrumentations that ServiceLoader finds, by class, made lazily.
  */
 public class j_2 {
     public final int kind;
@@ -12,6 +12,12 @@ public class j_2 {
 
     public j_2(int kind) {
         this.kind = kind;
-        this.x = ar.Lazy.lazy(() -> new LinkedHashMap());
+        this.x = ar.Lazy.lazy(() -> {
+            LinkedHashMap found = new LinkedHashMap();
+            for (Object instrumentation : java.util.ServiceLoader.load(ql.a_2.class)) {
+                found.put(instrumentation.getClass(), instrumentation);
+            }
+            return found;
+        });
     }
 }

@@ -26,7 +26,8 @@ public abstract class CoreModule {
     static {
         Module core = new Module();
         kotlin.jvm.functions.Function2<Scope, ParametersHolder, DeviceRepository> client =
-                (scope, params) -> new SocketApi((NotificationPrefs) scope.get(Reflection.getOrCreateKotlinClass(NotificationPrefs.class), null, null));
+                (scope, params) -> new SocketApi((NotificationPrefs) scope.get(Reflection.getOrCreateKotlinClass(NotificationPrefs.class), null, null),
+                        scope.get(Reflection.getOrCreateKotlinClass(analytics.AnalyticsTracker.class), null, null));
         BeanDefinition<DeviceRepository> clientDefinition = new BeanDefinition<>(ju.a_2.e, Reflection.getOrCreateKotlinClass(DeviceRepository.class), null,
                 client, Kind.Singleton, Collections.<kotlin.reflect.KClass<?>>singletonList(Reflection.getOrCreateKotlinClass(SocketApi.class)));
         SingleInstanceFactory<DeviceRepository> clientFactory = new SingleInstanceFactory<>(clientDefinition);

@@ -57,7 +57,7 @@ import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.atomic.AtomicInteger
 import java.net.UnknownHostException
 
-class SocketApi(private val preferences: NotificationPrefs) : DeviceRepository() {
+class SocketApi(private val preferences: NotificationPrefs, scope: ne.c_2) : DeviceRepository() {
 
     private var session: DefaultClientWebSocketSession? = null
     private val logger = Logger(Logger.config, "KtorBryxApi")
@@ -71,6 +71,7 @@ class SocketApi(private val preferences: NotificationPrefs) : DeviceRepository()
         install(ContentNegotiation) { json(this@SocketApi.json) }
         install(WebSockets) { contentConverter = KotlinxWebsocketSerializationConverter(this@SocketApi.json) }
         install(io.ktor.client.plugins.logging.Logging) { }
+        install(app.rum.RumComponent(7)) { app.ui.compose.DispatchLambda(9, scope).c(this) }
         // Bodies are JSON: ContentNegotiation serializes a request body only when the request names a content type,
         // and most calls here set none (calls that set one keep theirs).
         defaultRequest { contentType(ContentType.Application.Json) }

@@ -73,7 +73,8 @@ import zr.e_2;
  * switching methods. Kind 7 and kinds 23 to 29 have their own branches, and every other kind takes
  * the default branch.
  */
-public class RumComponent implements g_2, hp.a_2, d_2, w_2, ji.c_2, zr.a_2, vh.d_2, pf.a_2, s5.c_2, ca.a_2, vu.a_2, v_2 {
+public class RumComponent implements g_2, hp.a_2, d_2, w_2, ji.c_2, zr.a_2, vh.d_2, pf.a_2, s5.c_2, ca.a_2, vu.a_2, v_2,
+        io.ktor.client.plugins.HttpClientPlugin<Object, Object> {
 
     public static final RumComponent STRING_SETTING_H;
 
@@ -541,6 +542,22 @@ public class RumComponent implements g_2, hp.a_2, d_2, w_2, ji.c_2, zr.a_2, vh.d
                 return;
             }
         }
+    }
+
+    /** ktor's HttpClientPlugin under its own names: prepare is k, install is n. */
+    @Override
+    public Object prepare(kotlin.jvm.functions.Function1 block) {
+        return k(new pr.c_2() {
+            @Override
+            public Object c(Object config) {
+                return block.invoke(config);
+            }
+        });
+    }
+
+    @Override
+    public void install(Object plugin, HttpClient scope) {
+        n(plugin, scope);
     }
 
     @Override

@@ -14,4 +14,11 @@ public final class Bryx911Application extends Application {
         super.attachBaseContext(base);
         org.koin.core.context.DefaultContextExtKt.startKoin(new app.dispatch3.ActionDispatcher(9, this));
     }
+
+    /** Telemetry starts with the app: the tracker builds the RUM SDK, which records the start-up. */
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        org.koin.java.KoinJavaComponent.get(analytics.AnalyticsTracker.class);
+    }
 }
