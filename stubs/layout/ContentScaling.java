@@ -1,4 +1,6 @@
 package layout;
 
-/** ContentScale: a value the renderer only stores. */
-public interface ContentScaling {}
+/** ContentScale: a value the renderer only stores (FIT: ContentScale.Fit, AsyncImage's default). */
+public interface ContentScaling {
+    ContentScaling FIT = new ContentScaling() { @Override public String toString() { return "Fit"; } };
+}

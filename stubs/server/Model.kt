@@ -18,6 +18,8 @@ class SeedFile(
     val apparatus: MutableList<ApparatusRec> = mutableListOf(),
     val siteSurveys: MutableList<SurveyRec> = mutableListOf(),
     val joinRequests: MutableList<JoinRec> = mutableListOf(),
+    /** Images that seeded messages show: id -> the file's bytes in base64. */
+    val images: Map<String, String> = emptyMap(),
 )
 
 @Serializable

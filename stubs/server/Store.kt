@@ -49,8 +49,8 @@ class Store(seed: SeedFile) {
     val inbox: MutableList<Pair<String, JsonElement>> = mutableListOf()
     /** Every request, for tests (the newest 2000). */
     val received: MutableList<Received> = java.util.Collections.synchronizedList(mutableListOf())
-    /** Images sent in messages: id -> bytes. */
-    val images: MutableMap<String, ByteArray> = mutableMapOf()
+    /** Images of messages (seeded and sent): id -> bytes. */
+    val images: MutableMap<String, ByteArray> = seed.images.mapValues { java.util.Base64.getDecoder().decode(it.value) }.toMutableMap()
 
     internal val views = Views(this)
     internal val hub = Hub(this)

@@ -2,8 +2,9 @@ package com.seldenor.bryx911;
 
 import android.app.Application;
 
-/** The app's Application. It starts Koin as app/dispatch3/ActionDispatcher case 9 lays out. */
-public final class Bryx911Application extends Application {
+/** The app's Application. It starts Koin as app/dispatch3/ActionDispatcher case 9 lays out, and gives Coil's image
+ *  loader with its memory and disk caches (app/settings2/AppResourceProvider cases 4 and 5). */
+public final class Bryx911Application extends Application implements coil3.SingletonImageLoader.Factory {
 
     /** Read by the compiled code before it touches the class; it holds no state. */
     public static int initMarker;
@@ -13,5 +14,13 @@ public final class Bryx911Application extends Application {
     protected void attachBaseContext(android.content.Context base) {
         super.attachBaseContext(base);
         org.koin.core.context.DefaultContextExtKt.startKoin(new app.dispatch3.ActionDispatcher(9, this));
+    }
+
+    @Override
+    public coil3.ImageLoader newImageLoader(android.content.Context context) {
+        return new coil3.ImageLoader.Builder(context)
+                .memoryCache(new app.settings2.AppResourceProvider(context, 4))
+                .diskCache(new app.settings2.AppResourceProvider(context, 5))
+                .build();
     }
 }
