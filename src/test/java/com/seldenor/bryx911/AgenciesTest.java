@@ -2,11 +2,7 @@ package com.seldenor.bryx911;
 
 import static org.junit.Assert.assertTrue;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 import ui.renderer.Screen;
 
@@ -14,19 +10,7 @@ import ui.renderer.Screen;
  * Settings > Manage Agencies against the local server: my agencies with their dispatch groups and my join requests,
  * cancelling a request, joining an agency, leaving a group and the agency.
  */
-@RunWith(RobolectricTestRunner.class)
-public class AgenciesTest {
-
-    @Before
-    public void startServer() {
-        System.setProperty("app.server.port", String.valueOf(server.LocalServer.INSTANCE.start(0, null)));
-    }
-
-    @After
-    public void stop() {
-        org.koin.core.context.DefaultContextExtKt.stopKoin();
-        server.LocalServer.INSTANCE.stop();
-    }
+public class AgenciesTest extends ServerTest {
 
     /** Flips the switch that stands next to its label. */
     static void toggle(String label) {

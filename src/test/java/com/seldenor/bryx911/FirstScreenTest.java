@@ -6,26 +6,10 @@ import static org.junit.Assert.assertTrue;
 
 import com.seldenor.bryx911.activities.MainActivity;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 /** The app's first screen from its start, signed out and signed in, against the local server. */
-@RunWith(RobolectricTestRunner.class)
-public class FirstScreenTest {
-
-    @Before
-    public void startServer() {
-        System.setProperty("app.server.port", String.valueOf(server.LocalServer.INSTANCE.start(0, null)));
-    }
-
-    @After
-    public void stop() {
-        org.koin.core.context.DefaultContextExtKt.stopKoin();
-        server.LocalServer.INSTANCE.stop();
-    }
+public class FirstScreenTest extends ServerTest {
 
     @Test
     public void signedOutTheSignInScreenShows() {

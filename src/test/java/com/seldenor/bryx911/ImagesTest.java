@@ -2,28 +2,12 @@ package com.seldenor.bryx911;
 
 import static org.junit.Assert.assertTrue;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 import ui.renderer.Screen;
 
 /** Images through Coil (the Application's image loader: network fetch from the local server, PNG, SVG and GIF decoders). */
-@RunWith(RobolectricTestRunner.class)
-public class ImagesTest {
-
-    @Before
-    public void startServer() {
-        System.setProperty("app.server.port", String.valueOf(server.LocalServer.INSTANCE.start(0, null)));
-    }
-
-    @After
-    public void stop() {
-        org.koin.core.context.DefaultContextExtKt.stopKoin();
-        server.LocalServer.INSTANCE.stop();
-    }
+public class ImagesTest extends ServerTest {
 
     @Test
     public void aConversationsPngSvgAndGifImagesLoadFromTheServer() {

@@ -4,28 +4,12 @@ import static org.junit.Assert.assertTrue;
 
 import com.seldenor.bryx911.activities.MainActivity;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 import ui.renderer.Screen;
 
 /** The jobs tab against the local server: the list, opening a job, responding, filters, duty and the dispatch form. */
-@RunWith(RobolectricTestRunner.class)
-public class JobsTabTest {
-
-    @Before
-    public void startServer() {
-        System.setProperty("app.server.port", String.valueOf(server.LocalServer.INSTANCE.start(0, null)));
-    }
-
-    @After
-    public void stop() {
-        org.koin.core.context.DefaultContextExtKt.stopKoin();
-        server.LocalServer.INSTANCE.stop();
-    }
+public class JobsTabTest extends ServerTest {
 
     @Test
     public void theListShowsOpenJobsByDayNewestFirst() {

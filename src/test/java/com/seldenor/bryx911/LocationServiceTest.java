@@ -8,29 +8,13 @@ import android.location.Location;
 
 import com.seldenor.bryx911.location.ForegroundLocationService;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 
 /** The foreground location service: started with the location permission, it sends the device's locations to the server. */
-@RunWith(RobolectricTestRunner.class)
-public class LocationServiceTest {
-
-    @Before
-    public void startServer() {
-        System.setProperty("app.server.port", String.valueOf(server.LocalServer.INSTANCE.start(0, null)));
-    }
-
-    @After
-    public void stop() {
-        org.koin.core.context.DefaultContextExtKt.stopKoin();
-        server.LocalServer.INSTANCE.stop();
-    }
+public class LocationServiceTest extends ServerTest {
 
     @Test
     public void startedWithPermissionTheServiceSendsLocationUpdates() {

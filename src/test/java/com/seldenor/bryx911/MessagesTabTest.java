@@ -2,28 +2,12 @@ package com.seldenor.bryx911;
 
 import static org.junit.Assert.assertTrue;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 import ui.renderer.Screen;
 
 /** The messages tab against the local server: the groups, a group's conversation, sending and deleting. */
-@RunWith(RobolectricTestRunner.class)
-public class MessagesTabTest {
-
-    @Before
-    public void startServer() {
-        System.setProperty("app.server.port", String.valueOf(server.LocalServer.INSTANCE.start(0, null)));
-    }
-
-    @After
-    public void stop() {
-        org.koin.core.context.DefaultContextExtKt.stopKoin();
-        server.LocalServer.INSTANCE.stop();
-    }
+public class MessagesTabTest extends ServerTest {
 
     /** Signs in and opens the messages tab; answers the screen once it shows the groups. */
     private static String messagesTab(android.app.Activity activity) {

@@ -5,28 +5,12 @@ import static org.junit.Assert.assertTrue;
 
 import com.seldenor.bryx911.activities.MainActivity;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 import ui.renderer.Screen;
 
 /** The PIN lock: enabled from settings, a PIN is set and confirmed; back after the lock time, only that PIN opens. */
-@RunWith(RobolectricTestRunner.class)
-public class PinLockTest {
-
-    @Before
-    public void startServer() {
-        System.setProperty("app.server.port", String.valueOf(server.LocalServer.INSTANCE.start(0, null)));
-    }
-
-    @After
-    public void stop() {
-        org.koin.core.context.DefaultContextExtKt.stopKoin();
-        server.LocalServer.INSTANCE.stop();
-    }
+public class PinLockTest extends ServerTest {
 
     @Test
     public void enablingThePinLockSetsAPinThatUnlocksAfterTheLockTime() {

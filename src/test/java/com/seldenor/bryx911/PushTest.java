@@ -8,29 +8,20 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import ui.renderer.Screen;
 
 /** Push messages through the app's messaging service: the notifications they post and what their actions send. */
-@RunWith(RobolectricTestRunner.class)
-public class PushTest {
+public class PushTest extends ServerTest {
 
     @Before
+    @Override
     public void startServer() {
-        System.setProperty("app.server.port", String.valueOf(server.LocalServer.INSTANCE.start(0, null)));
+        super.startServer();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
-    }
-
-    @After
-    public void stop() {
-        org.koin.core.context.DefaultContextExtKt.stopKoin();
-        server.LocalServer.INSTANCE.stop();
     }
 
     static NotificationManager notifications() {

@@ -8,29 +8,13 @@ import android.content.pm.PackageInfo;
 
 import org.robolectric.RuntimeEnvironment;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
 import ui.renderer.Screen;
 
 /** The rest of the app: a job's on-device summary, in-app update and telemetry. */
-@RunWith(RobolectricTestRunner.class)
-public class RestTest {
-
-    @Before
-    public void startServer() {
-        System.setProperty("app.server.port", String.valueOf(server.LocalServer.INSTANCE.start(0, null)));
-    }
-
-    @After
-    public void stop() {
-        org.koin.core.context.DefaultContextExtKt.stopKoin();
-        server.LocalServer.INSTANCE.stop();
-    }
+public class RestTest extends ServerTest {
 
     /** The AICore system app is installed and the AI setting is on. */
     @SuppressWarnings("unchecked")

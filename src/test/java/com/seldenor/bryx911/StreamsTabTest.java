@@ -7,29 +7,13 @@ import com.seldenor.bryx911.activities.MainActivity;
 
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import ui.renderer.Screen;
 
 /** The streams tab against the local server: the agency's audio streams, playing one on the playback stand-in, the choice kept. */
-@RunWith(RobolectricTestRunner.class)
-public class StreamsTabTest {
-
-    @Before
-    public void startServer() {
-        System.setProperty("app.server.port", String.valueOf(server.LocalServer.INSTANCE.start(0, null)));
-    }
-
-    @After
-    public void stop() {
-        org.koin.core.context.DefaultContextExtKt.stopKoin();
-        server.LocalServer.INSTANCE.stop();
-    }
+public class StreamsTabTest extends ServerTest {
 
     /** What the streaming service's player (the playback stand-in) was asked to do so far. */
     private static List<String> played() {

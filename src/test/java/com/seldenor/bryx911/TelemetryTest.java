@@ -8,26 +8,10 @@ import io.opentelemetry.sdk.trace.data.SpanData;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 /** Telemetry from the app's start: the RUM SDK (the served OpenTelemetry SDK) records its start-up event and a span for each request to the server. */
-@RunWith(RobolectricTestRunner.class)
-public class TelemetryTest {
-
-    @Before
-    public void startServer() {
-        System.setProperty("app.server.port", String.valueOf(server.LocalServer.INSTANCE.start(0, null)));
-    }
-
-    @After
-    public void stop() {
-        org.koin.core.context.DefaultContextExtKt.stopKoin();
-        server.LocalServer.INSTANCE.stop();
-    }
+public class TelemetryTest extends ServerTest {
 
     @Test
     public void theAppStartEventAndTheSignInRequestsSpanAreRecorded() {
