@@ -62,6 +62,9 @@ public class LocationClient {
         }
     }
 
+    /** The device's last place (null before the first fix). */
+    public static android.location.Location last() { return last; }
+
     /** Forgets the last place (a test's start). */
     public static void reset() { last = null; }
     /** Play services' Task with the completion-listener name the app calls. */

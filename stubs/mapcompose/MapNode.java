@@ -8,7 +8,8 @@ import ui.renderer.UiNode;
 
 /**
  * The "map" node of the screen (plain stand-in for the map's view): its children are what the map shows at the moment
- * they are read (printed or searched): a "style" node naming the map's style (its raw resource) and map type, one
+ * they are read (printed or searched): a "style" node naming the map's style (its raw resource) and map type, while the
+ * my-location layer is on a "mylocation" node with the device's last place (the location client stand-in's), one
  * "marker" node per visible marker of the map, showing its title (tapping it
  * clicks the marker, as a tap on the map does), then the nodes composed inside the map (polylines, polygons).
  */
@@ -39,6 +40,15 @@ public final class MapNode extends UiNode {
             n.text = style + ", " + p.mapType;
             n.parent = this;
             out.add(n);
+            if (p.isMyLocationEnabled) {
+                // the my-location layer: the device's place as the location client last gave it
+                android.location.Location here = location.LocationClient.last();
+                UiNode me = new UiNode();
+                me.role = "mylocation";
+                me.text = here == null ? "" : here.getLatitude() + ", " + here.getLongitude();
+                me.parent = this;
+                out.add(me);
+            }
         }
         for (com.google.android.gms.maps.model.Marker marker : new ArrayList<>(map.markers)) {
             if (!marker.visible || marker.removed) continue;

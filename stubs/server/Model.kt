@@ -108,6 +108,8 @@ class AgencyRec(
     val center: List<Double>,
     /** Half the side of the square region around the center, in degrees. */
     val span: Double = 0.05,
+    /** The agency's boundary as a GeoJSON geometry (the app's agency "location"); none: its center point is sent. */
+    val boundary: kotlinx.serialization.json.JsonObject? = null,
     /** "open": a join request is granted at once; "review": it waits for the agency. */
     val joinPolicy: String = "review",
     val dispatchGroups: List<GroupRef> = emptyList(),

@@ -61,7 +61,7 @@ internal class Views(private val s: Store) {
             put("country", a.country)
             put("region", a.region)
             put("district", a.district)
-            put("location", point(a.center))
+            put("location", a.boundary ?: point(a.center))
             // a member is sent the dispatch groups they are in (the app stores these as its own), anyone else all of them
             put("dispatchGroups", JsonArray(a.dispatchGroups.filter { m == null || it.id in m.dispatchGroups }.map { dispatchGroup(it, m) }))
         }

@@ -67,15 +67,8 @@ public final class MapSettingsContent implements pr.f_2 {
                 return kotlin.Unit.INSTANCE;
             }
         };
-        pr.e_2 updateAgency = new pr.e_2() {
-            @Override public Object o(Object agency, Object enabled) {
-                java.util.LinkedHashSet next = new java.util.LinkedHashSet(enabledAgencies);
-                if (Boolean.TRUE.equals(enabled)) next.add(agency); else next.remove(agency);
-                showAgencies.setValue(next);
-                return kotlin.Unit.INSTANCE;
-            }
-        };
-        app.map.MapOverlays.drawMapControls((com.google.maps.android.compose.MapType) mapType.getValue(), setter(mapType), showFilter,
+        pr.e_2 updateAgency = new app.map.MapViewModelCallback((app.di.MapViewModel) viewModel, 0, (byte) 0);
+        app.map.MapOverlays.drawMapControls((com.google.maps.android.compose.MapType) mapType.getValue(), setter(mapType), !showFilter,
                 on(followJobs), setter(followJobs), centerMap, on(showJobs), layer(showJobs, "map_layer_apparatus", settings.getMapLayerApparatusFlow()),
                 on(showResponders), layer(showResponders, "map_layer_users", settings.getMapLayerUsersFlow()),
                 on(showHydrants), layer(showHydrants, "map_layer_hydrants", settings.getMapLayerHydrantsFlow()),

@@ -180,7 +180,22 @@ public final class AppHost {
         org.robolectric.Shadows.shadowOf(shown).receiveResult(asked.intent, android.app.Activity.RESULT_OK, new Intent().setData(uri));
     }
 
-    /** One host command: screen, tap <text>, type <label> <text>, back, pull, pick <file>, push <json>, location <lat> <lng>, open <uri>, wait <ms>. */
+    /**
+     * The system's permission dialog: the user allows what the activity last asked for (ACCESS_FINE_LOCATION, say); the
+     * grant is answered to the activity as the system would.
+     */
+    public static void allow(MainActivity activity) {
+        android.app.Activity shown = Screen.current != null && Screen.current.activity instanceof android.app.Activity
+                ? (android.app.Activity) Screen.current.activity : activity;
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = org.robolectric.Shadows.shadowOf(shown).getLastRequestedPermission();
+        if (asked == null) {
+            throw new IllegalStateException("no permission is asked for");
+        }
+        org.robolectric.Shadows.shadowOf(shown.getApplication()).grantPermissions(asked.requestedPermissions);
+        shown.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
+    }
+
+    /** One host command: screen, tap <text>, type <label> <text>, back, pull, pick <file>, push <json>, location <lat> <lng>, allow, open <uri>, wait <ms>. */
     public static void run(MainActivity activity, String command) throws RuntimeException {
         String[] words = command.split("\\s+", 2);
         String rest = words.length > 1 ? words[1] : "";
@@ -213,6 +228,9 @@ public final class AppHost {
                 break;
             case "pick":
                 pick(activity, rest.trim());
+                break;
+            case "allow":
+                allow(activity);
                 break;
             case "location": {
                 String[] latLng = rest.trim().split("[\\s,]+");

@@ -35,11 +35,16 @@ public class MapTabTest {
     private static String openMap(android.app.Activity activity) {
         AppHost.waitFor(activity, "map_outline");
         Screen.tap(Screen.current.root, "map_outline");
-        long until = System.currentTimeMillis() + 10_000;
         String shown = AppHost.screen(activity);
-        while (!(shown.contains("marker \"Ladder 2\"") && shown.contains("marker \"Riverside Station 1\"")
-                && shown.contains("marker \"Sam Okafor\"") && !shown.contains("Hillview EMS Base")) && System.currentTimeMillis() < until) {
+        // twice: the camera's last subscription may still be answered when the layers first show
+        for (int pass = 0; pass < 2; pass++) {
+            if (pass == 1) AppHost.run((com.seldenor.bryx911.activities.MainActivity) activity, "wait 500");
+            long until = System.currentTimeMillis() + 10_000;
             shown = AppHost.screen(activity);
+            while (!(shown.contains("marker \"Ladder 2\"") && shown.contains("marker \"Riverside Station 1\"")
+                    && shown.contains("marker \"Sam Okafor\"") && !shown.contains("Hillview EMS Base")) && System.currentTimeMillis() < until) {
+                shown = AppHost.screen(activity);
+            }
         }
         return shown;
     }
@@ -134,6 +139,78 @@ public class MapTabTest {
         chooseTheme(activity, "BRYX_DARK");
         shown = openMap(activity);
         assertTrue(shown, shown.contains("map\n  style \"map_night, NORMAL\"\n"));
+    }
+
+    @Test
+    public void withoutTheLocationPermissionTheMapAsksForItAndOnceAllowedShowsMyLocation() {
+        location.LocationClient.deliver(41.0081, -73.9452);
+        android.app.Activity activity = AppHost.signInAndAccept();
+        String shown = openMap(activity);
+        assertFalse(shown, shown.contains("mylocation"));
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = org.robolectric.Shadows.shadowOf(activity).getLastRequestedPermission();
+        assertNotNull(asked);
+        assertEquals("android.permission.ACCESS_FINE_LOCATION", asked.requestedPermissions[0]);
+        AppHost.allow(AppHost.controller.get());
+        shown = AppHost.waitFor(activity, "mylocation");
+        assertTrue(shown, shown.contains("map\n  style \"map_day, NORMAL\"\n  mylocation \"41.0081, -73.9452\"\n"));
+    }
+
+    @Test
+    public void theHighAccuracySwitchAsksForThePermissionThenStartsTheLocationServiceAndSharesTheLocationAlways() {
+        android.app.Activity activity = AppHost.signInAndAccept();
+        AppHost.waitFor(activity, "cog_outline");
+        Screen.tap(Screen.current.root, "cog_outline");
+        AppHost.waitFor(activity, "High Accuracy Mode");
+        org.robolectric.Shadows.shadowOf(activity).clearStartedServices();
+        Screen.tap(Screen.current.root, "High Accuracy Mode");
+        String shown = AppHost.screen(activity);
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = org.robolectric.Shadows.shadowOf(activity).getLastRequestedPermission();
+        assertTrue(shown, asked != null && "android.permission.ACCESS_FINE_LOCATION".equals(asked.requestedPermissions[0]));
+        assertTrue(shown, shown.contains("text \"High Accuracy Mode\"") && shown.indexOf("switch [off]", shown.indexOf("High Accuracy Mode")) > 0);
+        AppHost.allow(AppHost.controller.get());
+        Screen.tap(Screen.current.root, "High Accuracy Mode");
+        String received = AppHost.waitForRequest(activity, "PUT /users/me/location/privacy {\"locationPrivacy\":\"always\"}");
+        assertTrue(received, received.contains("PUT /users/me/location/privacy {\"locationPrivacy\":\"always\"}"));
+        shown = AppHost.screen(activity);
+        assertTrue(shown, shown.indexOf("switch [on]", shown.indexOf("High Accuracy Mode")) < shown.indexOf("text \"Pin\""));
+        android.content.Intent started = org.robolectric.Shadows.shadowOf(activity).getNextStartedService();
+        assertTrue(String.valueOf(started), started != null
+                && com.seldenor.bryx911.location.ForegroundLocationService.class.getName().equals(started.getComponent().getClassName()));
+        assertTrue(activity.getSharedPreferences(activity.getPackageName() + "_preferences", 0).getBoolean("high_accuracy_location", false));
+    }
+
+    @Test
+    public void anAgencysBoundaryChipDrawsItsBoundaryAsAPolygonAndTheChoiceIsKept() {
+        android.app.Activity activity = AppHost.signInAndAccept();
+        String shown = openMap(activity);
+        assertFalse(shown, shown.contains("polygon"));
+        Screen.tap(Screen.current.root, "Map settings");
+        AppHost.waitFor(activity, "Agency Boundaries");
+        Screen.tap(Screen.current.root, "Riverside Fire Department");
+        shown = AppHost.waitFor(activity, "polygon");
+        assertTrue(shown, shown.contains("  polygon \"5 points\"\n"));
+        assertTrue(activity.getSharedPreferences(activity.getPackageName() + "_preferences", 0)
+                .getStringSet("map_layer_agency_boundaries", java.util.Collections.emptySet()).contains("agency-riverside"));
+        Screen.tap(Screen.current.root, "Riverside Fire Department");
+        shown = AppHost.waitWhile(activity, "polygon");
+        assertFalse(shown, shown.contains("polygon"));
+    }
+
+    @Test
+    public void theJobTypeChipsHideAndShowTheirTypesJobs() {
+        android.app.Activity activity = AppHost.signInAndAccept();
+        openMap(activity);
+        Screen.tap(Screen.current.root, "Map settings");
+        AppHost.waitFor(activity, "Job Types");
+        Screen.tap(Screen.current.root, "Fire");
+        String shown = AppHost.waitWhile(activity, "marker \"Structure fire, smoke showing from second floor\"");
+        assertTrue(shown, shown.contains("marker \"Medical assist, fall with injury\"") && shown.contains("marker \"Wires down across roadway\""));
+        Screen.tap(Screen.current.root, "Ems");
+        shown = AppHost.waitWhile(activity, "marker \"Medical assist, fall with injury\"");
+        assertTrue(shown, shown.contains("marker \"Wires down across roadway\"") && !shown.contains("Structure fire"));
+        Screen.tap(Screen.current.root, "Fire");
+        shown = AppHost.waitFor(activity, "marker \"Structure fire, smoke showing from second floor\"");
+        assertTrue(shown, !shown.contains("Medical assist"));
     }
 
     /** Settings' Application Theme menu: opens it (the field after its title) and chooses mode. */
