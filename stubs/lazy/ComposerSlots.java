@@ -77,6 +77,7 @@ public class ComposerSlots implements androidx.compose.foundation.lazy.LazyListS
         resources.JobsResource intervals = scope instanceof ComposerSlots ? ((ComposerSlots) scope).resource
                 : scope instanceof staggeredgrid.StaggeredGridScope ? ((staggeredgrid.StaggeredGridScope) scope).intervals : new resources.JobsResource();
         if (state != null) state.itemCount = intervals.size;
+        composer.apply(state, (n, v) -> { ((ui.renderer.UiNode) n).scrollState = v; return kotlin.Unit.INSTANCE; });
         composeIntervals(intervals, composer, itemScope, reverseLayout);
         composer.endNode();
     }

@@ -61,6 +61,8 @@ public class UiNode {
     public Boolean mEnabled, mSelected;
     public Function0 mClick;
     public Function1 mValueChange;
+    /** a lazy list's scroll state (lazy.LazyListState, set by lazy.ComposerSlots.layout): where the list is scrolled to */
+    public Object scrollState;
     /** a pull-to-refresh container's onRefresh (see Screen.pull) */
     public Function0 mRefresh;
     // layout values, stored only

@@ -438,6 +438,71 @@ public class SettingsTest {
         assertTrue(prefs.getBoolean("useShortCodeInJobList", false));
     }
 
+    /** The scroll state of the list that shows text (the open jobs' page, say). */
+    private static lazy.LazyListState listShowing(UiNode node, String text) {
+        if ("list".equals(node.role()) && node.scrollState instanceof lazy.LazyListState) {
+            java.util.List<UiNode> nodes = new java.util.ArrayList<>();
+            flatten(node, nodes);
+            for (UiNode n : nodes) if (n.text() != null && n.text().contains(text)) return (lazy.LazyListState) node.scrollState;
+        }
+        for (UiNode child : node.children) {
+            lazy.LazyListState found = listShowing(child, text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** Scrolls the jobs list down as a user would, then the agency's CAD dispatches a job at address: answers where the
+     *  list is once the job shows (and the app has had its time to scroll). */
+    private static int scrolledDownThenANewJob(MainActivity activity, String address) {
+        AppHost.waitFor(activity, "Wires Down");
+        AppHost.run(activity, "wait 500");
+        lazy.LazyListState list = listShowing(Screen.current.root, "Wires Down");
+        assertTrue(AppHost.screen(activity), list != null);
+        list.j(3);
+        server.LocalServer.getStore().dispatchJob("agency-riverside", "Smoke reported from a chimney", "fire", address);
+        AppHost.waitFor(activity, address);
+        AppHost.run(activity, "wait 500");
+        return listShowing(Screen.current.root, address).e.b.g();
+    }
+
+    @Test
+    public void autoScrollScrollsTheJobListToTheNewestJobWhenOneArrivesAndOnlyWhenOn() {
+        AppHost.signInAndAccept();
+        ActivityController<MainActivity> controller = AppHost.controller;
+        assertEquals(0, scrolledDownThenANewJob(controller.get(), "12 Birch Lane"));
+
+        openSettings(controller.get());
+        Screen.tap(Screen.current.root, "Auto Scroll");
+        assertFalse(prefs(controller.get()).getBoolean("auto_scroll", true));
+        Screen.tap(Screen.current.root, "format_list_bulleted_square");
+        assertEquals(3, scrolledDownThenANewJob(controller.get(), "14 Birch Lane"));
+    }
+
+    @Test
+    public void theThemeSetsTheSystemBarsForDarkOrLightColoursAndIsKept() {
+        AppHost.signInAndAccept();
+        ActivityController<MainActivity> controller = AppHost.controller;
+        openSettings(controller.get());
+        Screen.tap(Screen.current.root, "Application Theme");
+        tapMenuItem("BRYX_LIGHT");
+        AppHost.waitFor(controller.get(), "field \"BRYX_LIGHT\"");
+        AppHost.run(controller.get(), "wait 300");
+        android.view.Window window = controller.get().getWindow();
+        assertTrue("light bars", androidx.core.view.WindowCompat.getInsetsController(window, window.getDecorView()).isAppearanceLightStatusBars());
+        Screen.tap(Screen.current.root, "Application Theme");
+        tapMenuItem("MATERIAL_DARK");
+        AppHost.waitFor(controller.get(), "field \"MATERIAL_DARK\"");
+        AppHost.run(controller.get(), "wait 300");
+        assertFalse("dark bars", androidx.core.view.WindowCompat.getInsetsController(window, window.getDecorView()).isAppearanceLightStatusBars());
+
+        controller.recreate();
+        openSettings(controller.get());
+        AppHost.run(controller.get(), "wait 300");
+        window = controller.get().getWindow();
+        assertFalse("dark bars", androidx.core.view.WindowCompat.getInsetsController(window, window.getDecorView()).isAppearanceLightStatusBars());
+    }
+
     @Test
     public void theDateFormatChangesTheJobListsDaysAndIsKept() {
         AppHost.signInAndAccept();
