@@ -193,11 +193,11 @@ class JobsRepository(
      * stored data still flows.
      */
     fun observeJob(jobId: String): Flow<Job?> = dataSource.observeAlertById(jobId)
-
-    /** The hydrants stored with one job (the job screen's map). */
-    fun observeHydrants(jobId: String): Flow<List<map.Hydrant>> = writer.observeJobHydrants(jobId)
         .onStart { refreshJob(jobId) }
         .onCompletion { logger.d { "Stopped observing job($jobId)" } }
+
+    /** The hydrants stored with one job (the job screen's map; observeJob fetches the job and them). */
+    fun observeHydrants(jobId: String): Flow<List<map.Hydrant>> = writer.observeJobHydrants(jobId)
 
     /** The user's most used responses among the job's response options (none without a job). */
     suspend fun getTopResponses(jobId: String?): List<String>? = jobId?.let { dataSource.observeTopResponses(it).first() }

@@ -35,6 +35,9 @@ internal fun observeOnDutyChanges(
     context: Context
 ): suspend CoroutineScope.() -> Unit = {
     provider.repository.user.collectLatest {
+        // The widgets' state takes the new duty status first (CoroutineTask 24: null, while a change is sent, shows
+        // Loading), so the update shows it.
+        app.tasks.CoroutineTask(context, 24).invoke(it?.receiveNotifications)
         // collectLatest cancels an unfinished updateAll when a newer change arrives, so only the
         // latest state gets rendered.
         OnDutyWidget().updateAll(context)

@@ -46,9 +46,7 @@ public class CarTest {
     public void theCarListsOpenJobsAndAJobNavigates() throws Exception {
         android.app.Activity activity = AppHost.signInAndAccept();
         AppHost.waitFor(activity, "Structure Fire");
-        // The job's supplementals are stored when its details are fetched: the phone has opened it once.
-        ui.renderer.Screen.tap(ui.renderer.Screen.current.root, "Structure Fire");
-        AppHost.waitFor(activity, "Caller reports");
+        // the job's detail (its supplementals) is fetched by the car's job screen: the phone has not opened it
         CarHost car = new CarHost(Robolectric.buildService(AutomotiveService.class).create().get()).start(null);
         String shown = waitFor(activity, car, "Wires down");
         assertTrue(shown, shown.contains("- Structure fire, smoke showing from second floor") && shown.contains("- Wires down across roadway"));

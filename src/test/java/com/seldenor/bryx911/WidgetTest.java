@@ -56,4 +56,22 @@ public class WidgetTest {
         shown = waitFor(activity, widget, "Off Duty");
         assertTrue(shown, shown.contains("icon \"bell_off_outline\"") && shown.contains("text \"Off Duty\""));
     }
+
+    @Test
+    public void aDutyChangeInTheAppIsShownOnTheWidget() {
+        android.app.Activity activity = AppHost.signInAndAccept();
+        AppHost.waitFor(activity, "Structure Fire");
+        AppWidgetManager widgets = AppWidgetManager.getInstance(RuntimeEnvironment.getApplication());
+        int widget = shadowOf(widgets).createWidget(OnDutyWidgetProvider.class, android.R.layout.simple_list_item_1);
+        String shown = waitFor(activity, widget, "On Duty");
+        assertTrue(shown, shown.contains("text \"On Duty\""));
+        // the jobs list's duty menu: Off Duty
+        ui.renderer.Screen.tap(ui.renderer.Screen.current.root, "bell_outline");
+        AppHost.waitFor(activity, "menuitem \"Off Duty\"");
+        ui.renderer.Screen.tap(ui.renderer.Screen.current.root, "Off Duty");
+        String received = AppHost.waitForRequest(activity, "PUT /users/me {\"receiveNotifications\":false}");
+        assertTrue(received, received.contains("PUT /users/me {\"receiveNotifications\":false}"));
+        shown = waitFor(activity, widget, "Off Duty");
+        assertTrue(shown, shown.contains("icon \"bell_off_outline\"") && shown.contains("text \"Off Duty\""));
+    }
 }
