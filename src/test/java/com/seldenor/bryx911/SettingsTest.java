@@ -360,7 +360,8 @@ public class SettingsTest {
         ActivityController<MainActivity> controller = AppHost.controller;
         String shown = AppHost.waitFor(controller.get(), "Structure Fire");
         Screen.tap(Screen.current.root, "Structure Fire");
-        shown = AppHost.waitFor(controller.get(), "PD on scene");
+        AppHost.waitFor(controller.get(), "PD on scene");
+        shown = AppHost.waitFor(controller.get(), "text \"Time\"");   // the job itself shows once its detail is fetched
         // 24 hour time and the newest supplemental first, by default
         assertTrue(shown, java.util.regex.Pattern.compile("text \"Time\"\n  text \"[0-9/]+ at [0-2][0-9]:[0-5][0-9]:[0-5][0-9]\"\n").matcher(shown).find());
         assertTrue(shown, shown.indexOf("Caller reports two occupants") < shown.indexOf("PD on scene"));
@@ -383,7 +384,8 @@ public class SettingsTest {
         Screen.tap(Screen.current.root, "format_list_bulleted_square");
         AppHost.waitFor(controller.get(), "Structure Fire");
         Screen.tap(Screen.current.root, "Structure Fire");
-        shown = AppHost.waitFor(controller.get(), "PD on scene");
+        AppHost.waitFor(controller.get(), "PD on scene");
+        shown = AppHost.waitFor(controller.get(), "text \"Time\"");   // the job itself shows once its detail is fetched
         assertTrue(shown, java.util.regex.Pattern.compile("text \"Time\"\n  text \"[0-9/]+ at [01][0-9]:[0-5][0-9]:[0-5][0-9] (AM|PM)\"\n").matcher(shown).find());
         assertTrue(shown, shown.indexOf("PD on scene") < shown.indexOf("Caller reports two occupants"));
 
