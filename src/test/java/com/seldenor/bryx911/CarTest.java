@@ -7,29 +7,13 @@ import android.content.Intent;
 
 import com.seldenor.bryx911.auto.AutomotiveService;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 
 import carhost.CarHost;
 
 /** The Android Auto screen through the car host stand-in: open jobs, a job's detail, Navigate. */
-@RunWith(RobolectricTestRunner.class)
-public class CarTest {
-
-    @Before
-    public void startServer() {
-        System.setProperty("app.server.port", String.valueOf(server.LocalServer.INSTANCE.start(0, null)));
-    }
-
-    @After
-    public void stop() {
-        org.koin.core.context.DefaultContextExtKt.stopKoin();
-        server.LocalServer.INSTANCE.stop();
-    }
+public class CarTest extends ServerTest {
 
     /** Runs the app until the car screen shows text, for up to ten seconds; answers the screen. */
     static String waitFor(android.app.Activity activity, CarHost car, String text) {

@@ -6,27 +6,18 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 import ui.renderer.Screen;
 import ui.renderer.UiNode;
 
 /** The map tab against the local server: its layers, layer chips, a job's card and route, and its day and night styles. */
-@RunWith(RobolectricTestRunner.class)
-public class MapTabTest {
-
-    @Before
-    public void startServer() {
-        System.setProperty("app.server.port", String.valueOf(server.LocalServer.INSTANCE.start(0, null)));
-    }
+public class MapTabTest extends ServerTest {
 
     @After
+    @Override
     public void stop() {
-        org.koin.core.context.DefaultContextExtKt.stopKoin();
-        server.LocalServer.INSTANCE.stop();
+        super.stop();
         location.LocationClient.reset();
     }
 

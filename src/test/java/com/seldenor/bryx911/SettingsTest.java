@@ -10,29 +10,20 @@ import android.content.SharedPreferences;
 
 import com.seldenor.bryx911.activities.MainActivity;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import ui.renderer.Screen;
 import ui.renderer.UiNode;
 
 /** The settings tab against the local server: its rows, the general settings, location and signing out. */
-@RunWith(RobolectricTestRunner.class)
-public class SettingsTest {
+public class SettingsTest extends ServerTest {
 
     @Before
+    @Override
     public void startServer() {
         start(null);
-    }
-
-    @After
-    public void stop() {
-        org.koin.core.context.DefaultContextExtKt.stopKoin();
-        server.LocalServer.INSTANCE.stop();
     }
 
     /** (Re)starts the server, on the stock seed or on one with the given replacements (pairs of old, new). */

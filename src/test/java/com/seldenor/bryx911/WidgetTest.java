@@ -9,27 +9,11 @@ import androidx.glance.appwidget.GlanceAppWidget;
 
 import com.seldenor.bryx911.widgets.OnDutyWidgetProvider;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /** The on-duty home-screen widget, placed on the launcher (Robolectric's AppWidgetManager): its status, and a tap toggles it. */
-@RunWith(RobolectricTestRunner.class)
-public class WidgetTest {
-
-    @Before
-    public void startServer() {
-        System.setProperty("app.server.port", String.valueOf(server.LocalServer.INSTANCE.start(0, null)));
-    }
-
-    @After
-    public void stop() {
-        org.koin.core.context.DefaultContextExtKt.stopKoin();
-        server.LocalServer.INSTANCE.stop();
-    }
+public class WidgetTest extends ServerTest {
 
     /** Runs the app until the widget shows text, for up to ten seconds; answers what it shows. */
     static String waitFor(android.app.Activity activity, int widget, String text) {
