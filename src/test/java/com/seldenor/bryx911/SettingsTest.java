@@ -351,7 +351,7 @@ public class SettingsTest extends ServerTest {
     }
 
     @Test
-    public void theTimeFormatSupplementalOrderAndKeepScreenOnChangeWhatTheAppShowsAndAreKept() {
+    public void theTimeFormatSupplementalOrderKeepScreenOnAndMetricUnitsChangeWhatTheAppShowsAndAreKept() {
         AppHost.signInAndAccept();
         ActivityController<MainActivity> controller = AppHost.controller;
         String shown = AppHost.waitFor(controller.get(), "Structure Fire");
@@ -361,6 +361,11 @@ public class SettingsTest extends ServerTest {
         // 24 hour time and the newest supplemental first, by default
         assertTrue(shown, java.util.regex.Pattern.compile("text \"Time\"\n  text \"[0-9/]+ at [0-2][0-9]:[0-5][0-9]:[0-5][0-9]\"\n").matcher(shown).find());
         assertTrue(shown, shown.indexOf("Caller reports two occupants") < shown.indexOf("PD on scene"));
+        Screen.tap(Screen.current.root, "Responders");
+        AppHost.waitFor(controller.get(), "Responding - 1");
+        Screen.tap(Screen.current.root, "Responding - 1");   // the card opens to its responders
+        shown = AppHost.waitFor(controller.get(), "text \"0.3 mi\"");   // a responder's distance, in miles by default
+        assertTrue(shown, shown.contains("text \"0.3 mi\"\n    text \"Sam Okafor\""));
         int flags = controller.get().getWindow().getAttributes().flags;
         assertEquals(0, flags & android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
@@ -369,6 +374,7 @@ public class SettingsTest extends ServerTest {
         Screen.tap(Screen.current.root, "Use 24 Hour Time");
         Screen.tap(Screen.current.root, "Reverse the order of supplementals");
         Screen.tap(Screen.current.root, "Keep Screen On");
+        Screen.tap(Screen.current.root, "Use Metric Units");
         shown = AppHost.screen(controller.get());
         assertFalse(shown, switchOn(shown, "Use 24 Hour Time"));
         assertTrue(shown, switchOn(shown, "Reverse the order of supplementals"));
@@ -384,6 +390,11 @@ public class SettingsTest extends ServerTest {
         shown = AppHost.waitFor(controller.get(), "text \"Time\"");   // the job itself shows once its detail is fetched
         assertTrue(shown, java.util.regex.Pattern.compile("text \"Time\"\n  text \"[0-9/]+ at [01][0-9]:[0-5][0-9]:[0-5][0-9] (AM|PM)\"\n").matcher(shown).find());
         assertTrue(shown, shown.indexOf("PD on scene") < shown.indexOf("Caller reports two occupants"));
+        Screen.tap(Screen.current.root, "Responders");
+        AppHost.waitFor(controller.get(), "Responding - 1");
+        Screen.tap(Screen.current.root, "Responding - 1");   // the card opens to its responders
+        shown = AppHost.waitFor(controller.get(), "text \"0.48 km\"");
+        assertTrue(shown, shown.contains("text \"0.48 km\"\n    text \"Sam Okafor\""));
 
         // kept after the activity is made again
         controller.recreate();
