@@ -81,6 +81,7 @@ public class MessagesTabTest extends ServerTest {
         messagesTab(activity);
         Screen.tap(Screen.current.root, "Riverside All Hands");
         AppHost.waitFor(activity, "See you there.");
+        AppHost.waitFor(activity, "text \"1/3 seen\"");   // opening the group marks it read: I have seen them
         Screen.tap(Screen.current.root, "See you there.");
         String shown = AppHost.waitFor(activity, "text \"Seen by\"");
         assertTrue(shown, shown.contains("text \"Seen by\"") && shown.contains("text \"Not seen by\""));
