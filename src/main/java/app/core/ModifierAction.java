@@ -3,7 +3,7 @@ package app.core;
 /** The jobs list's content (LazyListScope -> Unit, given to lazyColumn): the paged jobs grouped by day (newest first, as
  *  the query sorts them), a date header (the formatters' date) before each day's first job, and each job as
  *  JobScreens.JobListItem: its overline names its agency (from jobs by id) when the agency-name flag (selected) is on,
- *  and it is highlighted when its id is the filter (the chosen job); tapping it calls onJobClicked with the job. */
+ *  and the job's assigned units when the short-code flag (compact) is on, and it is highlighted when its id is the filter (the chosen job); tapping it calls onJobClicked with the job. */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ModifierAction implements pr.c_2 {
     public final viewmodel.JobsViewModel jobs;
@@ -42,7 +42,7 @@ public final class ModifierAction implements pr.c_2 {
             incident.Job job = (incident.Job) jobs.get((Integer) at);
             if (job != null) {
                 agency.Agency organization = selected ? (agency.Agency) ((java.util.Map) jobsById).get(job.agencyId) : null;
-                app.ui2.JobScreens.JobListItem(selected, true, organization, job, job.id.equals(filter), null,
+                app.ui2.JobScreens.JobListItem(selected, compact, organization, job, job.id.equals(filter), null,
                         (functions.ComposeFunction1) onJobClicked, (runtime.Composer) f2.t_2.of(composer), 0, 32);
             }
             return kotlin.Unit.INSTANCE;

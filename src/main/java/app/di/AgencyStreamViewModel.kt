@@ -53,8 +53,9 @@ class AgencyStreamViewModel(
     @JvmField val startMillis: StateFlow<Long?> = jobsRepository.dataSource.observeLatestJobTime(true).stateIn(viewModelScope, SharingStarted.Eagerly, null)
     @JvmField val endMillis: StateFlow<Long?> = jobsRepository.dataSource.observeLatestJobTime(false).stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
-    /** The list settings: scroll to a new job, and show the agency name on each job. */
+    /** The list settings: scroll to a new job, show each job's assigned units (Use Short Code), and its agency name. */
     @JvmField val isRefreshing: StateFlow<Boolean> = settings.autoScrollState
+    @JvmField val isLoading: StateFlow<Boolean> = settings.useShortCodeState
     @JvmField val isPlaying: StateFlow<Boolean> = settings.agencyNameInJobListState
 
     /** The in-app update's state (Play's update flow, CoroutineTask 0), which the list pane's snackbar shows. */

@@ -231,8 +231,8 @@ public abstract class JobScreens {
                 modifierArg = Modifier2Companion.instance;
             }
 
-            // The overline reads "<organization> - <title>" when both parts apply. For example,
-            // selected organization "North" with enabled job "Fire" gives "North - Fire". With
+            // The overline reads "<organization> - <units>" when both parts apply (the Show Agency Name and Use Short
+            // Code settings). For example, organization "North" with units "E1, L2" gives "North - E1, L2". With
             // only one part there is no separator, and with neither the label is empty.
             StringBuilder label = new StringBuilder("");
 
@@ -244,7 +244,7 @@ public abstract class JobScreens {
                 if (organization != null && isSelected) {
                     label.append(" - ");
                 }
-                label.append(job.typeFull);
+                label.append(job.assignment);
             }
 
             String labelString = label.toString();

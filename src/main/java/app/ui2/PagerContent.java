@@ -64,7 +64,7 @@ public final class PagerContent implements pr.g_2 {
 
         AgencyStreamViewModel model = this.viewModel;
         v2_2 refreshingState = kk_2.c(model.isRefreshing, $composer);
-        v2_2 loadingState = kk_2.c(model.loading, $composer);
+        v2_2 loadingState = kk_2.c(model.isLoading, $composer);
         v2_2 playingState = kk_2.c(model.isPlaying, $composer);
         // Refreshing shows only on page 0, even while the model is refreshing.
         boolean isRefreshing = (Boolean) refreshingState.getValue() && pageId == 0;

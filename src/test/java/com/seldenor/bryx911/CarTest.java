@@ -29,7 +29,7 @@ public class CarTest extends ServerTest {
     @Test
     public void theCarListsOpenJobsAndAJobNavigates() throws Exception {
         android.app.Activity activity = AppHost.signInAndAccept();
-        AppHost.waitFor(activity, "Structure Fire");
+        AppHost.waitFor(activity, "Structure fire");
         // the job's detail (its supplementals) is fetched by the car's job screen: the phone has not opened it
         CarHost car = new CarHost(Robolectric.buildService(AutomotiveService.class).create().get()).start(null);
         String shown = waitFor(activity, car, "Wires down");

@@ -64,8 +64,8 @@ public class FirstScreenTest extends ServerTest {
         first.finish();
         server.LocalServer.getStore().getReceived().clear();
         MainActivity again = AppHost.launch().get();
-        String shown = AppHost.waitFor(again, "Structure Fire");
-        assertTrue(shown, shown.contains("icon \"format_list_bulleted_square\"") && shown.contains("Structure Fire"));
+        String shown = AppHost.waitFor(again, "Structure fire");
+        assertTrue(shown, shown.contains("icon \"format_list_bulleted_square\"") && shown.contains("Structure fire"));
         assertFalse(shown, shown.contains("Log In"));
         String received = AppHost.waitForRequest(again, "POST /session {\"serviceVersion\"");
         assertTrue(received, received.contains("POST /session {\"serviceVersion\""));
@@ -90,12 +90,12 @@ public class FirstScreenTest extends ServerTest {
     @Test
     public void restartingWhileTheServerIsDownKeepsTheSessionAndTheClientAnswersOffline() throws Exception {
         MainActivity first = AppHost.signInAndAccept();
-        AppHost.waitFor(first, "Structure Fire");
+        AppHost.waitFor(first, "Structure fire");
         first.finish();
         server.LocalServer.INSTANCE.stop();
         MainActivity again = AppHost.launch().get();
-        String shown = AppHost.waitFor(again, "Structure Fire");
-        assertTrue(shown, shown.contains("Structure Fire") && shown.contains("icon \"format_list_bulleted_square\""));
+        String shown = AppHost.waitFor(again, "Structure fire");
+        assertTrue(shown, shown.contains("Structure fire") && shown.contains("icon \"format_list_bulleted_square\""));
         assertFalse(shown, shown.contains("Log In"));
         app.network.DeviceRepository client = org.koin.java.KoinJavaComponent.get(app.network.DeviceRepository.class);
         Object result = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,

@@ -12,7 +12,7 @@ public class ImagesTest extends ServerTest {
     @Test
     public void aConversationsPngSvgAndGifImagesLoadFromTheServer() {
         android.app.Activity activity = AppHost.signInAndAccept();
-        AppHost.waitFor(activity, "Structure Fire");
+        AppHost.waitFor(activity, "Structure fire");
         Screen.tap(Screen.current.root, "message_text_outline");
         AppHost.waitFor(activity, "Officers");
         Screen.tap(Screen.current.root, "Officers");

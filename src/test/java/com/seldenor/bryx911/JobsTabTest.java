@@ -13,14 +13,14 @@ public class JobsTabTest extends ServerTest {
 
     @Test
     public void theListShowsOpenJobsByDayNewestFirst() {
-        String shown = AppHost.waitFor(AppHost.signInAndAccept(), "Wires Down");
-        // each job's overline: its agency (the Show Agency Name setting is on by default) and its type
-        int fire = shown.indexOf("text \"Riverside Fire Department - Structure Fire\"");
-        int medical = shown.indexOf("text \"Riverside Fire Department - Medical Assist\"");
-        int wires = shown.indexOf("text \"Riverside Fire Department - Wires Down\"");
+        String shown = AppHost.waitFor(AppHost.signInAndAccept(), "Wires down");
+        // each job: its overline (its agency: the Show Agency Name setting is on by default), address and synopsis
+        int fire = shown.indexOf("text \"Riverside Fire Department\"\n    text \"120 Mill Street, Riverside, NY\"\n    text \"Structure fire");
+        int medical = shown.indexOf("text \"Medical assist");
+        int wires = shown.indexOf("text \"Wires down");
         assertTrue(shown, 0 < fire && fire < medical && medical < wires);
-        assertTrue(shown, shown.contains("text \"120 Mill Street, Riverside, NY\""));
-        String day = new java.text.SimpleDateFormat("M/d/yy").format(new java.util.Date());
+        long newest = server.LocalServer.getStore().job("job-101").getTs();
+        String day = new java.text.SimpleDateFormat("M/d/yy").format(new java.util.Date(newest * 1000));  // the newest job's day
         assertTrue(shown, shown.indexOf("text \"" + day + "\"") < fire);
         assertTrue(shown, shown.contains("tab \"Open\" [on]"));
     }
@@ -28,8 +28,8 @@ public class JobsTabTest extends ServerTest {
     @Test
     public void tappingAJobOpensItsDetailsRespondersSiteSurveyAndHistory() {
         android.app.Activity activity = AppHost.signInAndAccept();
-        AppHost.waitFor(activity, "Structure Fire");
-        Screen.tap(Screen.current.root, "Structure Fire");
+        AppHost.waitFor(activity, "Structure fire");
+        Screen.tap(Screen.current.root, "Structure fire");
         String shown = AppHost.waitFor(activity, "CAD-2026-00101");
         for (String part : new String[]{"tab [on]\n  text \"Details\"", "text \"Site Survey\"", "text \"Historical\"",
                 "text \"Hazardous materials stored in garage\"", "text \"Oak Avenue / Canal Road\"", "text \"Pat Rivera\""}) {
@@ -49,8 +49,8 @@ public class JobsTabTest extends ServerTest {
     @Test
     public void respondingWithAnOptionAndChangingItAreRecordedAndShown() {
         android.app.Activity activity = AppHost.signInAndAccept();
-        AppHost.waitFor(activity, "Structure Fire");
-        Screen.tap(Screen.current.root, "Structure Fire");
+        AppHost.waitFor(activity, "Structure fire");
+        Screen.tap(Screen.current.root, "Structure fire");
         AppHost.waitFor(activity, "button\n    text \"Respond\"");
         Screen.tap(Screen.current.root, "Respond");
         AppHost.waitFor(activity, "Select Response");
@@ -72,34 +72,34 @@ public class JobsTabTest extends ServerTest {
     @Test
     public void filteringByTextTypeAndAgencyKeepsTheMatchingJobsAndAnEmptySearchShowsNoJobs() {
         android.app.Activity activity = AppHost.signInAndAccept();
-        AppHost.waitFor(activity, "Wires Down");
+        AppHost.waitFor(activity, "Wires down");
         Screen.tap(Screen.current.root, "filter");
         AppHost.waitFor(activity, "Search");
         Screen.type(Screen.current.root, "Search", "fall");
-        AppHost.waitWhile(activity, "Wires Down");
-        String shown = AppHost.waitFor(activity, "Medical Assist\"");
-        assertTrue(shown, shown.contains("Medical Assist\"") && !shown.contains("Structure Fire") && !shown.contains("Wires Down"));
+        AppHost.waitWhile(activity, "Wires down");
+        String shown = AppHost.waitFor(activity, "Medical assist");
+        assertTrue(shown, shown.contains("Medical assist") && !shown.contains("Structure fire") && !shown.contains("Wires down"));
         Screen.type(Screen.current.root, "Search", "");
         Screen.tap(Screen.current.root, "Ems");
         AppHost.waitFor(activity, "text \"Ems\" [on]");
-        AppHost.waitWhile(activity, "Wires Down");
-        shown = AppHost.waitFor(activity, "Medical Assist\"");
-        assertTrue(shown, shown.contains("Medical Assist") && !shown.contains("Structure Fire") && !shown.contains("Wires Down"));
+        AppHost.waitWhile(activity, "Wires down");
+        shown = AppHost.waitFor(activity, "Medical assist");
+        assertTrue(shown, shown.contains("Medical assist") && !shown.contains("Structure fire") && !shown.contains("Wires down"));
         Screen.tap(Screen.current.root, "All");
         AppHost.waitFor(activity, "menuitem");
         Screen.tap(Screen.current.root, "Riverside Fire Department");
         AppHost.waitFor(activity, "field \"Riverside Fire Department\"");
-        shown = AppHost.waitFor(activity, "Medical Assist\"");
-        assertTrue(shown, shown.contains("field \"Riverside Fire Department\"") && shown.contains("Medical Assist"));
+        shown = AppHost.waitFor(activity, "Medical assist");
+        assertTrue(shown, shown.contains("field \"Riverside Fire Department\"") && shown.contains("Medical assist"));
         Screen.type(Screen.current.root, "Search", "no such job");
         shown = AppHost.waitFor(activity, "No Jobs");
-        assertTrue(shown, shown.contains("text \"No Jobs\"") && !shown.contains("Medical Assist"));
+        assertTrue(shown, shown.contains("text \"No Jobs\"") && !shown.contains("Medical assist"));
     }
 
     @Test
     public void goingOffDutyAndForcingAShiftOffFromTheListAreSentToTheServer() {
         android.app.Activity activity = AppHost.signInAndAccept();
-        AppHost.waitFor(activity, "Wires Down");
+        AppHost.waitFor(activity, "Wires down");
         Screen.tap(Screen.current.root, "bell_outline");
         String shown = AppHost.waitFor(activity, "menuitem \"Off Duty\"");
         assertTrue(shown, shown.contains("menuitem \"On Duty\" [on]"));
@@ -119,7 +119,7 @@ public class JobsTabTest extends ServerTest {
     @Test
     public void pullingTheListFetchesTheJobsAgain() {
         MainActivity activity = AppHost.signInAndAccept();
-        AppHost.waitFor(activity, "Wires Down");
+        AppHost.waitFor(activity, "Wires down");
         AppHost.run(activity, "wait 1000");
         int fetches = server.LocalServer.getStore().getReceived().toString().split("GET /jobs\\?").length;
         AppHost.run(activity, "pull");
@@ -134,7 +134,7 @@ public class JobsTabTest extends ServerTest {
     @Test
     public void aJobCreatedThroughTheDispatchFormIsSentAndListed() {
         android.app.Activity activity = AppHost.signInAndAccept();
-        AppHost.waitFor(activity, "Wires Down");
+        AppHost.waitFor(activity, "Wires down");
         Screen.tap(Screen.current.root, "Dispatch");
         AppHost.waitFor(activity, "Riverside Fire Department");
         Screen.tap(Screen.current.root, "Riverside Fire Department");
@@ -154,26 +154,26 @@ public class JobsTabTest extends ServerTest {
         Screen.tap(Screen.current.root, "Create Job");
         String received = AppHost.waitForRequest(activity, "\"dispatchGroupIds\":[\"dg-engine1\"]");
         assertTrue(received, received.contains("POST /jobs {\"synopsis\":\"Brush fire near the trail\",\"type\":\"fire\""));
-        shown = AppHost.waitFor(activity, "Brush fire near the trail\"\n    text \"45 Harbor View Road, Riverside, NY\"");
-        assertTrue(shown, shown.contains("Brush fire near the trail\"\n    text \"45 Harbor View Road, Riverside, NY\""));
+        shown = AppHost.waitFor(activity, "45 Harbor View Road, Riverside, NY\"\n    text \"Brush fire near the trail\"");
+        assertTrue(shown, shown.contains("45 Harbor View Road, Riverside, NY\"\n    text \"Brush fire near the trail\""));
     }
 
     @Test
     public void aJobAddedOnTheServerAppearsInTheList() {
         MainActivity activity = AppHost.signInAndAccept();
-        AppHost.waitFor(activity, "Wires Down");
+        AppHost.waitFor(activity, "Wires down");
         AppHost.waitForRequest(activity, "WS jobs");
         server.LocalServer.getStore().dispatchJob("agency-riverside", "Gas leak reported", "fire", "9 Elm Street", null,
                 java.util.Collections.emptyList());
-        String shown = AppHost.waitFor(activity, "Gas leak reported\"\n    text \"9 Elm Street, Riverside, NY\"");
-        assertTrue(shown, shown.contains("Gas leak reported\"\n    text \"9 Elm Street, Riverside, NY\"")
-                && shown.indexOf("Gas leak reported") < shown.indexOf("Structure Fire"));
+        String shown = AppHost.waitFor(activity, "9 Elm Street, Riverside, NY\"\n    text \"Gas leak reported\"");
+        assertTrue(shown, shown.contains("9 Elm Street, Riverside, NY\"\n    text \"Gas leak reported\"")
+                && shown.indexOf("Gas leak reported") < shown.indexOf("Structure fire"));
     }
 
     @Test
     public void unsubscribingFromTheJobsTopicStopsItsUpdates() throws Exception {
         MainActivity activity = AppHost.signInAndAccept();
-        AppHost.waitFor(activity, "Wires Down");
+        AppHost.waitFor(activity, "Wires down");
         AppHost.waitForRequest(activity, "WS jobs {\"id\":");
         app.jobs.JobsRepository jobs = org.koin.java.KoinJavaComponent.get(app.jobs.JobsRepository.class);
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
@@ -184,6 +184,6 @@ public class JobsTabTest extends ServerTest {
                 java.util.Collections.emptyList());
         AppHost.run(activity, "wait 2000");
         String shown = AppHost.screen(activity);
-        assertTrue(shown, shown.contains("Wires Down") && !shown.contains("Gas leak reported"));
+        assertTrue(shown, shown.contains("Wires down") && !shown.contains("Gas leak reported"));
     }
 }

@@ -19,7 +19,7 @@ public class LocationServiceTest extends ServerTest {
     @Test
     public void startedWithPermissionTheServiceSendsLocationUpdates() {
         android.app.Activity activity = AppHost.signInAndAccept();
-        AppHost.waitFor(activity, "Structure Fire");
+        AppHost.waitFor(activity, "Structure fire");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
         Intent start = new Intent(activity, ForegroundLocationService.class);
         ServiceController<ForegroundLocationService> service = Robolectric.buildService(ForegroundLocationService.class, start)

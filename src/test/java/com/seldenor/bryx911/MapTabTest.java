@@ -101,7 +101,7 @@ public class MapTabTest extends ServerTest {
         assertFalse(prefs.getBoolean("map_layer_users", true) || prefs.getBoolean("map_layer_stations", true)
                 || prefs.getBoolean("map_layer_hydrants", true));
         Screen.tap(Screen.current.root, "format_list_bulleted_square");
-        AppHost.waitFor(activity, "Wires Down");
+        AppHost.waitFor(activity, "Wires down");
         Screen.tap(Screen.current.root, "map_outline");
         shown = AppHost.waitFor(activity, "marker \"Engine 1\"");
         assertTrue(shown, !shown.contains("Sam Okafor") && !shown.contains("Riverside Station 1") && untitledMarkers(shown) == 0);
@@ -115,7 +115,7 @@ public class MapTabTest extends ServerTest {
         Screen.tap(Screen.current.root, "Structure fire, smoke showing from second floor");
         String shown = AppHost.waitFor(activity, "polyline");
         String sheet = shown.substring(shown.indexOf("sheet\n"));
-        assertTrue(shown, sheet.contains("  text \"Structure Fire\"\n  text \"120 Mill Street, Riverside, NY\""));
+        assertTrue(shown, sheet.contains("  text \"E1, L2\"\n  text \"120 Mill Street, Riverside, NY\""));
         assertTrue(shown, shown.contains("  polyline \"11 points\"\n"));
         String received = AppHost.waitForRequest(activity, "GET /osrm");
         assertTrue(received, received.contains("GET /osrm"));

@@ -11,7 +11,7 @@ public class MessagesTabTest extends ServerTest {
 
     /** Signs in and opens the messages tab; answers the screen once it shows the groups. */
     private static String messagesTab(android.app.Activity activity) {
-        AppHost.waitFor(activity, "Structure Fire");
+        AppHost.waitFor(activity, "Structure fire");
         Screen.tap(Screen.current.root, "message_text_outline");
         return AppHost.waitFor(activity, "Officers");
     }

@@ -15,7 +15,7 @@ public class PinLockTest extends ServerTest {
     @Test
     public void enablingThePinLockSetsAPinThatUnlocksAfterTheLockTime() {
         MainActivity activity = AppHost.signInAndAccept();
-        AppHost.waitFor(activity, "Structure Fire");
+        AppHost.waitFor(activity, "Structure fire");
         Screen.tap(Screen.current.root, "cog_outline");
         AppHost.waitFor(activity, "Require Pin");
         Screen.tap(Screen.current.root, "Require Pin");

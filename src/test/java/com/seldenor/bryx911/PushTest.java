@@ -53,7 +53,7 @@ public class PushTest extends ServerTest {
     public void aPushedNewJobPostsItsNotificationWithQuickResponsesAndOneIsSentToTheServer() throws Exception {
         android.app.Activity activity = AppHost.signInAndAccept();
         // The quick responses are the user's most used ones among the job's options.
-        respond(activity, "Structure Fire", "On Scene");
+        respond(activity, "Structure fire", "On Scene");
         AppHost.push(activity, "{\"type\":\"newJob\",\"messageId\":\"m-1\",\"jobId\":\"job-101\",\"channelId\":\"escalation\",\"query\":\"Structure Fire\"}");
         Notification posted = waitForNotification(activity);
         assertTrue("no notification", posted != null);
@@ -118,7 +118,7 @@ public class PushTest extends ServerTest {
     @Test
     public void aNewPushTokenIsSentToTheServer() {
         android.app.Activity activity = AppHost.signInAndAccept();
-        AppHost.waitFor(activity, "Structure Fire");
+        AppHost.waitFor(activity, "Structure fire");
         messagingService().onNewToken("push-token-1");
         String received = AppHost.waitForRequest(activity, "push-token-1");
         assertTrue(received, received.contains("\"pushToken\":\"push-token-1\""));
@@ -127,7 +127,7 @@ public class PushTest extends ServerTest {
     @Test
     public void dismissingALiveNotificationEndsItsLiveUpdatesOnTheServer() throws Exception {
         android.app.Activity activity = AppHost.signInAndAccept();
-        AppHost.waitFor(activity, "Structure Fire");
+        AppHost.waitFor(activity, "Structure fire");
         koin(app.jobs.NotificationsRepository.class).showLiveNotification("job-101", null, network.models.JobType.fire,
                 "Structure Fire", "PD on scene");
         Notification live = waitForNotification(activity);
@@ -140,7 +140,7 @@ public class PushTest extends ServerTest {
     @Test
     public void dismissingAJobNotificationRunsItsReceiversTask() throws Exception {
         android.app.Activity activity = AppHost.signInAndAccept();
-        AppHost.waitFor(activity, "Structure Fire");
+        AppHost.waitFor(activity, "Structure fire");
         AppHost.push(activity, "{\"type\":\"newJob\",\"messageId\":\"m-2\",\"jobId\":\"job-101\",\"channelId\":\"standard\",\"query\":\"Structure Fire\"}");
         Notification posted = waitForNotification(activity);
         assertTrue("no job notification", posted != null && posted.deleteIntent != null);
@@ -165,7 +165,7 @@ public class PushTest extends ServerTest {
     @Test
     public void aPushedChatMessagePostsAGroupedNotificationWhoseReplyAndMarkReadReachTheServer() throws Exception {
         android.app.Activity activity = AppHost.signInAndAccept();
-        AppHost.waitFor(activity, "Structure Fire");
+        AppHost.waitFor(activity, "Structure fire");
         AppHost.push(activity, "{\"type\":\"message\",\"messageId\":\"msg-1\",\"channelId\":\"standard\",\"query\":\"group-allhands\"}");
         Notification posted = waitForNotification(activity);
         assertTrue("no notification", posted != null);

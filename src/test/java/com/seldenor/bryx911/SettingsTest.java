@@ -354,8 +354,8 @@ public class SettingsTest extends ServerTest {
     public void theTimeFormatSupplementalOrderKeepScreenOnAndMetricUnitsChangeWhatTheAppShowsAndAreKept() {
         AppHost.signInAndAccept();
         ActivityController<MainActivity> controller = AppHost.controller;
-        String shown = AppHost.waitFor(controller.get(), "Structure Fire");
-        Screen.tap(Screen.current.root, "Structure Fire");
+        String shown = AppHost.waitFor(controller.get(), "Structure fire");
+        Screen.tap(Screen.current.root, "Structure fire");
         AppHost.waitFor(controller.get(), "PD on scene");
         shown = AppHost.waitFor(controller.get(), "text \"Time\"");   // the job itself shows once its detail is fetched
         // 24 hour time and the newest supplemental first, by default
@@ -384,8 +384,8 @@ public class SettingsTest extends ServerTest {
         assertTrue("the window keeps the screen on", (flags & android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
 
         Screen.tap(Screen.current.root, "format_list_bulleted_square");
-        AppHost.waitFor(controller.get(), "Structure Fire");
-        Screen.tap(Screen.current.root, "Structure Fire");
+        AppHost.waitFor(controller.get(), "Structure fire");
+        Screen.tap(Screen.current.root, "Structure fire");
         AppHost.waitFor(controller.get(), "PD on scene");
         shown = AppHost.waitFor(controller.get(), "text \"Time\"");   // the job itself shows once its detail is fetched
         assertTrue(shown, java.util.regex.Pattern.compile("text \"Time\"\n  text \"[0-9/]+ at [01][0-9]:[0-5][0-9]:[0-5][0-9] (AM|PM)\"\n").matcher(shown).find());
@@ -412,12 +412,12 @@ public class SettingsTest extends ServerTest {
     }
 
     @Test
-    public void theAgencyNameAutoScrollAndShortCodeSettingsAreKept() {
+    public void theAgencyNameAndShortCodeChangeTheJobListAndAreKeptWithAutoScroll() {
         AppHost.signInAndAccept();
         ActivityController<MainActivity> controller = AppHost.controller;
-        String shown = AppHost.waitFor(controller.get(), "Wires Down");
-        // the job list names each job's agency before its type
-        assertTrue(shown, shown.contains("text \"Riverside Fire Department - Structure Fire\""));
+        String shown = AppHost.waitFor(controller.get(), "Wires down");
+        // the job list names each job's agency, and not its units
+        assertTrue(shown, shown.contains("text \"Riverside Fire Department\"\n    text \"120 Mill Street, Riverside, NY\""));
 
         shown = openSettings(controller.get());
         assertTrue(shown, switchOn(shown, "Show Agency Name"));
@@ -431,12 +431,12 @@ public class SettingsTest extends ServerTest {
         assertFalse(shown, switchOn(shown, "Auto Scroll"));
         assertTrue(shown, switchOn(shown, "Use Short Code"));
         Screen.tap(Screen.current.root, "format_list_bulleted_square");
-        shown = AppHost.waitFor(controller.get(), "Wires Down");
-        assertTrue(shown, shown.contains("text \"Structure Fire\"") && !shown.contains("Riverside Fire Department - "));
+        shown = AppHost.waitFor(controller.get(), "text \"E1, L2\"");   // each job's units, without its agency
+        assertTrue(shown, shown.contains("text \"E1, L2\"\n    text \"120 Mill Street, Riverside, NY\"") && !shown.contains("Riverside Fire Department"));
 
         controller.recreate();
-        shown = AppHost.waitFor(controller.get(), "Wires Down");
-        assertTrue(shown, shown.contains("text \"Structure Fire\"") && !shown.contains("Riverside Fire Department - "));
+        shown = AppHost.waitFor(controller.get(), "text \"E1, L2\"");
+        assertTrue(shown, shown.contains("text \"E1, L2\"\n    text \"120 Mill Street, Riverside, NY\"") && !shown.contains("Riverside Fire Department"));
         shown = openSettings(controller.get());
         assertFalse(shown, switchOn(shown, "Show Agency Name"));
         assertFalse(shown, switchOn(shown, "Auto Scroll"));
@@ -464,9 +464,9 @@ public class SettingsTest extends ServerTest {
     /** Scrolls the jobs list down as a user would, then the agency's CAD dispatches a job at address: answers where the
      *  list is once the job shows (and the app has had its time to scroll). */
     private static int scrolledDownThenANewJob(MainActivity activity, String address) {
-        AppHost.waitFor(activity, "Wires Down");
+        AppHost.waitFor(activity, "Wires down");
         AppHost.run(activity, "wait 500");
-        lazy.LazyListState list = listShowing(Screen.current.root, "Wires Down");
+        lazy.LazyListState list = listShowing(Screen.current.root, "Wires down");
         assertTrue(AppHost.screen(activity), list != null);
         list.j(3);
         server.LocalServer.getStore().dispatchJob("agency-riverside", "Smoke reported from a chimney", "fire", address);
@@ -517,7 +517,7 @@ public class SettingsTest extends ServerTest {
         AppHost.signInAndAccept();
         ActivityController<MainActivity> controller = AppHost.controller;
         java.util.Date now = new java.util.Date(server.LocalServer.getStore().job("job-101").getTs() * 1000);  // the newest job's day
-        String shown = AppHost.waitFor(controller.get(), "Wires Down");
+        String shown = AppHost.waitFor(controller.get(), "Wires down");
         String automatic = java.text.DateFormat.getDateInstance(java.text.DateFormat.SHORT).format(now);
         assertTrue(shown, shown.contains("list\n    text \"" + automatic + "\""));
 

@@ -29,7 +29,7 @@ public class WidgetTest extends ServerTest {
     @Test
     public void theWidgetShowsTheDutyStatusAndATapTogglesItOnTheServer() {
         android.app.Activity activity = AppHost.signInAndAccept();
-        AppHost.waitFor(activity, "Structure Fire");
+        AppHost.waitFor(activity, "Structure fire");
         AppWidgetManager widgets = AppWidgetManager.getInstance(RuntimeEnvironment.getApplication());
         int widget = shadowOf(widgets).createWidget(OnDutyWidgetProvider.class, android.R.layout.simple_list_item_1);
         String shown = waitFor(activity, widget, "On Duty");
@@ -44,7 +44,7 @@ public class WidgetTest extends ServerTest {
     @Test
     public void aDutyChangeInTheAppIsShownOnTheWidget() {
         android.app.Activity activity = AppHost.signInAndAccept();
-        AppHost.waitFor(activity, "Structure Fire");
+        AppHost.waitFor(activity, "Structure fire");
         AppWidgetManager widgets = AppWidgetManager.getInstance(RuntimeEnvironment.getApplication());
         int widget = shadowOf(widgets).createWidget(OnDutyWidgetProvider.class, android.R.layout.simple_list_item_1);
         String shown = waitFor(activity, widget, "On Duty");
