@@ -113,6 +113,8 @@ public class MessagesTabTest extends ServerTest {
     public void pullingTheGroupsListFetchesTheGroupsAgain() {
         android.app.Activity activity = AppHost.signInAndAccept();
         messagesTab(activity);
+        AppHost.waitForRequest(activity, "WS groups");
+        AppHost.run((com.seldenor.bryx911.activities.MainActivity) activity, "wait 500");   // the subscription's groups are stored
         server.LocalServer.getStore().group("group-officers").setName("Officers and Chiefs");
         assertTrue(!AppHost.screen(activity).contains("Officers and Chiefs"));
         Screen.pull(Screen.current.root);
