@@ -47,9 +47,18 @@ abstract class GlanceAppWidget {
         private val contexts = ConcurrentHashMap<Int, Context>()
         private val tapping = ThreadLocal<Int>()
 
-        /** What the widget with this app widget id shows, as the renderer prints it ("" before its first render). */
+        /** What the widget with this app widget id shows, as the renderer prints it ("" before its first render). An
+         *  update renders on another thread and disposes the content it replaces: a print that meets that is read again. */
         @JvmStatic
-        fun shown(appWidgetId: Int): String = WidgetHost.views[appWidgetId]?.let { it.settle(); it.print() } ?: ""
+        fun shown(appWidgetId: Int): String {
+            while (true) {
+                try {
+                    return WidgetHost.views[appWidgetId]?.let { it.settle(); it.print() } ?: ""
+                } catch (e: java.util.ConcurrentModificationException) {
+                    // replaced while printed: print the new one
+                }
+            }
+        }
 
         /** Taps the element of the widget that shows text: its action runs. */
         @JvmStatic
