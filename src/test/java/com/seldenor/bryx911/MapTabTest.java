@@ -32,7 +32,7 @@ public class MapTabTest extends ServerTest {
             if (pass == 1) AppHost.run((com.seldenor.bryx911.activities.MainActivity) activity, "wait 500");
             long until = System.currentTimeMillis() + 10_000;
             shown = AppHost.screen(activity);
-            while (!(shown.contains("marker \"Ladder 2\"") && shown.contains("marker \"Riverside Station 1\"")
+            while (!(shown.contains("marker \"Ladder 2\"") && shown.contains("marker \"Riverside Station 1\"") && shown.contains("marker \"Wires down")
                     && shown.contains("marker \"Sam Okafor\"") && !shown.contains("Hillview EMS Base")) && System.currentTimeMillis() < until) {
                 shown = AppHost.screen(activity);
             }
