@@ -350,21 +350,31 @@ public class SettingsTest extends ServerTest {
         assertTrue(shown, shown.contains("text \"Escalation\"\n  radio \"NORMAL\" [off]\n  radio \"ALARM\" [on]"));
     }
 
+    /** Opens the structure fire from the jobs list; answers the screen once the job's detail is fetched. */
+    private static String openJob(android.app.Activity activity) {
+        AppHost.waitFor(activity, "Structure fire");
+        Screen.tap(Screen.current.root, "Structure fire");
+        AppHost.waitFor(activity, "PD on scene");
+        return AppHost.waitFor(activity, "text \"Time\"");   // the job itself shows once its detail is fetched
+    }
+
+    /** Opens the open job's responders card; answers the screen once it shows text. */
+    private static String responders(android.app.Activity activity, String text) {
+        Screen.tap(Screen.current.root, "Responders");
+        AppHost.waitFor(activity, "Responding - 1");
+        Screen.tap(Screen.current.root, "Responding - 1");   // the card opens to its responders
+        return AppHost.waitFor(activity, text);
+    }
+
     @Test
     public void theTimeFormatSupplementalOrderKeepScreenOnAndMetricUnitsChangeWhatTheAppShowsAndAreKept() {
         AppHost.signInAndAccept();
         ActivityController<MainActivity> controller = AppHost.controller;
-        String shown = AppHost.waitFor(controller.get(), "Structure fire");
-        Screen.tap(Screen.current.root, "Structure fire");
-        AppHost.waitFor(controller.get(), "PD on scene");
-        shown = AppHost.waitFor(controller.get(), "text \"Time\"");   // the job itself shows once its detail is fetched
+        String shown = openJob(controller.get());
         // 24 hour time and the newest supplemental first, by default
         assertTrue(shown, java.util.regex.Pattern.compile("text \"Time\"\n  text \"[0-9/]+ at [0-2][0-9]:[0-5][0-9]:[0-5][0-9]\"\n").matcher(shown).find());
         assertTrue(shown, shown.indexOf("Caller reports two occupants") < shown.indexOf("PD on scene"));
-        Screen.tap(Screen.current.root, "Responders");
-        AppHost.waitFor(controller.get(), "Responding - 1");
-        Screen.tap(Screen.current.root, "Responding - 1");   // the card opens to its responders
-        shown = AppHost.waitFor(controller.get(), "text \"0.3 mi\"");   // a responder's distance, in miles by default
+        shown = responders(controller.get(), "text \"0.3 mi\"");   // a responder's distance, in miles by default
         assertTrue(shown, shown.contains("text \"0.3 mi\"\n    text \"Sam Okafor\""));
         int flags = controller.get().getWindow().getAttributes().flags;
         assertEquals(0, flags & android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
@@ -384,16 +394,10 @@ public class SettingsTest extends ServerTest {
         assertTrue("the window keeps the screen on", (flags & android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
 
         Screen.tap(Screen.current.root, "format_list_bulleted_square");
-        AppHost.waitFor(controller.get(), "Structure fire");
-        Screen.tap(Screen.current.root, "Structure fire");
-        AppHost.waitFor(controller.get(), "PD on scene");
-        shown = AppHost.waitFor(controller.get(), "text \"Time\"");   // the job itself shows once its detail is fetched
+        shown = openJob(controller.get());
         assertTrue(shown, java.util.regex.Pattern.compile("text \"Time\"\n  text \"[0-9/]+ at [01][0-9]:[0-5][0-9]:[0-5][0-9] (AM|PM)\"\n").matcher(shown).find());
         assertTrue(shown, shown.indexOf("PD on scene") < shown.indexOf("Caller reports two occupants"));
-        Screen.tap(Screen.current.root, "Responders");
-        AppHost.waitFor(controller.get(), "Responding - 1");
-        Screen.tap(Screen.current.root, "Responding - 1");   // the card opens to its responders
-        shown = AppHost.waitFor(controller.get(), "text \"0.48 km\"");
+        shown = responders(controller.get(), "text \"0.48 km\"");
         assertTrue(shown, shown.contains("text \"0.48 km\"\n    text \"Sam Okafor\""));
 
         // kept after the activity is made again
