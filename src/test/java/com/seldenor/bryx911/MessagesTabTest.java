@@ -77,11 +77,12 @@ public class MessagesTabTest extends ServerTest {
 
     @Test
     public void deletingMyMessageAfterConfirmingRemovesItHereAndOnTheServer() {
+        // Jo has read the group, so the details have both lists whether or not my own read has reached the server yet
+        server.LocalServer.getStore().group("group-allhands").getReadUntil().put("user-jo", System.currentTimeMillis() / 1000);
         android.app.Activity activity = AppHost.signInAndAccept();
         messagesTab(activity);
         Screen.tap(Screen.current.root, "Riverside All Hands");
         AppHost.waitFor(activity, "See you there.");
-        AppHost.waitFor(activity, "text \"1/3 seen\"");   // opening the group marks it read: I have seen them
         Screen.tap(Screen.current.root, "See you there.");
         String shown = AppHost.waitFor(activity, "text \"Seen by\"");
         assertTrue(shown, shown.contains("text \"Seen by\"") && shown.contains("text \"Not seen by\""));
