@@ -88,7 +88,9 @@ public class MapTabTest extends ServerTest {
         Screen.tap(Screen.current.root, "Hydrants");
         shown = AppHost.waitFor(activity, "sheet");
         long until = System.currentTimeMillis() + 10_000;
-        while (untitledMarkers(shown) > 0 && System.currentTimeMillis() < until) shown = AppHost.screen(activity);
+        // the map may redraw its markers on the way: wait for the jobs to be back too
+        while ((untitledMarkers(shown) > 0 || !shown.contains("marker \"Wires down across roadway\""))
+                && System.currentTimeMillis() < until) shown = AppHost.screen(activity);
         assertEquals(shown, 0, untitledMarkers(shown));
         assertTrue(shown, shown.contains("marker \"Wires down across roadway\""));
         // shown again
