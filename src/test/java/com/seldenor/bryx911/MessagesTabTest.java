@@ -16,6 +16,19 @@ public class MessagesTabTest extends ServerTest {
         return AppHost.waitFor(activity, "Officers");
     }
 
+    /** Jo has read the All Hands group first (so the details have both lists whether or not my own read has reached the
+     *  server yet); signs in and opens the details of my message "See you there."; answers the app once they show. */
+    private static android.app.Activity signInAndOpenSeeYouThereDetails() {
+        server.LocalServer.getStore().group("group-allhands").getReadUntil().put("user-jo", System.currentTimeMillis() / 1000);
+        android.app.Activity activity = AppHost.signInAndAccept();
+        messagesTab(activity);
+        Screen.tap(Screen.current.root, "Riverside All Hands");
+        AppHost.waitFor(activity, "See you there.");
+        Screen.tap(Screen.current.root, "See you there.");
+        AppHost.waitFor(activity, "text \"Not seen by\"");
+        return activity;
+    }
+
     @Test
     public void theGroupsListShowsTheNewestConversationFirstWithUnreadOnesInBold() {
         android.app.Activity activity = AppHost.signInAndAccept();
@@ -77,14 +90,8 @@ public class MessagesTabTest extends ServerTest {
 
     @Test
     public void deletingMyMessageAfterConfirmingRemovesItHereAndOnTheServer() {
-        // Jo has read the group, so the details have both lists whether or not my own read has reached the server yet
-        server.LocalServer.getStore().group("group-allhands").getReadUntil().put("user-jo", System.currentTimeMillis() / 1000);
-        android.app.Activity activity = AppHost.signInAndAccept();
-        messagesTab(activity);
-        Screen.tap(Screen.current.root, "Riverside All Hands");
-        AppHost.waitFor(activity, "See you there.");
-        Screen.tap(Screen.current.root, "See you there.");
-        String shown = AppHost.waitFor(activity, "text \"Seen by\"");
+        android.app.Activity activity = signInAndOpenSeeYouThereDetails();
+        String shown = AppHost.screen(activity);
         assertTrue(shown, shown.contains("text \"Seen by\"") && shown.contains("text \"Not seen by\""));
         Screen.tap(Screen.current.root, "Delete Message");
         shown = AppHost.waitFor(activity, "Are you sure?");
@@ -125,13 +132,8 @@ public class MessagesTabTest extends ServerTest {
 
     @Test
     public void aMessagesDetailsShowWhoHasSeenIt() {
-        server.LocalServer.getStore().group("group-allhands").getReadUntil().put("user-jo", System.currentTimeMillis() / 1000);
-        android.app.Activity activity = AppHost.signInAndAccept();
-        messagesTab(activity);
-        Screen.tap(Screen.current.root, "Riverside All Hands");
-        AppHost.waitFor(activity, "See you there.");
-        Screen.tap(Screen.current.root, "See you there.");
-        String shown = AppHost.waitFor(activity, "text \"Not seen by\"");
+        android.app.Activity activity = signInAndOpenSeeYouThereDetails();
+        String shown = AppHost.screen(activity);
         int seen = shown.indexOf("text \"Seen by\"");
         int notSeen = shown.indexOf("text \"Not seen by\"");
         int jo = shown.indexOf("Jo Lindqvist", seen);
