@@ -48,6 +48,11 @@ public final class Watch {
         }
     }
 
+    /** Every data item that reached this watch, by path. */
+    public synchronized Map<String, Map<String, Object>> items() {
+        return new LinkedHashMap<>(items);
+    }
+
     /** The entries of the data item at path that reached this watch, or null. */
     public synchronized Map<String, Object> data(String path) {
         return items.get(path);

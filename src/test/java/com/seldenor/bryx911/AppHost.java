@@ -1,8 +1,11 @@
 package com.seldenor.bryx911;
 
 import android.content.Intent;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
+
+import androidx.glance.appwidget.GlanceAppWidget;
 
 import com.seldenor.bryx911.activities.MainActivity;
 
@@ -195,7 +198,9 @@ public final class AppHost {
         shown.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
     }
 
-    /** One host command: screen, tap <text>, type <label> <text>, back, pull, pick <file>, push <json>, location <lat> <lng>, allow, open <uri>, wait <ms>. */
+    /** One host command: screen, tap <text>, type <label> <text>, back, pull, pick <file>, push <json>, location <lat> <lng>, allow,
+     *  open <uri>, away <ms>, notifications, notification <text>, reply <word> <typed>, dismiss <text>, widget [tap <text>],
+     *  car [tap <text> | back], watch, wait <ms>. */
     public static void run(MainActivity activity, String command) throws RuntimeException {
         String[] words = command.split("\\s+", 2);
         String rest = words.length > 1 ? words[1] : "";
@@ -223,14 +228,97 @@ public final class AppHost {
             case "pull":
                 Screen.pull(Screen.current.root);
                 break;
-            case "open":
-                open(activity, rest.trim());
+            case "open": // another app starts the link: the system starts what it names (below)
+                activity.startActivity(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(rest.trim())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                break;
+            case "away": { // the user switches to another app and back
+                ActivityController<MainActivity> shown = task.isEmpty() ? controller : task.peekLast();
+                shown.pause().stop();
+                run(activity, "wait " + rest);
+                shown.restart().resume();
+                break;
+            }
+            case "notifications":
+                for (android.service.notification.StatusBarNotification posted : notifications().getActiveNotifications()) {
+                    System.out.println(describe(posted.getNotification()));
+                }
+                break;
+            case "notification": { // taps the notification that shows the text, or its action of that title
+                android.service.notification.StatusBarNotification shown = notification(rest.trim());
+                android.app.Notification posted = shown.getNotification();
+                android.app.Notification.Action action = posted.actions == null ? null : java.util.Arrays.stream(posted.actions)
+                        .filter(a -> rest.trim().equals(String.valueOf(a.title))).findFirst().orElse(null);
+                if (action == null && (posted.flags & android.app.Notification.FLAG_AUTO_CANCEL) != 0) {
+                    cancel(shown);
+                }
+                send(action != null ? action.actionIntent : posted.contentIntent, null);
+                break;
+            }
+            case "reply": { // reply <word> <typed>: the system fills the typed text into the reply action's RemoteInput
+                String[] wordAndText = rest.trim().split("\\s+", 2);
+                android.app.Notification posted = notification(wordAndText[0]).getNotification();
+                android.app.Notification.Action reply = java.util.Arrays.stream(posted.actions == null ? new android.app.Notification.Action[0] : posted.actions)
+                        .filter(a -> a.getRemoteInputs() != null).findFirst().orElseThrow(() -> new IllegalArgumentException("no reply action"));
+                android.os.Bundle typed = new android.os.Bundle();
+                typed.putCharSequence(reply.getRemoteInputs()[0].getResultKey(), wordAndText.length > 1 ? wordAndText[1] : "");
+                Intent filled = new Intent();
+                android.app.RemoteInput.addResultsToIntent(reply.getRemoteInputs(), filled, typed);
+                send(reply.actionIntent, filled);
+                break;
+            }
+            case "dismiss": { // swiped away: cancelled, and its delete intent sent
+                android.service.notification.StatusBarNotification posted = notification(rest.trim());
+                cancel(posted);
+                send(posted.getNotification().deleteIntent, null);
+                break;
+            }
+            case "widget": { // placed on the home screen the first time; widget tap <text> taps it
+                android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+                if (widget == null) {
+                    widget = org.robolectric.Shadows.shadowOf(android.appwidget.AppWidgetManager.getInstance(app))
+                            .createWidget(com.seldenor.bryx911.widgets.OnDutyWidgetProvider.class, android.R.layout.simple_list_item_1);
+                    for (long until = System.currentTimeMillis() + 10_000; GlanceAppWidget.shown(widget).isEmpty() && System.currentTimeMillis() < until; ) {
+                        screen(activity);
+                    }
+                }
+                if (rest.startsWith("tap ")) {
+                    GlanceAppWidget.tap(widget, rest.substring(4).trim());
+                    run(activity, "wait 500");
+                }
+                System.out.print("widget\n" + GlanceAppWidget.shown(widget));
+                break;
+            }
+            case "car": { // connected the first time; car tap <text>, car back
+                try {
+                    car = car != null ? car : new carhost.CarHost(Robolectric.buildService(com.seldenor.bryx911.auto.AutomotiveService.class).create().get()).start(null);
+                } catch (Exception e) {
+                    throw new IllegalStateException("the car did not connect: " + e, e);
+                }
+                if (rest.startsWith("tap ")) {
+                    car.tap(rest.substring(4).trim());
+                } else if (rest.trim().equals("back")) {
+                    car.back();
+                }
+                ShadowLooper.idleMainLooper();
+                System.out.print("car " + car.screen());
+                break;
+            }
+            case "watch": // the data items that reached the paired watch
+                wear.standin.Watch.paired().forEach(watch -> watch.items().forEach((path, entries) -> System.out.println("watch " + path + " " + entries)));
                 break;
             case "pick":
                 pick(activity, rest.trim());
                 break;
             case "allow":
-                allow(activity);
+                if (settings == null) {
+                    allow(activity);
+                } else if (Settings.ACTION_MANAGE_OVERLAY_PERMISSION.equals(settings.getAction())) {
+                    org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true);
+                } else { // a notification settings screen: the app's notifications are allowed
+                    org.robolectric.Shadows.shadowOf(notifications()).setNotificationsEnabled(true);
+                    org.robolectric.Shadows.shadowOf(activity.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+                }
+                settings = null;
                 break;
             case "location": {
                 String[] latLng = rest.trim().split("[\\s,]+");
@@ -256,6 +344,152 @@ public final class AppHost {
             default:
                 throw new IllegalArgumentException("unknown command");
         }
+    }
+
+    /** The activities ./run shows, the top one last, with their screens; the services the system runs for the app. */
+    static final java.util.ArrayDeque<ActivityController<MainActivity>> task = new java.util.ArrayDeque<>();
+    static final java.util.Map<android.app.Activity, Screen> screens = new java.util.HashMap<>();
+    static final java.util.Map<String, org.robolectric.android.controller.ServiceController<?>> services = new java.util.HashMap<>();
+    /** The system settings screen that the app opened last (allow grants what it asks for); the placed widget; the car. */
+    static Intent settings;
+    static Integer widget;
+    static carhost.CarHost car;
+    private static int carIntents, carFailures, startId;
+
+    static android.app.NotificationManager notifications() {
+        return (android.app.NotificationManager) org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.content.Context.NOTIFICATION_SERVICE);
+    }
+
+    /** A posted notification as the shade shows it: channel, title, text, and its actions' titles. */
+    static String describe(android.app.Notification posted) {
+        android.os.Bundle extras = posted.extras;
+        CharSequence title = extras.getCharSequence(android.app.Notification.EXTRA_TITLE, extras.getCharSequence(android.app.Notification.EXTRA_CONVERSATION_TITLE));
+        CharSequence text = extras.getCharSequence(android.app.Notification.EXTRA_TEXT);
+        android.os.Parcelable[] messages = extras.getParcelableArray(android.app.Notification.EXTRA_MESSAGES);
+        if (text == null && messages != null && messages.length > 0) { // a conversation: its newest message
+            android.os.Bundle last = (android.os.Bundle) messages[messages.length - 1];
+            text = last.getCharSequence("sender") + ": " + last.getCharSequence("text");
+        }
+        StringBuilder out = new StringBuilder("notification [").append(posted.getChannelId()).append("] ").append(title).append(text != null ? ": " + text : "");
+        for (android.app.Notification.Action action : posted.actions == null ? new android.app.Notification.Action[0] : posted.actions) {
+            out.append(" [").append(action.title).append(']');
+        }
+        return out.toString();
+    }
+
+    /** The newest posted notification that shows text (in its channel, title, text or an action's title). */
+    static android.service.notification.StatusBarNotification notification(String text) {
+        android.service.notification.StatusBarNotification found = null;
+        for (android.service.notification.StatusBarNotification posted : notifications().getActiveNotifications()) {
+            found = describe(posted.getNotification()).contains(text) ? posted : found;
+        }
+        if (found == null) {
+            throw new IllegalArgumentException("no notification shows " + text);
+        }
+        return found;
+    }
+
+    private static void cancel(android.service.notification.StatusBarNotification posted) {
+        notifications().cancel(posted.getTag(), posted.getId());
+    }
+
+    /** Sends a notification's pending intent (filled in with fill) as the system would, and idles the main looper. */
+    private static void send(android.app.PendingIntent intent, Intent fill) {
+        if (intent == null) {
+            throw new IllegalArgumentException("it has no intent to send");
+        }
+        try {
+            intent.send(org.robolectric.RuntimeEnvironment.getApplication(), 0, fill);
+        } catch (android.app.PendingIntent.CanceledException e) {
+            throw new IllegalStateException(e);
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    /**
+     * The system's part after each command: an activity of the app that the app asked for is started on top (a
+     * CLEAR_TASK intent ends the ones below first), one of another app or a settings screen is printed as opened; a
+     * service that the app started or stopped is created and started, or stopped (its own stopSelf too); what the app
+     * asked of the car is printed; a finished activity ends, and the one below comes back.
+     */
+    static void system(PrintStream out) {
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        org.robolectric.shadows.ShadowApplication shadow = org.robolectric.Shadows.shadowOf(app);
+        for (Intent asked; (asked = shadow.getNextStartedActivity()) != null; ) {
+            android.content.pm.ResolveInfo own = app.getPackageManager().resolveActivity(new Intent(asked).setPackage(app.getPackageName()), 0);
+            if (own != null) {
+                start(new Intent(asked).setClassName(app.getPackageName(), own.activityInfo.name));
+            } else if ("android.content.pm.action.REQUEST_PERMISSIONS".equals(asked.getAction())) { // the permission dialog
+                settings = null;
+                out.println("asks for " + String.join(", ", asked.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES")) + " (allow grants it)");
+            } else if (asked.getAction() != null && asked.getAction().startsWith("android.settings.")) {
+                settings = asked;
+                out.println("settings screen " + asked.getAction() + " " + (asked.getData() != null ? asked.getData() : asked.getExtras()) + " (allow grants it)");
+            } else {
+                out.println("opened " + asked.getAction() + " " + asked.getDataString());
+            }
+        }
+        for (Intent asked; (asked = shadow.getNextStartedService()) != null; ) {
+            String name = asked.getComponent() == null ? "" : asked.getComponent().getClassName();
+            org.robolectric.android.controller.ServiceController<?> service = services.get(name);
+            if (service == null) {
+                try {
+                    service = Robolectric.buildService(Class.forName(name).asSubclass(android.app.Service.class), asked).create();
+                } catch (ClassNotFoundException e) {
+                    out.println("no service " + asked);
+                    continue;
+                }
+                services.put(name, service);
+                out.println("service " + name + " created");
+            }
+            service.withIntent(asked).startCommand(0, ++startId);
+            out.println("service " + name + " started");
+        }
+        for (Intent asked; (asked = shadow.getNextStoppedService()) != null; ) {
+            org.robolectric.android.controller.ServiceController<?> service = services.remove(asked.getComponent() == null ? "" : asked.getComponent().getClassName());
+            if (service != null) {
+                service.destroy();
+                out.println("service " + asked.getComponent().getClassName() + " stopped");
+            }
+        }
+        for (String name : new java.util.ArrayList<>(services.keySet())) {
+            if (services.get(name).get() != streamingService && org.robolectric.Shadows.shadowOf(services.get(name).get()).isStoppedBySelf()) {
+                services.remove(name).destroy();
+                out.println("service " + name + " stopped itself");
+            }
+        }
+        for (; car != null && carIntents < car.startedIntents.size(); carIntents++) {
+            out.println("car started " + car.startedIntents.get(carIntents).getAction() + " " + car.startedIntents.get(carIntents).getDataString());
+        }
+        for (; car != null && carFailures < car.failures.size(); carFailures++) {
+            out.println("car failure " + car.failures.get(carFailures).split("\n", 2)[0]);
+        }
+        if (task.size() > 1 && task.peekLast().get().isFinishing()) {
+            ActivityController<MainActivity> finished = task.removeLast();
+            finished.pause().stop().destroy();
+            screens.remove(finished.get());
+            Screen.current = screens.get(task.peekLast().get());
+            task.peekLast().restart().resume();
+        }
+    }
+
+    /**
+     * The system starts an activity of the app: the shown one is paused and stopped (with CLEAR_TASK every one is
+     * ended), then the new one is created and resumed on top. (The app takes its one activity's lifecycle for the
+     * process's, so the one below stops before the new one starts.)
+     */
+    static ActivityController<MainActivity> start(Intent intent) {
+        boolean clear = (intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0;
+        if (!task.isEmpty()) {
+            task.peekLast().pause().stop();
+        }
+        while (clear && !task.isEmpty()) {
+            screens.remove(task.removeLast().destroy().get());
+        }
+        ActivityController<MainActivity> started = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        task.add(started);
+        screens.put(started.get(), Screen.current);
+        return started;
     }
 
     /**
@@ -299,7 +533,13 @@ public final class AppHost {
         // the user has allowed the app's notifications, so a pushed job or message shows
         org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
                 .grantPermissions("android.permission.POST_NOTIFICATIONS");
-        ActivityController<MainActivity> controller = launch();
+        // a paired watch (the wear-login screen hands it its key); another user reaches the server at this address
+        wear.standin.Watch.pair("watch-node-1", "Watch");
+        console.println("server http://127.0.0.1:" + System.getProperty("app.server.port"));
+        controller = launch();
+        task.add(controller);
+        screens.put(controller.get(), Screen.current);
+        services.put(com.seldenor.bryx911.streaming.StreamingService.class.getName(), streaming);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line; (line = in.readLine()) != null; ) {
             String command = line.trim();
@@ -310,14 +550,16 @@ public final class AppHost {
                 break;
             }
             try {
-                run(controller.get(), command);
+                run(task.peekLast().get(), command);
             } catch (RuntimeException e) {
                 console.println(command + ": " + e.getMessage());
             }
-            console.print(screen(controller.get()));
+            system(console);
+            console.print(screen(task.peekLast().get()));
             console.flush();
         }
-        controller.pause().stop().destroy();
+        task.peekLast().pause().stop().destroy();
+        wear.standin.Watch.unpairAll();
         server.LocalServer.INSTANCE.stop();
     }
 }
