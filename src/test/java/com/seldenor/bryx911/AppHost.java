@@ -440,7 +440,6 @@ public final class AppHost {
                     continue;
                 }
                 services.put(name, service);
-                out.println("service " + name + " created");
             }
             service.withIntent(asked).startCommand(0, ++startId);
             out.println("service " + name + " started");
@@ -554,7 +553,11 @@ public final class AppHost {
             } catch (RuntimeException e) {
                 console.println(command + ": " + e.getMessage());
             }
-            system(console);
+            try {
+                system(console);
+            } catch (RuntimeException e) {
+                console.println("the system's part: " + e);
+            }
             console.print(screen(task.peekLast().get()));
             console.flush();
         }
