@@ -410,7 +410,7 @@ public final class ActionDispatcher implements pr.a_2 {
             }
             case 10: {
                 ComposeFunction1 onSelect = (ComposeFunction1) first;
-                agencies.Agency agency = (agencies.Agency) second;
+                agency.Agency agency = (agency.Agency) second;
                 onSelect.invoke(agency.id);
                 unit = Unit.INSTANCE;
                 break;

@@ -104,7 +104,7 @@ public final class ArticleItemsContent implements pr.g_2 {
                 }
                 AgencyScreens.dispatchGroupList(dispatchGroup, lazyListState, expandedValue, (functions.ComposeFunction1) onToggleBlock,
                         ComposableLambdaFactory.rememberComposableLambda(1805339245, new AgencyDialogContent(dispatchGroup, 3), composer),
-                        ComposableLambdaFactory.rememberComposableLambda(-662129012, new AgencyActionsContent(dispatchGroup, this.onAction), composer),
+                        ComposableLambdaFactory.rememberComposableLambda(-662129012, new EditorContent(dispatchGroup, (pr.Function1) this.onAction), composer),
                         ComposableLambdaFactory.rememberComposableLambda(2032197850, new KeyCallback(10, dispatchGroup, this.onDelete), composer),
                         composer, 1797128, 0);
                 composer.endGroup(false);

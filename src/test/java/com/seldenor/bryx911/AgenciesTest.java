@@ -148,6 +148,10 @@ public class AgenciesTest extends ServerTest {
         }
         AppHost.run((com.seldenor.bryx911.activities.MainActivity) activity, "wait 1500");   // lets that sync store what it fetched and end
         Screen.tap(Screen.current.root, "Leave Agency");
+        shown = AppHost.waitFor(activity, "Are you sure you want to leave Riverside Fire Department?");
+        assertTrue(shown, shown.contains("dialog\n    text \"Leave Riverside Fire Department?\"")
+                && !received().contains("DELETE /clients/me/agencies/agency-riverside"));
+        Screen.tap(node(Screen.current.root, "dialog"), "Leave");
         assertTrue(received().toString(), AppHost.waitForRequest(activity, "DELETE /clients/me/agencies/agency-riverside").contains("DELETE /clients/me/agencies/agency-riverside"));
         shown = AppHost.waitWhile(activity, "Riverside Fire Department");
         assertTrue(received() + shown, !shown.contains("Riverside Fire Department") && shown.contains("text \"Show pending agencies\""));
