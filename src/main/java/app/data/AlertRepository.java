@@ -241,12 +241,12 @@ public final class AlertRepository implements JobDao {
 
    @Override
    public final Flow<List<Supplemental>> observeSupplementals(String jobId) {
-      return j6_2.a(this.database, new String[]{"supplementals"}, new DatabaseTask(jobId, 13));
+      return j6_2.a(this.database, new String[]{"supplementals"}, new DatabaseTask(jobId, 20));
    }
 
    @Override
    public final Flow<List<Supplemental>> getSupplementals(String jobId) {
-      return j6_2.a(this.database, new String[]{"supplementals"}, new DatabaseTask(jobId, 20));
+      return j6_2.a(this.database, new String[]{"supplementals"}, new DatabaseTask(jobId, 13));
    }
 
    @Override

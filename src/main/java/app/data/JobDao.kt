@@ -43,10 +43,10 @@ interface JobDao {
 
     suspend fun insertSiteSurveys(surveys: List<SiteSurvey>)
 
-    /** The job's supplementals, newest first. */
+    /** The job's supplementals, oldest first. */
     fun observeSupplementals(jobId: String): Flow<List<Supplemental>>
 
-    /** The job's supplementals, oldest first. */
+    /** The job's supplementals, newest first. */
     fun getSupplementals(jobId: String): Flow<List<Supplemental>>
 
     /** The job's responders by response location, then time, then name. */

@@ -373,7 +373,7 @@ public class SettingsTest extends ServerTest {
         String shown = openJob(controller.get());
         // 24 hour time and the newest supplemental first, by default
         assertTrue(shown, java.util.regex.Pattern.compile("text \"Time\"\n  text \"[0-9/]+ at [0-2][0-9]:[0-5][0-9]:[0-5][0-9]\"\n").matcher(shown).find());
-        assertTrue(shown, shown.indexOf("Caller reports two occupants") < shown.indexOf("PD on scene"));
+        assertTrue(shown, shown.indexOf("PD on scene") < shown.indexOf("Caller reports two occupants"));
         shown = responders(controller.get(), "text \"0.3 mi\"");   // a responder's distance, in miles by default
         assertTrue(shown, shown.contains("text \"0.3 mi\"\n    text \"Sam Okafor\""));
         int flags = controller.get().getWindow().getAttributes().flags;
@@ -396,7 +396,7 @@ public class SettingsTest extends ServerTest {
         Screen.tap(Screen.current.root, "format_list_bulleted_square");
         shown = openJob(controller.get());
         assertTrue(shown, java.util.regex.Pattern.compile("text \"Time\"\n  text \"[0-9/]+ at [01][0-9]:[0-5][0-9]:[0-5][0-9] (AM|PM)\"\n").matcher(shown).find());
-        assertTrue(shown, shown.indexOf("PD on scene") < shown.indexOf("Caller reports two occupants"));
+        assertTrue(shown, shown.indexOf("Caller reports two occupants") < shown.indexOf("PD on scene"));
         shown = responders(controller.get(), "text \"0.48 km\"");
         assertTrue(shown, shown.contains("text \"0.48 km\"\n    text \"Sam Okafor\""));
 
