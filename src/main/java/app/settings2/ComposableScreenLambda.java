@@ -94,7 +94,7 @@ public final class ComposableScreenLambda implements pr.g_2 {
     }
 
     /** The view model of the class from the current ViewModelStoreOwner, through Koin. */
-    private static androidx.lifecycle.ViewModel resolveViewModel(Class<?> viewModelClass, f2.t_2 composer) {
+    static androidx.lifecycle.ViewModel resolveViewModel(Class<?> viewModelClass, f2.t_2 composer) {
         composer.a0(-1614864554);
         h1_2 current = y6.a_2.a(composer);
         if (current == null) {

@@ -13,8 +13,8 @@ import com.google.android.gms.internal.mlkit_genai_summarization.n6_2;
  * The settings tab's screen body: a staggered grid (columns at least 300 dp wide) of the six settings sections that
  * ItemsLazyLambda kind 1 adds (general, notifications, location, display, account, about). The location section
  * asks for the fine-location permission through the permission state made here; the account section's session
- * state (true while the sign-out dialog asks for the password) and the about section's update status (no update is
- * offered here: the in-app update stand-in answers none) are remembered here.
+ * state (true while the sign-out dialog asks for the password) is remembered here; the about section's update status
+ * is the jobs view model's, which Play's update flow feeds.
  */
 public final class SettingsScreens {
     private SettingsScreens() {}
@@ -30,11 +30,9 @@ public final class SettingsScreens {
                 sessionHolder = f2.c_2.x(Boolean.FALSE);
                 composer.l0(sessionHolder);
             }
-            Object updateHolder = composer.L();
-            if (updateHolder == f2.n_2.a) {
-                updateHolder = f2.c_2.x(app.tasks.UpdateNotAvailable.INSTANCE);
-                composer.l0(updateHolder);
-            }
+            app.di.AgencyStreamViewModel jobs = (app.di.AgencyStreamViewModel) ComposableScreenLambda.resolveViewModel(app.di.AgencyStreamViewModel.class, composer);
+            jobs.watchUpdates(context);
+            Object updateHolder = jobs.updateState;
             ItemsLazyLambda sections = new ItemsLazyLambda(settingsViewModel, context, navigator, locationPermission, mapViewModel,
                     (f2.c1_2) sessionHolder, (f2.c1_2) updateHolder);
             lists.LazyGrids.a(new z0.u_2(300f), modifier, null, null, 0f, null, null, true, null, sections, composer, 0, 0);

@@ -123,6 +123,20 @@ public class SettingsTest extends ServerTest {
     }
 
     @Test
+    public void anUpdateThatPlayOffersShowsInAbout() {
+        eh.d_2.offerUpdate(true);
+        try {
+            android.app.Activity activity = AppHost.signInAndAccept();
+            openSettings(activity);
+            String shown = AppHost.waitFor(activity, "Update Available");
+            assertTrue(shown, shown.indexOf("text \"About\"") < shown.indexOf("text \"Update Available\"")
+                    && shown.indexOf("text \"Update Available\"") < shown.indexOf("text \"Version\""));
+        } finally {
+            eh.d_2.offerUpdate(false);
+        }
+    }
+
+    @Test
     public void resetCacheReRegistersTheDeviceAndLeavesThePinAlone() {
         android.app.Activity activity = AppHost.signInAndAccept();
         openSettings(activity);
