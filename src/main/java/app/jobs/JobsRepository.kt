@@ -62,6 +62,15 @@ class JobsRepository(
                 ((update as? app.websocket.models.JobsTopicUpdate)?.data as? app.websocket.models.NewJob)?.let {
                     dataSource.insertAlert(incident.JobMapperKt.mergeJob(it.job, dataSource.loadByKey(it.job.id), true))
                 }
+                // An open job's responders and supplementals pushed on its "jobs/{id}" topic (JobListener.listen) are stored too.
+                (update as? app.websocket.models.JobTopicUpdate)?.let { u ->
+                    val jobId = u.topic.removePrefix("jobs/")
+                    when (val data = u.data) {
+                        is app.websocket.models.ListDataModel -> dataSource.insertResponders(data.items.filterIsInstance<network.models.ResponderReturnModel>().map { gm.a(jobId, it) })
+                        is app.websocket.models.Supplementals -> dataSource.insertSupplementals(data.supplementals.filterIsInstance<network.models.SupplementalReturn>()
+                            .map { Supplemental(jobId = jobId, time = it.timestamp * 1000L, id = it.id, text = it.text) })
+                    }
+                }
             }
         }
     }

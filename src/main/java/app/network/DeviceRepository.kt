@@ -189,9 +189,9 @@ abstract class DeviceRepository {
     /** Replies and pushes of the "groups" and "groups/{id}" topics. */
     val topicUpdatesFlow: Flow<WebsocketResponse>
         get() = api.messages.filter { it is GroupsTopicUpdate || it is GroupTopicUpdate }
-    /** Pushes of the "jobs" topic. */
+    /** Pushes of the "jobs" and "jobs/{id}" topics. */
     val jobUpdates: Flow<WebsocketResponse>
-        get() = api.messages.filter { it is app.websocket.models.JobsTopicUpdate }
+        get() = api.messages.filter { it is app.websocket.models.JobsTopicUpdate || it is app.websocket.models.JobTopicUpdate }
     /** The "maps" subscription's initial data and its pushes. */
     val mapUpdates: Flow<WebsocketResponse>
         get() = api.messages.filter { it is MapsTopicSubscribeResponse || it is MapsTopicUpdate }

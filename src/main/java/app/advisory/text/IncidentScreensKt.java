@@ -590,6 +590,8 @@ public abstract class IncidentScreensKt {
             MutableState stateState = kk_2.c(jobDetailViewModel.refreshTrigger, composer);
             MutableState jobState = kk_2.c(jobDetailViewModel.job, composer);
             MutableState historyState = kk_2.c(jobDetailViewModel.siteSurveys, composer);
+            // The job's live updates (its jobs/{id} topic) while its detail is open.
+            RuntimeEffects.launchedEffect(composer, jobDetailViewModel.jobId, new app.dispatch.SuspendTask(jobDetailViewModel.repository, jobDetailViewModel.jobId, null, 6));
             Context context = (Context) composer.consume(AndroidLocals.localContext);
             Object scopeValue = composer.rememberedValue();
             EmptySlot empty = ComposerCompanion.Empty;

@@ -69,6 +69,32 @@ public class JobsTabTest extends ServerTest {
         assertTrue(shown, shown.contains("text \"Unavailable\"\n  button\n    text \"Change Response\""));
     }
 
+    /** A request to the local server's REST API (as another user's device would make it); answers the body. */
+    static String rest(String method, String path, String apiKey, String body) throws Exception {
+        java.net.http.HttpRequest.Builder request = java.net.http.HttpRequest.newBuilder(java.net.URI.create("http://127.0.0.1:"
+                + System.getProperty("app.server.port") + path)).method(method, java.net.http.HttpRequest.BodyPublishers.ofString(body));
+        if (apiKey != null) request.header("X-API-KEY", apiKey);
+        return java.net.http.HttpClient.newHttpClient().send(request.header("Content-Type", "application/json").build(),
+                java.net.http.HttpResponse.BodyHandlers.ofString()).body();
+    }
+
+    @Test
+    public void anOpenJobShowsAnotherUsersResponseAndANewSupplementalAsTheyCome() throws Exception {
+        android.app.Activity activity = AppHost.signInAndAccept();
+        AppHost.waitFor(activity, "Structure fire");
+        Screen.tap(Screen.current.root, "Structure fire");
+        AppHost.waitForRequest(activity, "WS jobs/job-101");
+        String jo = rest("POST", "/session", null, "{\"credentials\":{\"method\":\"email\",\"email\":\"jo@example.com\",\"password\":\"password\"}}")
+                .replaceAll("(?s).*?\"apiKey\":\"([^\"]+)\".*", "$1");
+        rest("PUT", "/jobs/job-101/responders", jo, "{\"response\":\"opt-onscene\"}");
+        rest("PUT", "/jobs/job-101", jo, "{\"supplemental\":\"Second alarm requested by command.\"}");
+        String shown = AppHost.waitFor(activity, "Second alarm requested by command.");
+        assertTrue(shown, shown.contains("Second alarm requested by command.") && shown.indexOf("Second alarm") < shown.indexOf("PD on scene"));
+        Screen.tap(Screen.current.root, "Responders");
+        shown = AppHost.waitFor(activity, "On Scene - 1");
+        assertTrue(shown, shown.contains("text \"On Scene - 1\"") && shown.contains("text \"Responding - 1\""));
+    }
+
     @Test
     public void filteringByTextTypeAndAgencyKeepsTheMatchingJobsAndAnEmptySearchShowsNoJobs() {
         android.app.Activity activity = AppHost.signInAndAccept();
