@@ -174,12 +174,7 @@ public class PushTest extends ServerTest {
         Notification.Action reply = posted.actions[0];
         assertEquals("Reply", reply.title.toString());
         assertEquals("Mark Read", posted.actions[1].title.toString());
-        // The system fills the typed reply into the action's intent.
-        android.content.Intent typed = new android.content.Intent();
-        android.os.Bundle text = new android.os.Bundle();
-        text.putCharSequence(reply.getRemoteInputs()[0].getResultKey(), "On my way");
-        android.app.RemoteInput.addResultsToIntent(reply.getRemoteInputs(), typed, text);
-        reply.actionIntent.send(RuntimeEnvironment.getApplication(), 0, typed);
+        reply(reply, "On my way");
         shadowOf(android.os.Looper.getMainLooper()).idle();
         String sent = "POST /groups/group-allhands/messages {\"type\":\"text\",\"text\":\"On my way\"}";
         String received = AppHost.waitForRequest(activity, sent);
@@ -187,5 +182,28 @@ public class PushTest extends ServerTest {
         send(posted.actions[1].actionIntent);
         received = AppHost.waitForRequest(activity, "/groups/group-allhands/messages/lastread");
         assertTrue(received, received.contains("/groups/group-allhands/messages/lastread"));
+    }
+
+    /** Sends the notification's reply action with the typed text, as the system does (it fills the text into the action's intent). */
+    static void reply(Notification.Action reply, String typed) throws Exception {
+        android.content.Intent intent = new android.content.Intent();
+        android.os.Bundle text = new android.os.Bundle();
+        text.putCharSequence(reply.getRemoteInputs()[0].getResultKey(), typed);
+        android.app.RemoteInput.addResultsToIntent(reply.getRemoteInputs(), intent, text);
+        reply.actionIntent.send(RuntimeEnvironment.getApplication(), 0, intent);
+    }
+
+    @Test
+    public void aBlankReplyFromAChatNotificationToastsThatItWasNotSentAndClearsTheNotification() throws Exception {
+        android.app.Activity activity = AppHost.signInAndAccept();
+        AppHost.waitFor(activity, "Structure fire");
+        AppHost.push(activity, "{\"type\":\"message\",\"messageId\":\"msg-1\",\"channelId\":\"standard\",\"query\":\"group-allhands\"}");
+        reply(waitForNotification(activity).actions[0], " ");
+        for (long until = System.currentTimeMillis() + 10_000; org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == null
+                && System.currentTimeMillis() < until; ) {
+            AppHost.screen(activity);
+        }
+        assertEquals("Unable to send message", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertTrue(shadowOf(notifications()).getAllNotifications().stream().noneMatch(n -> "group-allhands".equals(n.getGroup())));
     }
 }

@@ -8,13 +8,15 @@ import app.jobs.ConversationRepository
 import app.jobs.NotificationsRepository
 import co.touchlab.kermit.Logger
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
 
 /**
  * Receives a group message notification's actions: "mark_read" true marks the group read, false sends the
- * RemoteInput text under [REPLY_KEY] as a reply. The work runs as NotificationActionLambda kind 1.
+ * RemoteInput text under [REPLY_KEY] as a reply. The work runs as NotificationActionLambda kind 1, on the main thread
+ * (a receiver's own thread), where its failure toasts can show.
  */
 class GroupMessageNotificationBroadcastReceiver : BroadcastReceiver(), KoinComponent {
     val groupMessageRepository: ConversationRepository by lazy { get() }
@@ -28,7 +30,7 @@ class GroupMessageNotificationBroadcastReceiver : BroadcastReceiver(), KoinCompo
         }
         val markRead = intent.getBooleanExtra("mark_read", false)
         val pending = goAsync()
-        get<CoroutineScope>().launch {
+        get<CoroutineScope>().launch(Dispatchers.Main) {
             try {
                 NotificationActionLambda(markRead, this@GroupMessageNotificationBroadcastReceiver, groupId, context, intent)
                     .invoke(null)
