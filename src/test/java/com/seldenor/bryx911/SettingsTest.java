@@ -226,9 +226,11 @@ public class SettingsTest extends ServerTest {
 
     @Test
     public void signingOutAsksForThePasswordClearsTheStoredKeyAndReturnsToSignIn() {
-        // a truck's shared device asks for the password to sign out
-        start(new String[]{"\"lastName\": \"Moreno\",", "\"lastName\": \"Moreno\", \"type\": \"truck\","});
-        android.app.Activity activity = AppHost.signInAndAccept();
+        // the seed's truck account: a truck's shared device asks for the password to sign out
+        android.app.Activity activity = AppHost.launch().get();
+        Screen.type(Screen.current.root, "Email", "truck@example.com");
+        Screen.type(Screen.current.root, "Password", "password");
+        Screen.tap(Screen.current.root, "Log In");
         openSettings(activity);
         Screen.tap(Screen.current.root, "Logout");
         String shown = AppHost.waitFor(activity, "Please enter the password to sign out of this device");
@@ -239,7 +241,7 @@ public class SettingsTest extends ServerTest {
         assertTrue(received("DELETE", "/session", "wrong"));
         AppHost.run((MainActivity) activity, "wait 1000");
         shown = AppHost.screen(activity);
-        assertTrue(shown, shown.contains("text \"The current user is alex@example.com\""));
+        assertTrue(shown, shown.contains("text \"The current user is truck@example.com\""));
         assertFalse(shown, shown.contains("Log In"));
 
         Screen.tap(Screen.current.root, "Logout");
