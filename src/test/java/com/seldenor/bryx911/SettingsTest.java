@@ -123,6 +123,20 @@ public class SettingsTest extends ServerTest {
     }
 
     @Test
+    public void anUpdateThatPlayOffersShowsInAbout() {
+        eh.d_2.offerUpdate(true);
+        try {
+            android.app.Activity activity = AppHost.signInAndAccept();
+            openSettings(activity);
+            String shown = AppHost.waitFor(activity, "Update Available");
+            assertTrue(shown, shown.indexOf("text \"About\"") < shown.indexOf("text \"Update Available\"")
+                    && shown.indexOf("text \"Update Available\"") < shown.indexOf("text \"Version\""));
+        } finally {
+            eh.d_2.offerUpdate(false);
+        }
+    }
+
+    @Test
     public void resetCacheReRegistersTheDeviceAndLeavesThePinAlone() {
         android.app.Activity activity = AppHost.signInAndAccept();
         openSettings(activity);
@@ -212,9 +226,11 @@ public class SettingsTest extends ServerTest {
 
     @Test
     public void signingOutAsksForThePasswordClearsTheStoredKeyAndReturnsToSignIn() {
-        // a truck's shared device asks for the password to sign out
-        start(new String[]{"\"lastName\": \"Moreno\",", "\"lastName\": \"Moreno\", \"type\": \"truck\","});
-        android.app.Activity activity = AppHost.signInAndAccept();
+        // the seed's truck account: a truck's shared device asks for the password to sign out
+        android.app.Activity activity = AppHost.launch().get();
+        Screen.type(Screen.current.root, "Email", "truck@example.com");
+        Screen.type(Screen.current.root, "Password", "password");
+        Screen.tap(Screen.current.root, "Log In");
         openSettings(activity);
         Screen.tap(Screen.current.root, "Logout");
         String shown = AppHost.waitFor(activity, "Please enter the password to sign out of this device");
@@ -225,7 +241,7 @@ public class SettingsTest extends ServerTest {
         assertTrue(received("DELETE", "/session", "wrong"));
         AppHost.run((MainActivity) activity, "wait 1000");
         shown = AppHost.screen(activity);
-        assertTrue(shown, shown.contains("text \"The current user is alex@example.com\""));
+        assertTrue(shown, shown.contains("text \"The current user is truck@example.com\""));
         assertFalse(shown, shown.contains("Log In"));
 
         Screen.tap(Screen.current.root, "Logout");
@@ -373,7 +389,7 @@ public class SettingsTest extends ServerTest {
         String shown = openJob(controller.get());
         // 24 hour time and the newest supplemental first, by default
         assertTrue(shown, java.util.regex.Pattern.compile("text \"Time\"\n  text \"[0-9/]+ at [0-2][0-9]:[0-5][0-9]:[0-5][0-9]\"\n").matcher(shown).find());
-        assertTrue(shown, shown.indexOf("Caller reports two occupants") < shown.indexOf("PD on scene"));
+        assertTrue(shown, shown.indexOf("PD on scene") < shown.indexOf("Caller reports two occupants"));
         shown = responders(controller.get(), "text \"0.3 mi\"");   // a responder's distance, in miles by default
         assertTrue(shown, shown.contains("text \"0.3 mi\"\n    text \"Sam Okafor\""));
         int flags = controller.get().getWindow().getAttributes().flags;
@@ -396,7 +412,7 @@ public class SettingsTest extends ServerTest {
         Screen.tap(Screen.current.root, "format_list_bulleted_square");
         shown = openJob(controller.get());
         assertTrue(shown, java.util.regex.Pattern.compile("text \"Time\"\n  text \"[0-9/]+ at [01][0-9]:[0-5][0-9]:[0-5][0-9] (AM|PM)\"\n").matcher(shown).find());
-        assertTrue(shown, shown.indexOf("PD on scene") < shown.indexOf("Caller reports two occupants"));
+        assertTrue(shown, shown.indexOf("Caller reports two occupants") < shown.indexOf("PD on scene"));
         shown = responders(controller.get(), "text \"0.48 km\"");
         assertTrue(shown, shown.contains("text \"0.48 km\"\n    text \"Sam Okafor\""));
 
