@@ -219,7 +219,7 @@ public class DatabaseTest {
         assertEquals(10, closed.size());
         assertEquals("c11", closed.get(0).id);
         List<Supplemental> supplementals = first(jobs.observeSupplementals("j2"));
-        assertEquals(Arrays.asList("s2", "s1"), Arrays.asList(supplementals.get(0).id, supplementals.get(1).id));
+        assertEquals(Arrays.asList("s1", "s2"), Arrays.asList(supplementals.get(0).id, supplementals.get(1).id));
         List<ResponseOption> options = await(c -> jobs.getResponseOptions("j2", c));
         assertEquals("Responding", options.get(0).text);
         List<Responder> responders = first(jobs.observeResponders("j2"));
