@@ -33,7 +33,7 @@ public class ComposerSlots implements androidx.compose.foundation.lazy.LazyListS
     /** item(key, content) as stickyHeader adds it */
     public void addItem(Object key, Object content) { item(key, null, content); }
 
-    /** Composes every item in order, each in a group keyed by its index, with the item scope as receiver. */
+    /** Composes every item in order, each in a group keyed by its key (see composeIntervals), with the item scope as receiver. */
     public void composeItems(Composer composer, Object itemScope) {
         composeIntervals(resource, composer, itemScope);
     }
@@ -42,15 +42,18 @@ public class ComposerSlots implements androidx.compose.foundation.lazy.LazyListS
         composeIntervals(intervals, composer, itemScope, false);
     }
 
-    /** reverse (a reversed layout): the last item first, as the screen shows it from the top. */
+    /** reverse (a reversed layout): the last item first, as the screen shows it from the top. Each item is a movable group
+     *  keyed by the key the app gives it (Item.key of its index in the interval), else by its index, as Compose's lazy
+     *  layouts key them: an item's state (remember) stays with it when items before it come or go. */
     public static void composeIntervals(resources.JobsResource intervals, Composer composer, Object itemScope, boolean reverse) {
         java.util.List<resources.JobsResource.Interval> ivs = new java.util.ArrayList<>(intervals.intervals);
         if (reverse) java.util.Collections.reverse(ivs);
         for (resources.JobsResource.Interval iv : ivs) {
             Object content = iv.value instanceof Item ? ((Item) iv.value).content : iv.value;
+            Object key = iv.value instanceof Item ? ((Item) iv.value).key : null;
             for (int k = 0; k < iv.count; k++) {
                 int j = reverse ? iv.count - 1 - k : k;
-                composer.startMovableGroup(0x1A2B3C, iv.start + j);
+                composer.startMovableGroup(0x1A2B3C, key != null ? ((Function1) key).invoke(j) : iv.start + j);
                 ((Function4) content).invoke(itemScope, j, composer, 0);
                 composer.endMovableGroup();
             }

@@ -18,6 +18,7 @@ public interface c_2 extends kotlin.jvm.functions.Function1, ar.e_2,
         runtime.functions.ComposeFunction1,
         pr.Function1,
         lambdas.OneArgFunction,
+        app.lists.ListKeyLambda,
         functions.ComposeFunction1 {
     default Object c(Object p1) { return invoke(p1); }
 

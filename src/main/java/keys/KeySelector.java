@@ -8,6 +8,6 @@ public final class KeySelector implements pr.c_2 {
 
     @Override
     public Object invoke(Object item) {
-        return ((agency.Agency) item).id;
+        return ((agencies.Agency) item).id;
     }
 }
