@@ -119,27 +119,81 @@ public final class Screen {
     }
 
     /** Taps the node showing text (the first such node that can be tapped, exact text before a part of one): calls the
-     *  click handler of it or of the nearest enclosing node that has one. */
-    public static void tap(UiNode root, String text) {
-        UiNode n = find(root, text);
-        if (n == null) throw new IllegalArgumentException("no node shows \"" + text + "\":\n" + print(root));
+     *  click handler of it or of the nearest enclosing node that has one, or toggles the switch it labels (see handler). */
+    public static void tap(UiNode root, String text) { tap(root, text, 1, null); }
+
+    /** Taps the nth of the nodes showing text that can be tapped (in the order tap(root, text) tries them), inside the row
+     *  or card that shows within (null: anywhere). While a dialog shows, only its nodes can be tapped. */
+    public static void tap(UiNode root, String text, int nth, String within) {
+        UiNode modal = modal(root), scope = within != null ? holder(modal, within, text) : modal;
         java.util.List<UiNode> shown = new java.util.ArrayList<>();
-        collect(root, text, true, shown);
-        collect(root, text, false, shown);
-        search:
-        for (UiNode m : shown) {
-            for (UiNode p = m; p != null; p = p.parent) {
-                if (p.click() != null || (p.valueChange() != null && p.isSelected() != null)) { n = m; break search; }
+        collect(scope, text, true, shown);
+        collect(scope, text, false, shown);
+        if (shown.isEmpty()) throw new IllegalArgumentException("no node shows \"" + text + "\"" + (within != null ? " in the row showing \""
+                + within + "\"" : modal != root ? " in the " + modal.role() : "") + ":\n" + print(scope));
+        UiNode p = null;
+        for (int i = 0, left = nth; i < shown.size() && p == null; i++) {
+            UiNode h = handler(shown.get(i), modal);
+            if (h != null && --left == 0) p = h;
+        }
+        if (p == null) throw new IllegalStateException(nth == 1 ? "\"" + text + "\" has no click handler" : "fewer than " + nth + " nodes showing \"" + text + "\" can be tapped");
+        if (p.click() != null) {
+            if (!p.isEnabled()) throw new IllegalStateException("\"" + text + "\" is disabled");
+            p.click().invoke();
+        } else {
+            p.valueChange().invoke(!p.isSelected());
+        }
+        settleCurrent();
+    }
+
+    /** What a tap on n acts on: n or the nearest node above it with a click handler or that toggles (switch, checkbox...),
+     *  else the switch, checkbox or radio button with no text of its own that n labels: the one control of the nearest
+     *  row holding n and a control. Nothing above top (a dialog) is reached. */
+    private static UiNode handler(UiNode n, UiNode top) {
+        for (UiNode p = n; p != null; p = p == top ? null : p.parent) if (p.click() != null || toggles(p)) return p;
+        for (UiNode p = n.parent; p != null && p.role() == null; p = p.parent) {
+            java.util.List<UiNode> controls = new java.util.ArrayList<>();
+            controls(p, controls);
+            if (controls.isEmpty()) continue;
+            UiNode c = controls.get(0);
+            return controls.size() == 1 && c.isSelected() != null && c.text() == null ? c : null;
+        }
+        return null;
+    }
+
+    private static boolean toggles(UiNode n) { return n.valueChange() != null && n.isSelected() != null; }
+
+    /** The nodes of n's tree with a click or value handler (two at most: enough to tell one from more). */
+    private static void controls(UiNode n, java.util.List<UiNode> out) {
+        if (n.click() != null || n.valueChange() != null) out.add(n);
+        for (UiNode c : n.children) if (out.size() < 2) controls(c, out);
+    }
+
+    /** What taps and typing reach: the dialog shown last (a dialog is modal), else the whole screen. */
+    static UiNode modal(UiNode root) { return modal(root, root); }
+
+    private static UiNode modal(UiNode n, UiNode found) {
+        if ("dialog".equals(n.role())) found = n;
+        for (UiNode c : n.children) found = modal(c, found);
+        return found;
+    }
+
+    /** The row or card that shows within and holds text: the nearest node above a node showing within (exact text
+     *  before a part of one) that holds another node showing text. */
+    private static UiNode holder(UiNode scope, String within, String text) {
+        java.util.List<UiNode> shown = new java.util.ArrayList<>();
+        collect(scope, within, true, shown);
+        collect(scope, within, false, shown);
+        for (UiNode w : shown) {
+            for (UiNode p = w.parent; p != null; p = p.parent) {
+                java.util.List<UiNode> held = new java.util.ArrayList<>();
+                collect(p, text, false, held);
+                held.remove(w);
+                if (!held.isEmpty()) return p;
+                if (p == scope) break;
             }
         }
-        for (UiNode p = n; p != null; p = p.parent) {
-            if (p.click() != null) {
-                if (!p.isEnabled()) throw new IllegalStateException("\"" + text + "\" is disabled");
-                p.click().invoke(); settleCurrent(); return;
-            }
-            if (p.valueChange() != null && p.isSelected() != null) { p.valueChange().invoke(!p.isSelected()); settleCurrent(); return; }
-        }
-        throw new IllegalStateException("\"" + text + "\" has no click handler");
+        throw new IllegalArgumentException("no row shows \"" + within + "\" and \"" + text + "\":\n" + print(scope));
     }
 
     /** Pulls the first pull-to-refresh container on the screen down past its threshold: runs its onRefresh. */
@@ -162,18 +216,30 @@ public final class Screen {
         for (UiNode c : n.children) collect(c, text, exact, out);
     }
 
-    /** Types text into the field labelled label (the field's own text, or a text inside or just before it). */
+    /** Types text into the field labelled label (the field's own text, or a text inside or just before it): the first
+     *  node showing label (exact text before a part of one) that labels a field. While a dialog shows, only its fields
+     *  can be typed into. */
     public static void type(UiNode root, String label, String text) {
-        UiNode n = find(root, label);
-        if (n == null) throw new IllegalArgumentException("no field \"" + label + "\":\n" + print(root));
+        UiNode modal = modal(root);
+        java.util.List<UiNode> shown = new java.util.ArrayList<>();
+        collect(modal, label, true, shown);
+        collect(modal, label, false, shown);
+        if (shown.isEmpty()) throw new IllegalArgumentException("no field \"" + label + "\"" + (modal != root ? " in the " + modal.role() : "") + ":\n" + print(modal));
         Function1 h = null;
-        for (UiNode p = n; p != null && h == null; p = p.parent) h = p.valueChange();
+        for (int i = 0; i < shown.size() && h == null; i++) h = field(shown.get(i), modal);
+        if (h == null) throw new IllegalStateException("\"" + label + "\" is not a field");
+        h.invoke(text); settleCurrent();
+    }
+
+    /** The value handler of the field that n labels (nothing above top, a dialog, is reached), or null. */
+    private static Function1 field(UiNode n, UiNode top) {
+        Function1 h = null;
+        for (UiNode p = n; p != null && h == null; p = p == top ? null : p.parent) h = p.valueChange();
         if (h == null && n.parent != null) {   // a label next to its field
             int i = n.parent.children.indexOf(n);
             for (int j = i + 1; j < n.parent.children.size() && h == null; j++) h = firstValueChange(n.parent.children.get(j));
         }
-        if (h == null) throw new IllegalStateException("\"" + label + "\" is not a field");
-        h.invoke(text); settleCurrent();
+        return h;
     }
 
     private static Function1 firstValueChange(UiNode n) {

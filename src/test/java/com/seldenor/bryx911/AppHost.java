@@ -205,11 +205,24 @@ public final class AppHost {
         switch (words[0]) {
             case "screen":
                 break;
-            case "tap":
-                Screen.tap(Screen.current.root, rest);
+            case "tap": {
+                // tap <text>; tap "<text>" [<n>] [in <text>]: the nth node showing the text that can be tapped, in the row or card that
+                // shows the other text; tap <text> in <text> too, when no node shows the whole
+                java.util.regex.Matcher m = java.util.regex.Pattern.compile("\"(?<text>[^\"]*)\"\\s*(?<n>\\d*)\\s*(?:in\\s+\"?(?<in>[^\"]*?)\"?)?\\s*").matcher(rest);
+                if (!m.matches() && Screen.find(Screen.current.root, rest) == null) {
+                    m = java.util.regex.Pattern.compile("(?<text>.+?)(?<n>)\\s+in\\s+(?<in>.+)").matcher(rest);
+                }
+                if (m.matches()) {
+                    Screen.tap(Screen.current.root, m.group("text"), m.group("n").isEmpty() ? 1 : Integer.parseInt(m.group("n")), m.group("in"));
+                } else {
+                    Screen.tap(Screen.current.root, rest);
+                }
                 break;
+            }
             case "type": {
-                String[] labelAndText = rest.split("\\s+", 2);
+                // type <label> <text>: the label is the first word, or a "quoted" group of words
+                int close = rest.startsWith("\"") ? rest.indexOf('"', 1) : -1;
+                String[] labelAndText = close > 0 ? new String[] {rest.substring(1, close), rest.substring(close + 1).stripLeading()} : rest.split("\\s+", 2);
                 Screen.type(Screen.current.root, labelAndText[0], labelAndText.length > 1 ? labelAndText[1] : "");
                 break;
             }
