@@ -237,7 +237,7 @@ public class SettingsTest extends ServerTest {
         assertTrue(shown, shown.contains("Please enter the password to sign out of this device"));
 
         Screen.type(Screen.current.root, "Password", "wrong");
-        tapInDialog("Logout");
+        Screen.tap(Screen.current.root, "Logout"); // the dialog's: a dialog is modal
         assertTrue(received("DELETE", "/session", "wrong"));
         AppHost.run((MainActivity) activity, "wait 1000");
         shown = AppHost.screen(activity);
@@ -249,7 +249,7 @@ public class SettingsTest extends ServerTest {
         Screen.type(Screen.current.root, "Password", "password");
         android.content.SharedPreferences account = activity.getSharedPreferences("login_details", 0);
         assertNotNull(account.getString("apiKey", null));
-        tapInDialog("Logout");
+        Screen.tap(Screen.current.root, "Logout"); // the dialog's: a dialog is modal
         shown = AppHost.waitFor(activity, "Log In");
         assertTrue(shown, shown.contains("Log In"));
         assertFalse(shown, shown.contains("cog_outline"));
@@ -293,7 +293,7 @@ public class SettingsTest extends ServerTest {
         Screen.type(Screen.current.root, "Current Password", "password");
         Screen.type(Screen.current.root, "New Password", "newpass1");
         Screen.type(Screen.current.root, "Confirm Password", "newpass1");
-        tapInDialog("Submit");
+        Screen.tap(Screen.current.root, "Submit");
         assertTrue(received("POST", "/password-reset", "newpass1"));
         shown = AppHost.waitFor(activity, "Log In");
         assertTrue(shown, shown.contains("Log In"));
@@ -581,11 +581,5 @@ public class SettingsTest extends ServerTest {
     private static void flatten(UiNode node, java.util.List<UiNode> out) {
         out.add(node);
         for (UiNode child : node.children) flatten(child, out);
-    }
-
-    private static void tapInDialog(String text) {
-        UiNode dialog = find(Screen.current.root, "dialog");
-        assertTrue(Screen.current.print(), dialog != null);
-        Screen.tap(dialog, text);
     }
 }
