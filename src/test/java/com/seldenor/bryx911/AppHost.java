@@ -367,7 +367,7 @@ public final class AppHost {
     static Intent settings;
     static Integer widget;
     static carhost.CarHost car;
-    private static int carIntents, carFailures, startId;
+    private static int carIntents, carFailures, startId, toasts;
 
     static android.app.NotificationManager notifications() {
         return (android.app.NotificationManager) org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.content.Context.NOTIFICATION_SERVICE);
@@ -472,6 +472,10 @@ public final class AppHost {
         }
         for (; car != null && carIntents < car.startedIntents.size(); carIntents++) {
             out.println("car started " + car.startedIntents.get(carIntents).getAction() + " " + car.startedIntents.get(carIntents).getDataString());
+        }
+        if (toasts < shadow.getShownToasts().size()) { // a toast that the app showed
+            toasts = shadow.getShownToasts().size();
+            out.println("toast " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         }
         for (; car != null && carFailures < car.failures.size(); carFailures++) {
             out.println("car failure " + car.failures.get(carFailures).split("\n", 2)[0]);
