@@ -252,6 +252,10 @@ public final class AppHost {
                 break;
             }
             case "notifications":
+                if (rest.trim().equals("off")) { // the user turns the app's notifications off in the system's settings
+                    org.robolectric.Shadows.shadowOf(notifications()).setNotificationsEnabled(false);
+                    org.robolectric.Shadows.shadowOf(activity.getApplication()).denyPermissions("android.permission.POST_NOTIFICATIONS");
+                }
                 for (android.service.notification.StatusBarNotification posted : notifications().getActiveNotifications()) {
                     System.out.println(describe(posted.getNotification()));
                 }
