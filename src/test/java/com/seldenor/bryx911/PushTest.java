@@ -174,7 +174,7 @@ public class PushTest extends ServerTest {
         Notification.Action reply = posted.actions[0];
         assertEquals("Reply", reply.title.toString());
         assertEquals("Mark Read", posted.actions[1].title.toString());
-        reply(reply, "On my way");
+        AppHost.run((com.seldenor.bryx911.activities.MainActivity) activity, "reply Reply On my way");
         shadowOf(android.os.Looper.getMainLooper()).idle();
         String sent = "POST /groups/group-allhands/messages {\"type\":\"text\",\"text\":\"On my way\"}";
         String received = AppHost.waitForRequest(activity, sent);
@@ -184,21 +184,13 @@ public class PushTest extends ServerTest {
         assertTrue(received, received.contains("/groups/group-allhands/messages/lastread"));
     }
 
-    /** Sends the notification's reply action with the typed text, as the system does (it fills the text into the action's intent). */
-    static void reply(Notification.Action reply, String typed) throws Exception {
-        android.content.Intent intent = new android.content.Intent();
-        android.os.Bundle text = new android.os.Bundle();
-        text.putCharSequence(reply.getRemoteInputs()[0].getResultKey(), typed);
-        android.app.RemoteInput.addResultsToIntent(reply.getRemoteInputs(), intent, text);
-        reply.actionIntent.send(RuntimeEnvironment.getApplication(), 0, intent);
-    }
-
     @Test
     public void aBlankReplyFromAChatNotificationToastsThatItWasNotSentAndClearsTheNotification() throws Exception {
         android.app.Activity activity = AppHost.signInAndAccept();
         AppHost.waitFor(activity, "Structure fire");
         AppHost.push(activity, "{\"type\":\"message\",\"messageId\":\"msg-1\",\"channelId\":\"standard\",\"query\":\"group-allhands\"}");
-        reply(waitForNotification(activity).actions[0], " ");
+        waitForNotification(activity);
+        AppHost.run((com.seldenor.bryx911.activities.MainActivity) activity, "reply Reply"); // typed nothing
         for (long until = System.currentTimeMillis() + 10_000; org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == null
                 && System.currentTimeMillis() < until; ) {
             AppHost.screen(activity);
