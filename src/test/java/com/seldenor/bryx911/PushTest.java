@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
-import android.app.NotificationManager;
-import android.content.Context;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -24,17 +22,13 @@ public class PushTest extends ServerTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
     }
 
-    static NotificationManager notifications() {
-        return (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
-    }
-
     /** Runs the app until a notification is posted, for up to ten seconds. */
     static Notification waitForNotification(android.app.Activity activity) {
         long until = System.currentTimeMillis() + 10_000;
-        while (shadowOf(notifications()).getAllNotifications().isEmpty() && System.currentTimeMillis() < until) {
+        while (shadowOf(AppHost.notifications()).getAllNotifications().isEmpty() && System.currentTimeMillis() < until) {
             AppHost.screen(activity);
         }
-        java.util.List<Notification> all = shadowOf(notifications()).getAllNotifications();
+        java.util.List<Notification> all = shadowOf(AppHost.notifications()).getAllNotifications();
         return all.isEmpty() ? null : all.get(all.size() - 1);
     }
 
@@ -196,6 +190,6 @@ public class PushTest extends ServerTest {
             AppHost.screen(activity);
         }
         assertEquals("Unable to send message", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
-        assertTrue(shadowOf(notifications()).getAllNotifications().stream().noneMatch(n -> "group-allhands".equals(n.getGroup())));
+        assertTrue(shadowOf(AppHost.notifications()).getAllNotifications().stream().noneMatch(n -> "group-allhands".equals(n.getGroup())));
     }
 }
