@@ -130,7 +130,7 @@ public class AgenciesTest extends ServerTest {
         Screen.tap(Screen.current.root, "Leave");
         shown = AppHost.waitFor(activity, "Are you sure you want to leave Riverside Fire Department: Engine 1?");
         assertTrue(shown, shown.contains("dialog\n    text \"Leave Riverside Fire Department: Engine 1?\""));
-        Screen.tap(node(Screen.current.root, "dialog"), "Leave");
+        Screen.tap(Screen.current.root, "Leave"); // the dialog's: a dialog is modal
         assertTrue(received().toString(), AppHost.waitForRequest(activity, "DELETE /clients/me/groups/dg-engine1").contains("DELETE /clients/me/groups/dg-engine1"));
         server.UserRec alex = server.LocalServer.INSTANCE.getStore().getUsers().stream()
                 .filter(u -> u.getId().equals("user-alex")).findFirst().orElseThrow();
@@ -151,7 +151,7 @@ public class AgenciesTest extends ServerTest {
         shown = AppHost.waitFor(activity, "Are you sure you want to leave Riverside Fire Department?");
         assertTrue(shown, shown.contains("dialog\n    text \"Leave Riverside Fire Department?\"")
                 && !received().contains("DELETE /clients/me/agencies/agency-riverside"));
-        Screen.tap(node(Screen.current.root, "dialog"), "Leave");
+        Screen.tap(Screen.current.root, "Leave"); // the dialog's: a dialog is modal
         assertTrue(received().toString(), AppHost.waitForRequest(activity, "DELETE /clients/me/agencies/agency-riverside").contains("DELETE /clients/me/agencies/agency-riverside"));
         shown = AppHost.waitWhile(activity, "Riverside Fire Department");
         assertTrue(received() + shown, !shown.contains("Riverside Fire Department") && shown.contains("text \"Show pending agencies\""));
@@ -165,7 +165,7 @@ public class AgenciesTest extends ServerTest {
         AppHost.waitFor(activity, "Ladder 2");
         Screen.tap(Screen.current.root, "Leave");
         AppHost.waitFor(activity, "Are you sure you want to leave Riverside Fire Department: Engine 1?");
-        Screen.tap(node(Screen.current.root, "dialog"), "Leave");
+        Screen.tap(Screen.current.root, "Leave"); // the dialog's: a dialog is modal
         AppHost.waitForRequest(activity, "DELETE /clients/me/groups/dg-engine1");
         String shown = AppHost.waitWhile(activity, "Are you sure you want to leave");
         assertTrue(shown, !shown.contains("Are you sure you want to leave") && node(Screen.current.root, "dialog") == null);
