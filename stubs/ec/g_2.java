@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function4;
  * b: builds the graph once per builder (the start is the given route, else the first destination), hands it
  * to the controller (j9.b0_2, whose back stack is Compose state) and composes the top entry's content in its
  * own movable group, with the entry as LocalViewModelStoreOwner and LocalLifecycleOwner. It ties the controller's back callback to the
- * activity's OnBackPressedDispatcher.
+ * activity's OnBackPressedDispatcher, and the controller to the lifecycle owner where it is composed.
  * c: composes the pane the navigator shows (y1.c_2, one pane at a time), or both when the navigator can't say.
  */
 public final class g_2 {
@@ -53,6 +53,9 @@ public final class g_2 {
             controller.b.setGraph(((Built) held).graph);
             attachBack(controller);
         }
+        // NavHost's lifecycle effect (a1.c0_2 kind 23): the controller follows the lifecycle owner where it is composed
+        Object owner = c.j(v6.d_2.a);
+        if (owner != null) f2.c_2.e(new Object[]{controller, owner}, new a1.c0_2(23, controller, owner), c);
         List<j9.j_2> entries = controller.b.entries.getValue();
         j9.j_2 top = entries.isEmpty() ? null : entries.get(entries.size() - 1);
         if (top != null && top.y.content != null) {

@@ -116,9 +116,25 @@ public class f_2 {
 
     private void remove() { f.removeLast().moveTo(Lifecycle.State.DESTROYED); }
 
-    private void publish() {
+    /** the host's (the lifecycle owner's) state: no entry's lifecycle is above it */
+    private Lifecycle.State host = Lifecycle.State.RESUMED;
+
+    /** the host's lifecycle moved (its observer r): the entries follow, up to their own maximum */
+    public void host(Lifecycle.State state) {
+        host = state;
+        move();
+    }
+
+    private void move() {
         int k = 0;
-        for (j9.j_2 e : f) e.moveTo(++k == f.size() ? Lifecycle.State.RESUMED : Lifecycle.State.CREATED);
+        for (j9.j_2 e : f) {
+            Lifecycle.State max = ++k == f.size() ? Lifecycle.State.RESUMED : Lifecycle.State.CREATED;
+            e.moveTo(max.compareTo(host) < 0 ? max : host);
+        }
+    }
+
+    private void publish() {
+        move();
         entries.setValue(Collections.unmodifiableList(new ArrayList<>(f)));
         owner.f.f(owner.g && f.size() > 1);
     }

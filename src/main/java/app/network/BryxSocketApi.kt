@@ -28,6 +28,7 @@ import io.ktor.serialization.kotlinx.json.json
 import io.ktor.websocket.close
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.ClosedReceiveChannelException
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asSharedFlow
@@ -53,6 +54,7 @@ import app.websocket.models.WebsocketRequestBase
 import app.websocket.models.WebsocketResponse
 import nd.Region
 import app.core4.NotificationPrefs
+import java.io.IOException
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.atomic.AtomicInteger
 import java.net.UnknownHostException
@@ -117,11 +119,17 @@ class SocketApi(private val preferences: NotificationPrefs, scope: ne.c_2) : Dev
                 null
             }
             // The reader runs outside the lock on Dispatchers.IO and stops once the session goes
-            // inactive; with no session it exits at once.
+            // inactive or is closed; with no session it exits at once.
             sink.launch {
                 val active = session ?: return@launch
-                while (active.isActive) {
-                    events.emit(active.receiveDeserialized<WebsocketResponse>())
+                try {
+                    while (active.isActive) {
+                        events.emit(active.receiveDeserialized<WebsocketResponse>())
+                    }
+                } catch (e: ClosedReceiveChannelException) {
+                    // the session was closed
+                } catch (e: IOException) {
+                    // the session's connection ended with it
                 }
             }
             // Re-send the subscriptions that are still pending

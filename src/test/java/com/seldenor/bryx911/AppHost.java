@@ -31,11 +31,49 @@ public final class AppHost {
 
     /** Starts MainActivity with the launcher's intent and brings it to the resumed state. */
     public static ActivityController<MainActivity> launch() {
+        startProcess();
         offerMediaSessionService();
         Intent intent = new Intent(Intent.ACTION_MAIN)
                 .addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClassName("com.seldenor.bryx911", MainActivity.class.getName());
         return Robolectric.buildActivity(MainActivity.class, intent).setup();
+    }
+
+    private static android.app.Application process;
+
+    /**
+     * The system starts the app's process once for each application (each test has its own): it creates the manifest's
+     * startup provider, which starts the process-lifecycle owner. That owner and the startup initializer are statics that
+     * outlive a test's application, so an earlier test's process ends first: its owner's observers are destroyed.
+     */
+    static void startProcess() {
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        if (app == process) {
+            return;
+        }
+        process = app;
+        task.clear();
+        screens.clear();
+        asking = null;
+        settings = null;
+        androidx.lifecycle.LifecycleOwner owner = androidx.lifecycle.ProcessLifecycleOwner.get();
+        androidx.lifecycle.LifecycleRegistry ended = (androidx.lifecycle.LifecycleRegistry) owner.getLifecycle();
+        try {
+            if (ended.getCurrentState() != androidx.lifecycle.Lifecycle.State.INITIALIZED) {
+                ended.setCurrentState(androidx.lifecycle.Lifecycle.State.DESTROYED);
+                org.robolectric.util.ReflectionHelpers.setField(owner, "registry", new androidx.lifecycle.LifecycleRegistry(owner));
+                org.robolectric.util.ReflectionHelpers.setField(owner, "startedCounter", 0);
+                org.robolectric.util.ReflectionHelpers.setField(owner, "resumedCounter", 0);
+                org.robolectric.util.ReflectionHelpers.setField(owner, "pauseSent", true);
+                org.robolectric.util.ReflectionHelpers.setField(owner, "stopSent", true);
+            }
+            java.lang.reflect.Method setDelegate = androidx.startup.AppInitializer.class.getDeclaredMethod("setDelegate", androidx.startup.AppInitializer.class);
+            setDelegate.setAccessible(true);
+            setDelegate.invoke(null, (Object) null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        app.getContentResolver().acquireContentProviderClient(app.getPackageName() + ".androidx-startup").close();
     }
 
     /** The audio stream service that MainActivity's media controller binds (the app's own StreamingService), once created. */
@@ -183,19 +221,29 @@ public final class AppHost {
         org.robolectric.Shadows.shadowOf(shown).receiveResult(asked.intent, android.app.Activity.RESULT_OK, new Intent().setData(uri));
     }
 
-    /**
-     * The system's permission dialog: the user allows what the activity last asked for (ACCESS_FINE_LOCATION, say); the
-     * grant is answered to the activity as the system would.
-     */
+    /** The system's permission dialog (ACCESS_FINE_LOCATION, say): the user allows what it asks for. */
     public static void allow(MainActivity activity) {
-        android.app.Activity shown = Screen.current != null && Screen.current.activity instanceof android.app.Activity
-                ? (android.app.Activity) Screen.current.activity : activity;
-        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = org.robolectric.Shadows.shadowOf(shown).getLastRequestedPermission();
-        if (asked == null) {
+        answer(activity, true);
+    }
+
+    /** The user answers the system's permission dialog (allows or denies what it asks for): the dialog's result reaches the activity. */
+    static void answer(MainActivity activity, boolean granted) {
+        if (asking == null) {
             throw new IllegalStateException("no permission is asked for");
         }
-        org.robolectric.Shadows.shadowOf(shown.getApplication()).grantPermissions(asked.requestedPermissions);
-        shown.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
+        Intent request = asking;
+        asking = null;
+        android.app.Activity shown = Screen.current != null && Screen.current.activity instanceof android.app.Activity
+                ? (android.app.Activity) Screen.current.activity : activity;
+        String[] names = request.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
+        int[] results = new int[names.length];
+        if (granted) {
+            org.robolectric.Shadows.shadowOf(shown.getApplication()).grantPermissions(names);
+        } else {
+            java.util.Arrays.fill(results, android.content.pm.PackageManager.PERMISSION_DENIED);
+        }
+        org.robolectric.Shadows.shadowOf(shown).receiveResult(request, android.app.Activity.RESULT_OK, new Intent()
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names).putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results));
     }
 
     /** One host command: screen, tap <text>, type <label> <text>, back, pull, pick <file>, push <json>, location <lat> <lng>, allow,
@@ -235,6 +283,15 @@ public final class AppHost {
                 push(activity, rest);
                 break;
             case "back":
+                if (asking != null) { // the user's "Don't allow"
+                    answer(activity, false);
+                    break;
+                }
+                if (settings != null) { // back from the settings screen, to the app
+                    settings = null;
+                    shown().restart().resume();
+                    break;
+                }
                 (Screen.current != null && Screen.current.activity instanceof androidx.activity.ComponentActivity
                         ? (androidx.activity.ComponentActivity) Screen.current.activity : activity).getOnBackPressedDispatcher().onBackPressed();
                 break;
@@ -245,8 +302,9 @@ public final class AppHost {
                 activity.startActivity(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(rest.trim())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 break;
             case "away": { // the user switches to another app and back
-                ActivityController<MainActivity> shown = task.isEmpty() ? controller : task.peekLast();
+                ActivityController<MainActivity> shown = shown();
                 shown.pause().stop();
+                ShadowLooper.idleMainLooper(Long.parseLong(rest.trim()), java.util.concurrent.TimeUnit.MILLISECONDS); // the system's clock too
                 run(activity, "wait " + rest);
                 shown.restart().resume();
                 break;
@@ -328,7 +386,8 @@ public final class AppHost {
                 break;
             case "allow":
                 if (settings == null) {
-                    allow(activity);
+                    answer(activity, true);
+                    break;
                 } else if (Settings.ACTION_MANAGE_OVERLAY_PERMISSION.equals(settings.getAction())) {
                     org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true);
                 } else { // a notification settings screen: the app's notifications are allowed
@@ -336,6 +395,7 @@ public final class AppHost {
                     org.robolectric.Shadows.shadowOf(activity.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
                 }
                 settings = null;
+                shown().restart().resume(); // back to the app
                 break;
             case "location": {
                 String[] latLng = rest.trim().split("[\\s,]+");
@@ -363,12 +423,19 @@ public final class AppHost {
         }
     }
 
+    /** The activity shown: the top of ./run's task, else the one that signIn started (in a test). */
+    static ActivityController<MainActivity> shown() {
+        return task.isEmpty() ? controller : task.peekLast();
+    }
+
     /** The activities ./run shows, the top one last, with their screens; the services the system runs for the app. */
     static final java.util.ArrayDeque<ActivityController<MainActivity>> task = new java.util.ArrayDeque<>();
     static final java.util.Map<android.app.Activity, Screen> screens = new java.util.HashMap<>();
     static final java.util.Map<String, org.robolectric.android.controller.ServiceController<?>> services = new java.util.HashMap<>();
-    /** The system settings screen that the app opened last (allow grants what it asks for); the placed widget; the car. */
+    /** The system settings screen that covers the app (allow grants what it asks for); the placed widget; the car. */
     static Intent settings;
+    /** The request of the system's permission dialog that shows, unanswered (allow grants, back denies). */
+    static Intent asking;
     static Integer widget;
     static carhost.CarHost car;
     private static int carIntents, carFailures, startId, toasts;
@@ -437,9 +504,12 @@ public final class AppHost {
             if (own != null) {
                 start(new Intent(asked).setClassName(app.getPackageName(), own.activityInfo.name));
             } else if ("android.content.pm.action.REQUEST_PERMISSIONS".equals(asked.getAction())) { // the permission dialog
-                settings = null;
-                out.println("asks for " + String.join(", ", asked.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES")) + " (allow grants it)");
+                asking = asked;
+                out.println("asks for " + String.join(", ", asked.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES")) + " (allow grants it, back denies it)");
             } else if (asked.getAction() != null && asked.getAction().startsWith("android.settings.")) {
+                if (settings == null) {
+                    shown().pause().stop(); // the settings screen covers the app
+                }
                 settings = asked;
                 out.println("settings screen " + asked.getAction() + " " + (asked.getData() != null ? asked.getData() : asked.getExtras()) + " (allow grants it)");
             } else {
@@ -486,27 +556,31 @@ public final class AppHost {
         }
         if (task.size() > 1 && task.peekLast().get().isFinishing()) {
             ActivityController<MainActivity> finished = task.removeLast();
-            finished.pause().stop().destroy();
+            finished.pause();
             screens.remove(finished.get());
             Screen.current = screens.get(task.peekLast().get());
             task.peekLast().restart().resume();
+            finished.stop().destroy();
         }
     }
 
     /**
-     * The system starts an activity of the app: the shown one is paused and stopped (with CLEAR_TASK every one is
-     * ended), then the new one is created and resumed on top. (The app takes its one activity's lifecycle for the
-     * process's, so the one below stops before the new one starts.)
+     * The system starts an activity of the app as Android does: the shown one is paused, the new one is created and
+     * resumed on top, then the one below is stopped (with CLEAR_TASK every one below is ended).
      */
     static ActivityController<MainActivity> start(Intent intent) {
         boolean clear = (intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0;
-        if (!task.isEmpty()) {
-            task.peekLast().pause().stop();
+        ActivityController<MainActivity> below = shown();
+        if (below != null) {
+            below.pause();
+        }
+        ActivityController<MainActivity> started = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        if (below != null) {
+            below.stop();
         }
         while (clear && !task.isEmpty()) {
             screens.remove(task.removeLast().destroy().get());
         }
-        ActivityController<MainActivity> started = Robolectric.buildActivity(MainActivity.class, intent).setup();
         task.add(started);
         screens.put(started.get(), Screen.current);
         return started;

@@ -61,7 +61,7 @@ public class FirstScreenTest extends ServerTest {
     public void restartingWhileSignedInResumesTheSession() {
         MainActivity first = AppHost.signInAndAccept();
         AppHost.waitFor(first, "tab [on]");
-        first.finish();
+        leave();
         server.LocalServer.getStore().getReceived().clear();
         MainActivity again = AppHost.launch().get();
         String shown = AppHost.waitFor(again, "Structure fire");
@@ -75,7 +75,7 @@ public class FirstScreenTest extends ServerTest {
     public void restartingWithAKeyTheServerNoLongerKnowsSignsOut() {
         MainActivity first = AppHost.signInAndAccept();
         AppHost.waitFor(first, "tab [on]");
-        first.finish();
+        leave();
         for (server.UserRec user : server.LocalServer.getStore().getUsers()) {
             for (server.DeviceRec device : user.getDevices()) {
                 device.setApiKey(null);
@@ -91,7 +91,7 @@ public class FirstScreenTest extends ServerTest {
     public void restartingWhileTheServerIsDownKeepsTheSessionAndTheClientAnswersOffline() throws Exception {
         MainActivity first = AppHost.signInAndAccept();
         AppHost.waitFor(first, "Structure fire");
-        first.finish();
+        leave();
         server.LocalServer.INSTANCE.stop();
         MainActivity again = AppHost.launch().get();
         String shown = AppHost.waitFor(again, "Structure fire");
@@ -101,5 +101,12 @@ public class FirstScreenTest extends ServerTest {
         Object result = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> client.fetchJob("job-101", continuation));
         assertSame(app.network.OfflineResult.INSTANCE, result);
+    }
+
+    /** The user leaves the app with back: its activity ends, and the app is in the background a while before it starts again. */
+    private static void leave() {
+        AppHost.controller.get().finish();
+        AppHost.controller.pause().stop().destroy();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
     }
 }

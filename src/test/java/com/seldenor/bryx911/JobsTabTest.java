@@ -82,6 +82,7 @@ public class JobsTabTest extends ServerTest {
     public void anOpenJobShowsAnotherUsersResponseAndANewSupplementalAsTheyCome() throws Exception {
         android.app.Activity activity = AppHost.signInAndAccept();
         AppHost.waitFor(activity, "Structure fire");
+        AppHost.run((com.seldenor.bryx911.activities.MainActivity) activity, "away 1500"); // the socket closes in the background and opens again
         Screen.tap(Screen.current.root, "Structure fire");
         AppHost.waitForRequest(activity, "WS jobs/job-101");
         String jo = rest("POST", "/session", null, "{\"credentials\":{\"method\":\"email\",\"email\":\"jo@example.com\",\"password\":\"password\"}}")

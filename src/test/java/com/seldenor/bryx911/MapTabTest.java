@@ -143,6 +143,7 @@ public class MapTabTest extends ServerTest {
         org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = org.robolectric.Shadows.shadowOf(activity).getLastRequestedPermission();
         assertNotNull(asked);
         assertEquals("android.permission.ACCESS_FINE_LOCATION", asked.requestedPermissions[0]);
+        AppHost.system(System.out); // the system's permission dialog
         AppHost.allow(AppHost.controller.get());
         shown = AppHost.waitFor(activity, "mylocation");
         assertTrue(shown, shown.contains("map\n  style \"map_day, NORMAL\"\n  mylocation \"41.0081, -73.9452\"\n"));
@@ -160,6 +161,13 @@ public class MapTabTest extends ServerTest {
         org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = org.robolectric.Shadows.shadowOf(activity).getLastRequestedPermission();
         assertTrue(shown, asked != null && "android.permission.ACCESS_FINE_LOCATION".equals(asked.requestedPermissions[0]));
         assertTrue(shown, shown.contains("text \"High Accuracy Mode\"") && shown.indexOf("switch [off]", shown.indexOf("High Accuracy Mode")) > 0);
+        // denied in the system's dialog (back), the switch asks again
+        AppHost.system(System.out);
+        AppHost.run(AppHost.controller.get(), "back");
+        Screen.tap(Screen.current.root, "High Accuracy Mode");
+        java.io.ByteArrayOutputStream printed = new java.io.ByteArrayOutputStream();
+        AppHost.system(new java.io.PrintStream(printed, true));
+        assertTrue(printed.toString(), printed.toString().startsWith("asks for android.permission.ACCESS_FINE_LOCATION"));
         AppHost.allow(AppHost.controller.get());
         Screen.tap(Screen.current.root, "High Accuracy Mode");
         String received = AppHost.waitForRequest(activity, "PUT /users/me/location/privacy {\"locationPrivacy\":\"always\"}");

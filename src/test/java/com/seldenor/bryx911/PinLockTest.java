@@ -35,9 +35,7 @@ public class PinLockTest extends ServerTest {
         String stored = activity.getSharedPreferences("login_details", 0).getString("pin", "");
         assertFalse("a PIN is stored", stored.isEmpty() || stored.equals("1234"));
 
-        AppHost.controller.pause().stop();
-        AppHost.run(activity, "wait 1000");
-        AppHost.controller.start().resume();
+        AppHost.run(activity, "away 1000");
         shown = AppHost.waitFor(activity, "field \"\"");
         assertFalse(shown, shown.contains("Please set your PIN") || shown.contains("Settings"));
         Screen.type(Screen.current.root, "", "9999");
@@ -50,13 +48,24 @@ public class PinLockTest extends ServerTest {
 
         biometric.BiometricPromptFragment.enroll(true);
         try {
-            AppHost.controller.pause().stop();
-            AppHost.run(activity, "wait 1000");
-            AppHost.controller.start().resume();
+            AppHost.run(activity, "away 1000");
             shown = AppHost.waitFor(activity, "appbar\n  text \"Settings\"");
             assertTrue("an enrolled biometric unlocks\n" + shown, shown.contains("appbar\n  text \"Settings\""));
         } finally {
             biometric.BiometricPromptFragment.enroll(false);
         }
+
+        // locked, a job's notification tapped opens the job's activity locked still
+        AppHost.run(activity, "away 1000");
+        org.robolectric.Shadows.shadowOf(activity.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        AppHost.push(activity, "{\"type\":\"newJob\",\"messageId\":\"m-1\",\"jobId\":\"job-101\",\"channelId\":\"escalation\",\"query\":\"Structure Fire\"}");
+        PushTest.waitForNotification(activity);
+        AppHost.run(activity, "notification Structure Fire");
+        AppHost.system(System.out);
+        android.app.Activity opened = AppHost.shown().get();
+        assertTrue(opened != activity);
+        AppHost.run((MainActivity) opened, "wait 1000");
+        shown = AppHost.screen(opened);
+        assertTrue(shown, shown.contains("field \"\"") && !shown.contains("CAD-2026-00101"));
     }
 }

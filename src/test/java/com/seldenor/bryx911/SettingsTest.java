@@ -561,9 +561,14 @@ public class SettingsTest extends ServerTest {
         String shown = openSettings(activity);
         assertTrue(shown, shown.contains("text \"Alerts\"\n  text \"Notifications Disabled\""));
         Screen.tap(Screen.current.root, "Notifications Disabled");
-        android.content.Intent started = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertTrue(String.valueOf(started), started != null && "android.settings.APP_NOTIFICATION_SETTINGS".equals(started.getAction()));
-        assertEquals("com.seldenor.bryx911", started.getStringExtra("app_package"));
+        java.io.ByteArrayOutputStream printed = new java.io.ByteArrayOutputStream();
+        AppHost.system(new java.io.PrintStream(printed, true)); // the system's settings screen covers the app
+        assertTrue(printed.toString(), printed.toString().startsWith("settings screen android.settings.APP_NOTIFICATION_SETTINGS")
+                && printed.toString().contains("app_package=com.seldenor.bryx911"));
+        // notifications allowed there, the app shows their settings on its return
+        AppHost.run((MainActivity) activity, "allow");
+        shown = AppHost.waitWhile(activity, "Notifications Disabled");
+        assertTrue(shown, shown.contains("text \"Alerts\"\n  text \"Push Notifications\""));
     }
 
     /** The first node with role and text that follows the node showing title (in the screen's order). */

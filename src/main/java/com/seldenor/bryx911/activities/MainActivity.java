@@ -11,9 +11,9 @@ public final class MainActivity extends activity.BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The app's foreground and background (the session, the socket and the PIN lock follow them): with one
-        // activity, its lifecycle is the process's.
-        getLifecycle().addObserver((androidx.lifecycle.LifecycleObserver) org.koin.core.context.GlobalContext.INSTANCE.get()
+        // The app's foreground and background (the session, the socket and the PIN lock follow them) are the process's:
+        // the observer is added once, however many of these activities the system starts.
+        androidx.lifecycle.ProcessLifecycleOwner.get().getLifecycle().addObserver((androidx.lifecycle.LifecycleObserver) org.koin.core.context.GlobalContext.INSTANCE.get()
                 .getScopeRegistry().getRootScope().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(
                         network.lifecycle.NetworkLifecycleObserver.class), null, null));
         KeepScreenOnKt.keepScreenOnAsSet(this, ((app.jobs.SettingsRepository) org.koin.java.KoinJavaComponent.get(app.jobs.SettingsRepository.class)).getKeepScreenOnState());
