@@ -10,6 +10,6 @@ public class c_2 implements androidx.lifecycle.LifecycleEventObserver {
 
     @Override public void onStateChanged(androidx.lifecycle.LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event) {
         b = event;
-        if (a instanceof m9.f_2) ((m9.f_2) a).host(event.getTargetState());
+        if (a instanceof m9.f_2) ((m9.f_2) a).move();
     }
 }

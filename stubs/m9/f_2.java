@@ -116,16 +116,9 @@ public class f_2 {
 
     private void remove() { f.removeLast().moveTo(Lifecycle.State.DESTROYED); }
 
-    /** the host's (the lifecycle owner's) state: no entry's lifecycle is above it */
-    private Lifecycle.State host = Lifecycle.State.RESUMED;
-
-    /** the host's lifecycle moved (its observer r): the entries follow, up to their own maximum */
-    public void host(Lifecycle.State state) {
-        host = state;
-        move();
-    }
-
-    private void move() {
+    /** moves the entries up to their own maximum, and no higher than the host (the lifecycle owner, whose last event r saw) */
+    public void move() {
+        Lifecycle.State host = r.b == null ? Lifecycle.State.RESUMED : r.b.getTargetState();
         int k = 0;
         for (j9.j_2 e : f) {
             Lifecycle.State max = ++k == f.size() ? Lifecycle.State.RESUMED : Lifecycle.State.CREATED;
