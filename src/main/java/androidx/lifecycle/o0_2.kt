@@ -603,15 +603,20 @@ public class o0_2(
                 val reader = BufferedReader(InputStreamReader(inputStream))
                 val response = StringBuilder()
                 var inputLine: String?
-                while (reader.readLine().also { inputLine = it } != null) {
-                    response.append(inputLine)
+                try {
+                    while (reader.readLine().also { inputLine = it } != null) {
+                        response.append(inputLine)
+                    }
+                } finally {
+                    reader.close()
+                    inputStream.close()
+                    connection.disconnect()
                 }
-                reader.close()
-                inputStream.close()
                 val json = JSONObject(response.toString())
                 (payload as suspend (JSONObject) -> Unit)(json)
                 return Unit
             }
+            connection.disconnect()
             onError("Bad response code: $httpResponse")
             return Unit
         } catch (e: Exception) {
