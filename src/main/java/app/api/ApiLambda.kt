@@ -107,13 +107,10 @@ class ApiLambda : suspend () -> Any? {
                 // With a detached view the handler is null, so the comparison is against null.
                 if (looper != handler?.looper) {
                     // Not on the view's thread: post the show to it
-                    var pendingShow = toolbar.pendingShow
-                    // One runnable is kept on the toolbar, so repeated shows post the same object
-                    // and the finally block can remove it.
-                    if (pendingShow == null) {
-                        pendingShow = androidx.car.app.utils.b_2(toolbar, callbacks, signal, 18)
-                        toolbar.pendingShow = pendingShow
-                    }
+                    // Each show keeps its own runnable on the toolbar, carrying this call's callbacks
+                    // and signal, so the finally block can remove it.
+                    val pendingShow = androidx.car.app.utils.b_2(toolbar, callbacks, signal, 18)
+                    toolbar.pendingShow = pendingShow
                     view.post(pendingShow)
                 } else {
                     val mode = view.startActionMode(FloatingActionModeCallback(callbacks), ActionMode.TYPE_FLOATING)
