@@ -32,6 +32,7 @@ class StateCollector(private val scope: CoroutineScope, private val listener: Ge
                 withTimeout(longPressTimeout) { waitForUpOrCancellation(pass) }
             } catch (timeout: PointerEventTimeoutCancellationException) {
                 // The pointer stayed down past the long press timeout.
+                pressed.value = true
                 scope.launch(start = CoroutineStart.UNDISPATCHED) { listener.onLongPress(pressed, false) }
                 // Consumes the final up so later handlers see it as consumed; on cancellation the
                 // result is null and nothing is consumed.
