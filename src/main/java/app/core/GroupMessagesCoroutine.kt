@@ -132,6 +132,8 @@ class GroupMessagesCoroutine private constructor(
 
                         is UnknownHostException -> OfflineResult
 
+                        is CancellationException -> throw e
+
                         else -> GenericError(e)
                     }
                 }
