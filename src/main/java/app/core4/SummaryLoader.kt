@@ -47,7 +47,7 @@ class SummaryLoader(
                 }
                 // Prepending never fetches; nothing is loaded before the first page.
                 LoadType.PREPEND -> return MediatorResult.Success(
-                        endOfPaginationReached = false
+                        endOfPaginationReached = true
                 )
                 LoadType.APPEND -> {}
             }
