@@ -111,10 +111,13 @@ class CoroutineDispatch(
                 val action = payload as ScrollAction
                 // coroutineScope returns only after the scroll block and all its children finish,
                 // so inProgress stays true for the whole scroll.
-                coroutineScope(
-                    ScrollBlock(InputPriority.UserInput, scrollable, action, handler, null) as suspend CoroutineScope.() -> Any?
-                )
-                inProgress.setValue(false)
+                try {
+                    coroutineScope(
+                        ScrollBlock(InputPriority.UserInput, scrollable, action, handler, null) as suspend CoroutineScope.() -> Any?
+                    )
+                } finally {
+                    inProgress.setValue(false)
+                }
             }
             5 -> {
                 val dismiss = state as DismissAnimation
