@@ -119,9 +119,9 @@ public final class StateSizes {
             return false;
         }
         StateSizes stateSizes = (StateSizes) obj;
-        // equals and hashCode cover the same five sizes, so equal instances hash alike. Change
-        // them together.
-        return o4.DpValue.areEqual(this.initialSize, stateSizes.initialSize) && o4.DpValue.areEqual(this.pressedSize, stateSizes.pressedSize) && o4.DpValue.areEqual(this.hoveredSize, stateSizes.hoveredSize) && o4.DpValue.areEqual(this.focusedSize, stateSizes.focusedSize) && o4.DpValue.areEqual(this.disabledSize, stateSizes.disabledSize);
+        // equals covers all six sizes and hashCode five of them, so equal instances hash alike.
+        // Change them together.
+        return o4.DpValue.areEqual(this.initialSize, stateSizes.initialSize) && o4.DpValue.areEqual(this.pressedSize, stateSizes.pressedSize) && o4.DpValue.areEqual(this.hoveredSize, stateSizes.hoveredSize) && o4.DpValue.areEqual(this.focusedSize, stateSizes.focusedSize) && o4.DpValue.areEqual(this.draggedSize, stateSizes.draggedSize) && o4.DpValue.areEqual(this.disabledSize, stateSizes.disabledSize);
     }
 
     public final int hashCode() {
