@@ -161,14 +161,14 @@ public final class DataSyncLambda extends SuspendLambda implements Function3<Obj
                 if (jobItem2 != null) {
                     Calendar calendar = Calendar.getInstance();
                     // A null previous item falls back to epoch 0. The first item then gets a
-                    // separator unless it falls on the epoch's day of year.
+                    // separator unless it falls on the epoch's date.
                     calendar.setTimeInMillis(jobItem != null && jobItem.job != null ? jobItem.job.time : 0L);
                     Calendar calendar2 = Calendar.getInstance();
                     // jobItem2.job is dereferenced without a null check.
                     calendar2.setTimeInMillis(jobItem2.job.time);
-                    // Field 6 is Calendar.DAY_OF_YEAR and only that field is compared, so the same
-                    // day of year in different years gives no separator.
-                    if (calendar.get(6) != calendar2.get(6)) {
+                    // Field 1 is Calendar.YEAR and field 6 is Calendar.DAY_OF_YEAR; both are
+                    // compared, so only the same date gives no separator.
+                    if (calendar.get(1) != calendar2.get(1) || calendar.get(6) != calendar2.get(6)) {
                         Date time = calendar2.getTime();
                         Intrinsics.checkNotNullExpressionValue(time, "getTime(...)");
                         // The separator carries the later item's date, whereas case 2 uses the
