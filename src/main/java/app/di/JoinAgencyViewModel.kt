@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.paging.PagingData
 import androidx.paging.cachedIn
 import app.jobs.AgenciesRepository
+import app.network.SuccessResult
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -47,6 +48,9 @@ class JoinAgencyViewModel(@JvmField val repository: AgenciesRepository) : ViewMo
 
     fun requestAgencyAccess(agencyId: String, groupIds: Set<String>, message: String): Job = viewModelScope.launch {
         // searchAgencies sends the join request (agency, dispatch groups, message) and reloads the pending list.
-        repository.searchAgencies(agencyId, groupIds, message)
+        // Only a success counts as sent; every other result is an error.
+        status.emit(JoinStatus.REQUESTING)
+        val result = repository.searchAgencies(agencyId, groupIds, message)
+        status.emit(if (result is SuccessResult<*>) JoinStatus.REQUESTED else JoinStatus.ERROR)
     }
 }
