@@ -365,7 +365,7 @@ public final class DispatchRunnable implements Runnable {
                             pageSize = extras.getInt("android.media.browse.extra.PAGE_SIZE", -1);
                         } catch (BadParcelableException e) {
                             result5.f(null);
-                            return;
+                            continue;
                         }
                     } else {
                         page = 0;
