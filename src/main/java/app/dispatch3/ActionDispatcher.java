@@ -275,14 +275,14 @@ public final class ActionDispatcher implements pr.c_2 {
                                 }
                                 reuseImage: {
                                     // The cached bitmap and canvas are reused only when both
-                                    // exist, the layout size fits inside the bitmap on both axes,
+                                    // exist, imageSize fits inside the bitmap on both axes,
                                     // and the config is compatible. Otherwise a new bitmap of
                                     // imageSize and its canvas replace the cached pair.
                                     if (image != null && imageCanvas != null) {
-                                        float layoutWidth = Float.intBitsToFloat((int) (cacheScope.x.e() >> 32));
+                                        float layoutWidth = (int) (imageSize >> 32);
                                         Bitmap bitmap = image.a;
                                         if (!(layoutWidth > bitmap.getWidth())
-                                                && (!(Float.intBitsToFloat((int) (cacheScope.x.e() & 0xffffffffL))
+                                                && (!((int) (imageSize & 0xffffffffL)
                                                 > bitmap.getHeight()) && configCompatible != 0)) {
                                             break reuseImage;
                                         }
