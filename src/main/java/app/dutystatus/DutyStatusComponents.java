@@ -263,7 +263,7 @@ public abstract class DutyStatusComponents {
          TextStyle textStyle = ((app.coroutines2.ColorScheme)composer.consume(ColorSchemeKt.localColorScheme)).labelLarge;
          long textColor = ((ButtonColors)composer.consume(buttonColors)).iconColor;
          usedModifier = baseModifier;
-         TextButtonLabel.text(label, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 131066);
+         TextButtonLabel.text(label, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, dirty >> 3 & 14, 0, 131066);
          // true closes the node group opened by startReusableNode.
          composer.endGroup(true);
       } else {
