@@ -61,10 +61,24 @@ public final class ScreenContent implements pr.f_2 {
             Intrinsics.checkNotNullParameter(modifier, "$this$composed");
             composer.startReplaceGroup(-445206635);
             Autofill autofillManager = (Autofill)composer.consume(CompositionLocals.LocalAutofill);
-            // A new node is built on every composition and stored in the autofill tree under its
+            // The node is remembered and rebuilt only when the shifts or the callback differ; the
+            // replaced node is dropped from the autofill tree and the new one stored under its
             // id. Both remembered callbacks below are rebuilt whenever the node instance differs.
-            AutofillNode node = new AutofillNode(this.shifts, this.onShiftChange);
-            ((AutofillTree)composer.consume(CompositionLocals.LocalAutofillTree)).children.put(node.id, node);
+            AutofillTree tree = (AutofillTree)composer.consume(CompositionLocals.LocalAutofillTree);
+            boolean nodeInputsChanged = composer.changedInstance(this.shifts) | composer.changedInstance(this.onShiftChange);
+            Object rememberedNode = composer.rememberedValue();
+            AutofillNode node;
+            if (nodeInputsChanged || rememberedNode == ComposerCompanion.EMPTY) {
+               if (rememberedNode instanceof AutofillNode) {
+                  tree.children.remove(((AutofillNode)rememberedNode).id);
+               }
+
+               node = new AutofillNode(this.shifts, this.onShiftChange);
+               tree.children.put(node.id, node);
+               composer.updateRememberedValue(node);
+            } else {
+               node = (AutofillNode)rememberedNode;
+            }
             boolean nodeChanged = composer.changedInstance(node);
             Object positionCallback = composer.rememberedValue();
             EmptyKey empty = ComposerCompanion.EMPTY;
