@@ -85,7 +85,7 @@ public class AgenciesRepository constructor(
     public suspend fun reloadAgencyPager(agencyId: String): ApiResult<*> {
         val result = agencyRemoteSource.fetchAgency(agencyId)
         // Invalidating makes the pager build a fresh source that reloads the data.
-        pendingAgencyPagingSource.invalidate()
+        if (::pendingAgencyPagingSource.isInitialized) pendingAgencyPagingSource.invalidate()
         return result
     }
 
@@ -121,7 +121,7 @@ public class AgenciesRepository constructor(
             query, state, healthCenterGroup
         )
 
-        pendingAgencyPagingSource.invalidate()
+        if (::pendingAgencyPagingSource.isInitialized) pendingAgencyPagingSource.invalidate()
 
         return result
     }
