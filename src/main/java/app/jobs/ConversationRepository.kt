@@ -129,7 +129,7 @@ class ConversationRepository(
                     )
                 })
                 // Stored members that are no longer listed get removed
-                val removedIds = savedMembers.map { it.id } - members.map { it.id }.toSet()
+                val removedIds = savedMembers.map { it.id } - networkMembers.filterIsInstance<NetworkMember>().map { it.id }.toSet()
                 for (memberId in removedIds) {
                     memberDao.deleteMember(group.id, memberId)
                 }

@@ -131,6 +131,26 @@ public class MessagesTabTest extends ServerTest {
     }
 
     @Test
+    public void someoneWhoLeftALaterGroupIsGoneFromItsMembersAfterAPull() {
+        android.app.Activity activity = AppHost.signInAndAccept();
+        messagesTab(activity);
+        AppHost.waitForRequest(activity, "WS groups");
+        AppHost.run((com.seldenor.bryx911.activities.MainActivity) activity, "wait 500");   // the subscription's groups are stored
+        server.LocalServer.getStore().group("group-officers").getMemberIds().remove("user-sam"); // still in All Hands, listed first
+        server.LocalServer.getStore().group("group-officers").setName("Officers and Chiefs");
+        Screen.pull(Screen.current.root);
+        AppHost.waitFor(activity, "text \"Officers and Chiefs\"");
+        Screen.tap(Screen.current.root, "Officers and Chiefs");
+        AppHost.waitFor(activity, "Siren test");
+        Screen.type(Screen.current.root, "attach", "Roll call");
+        Screen.tap(Screen.current.root, "send");
+        AppHost.waitFor(activity, "text \"Roll call\"");
+        Screen.tap(Screen.current.root, "Roll call");
+        String shown = AppHost.waitFor(activity, "text \"Seen by\"");
+        assertTrue(shown, shown.contains("text \"Seen by\"") && !shown.contains("Sam Okafor"));
+    }
+
+    @Test
     public void aMessagesDetailsShowWhoHasSeenIt() {
         android.app.Activity activity = signInAndOpenSeeYouThereDetails();
         String shown = AppHost.screen(activity);
