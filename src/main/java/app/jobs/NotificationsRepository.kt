@@ -143,7 +143,7 @@ class NotificationsRepository(
     val collection = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
       MediaStore.Audio.Media.getContentUri(MediaStore.VOLUME_EXTERNAL)
     } else {
-      MediaStore.Audio.Media.INTERNAL_CONTENT_URI
+      MediaStore.Audio.Media.EXTERNAL_CONTENT_URI
     }
 
     val projection = arrayOf(MediaStore.Audio.Media.TITLE, MediaStore.Audio.Media.DATA)
@@ -390,10 +390,10 @@ class NotificationsRepository(
   }
 
   suspend fun clearLiveNotification(jobId: String) {
-    // This cancels the first active notification tagged with jobId, whatever its id. It runs
+    // This cancels the active live notification tagged with jobId. It runs
     // before the server call, so it happens even if deactivation fails.
     val ognf = systemNotifier.activeNotifications?.toList().orEmpty()
-    ognf.firstOrNull { it.tag == jobId }?.id?.let {
+    ognf.firstOrNull { it.tag == jobId && it.id == "liveUpdate-$jobId".hashCode() }?.id?.let {
       logger.i { "Clearing live notification for jobId: $jobId" }
       systemNotifier.cancel(jobId, it)
     } ?: run {
@@ -462,9 +462,9 @@ class NotificationsRepository(
     builder.setAutoCancel(false)
     builder.setDeleteIntent(PendingIntent.getBroadcast(
       context,
-      0,
+      "liveUpdate-$jobId".hashCode(),
       Intent(context, LiveNotificationDismissedBroadcastReceiver::class.java).putExtra("jobId", jobId),
-      PendingIntent.FLAG_IMMUTABLE,
+      PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT,
     ))
     val notification = builder.build()
 

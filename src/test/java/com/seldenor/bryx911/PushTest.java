@@ -132,6 +132,28 @@ public class PushTest extends ServerTest {
     }
 
     @Test
+    public void dismissingOneOfTwoLiveNotificationsEndsThatJobsLiveUpdatesAndLeavesItsAlert() throws Exception {
+        com.seldenor.bryx911.activities.MainActivity activity = AppHost.signInAndAccept();
+        AppHost.waitFor(activity, "Structure fire");
+        AppHost.push(activity, "{\"type\":\"newJob\",\"messageId\":\"m-1\",\"jobId\":\"job-101\",\"channelId\":\"standard\",\"query\":\"Structure Fire\"}");
+        waitForNotification(activity);
+        for (String job : new String[] {"Structure fire", "Medical assist"}) {
+            Screen.tap(Screen.current.root, job);
+            AppHost.waitFor(activity, "Live updates");
+            Screen.tap(Screen.current.root, "Live updates");
+            AppHost.waitForRequest(activity, job.equals("Structure fire") ? "job-101" : "job-102");
+            AppHost.run(activity, "back");
+            AppHost.waitFor(activity, "Medical assist");
+        }
+        AppHost.run(activity, "dismiss Medical assist");
+        String received = AppHost.waitForRequest(activity, "DELETE /devices/this/live-token {\"jobId\":\"job-102\"}");
+        assertTrue(received, received.contains("DELETE /devices/this/live-token {\"jobId\":\"job-102\"}"));
+        AppHost.run(activity, "dismiss Structure fire");
+        AppHost.waitForRequest(activity, "DELETE /devices/this/live-token {\"jobId\":\"job-101\"}");
+        AppHost.notification("Structure Fire"); // the job's alert is still posted
+    }
+
+    @Test
     public void dismissingAJobNotificationRunsItsReceiversTask() throws Exception {
         android.app.Activity activity = AppHost.signInAndAccept();
         AppHost.waitFor(activity, "Structure fire");
