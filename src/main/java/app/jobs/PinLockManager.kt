@@ -36,7 +36,7 @@ class PinLockManager(
         val isLockEnabled =
             (sharedPref.getBoolean(LOCK_REQUIRED, false) ||
                 preferences.defaultPref.getBoolean(ENABLE_PIN_LOCK, false)) &&
-                currentTime - sharedPref.getLong(APP_OPEN_TIME_KEY, 0) > MAX_APP_OPEN_TIME
+                currentTime - sharedPref.getLong(APP_OPEN_TIME_KEY, 0) > MAX_APP_OPEN_TIME * 1000L
         val inputPin = pin?.let { hashPin(it) }
         val saved = sharedPref.getString(PIN_KEY, null)
 

@@ -9,8 +9,17 @@ import org.junit.Test;
 
 import ui.renderer.Screen;
 
-/** The PIN lock: enabled from settings, a PIN is set and confirmed; back after the lock time, only that PIN opens. */
+/** The PIN lock: enabled from settings, a PIN is set and confirmed; back after the lock time (5 minutes), only that PIN opens. */
 public class PinLockTest extends ServerTest {
+
+    /** `away` past the lock time: the lock reads the wall clock, which a test can't move, so the time the app went to the background is set back. */
+    static void awayPastTheLockTime(android.app.Activity activity) {
+        org.robolectric.android.controller.ActivityController<?> shown = AppHost.shown();
+        shown.pause().stop();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(1000, java.util.concurrent.TimeUnit.MILLISECONDS);
+        activity.getSharedPreferences("login_details", 0).edit().putLong("appLastOpenLong", System.currentTimeMillis() - 301_000).commit();
+        shown.restart().resume();
+    }
 
     @Test
     public void enablingThePinLockSetsAPinThatUnlocksAfterTheLockTime() {
@@ -36,6 +45,10 @@ public class PinLockTest extends ServerTest {
         assertFalse("a PIN is stored", stored.isEmpty() || stored.equals("1234"));
 
         AppHost.run(activity, "away 1000");
+        AppHost.run(activity, "wait 1000");
+        shown = AppHost.screen(activity);
+        assertTrue("not locked a second away\n" + shown, shown.contains("appbar\n  text \"Settings\""));
+        awayPastTheLockTime(activity);
         shown = AppHost.waitFor(activity, "field \"\"");
         assertFalse(shown, shown.contains("Please set your PIN") || shown.contains("Settings"));
         Screen.type(Screen.current.root, "", "9999");
@@ -48,7 +61,7 @@ public class PinLockTest extends ServerTest {
 
         biometric.BiometricPromptFragment.enroll(true);
         try {
-            AppHost.run(activity, "away 1000");
+            awayPastTheLockTime(activity);
             shown = AppHost.waitFor(activity, "appbar\n  text \"Settings\"");
             assertTrue("an enrolled biometric unlocks\n" + shown, shown.contains("appbar\n  text \"Settings\""));
         } finally {
@@ -56,7 +69,7 @@ public class PinLockTest extends ServerTest {
         }
 
         // locked, a job's notification tapped opens the job's activity locked still
-        AppHost.run(activity, "away 1000");
+        awayPastTheLockTime(activity);
         org.robolectric.Shadows.shadowOf(activity.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
         AppHost.push(activity, "{\"type\":\"newJob\",\"messageId\":\"m-1\",\"jobId\":\"job-101\",\"channelId\":\"escalation\",\"query\":\"Structure Fire\"}");
         PushTest.waitForNotification(activity);
