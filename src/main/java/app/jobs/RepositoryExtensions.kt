@@ -62,7 +62,7 @@ suspend fun AlertWriter.saveMapUpdate(update: WebsocketResponse) {
         }
         is MapsTopicUpdate -> {
             val data = update.data
-            if (data is LayerUpdate && data.type == "remove" && data.layer == "users" && data.item != null) {
+            if (data is LayerUpdate && data.type == "remove" && (data.layer == "users" || data.layer == "apparatus") && data.item != null) {
                 deleteMapResponder(data.item)
             }
             if (data is PairData && data.label == "update") upsertMapResponder(data.payload.toMapResponder())
