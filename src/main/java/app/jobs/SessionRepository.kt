@@ -24,6 +24,7 @@ import com.google.firebase.Firebase
 import com.google.firebase.messaging.messaging
 import javax.inject.Inject
 import kotlin.time.Duration.Companion.seconds
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -217,6 +218,8 @@ class SessionRepository @Inject constructor(
             } else {
                 logger.w { "Issue updating device token" }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e:  Throwable) {
             logger.e(e) { "Error getting/setting firebase token" }
         }
