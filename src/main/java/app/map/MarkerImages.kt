@@ -9,7 +9,7 @@ import hydrant.Hydrant
 
 /**
  * A hydrant's marker image: the circle drawable tinted with its color, half transparent unless it is selected or
- * marked; kept in [cache] by position. Null when the drawable is missing.
+ * marked; the unselected, unmarked image is kept in [cache] by position. Null when the drawable is missing.
  */
 internal fun createMarkerImage(
     cache: MutableMap<LatLng, Any?>,
@@ -19,13 +19,14 @@ internal fun createMarkerImage(
     context: Context,
 ): Bitmap? {
     val key = LatLng(hydrant.latitude, hydrant.longitude)
-    (cache[key] as? Bitmap)?.let { return it }
+    val highlighted = isSelected || isMarked
+    if (!highlighted) (cache[key] as? Bitmap)?.let { return it }
     val circle = context.getDrawable(R.drawable.circle) ?: return null
     val bitmap = Bitmap.createBitmap(circle.intrinsicWidth.coerceAtLeast(1), circle.intrinsicHeight.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
     circle.setBounds(0, 0, bitmap.width, bitmap.height)
     circle.setTint(hydrant.color)
-    circle.alpha = if (isSelected || isMarked) 255 else 125
+    circle.alpha = if (highlighted) 255 else 125
     circle.draw(Canvas(bitmap))
-    cache[key] = bitmap
+    if (!highlighted) cache[key] = bitmap
     return bitmap
 }
