@@ -155,8 +155,8 @@ public final class SystemServices implements CodecHost, ComponentProvider, Resou
 			// The observer is merged in only for the block's duration. The finally block restores
 			// both observers even if the block throws.
 			try {
-				((TransparentSnapshot) current).writeObserver = SnapshotKt.mergedReadObserver(observer, savedWrite, true);
-				((TransparentSnapshot) current).readObserver = savedRead;
+				((TransparentSnapshot) current).writeObserver = savedWrite;
+				((TransparentSnapshot) current).readObserver = SnapshotKt.mergedReadObserver(observer, savedRead, true);
 				return block.invoke();
 			} finally {
 				((TransparentSnapshot) current).writeObserver = savedWrite;
