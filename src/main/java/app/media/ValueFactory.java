@@ -317,10 +317,11 @@ public final class ValueFactory implements b_2, ConfigReader, Accessor, Factory,
     @Override
     public CharSequence getSummaryText(Preference preference) {
         Preference editTextPreference = (EditTextPreference) preference;
-        if (TextUtils.isEmpty(null)) {
+        String text = ((EditTextPreference) preference).text;
+        if (TextUtils.isEmpty(text)) {
             return editTextPreference.x.getString(R.string.not_set);
         }
-        return null;
+        return text;
     }
 
     @Override
