@@ -232,21 +232,24 @@ class MultiStepSuspendLambda(
     private suspend fun uploadImage(): Any? {
         val viewModel = capturedD as ImageViewModel
         val isUploading = viewModel.loadingState
-        // The flag is cleared only at line 241, so a null stream just clears it again without any
+        // The flag is cleared only in the finally block, so a null stream just clears it again without any
         // upload.
         isUploading.value = true
-        val stream = capturedE as InputStream?
-        if (stream != null) {
-            val bytes = com.google.android.gms.internal.mlkit_genai_summarization.p_2.c(stream)
-            val prompt = capturedF as String
-            val imageRepository = viewModel.dataStore
-            // NO_WRAP keeps the Base64 text on one line, with no line breaks inside the payload.
-            val encoded = Base64.encodeToString(bytes, Base64.NO_WRAP)
-            val part = SendMessageRequest("image", null, encoded, 2)
-            val client = imageRepository.api as ImageApiClient
-            withContext(Dispatchers.IO, androidx.lifecycle.o0_2(client, client, prompt, part, 4) as suspend CoroutineScope.() -> Any?)
+        try {
+            val stream = capturedE as InputStream?
+            if (stream != null) {
+                val bytes = com.google.android.gms.internal.mlkit_genai_summarization.p_2.c(stream)
+                val prompt = capturedF as String
+                val imageRepository = viewModel.dataStore
+                // NO_WRAP keeps the Base64 text on one line, with no line breaks inside the payload.
+                val encoded = Base64.encodeToString(bytes, Base64.NO_WRAP)
+                val part = SendMessageRequest("image", null, encoded, 2)
+                val client = imageRepository.api as ImageApiClient
+                withContext(Dispatchers.IO, androidx.lifecycle.o0_2(client, client, prompt, part, 4) as suspend CoroutineScope.() -> Any?)
+            }
+        } finally {
+            isUploading.value = false
         }
-        isUploading.value = false
         return Unit
     }
 
