@@ -8,6 +8,7 @@ import io.ktor.client.request.header
 import io.ktor.client.request.parameter
 import io.ktor.http.ContentType
 import io.ktor.http.isSuccess
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 import io.ktor.serialization.ContentConvertException as f_2
 import java.net.UnknownHostException
@@ -40,9 +41,10 @@ class AgenciesRequest(
             }
             ApiSuccess(response.body<AgenciesReturnModel>())
         } catch (e: Throwable) {
-            // An unknown host means NoConnection, f_2 becomes a 400 ApiError, and anything else is
-            // wrapped as ApiFailure.
+            // Cancellation is rethrown, an unknown host means NoConnection, f_2 becomes a 400
+            // ApiError, and anything else is wrapped as ApiFailure.
             when (e) {
+                is CancellationException -> throw e
                 is f_2 -> ApiError(400, e.localizedMessage ?: "Unknown")
                 is UnknownHostException, is java.net.ConnectException -> NoConnection
                 else -> ApiFailure(e)
