@@ -11,6 +11,7 @@ import io.ktor.client.request.url
 import io.ktor.http.ContentType
 import io.ktor.http.HttpHeaders
 import io.ktor.http.isSuccess
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 import java.net.UnknownHostException
 
@@ -33,6 +34,8 @@ class AgencyOrJoinRequestFetch(
                 0 -> agenciesRequest() as ApiResult<Any>
                 else -> joinRequestsRequest() as ApiResult<Any>
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             toApiResult(e)
         }
