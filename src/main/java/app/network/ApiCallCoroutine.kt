@@ -62,9 +62,10 @@ class ApiCallCoroutine(
     /**
      * Every call routes its caught exception through here. uk.f_2 becomes ApiError with status
      * 400, using the localized message or "Unknown" when that is null. An unresolvable host
-     * becomes OfflineResult, and anything else is wrapped in GenericError.
+     * becomes OfflineResult, cancellation is rethrown, and anything else is wrapped in GenericError.
      */
     private fun failure(e: Throwable): ApiResult<Nothing> = when (e) {
+        is kotlin.coroutines.cancellation.CancellationException -> throw e
         is io.ktor.serialization.ContentConvertException -> ApiError(
             400,
             e.localizedMessage ?: "Unknown"
