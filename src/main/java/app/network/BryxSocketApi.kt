@@ -118,6 +118,11 @@ class SocketApi(private val preferences: NotificationPrefs, scope: ne.c_2) : Dev
                 events.emit(SocketError)
                 null
             }
+            // The last holder may have let go while this call was waiting; no one would close it then.
+            if (connectionRefCount.get() <= 0) {
+                session?.close()
+                session = null
+            }
             // The reader runs outside the lock on Dispatchers.IO and stops once the session goes
             // inactive or is closed; with no session it exits at once.
             sink.launch {
