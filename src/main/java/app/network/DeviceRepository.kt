@@ -149,6 +149,7 @@ abstract class DeviceRepository {
             else ApiError(response.status.value, response.status.description)
         } catch (e: Throwable) {
             when (e) {
+                is kotlin.coroutines.cancellation.CancellationException -> throw e
                 is ContentConvertException -> ApiError(400, e.localizedMessage ?: "Unknown")
                 is UnknownHostException, is java.net.ConnectException -> OfflineResult
                 else -> GenericError(e)
