@@ -25,7 +25,7 @@ class JobsFetch(
 ) {
     /**
      * Request failures are never thrown; a non-2xx status, f_2, an unknown host and any other
-     * Throwable all come back as an ApiResult.
+     * Throwable except cancellation all come back as an ApiResult.
      */
     suspend operator fun invoke(): ApiResult<List<JobReturnModel>> {
         // Wait until an API key is available before sending the request
@@ -59,6 +59,7 @@ class JobsFetch(
             // f_2 is reported as status 400 with its message, or "Unknown" when the message is
             // null.
             when (e) {
+                is kotlinx.coroutines.CancellationException -> throw e
                 is f_2 -> ApiError(400, e.localizedMessage ?: "Unknown")
                 is UnknownHostException, is java.net.ConnectException -> NoConnection
                 else -> ApiFailure(e)
