@@ -9,6 +9,7 @@ import io.ktor.client.request.url
 import io.ktor.http.ContentType
 import io.ktor.http.HttpHeaders
 import io.ktor.http.isSuccess
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 import java.net.UnknownHostException
 import network.models.OsrmReturn
@@ -51,6 +52,7 @@ class OsrmRouteFetch(
         } catch (e: Throwable) {
             // ResponseException is always reported as 400, and an unknown host means offline.
             when (e) {
+                is CancellationException -> throw e
                 is ResponseException -> ApiError(400, e.localizedMessage ?: "Unknown")
                 is UnknownHostException, is java.net.ConnectException -> OfflineResult
                 else -> GenericError(e)
