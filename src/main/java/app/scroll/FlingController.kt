@@ -265,7 +265,10 @@ class FlingController {
     suspend fun performStreaming(model: FlingModel, step: FlingStepLambda) {
         // animating is true only while the supervised streaming scope runs.
         animating = true
-        supervisorScope { step.invoke(model) }
-        animating = false
+        try {
+            supervisorScope { step.invoke(model) }
+        } finally {
+            animating = false
+        }
     }
 }
