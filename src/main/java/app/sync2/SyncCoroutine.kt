@@ -395,7 +395,12 @@ class SyncCoroutine private constructor(
         }
         val disposable = cs.c_2(1, path, listener)
         // Sends one value at once, so collectors get an emission before any change occurs.
-        scope.send(Unit)
+        try {
+            scope.send(Unit)
+        } catch (e: Throwable) {
+            (e3.k0_2(23, disposable) as () -> Unit)()
+            throw e
+        }
         // The disposable runs when the producer closes.
         scope.awaitClose(e3.k0_2(23, disposable) as () -> Unit)
         return Unit
