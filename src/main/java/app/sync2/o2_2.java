@@ -3,6 +3,7 @@ package app.sync2;
 import android.content.Context;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 /**
@@ -30,6 +31,18 @@ public final class o2_2 implements pr.e_2 {
         Lifecycle lifecycle = ((LifecycleOwner) owner).getLifecycle();
         if (lifecycle.getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
             ((kotlin.jvm.functions.Function1) action).invoke((Context) argument);
+        } else {
+            lifecycle.addObserver(new LifecycleEventObserver() {
+                @Override
+                public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+                    if (event == Lifecycle.Event.ON_START || event == Lifecycle.Event.ON_DESTROY) {
+                        source.getLifecycle().removeObserver(this);
+                    }
+                    if (event == Lifecycle.Event.ON_START) {
+                        ((kotlin.jvm.functions.Function1) action).invoke((Context) argument);
+                    }
+                }
+            });
         }
         return kotlin.Unit.INSTANCE;
     }
