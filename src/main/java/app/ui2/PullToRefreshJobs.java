@@ -113,10 +113,10 @@ public final class PullToRefreshJobs implements pr.f_2 {
                     composer.startReplaceGroup(536775889);
                 }
                 composer.endGroup(false);
+                boolean refreshChanged = composer.changedBoolean(this.isEnabled) | composer.changedInstance(jobsViewModel);
                 Object refreshState = composer.rememberedValue();
-                // Created once and never rebuilt, even if isEnabled or the view model changes
-                // later.
-                if (refreshState == ComposerCompanion.Empty) {
+                // Rebuilt when isEnabled or the view model changes.
+                if (refreshChanged || refreshState == ComposerCompanion.Empty) {
                     refreshState = ComposeRuntime.derivedStateOf(new PullToRefreshState(this.isEnabled, jobsViewModel, 3));
                     composer.updateRememberedValue(refreshState);
                 }
@@ -134,7 +134,7 @@ public final class PullToRefreshJobs implements pr.f_2 {
                 boolean selected = this.isSelected;
                 boolean selectedChanged = compactChanged | composer.changedBoolean(selected);
                 ComposeFunction1 onJobClicked = this.onJobClicked;
-                boolean anyChanged = selectedChanged | composer.changed(onJobClicked);
+                boolean anyChanged = selectedChanged | composer.changed(onJobClicked) | refreshChanged;
                 Object listContent = composer.rememberedValue();
                 if (anyChanged || listContent == ComposerCompanion.Empty) {
                     listContent = new ModifierAction(jobsViewModel, coroutineScope, lazyListState, formatters, snapshotState, this.jobsById, this.filter, compact, selected, onJobClicked);
