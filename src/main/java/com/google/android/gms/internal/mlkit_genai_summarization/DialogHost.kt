@@ -51,11 +51,14 @@ public fun DialogNavigator.renderDialogHost() {
         Dialog(onDismissRequest = {
             popBackStack(entry, false)
         }, properties = dialog.dialogProperties) {
-            // Records that this entry's dialog is actually composed. Removal on dispose lets the
-            // effect below complete its exit transition.
+            // Records that this entry's dialog is actually composed. On dispose its exit
+            // transition is completed and the record is removed.
             DisposableEffect(entry) {
                 dialogEntries.add(entry)
-                onDispose { dialogEntries.remove(entry) }
+                onDispose {
+                    state.markTransitionComplete(entry)
+                    dialogEntries.remove(entry)
+                }
             }
             entry.LocalOwnersProvider(saveableStateHolder) {
                 dialog.content(entry)
