@@ -111,8 +111,8 @@ public abstract class hi_2 {
                 L3 = new EffectLambda(dialogWrapper2, null, 8);
                 composer.updateRememberedValue(L3);
             }
-            // Keyed on Unit, this runs once while the call stays in the composition.
-            ComposeEffects.launchedEffect(composer, Unit.INSTANCE, (Function2) L3);
+            // Keyed on the wrapper, this runs again whenever the wrapper is replaced.
+            ComposeEffects.launchedEffect(composer, dialogWrapper2, (Function2) L3);
             boolean h2 = composer.changedInstance(dialogWrapper2);
             Object L4 = composer.rememberedValue();
             if (h2 || L4 == emptyKey) {
