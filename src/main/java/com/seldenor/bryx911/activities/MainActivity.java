@@ -18,7 +18,9 @@ public final class MainActivity extends activity.BaseActivity {
                         network.lifecycle.NetworkLifecycleObserver.class), null, null));
         KeepScreenOnKt.keepScreenOnAsSet(this, ((app.jobs.SettingsRepository) org.koin.java.KoinJavaComponent.get(app.jobs.SettingsRepository.class)).getKeepScreenOnState());
         ui.renderer.Screen.setContent(this, new app.functions.DispatchLambda(22, this));
-        QuickResponse.answerQuickResponse(getIntent());
+        if (savedInstanceState == null) {
+            QuickResponse.answerQuickResponse(getIntent());
+        }
     }
 
     @Override
