@@ -52,6 +52,7 @@ public final class AppHost {
             return;
         }
         process = app;
+        app.getApplicationInfo().flags |= android.content.pm.ApplicationInfo.FLAG_DEBUGGABLE; // a debug build, which lets the car host stand-in bind
         task.clear();
         screens.clear();
         asking = null;
