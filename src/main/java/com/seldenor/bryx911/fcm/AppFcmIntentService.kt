@@ -17,6 +17,7 @@ import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.FlowPreview
+import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
@@ -266,8 +267,14 @@ class AppFcmIntentService() : FirebaseMessagingService(), KoinComponent {
                 emptyList()
             } else {
                 // first() waits for the first car-connection state. The one-second timeout set in
-                // onCreate bounds this wait.
-                if (isCarMode.first()) {
+                // onCreate bounds this wait; when it expires, no car is assumed.
+                val carConnected =
+                    try {
+                        isCarMode.first()
+                    } catch (e: TimeoutCancellationException) {
+                        false
+                    }
+                if (carConnected) {
                     val intentApp =
                         Intent(Intent.ACTION_VIEW).setComponent(
                             ComponentName(this, AutomotiveService::class.java),
