@@ -160,7 +160,7 @@ public abstract class CharTypes {
                 }
                 CharEscapeCache.instance.plainEscapes[ascii] = codes;
             }
-            withSlashCodes = codes;
+            withSlashCodes = Arrays.copyOf(codes, 128);
             withSlashCodes[47] = 47;
             CharEscapeCache.instance.slashEscapes[ascii] = withSlashCodes;
         }
