@@ -327,7 +327,7 @@ public final class MultiHelper implements Aggregator, CodecListCompat {
 
       // The marker bit is cleared before the extra bytes are appended. Bytes 0x41 0x02 give 0x01,
       // then (0x01 << 8) + 0x02 = 258.
-      int value = first & ~mask;
+      long value = first & ~mask;
       input.peekFully(scratch.data, 1, extraBytes, false);
       while (read < extraBytes) {
          byte[] bytes = scratch.data;
