@@ -1,5 +1,6 @@
 package p1;
 
+import android.net.Uri;
 import com.google.android.gms.maps.model.LatLng;
 
 /**
@@ -43,7 +44,7 @@ public final class a1_2 implements pr.a_2 {
                 LatLng latLng = job.getLatLng();
                 String uri = latLng != null
                         ? "geo:" + latLng.latitude + "," + latLng.longitude + "?q=" + latLng.latitude + "," + latLng.longitude
-                        : "geo:0,0?q=" + job.addressOriginal;
+                        : "geo:0,0?q=" + Uri.encode(job.addressOriginal);
                 uriHandler.openUri(uri);
                 return kotlin.Unit.INSTANCE;
             }
