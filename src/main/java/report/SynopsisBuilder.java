@@ -71,9 +71,8 @@ public final class SynopsisBuilder extends i implements g_2 {
         for (Supplemental notation : iterable) {
             list.add("  " + formatter.formatDateTime(notation.time) + ": " + notation.text);
         }
-        // Appends the list's toString, so supplementals appear in brackets, comma-separated, e.g.
-        // "[  time: note,   time: note]"; an empty list appends "[]".
-        String str4 = message2 + list;
+        // Appends the supplementals one per line, e.g. "  time: note\n  time: note"; an empty list appends nothing.
+        String str4 = message2 + String.join("\n", list);
         return new Pair(report3, str4);
     }
 }
