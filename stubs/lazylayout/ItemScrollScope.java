@@ -10,6 +10,8 @@ public interface ItemScrollScope {
     float calculateDistanceTo(int targetIndex);
     /** ScrollScope.snapToItem(index, 0) */
     void snapToItem(int index);
+    /** ScrollScope.snapToItem(index, scrollOffset) */
+    void snapToItem(int index, int scrollOffset);
     /** ScrollScope.scrollBy(pixels): the amount consumed */
     float scrollBy(float pixels);
 }

@@ -38,7 +38,7 @@ class ScrollStepBlock(
             }
         }
         if (hasScrolledPast(forward, scope, index)) {
-            scope.snapToItem(index)
+            scope.snapToItem(index, scrollOffset)
             loop.element = false
             frame.cancelAnimation()
         } else if (scope.isItemInViewport(index)) {
