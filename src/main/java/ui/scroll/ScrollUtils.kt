@@ -43,7 +43,7 @@ suspend fun ItemScrollScope.animateScrollToItem(
         // An already visible item skips the stepping loop and goes straight to the final
         // animation.
         if (isItemInViewport(index)) {
-            throw ItemFoundException(calculateDistanceTo(index), animationState.element)
+            throw ItemFoundException(calculateDistanceTo(index) + scrollOffset, animationState.element)
         }
         val forward = index > firstVisibleItemIndex
         val loops = Ref.IntRef()
@@ -84,7 +84,7 @@ suspend fun ItemScrollScope.animateScrollToItem(
             sequentialAnimation = state.velocity != 0f,
             block = FrameBlock(target, previousValue, this, 5),
         )
-        snapToItem(index)
+        snapToItem(index, scrollOffset)
     }
 }
 
