@@ -247,10 +247,11 @@ public class o0_2(
             val body = response.body<Unit>()
             ApiSuccess(body as Unit)
         } catch (e: Throwable) {
-            // Every Throwable ends here. uk.f_2 becomes ApiError 400, with "Unknown" when it has
-            // no message. UnknownHostException becomes ApiOffline, and anything else becomes
-            // ApiFailure.
+            // Every Throwable but cancellation ends here. uk.f_2 becomes ApiError 400, with
+            // "Unknown" when it has no message. UnknownHostException becomes ApiOffline, and
+            // anything else becomes ApiFailure.
             when (e) {
+                is kotlin.coroutines.cancellation.CancellationException -> throw e
                 is io.ktor.serialization.ContentConvertException -> ApiError(400, e.localizedMessage ?: "Unknown")
                 is UnknownHostException, is java.net.ConnectException -> ApiOffline
                 else -> ApiFailure(e)
@@ -278,6 +279,7 @@ public class o0_2(
             ApiSuccess(body as MessageReturnModel)
         } catch (e: Throwable) {
             when (e) {
+                is kotlin.coroutines.cancellation.CancellationException -> throw e
                 is io.ktor.serialization.ContentConvertException -> ApiError(400, e.localizedMessage ?: "Unknown")
                 is UnknownHostException, is java.net.ConnectException -> ApiOffline
                 else -> ApiFailure(e)
@@ -311,6 +313,7 @@ public class o0_2(
             ApiSuccess(body as SignInReturn)
         } catch (e: Throwable) {
             when (e) {
+                is kotlin.coroutines.cancellation.CancellationException -> throw e
                 is io.ktor.serialization.ContentConvertException -> ApiError(400, e.localizedMessage ?: "Unknown")
                 is UnknownHostException, is java.net.ConnectException -> ApiOffline
                 else -> ApiFailure(e)
@@ -338,6 +341,7 @@ public class o0_2(
             ApiSuccess(body as Unit)
         } catch (e: Throwable) {
             when (e) {
+                is kotlin.coroutines.cancellation.CancellationException -> throw e
                 is io.ktor.serialization.ContentConvertException -> ApiError(400, e.localizedMessage ?: "Unknown")
                 is UnknownHostException, is java.net.ConnectException -> ApiOffline
                 else -> ApiFailure(e)
@@ -365,6 +369,7 @@ public class o0_2(
             ApiSuccess(body as Unit)
         } catch (e: Throwable) {
             when (e) {
+                is kotlin.coroutines.cancellation.CancellationException -> throw e
                 is io.ktor.serialization.ContentConvertException -> ApiError(400, e.localizedMessage ?: "Unknown")
                 is UnknownHostException, is java.net.ConnectException -> ApiOffline
                 else -> ApiFailure(e)

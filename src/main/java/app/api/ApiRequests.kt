@@ -162,6 +162,7 @@ class ApiRequests {
         OfflineResult
     } catch (e: Throwable) {
         when (e) {
+            is kotlin.coroutines.cancellation.CancellationException -> throw e
             is f_2 -> ApiError(400, e.localizedMessage ?: "Unknown")
             is java.net.ConnectException -> OfflineResult
             else -> GenericError(e)
@@ -238,6 +239,7 @@ class ApiRequests {
             // f_2 failures are reported as status 400 with their message, or "Unknown" when there
             // is none; anything else is wrapped as GenericError.
             when (e) {
+                is kotlin.coroutines.cancellation.CancellationException -> throw e
                 is f_2 -> ApiError(400, e.localizedMessage ?: "Unknown")
             is java.net.ConnectException -> OfflineResult
                 else -> GenericError(e)

@@ -43,6 +43,7 @@ suspend fun SocketApi.fetchUserEula(): ApiResult<Unit> = withContext(Dispatchers
             ApiError(response.status.value, response.status.description)
     } catch (e: Throwable) {
         when (e) {
+            is kotlin.coroutines.cancellation.CancellationException -> throw e
             is ClientRequestException -> {
                 // Every ClientRequestException is reported as code 400, whatever 4xx status the
                 // server actually returned.
@@ -76,6 +77,7 @@ suspend fun SocketApi.fetchAudioStreams(): ApiResult<List<AgencyAudioStreamsRetu
             ApiError(response.status.value, response.status.description)
     } catch (e: Throwable) {
         when (e) {
+            is kotlin.coroutines.cancellation.CancellationException -> throw e
             is ClientRequestException -> {
                 ApiError(400, e.localizedMessage ?: "Unknown")
             }
@@ -104,6 +106,7 @@ suspend fun SocketApi.fetchEula(): ApiResult<EulaReturn> = withContext(Dispatche
             ApiError(response.status.value, response.status.description)
     } catch (e: Throwable) {
         when (e) {
+            is kotlin.coroutines.cancellation.CancellationException -> throw e
             is ClientRequestException -> {
                 ApiError(400, e.localizedMessage ?: "Unknown")
             }
@@ -132,6 +135,7 @@ suspend fun SocketApi.fetchGroups(): ApiResult<List<MessageGroupReturn>> = withC
             ApiError(response.status.value, response.status.description)
     } catch (e: Throwable) {
         when (e) {
+            is kotlin.coroutines.cancellation.CancellationException -> throw e
             is ClientRequestException -> {
                 ApiError(400, e.localizedMessage ?: "Unknown")
             }
@@ -160,6 +164,7 @@ suspend fun SocketApi.fetchShifts(): ApiResult<List<ShiftReturnModel>> = withCon
             ApiError(response.status.value, response.status.description)
     } catch (e: Throwable) {
         when (e) {
+            is kotlin.coroutines.cancellation.CancellationException -> throw e
             is ClientRequestException -> {
                 ApiError(400, e.localizedMessage ?: "Unknown")
             }

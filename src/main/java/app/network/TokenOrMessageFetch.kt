@@ -77,6 +77,7 @@ class TokenOrMessageFetch(
      * lookup counts as offline.
      */
     private fun toApiResult(e: Throwable): ApiResult<Unit> = when (e) {
+        is kotlin.coroutines.cancellation.CancellationException -> throw e
         is ResponseException -> ApiError(400, e.localizedMessage ?: "Unknown")
         is UnknownHostException, is java.net.ConnectException -> OfflineResult
         else -> GenericError(e)
