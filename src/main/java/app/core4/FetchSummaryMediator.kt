@@ -49,7 +49,7 @@ class FetchSummaryMediator(
                 LoadType.REFRESH -> 0L
                 // Prepending never fetches.
                 LoadType.PREPEND -> return MediatorResult.Success(
-                        endOfPaginationReached = false
+                        endOfPaginationReached = true
                 )
                 // With no loaded message the append starts from 0, the same as a refresh.
                 LoadType.APPEND -> (state.lastItemOrNull() as SettingsEntry?)?.timestamp ?: 0L

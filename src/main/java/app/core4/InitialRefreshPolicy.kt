@@ -69,7 +69,7 @@ class InitialRefreshPolicy(
                     0L
                 }
                 LoadType.PREPEND -> return MediatorResult.Success(
-                        endOfPaginationReached = false
+                        endOfPaginationReached = true
                 )
                 LoadType.APPEND -> {
                     pageSize = if (skipInitialRefresh) 5 else 50
