@@ -186,9 +186,9 @@ public final class DataSyncLambda extends SuspendLambda implements Function3<Obj
                     Calendar calendar3 = Calendar.getInstance();
                     calendar3.setTimeInMillis(timedItem.info.timestamp);
                     Calendar calendar4 = Calendar.getInstance();
-                    // A missing neighbour is compared against epoch 0.
+                    // A missing neighbour is compared against epoch 0; year and day of year are both compared.
                     calendar4.setTimeInMillis(timedItem2 != null && timedItem2.info != null ? timedItem2.info.timestamp : 0L);
-                    if (calendar3.get(6) != calendar4.get(6)) {
+                    if (calendar3.get(1) != calendar4.get(1) || calendar3.get(6) != calendar4.get(6)) {
                         return new DaySeparatorItem(calendar3.getTimeInMillis());
                     }
                 }
