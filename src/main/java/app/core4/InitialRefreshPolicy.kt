@@ -114,6 +114,8 @@ class InitialRefreshPolicy(
                     MediatorResult.Error(Exception("Unknown error"))
                 }
             }
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
         } catch (e: Exception) {
             MediatorResult.Error(e)
         }

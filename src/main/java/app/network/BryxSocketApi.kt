@@ -197,6 +197,8 @@ class SocketApi(private val preferences: NotificationPrefs, scope: ne.c_2) : Dev
                 else ApiError(response.status.value, response.status.description)
             } catch (e: UnknownHostException) {
                 OfflineResult
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
             } catch (e: Throwable) {
                 if (e is java.net.ConnectException) OfflineResult else GenericError(e)
             }
