@@ -223,7 +223,12 @@ class MultiStepSuspendLambda(
         val options = app.summarizer.SummarizerOptions(context)
         val summarizer = app.summarizer.SummarizerClient(options)
         SummaryController.prepare(controller, summarizer)
-        scope.send(summarizer)
+        try {
+            scope.send(summarizer)
+        } catch (e: Throwable) {
+            summarizer.closed = true
+            throw e
+        }
         // awaitClose { summarizer.close() }: the client's close is its closed flag here.
         scope.awaitClose { summarizer.closed = true }
         return Unit
