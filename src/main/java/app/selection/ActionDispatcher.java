@@ -1,6 +1,7 @@
 package app.selection;
 
 import android.content.Context;
+import android.net.Uri;
 
 import com.seldenor.bryx911.R;
 import com.google.android.gms.internal.mlkit_genai_summarization.kj_2;
@@ -490,10 +491,10 @@ public final class ActionDispatcher implements pr.a_2 {
                         double lng = latLng.longitude;
                         uri = "geo:" + lat + "," + lng + "?q=" + lat + "," + lng;
                         if (uri == null) {
-                            uri = Strings.concat("geo:0,0?q=", job.addressOriginal);
+                            uri = Strings.concat("geo:0,0?q=", Uri.encode(job.addressOriginal));
                         }
                     } else {
-                        uri = Strings.concat("geo:0,0?q=", job.addressOriginal);
+                        uri = Strings.concat("geo:0,0?q=", Uri.encode(job.addressOriginal));
                     }
 
                     navigationManager.openUri(uri);
