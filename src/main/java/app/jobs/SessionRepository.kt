@@ -188,6 +188,8 @@ class SessionRepository @Inject constructor(
     suspend fun deleteFirebaseToken() {
         try {
             Firebase.messaging.deleteToken().await()
+        } catch (err: CancellationException) {
+            throw err
         } catch (err: Exception) {
             logger.e(err) { "Error deleting firebase token"}
         }
