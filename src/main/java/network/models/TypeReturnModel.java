@@ -28,7 +28,7 @@ public final class TypeReturnModel {
     public final String internalId;
     public final String descText;
 
-    public TypeReturnModel(int seen, String id, String code, JobType type, String section, String description, String descText, String internalId) {
+    public TypeReturnModel(int seen, String id, String code, JobType type, String section, String description, String internalId, String descText) {
         // All seven fields must be present, and 127 is 0b1111111, bits 0 to 6. If any bit is
         // missing, the seen value and the mask go to vs.d1_2.k, and throw null ensures the
         // constructor never completes.
@@ -41,8 +41,8 @@ public final class TypeReturnModel {
         this.type = type;
         this.section = section;
         this.description = description;
-        this.internalId = descText;
-        this.descText = internalId;
+        this.internalId = internalId;
+        this.descText = descText;
     }
 
     // Getters
