@@ -279,9 +279,9 @@ public final class ActionDispatcher implements pr.c_2 {
                                     // and the config is compatible. Otherwise a new bitmap of
                                     // imageSize and its canvas replace the cached pair.
                                     if (image != null && imageCanvas != null) {
-                                        float layoutWidth = (int) (imageSize >> 32);
+                                        int imageWidth = (int) (imageSize >> 32);
                                         Bitmap bitmap = image.a;
-                                        if (!(layoutWidth > bitmap.getWidth())
+                                        if (!(imageWidth > bitmap.getWidth())
                                                 && (!((int) (imageSize & 0xffffffffL)
                                                 > bitmap.getHeight()) && configCompatible != 0)) {
                                             break reuseImage;
