@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The settings' channels and shifts screens: the notification channels with their names and alert
- * modes, the user's shifts grouped by type, and their updates. DataRefreshJob runs its refreshes.
+ * modes, the user's shifts grouped by name, and their updates. DataRefreshJob runs its refreshes.
  */
 class JobListViewModel(
     @JvmField val settingsRepository: NotificationsRepository,
