@@ -4,9 +4,8 @@ package settings;
  *  ContentDescription, Text, Role, Disabled and the click action, not these). */
 public final class SettingsKeys {
     private SettingsKeys() {}
-    public static final SettingsKey textSetting = new SettingsKey("TestTag");
-    public static final SettingsKey floatSetting = new SettingsKey("TraversalIndex");
-    public static final SettingsKey WEIGHT = floatSetting;
-    public static final SettingsKey ENABLED = new SettingsKey("Heading");
-    public static final SettingsKey ACTIVE = new SettingsKey("IsTraversalGroup");
+    public static final SettingsKey TestTag = new SettingsKey("TestTag");
+    public static final SettingsKey TraversalIndex = new SettingsKey("TraversalIndex");
+    public static final SettingsKey Heading = new SettingsKey("Heading");
+    public static final SettingsKey IsTraversalGroup = new SettingsKey("IsTraversalGroup");
 }

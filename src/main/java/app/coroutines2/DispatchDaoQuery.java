@@ -14,10 +14,8 @@ import graphics.Fadeable;
 import intrinsics.Intrinsics;
 import map.MapResponder;
 import map.Station;
-import reflect.KProperty;
 import runtime.CompositionLocal;
 import settings.SettingsEditor;
-import settings.SettingsKey;
 import settings.SettingsKeys;
 import settings.SettingsWriter;
 import androidx.sqlite.SQLiteConnection;
@@ -51,8 +49,7 @@ public final class DispatchDaoQuery implements pr.c_2 {
                     return Boolean.TRUE;
                 case 1:
                     SettingsEditor updateSettings = (SettingsEditor) obj;
-                    KProperty[] kPropertyArr = SettingsWriter.properties;
-                    updateSettings.put(SettingsKeys.ENABLED, unit);
+                    updateSettings.put(SettingsKeys.Heading, unit);
                     return unit;
                 case 2:
                     SettingsEditor updateSettings2 = (SettingsEditor) obj;
@@ -92,10 +89,7 @@ public final class DispatchDaoQuery implements pr.c_2 {
                     return unit;
                 case 8:
                     SettingsEditor updateSettings5 = (SettingsEditor) obj;
-                    KProperty[] kPropertyArr2 = SettingsWriter.properties;
-                    SettingsKey bool = SettingsKeys.ACTIVE;
-                    KProperty property = SettingsWriter.properties[5];
-                    updateSettings5.put(bool, Boolean.TRUE);
+                    updateSettings5.put(SettingsKeys.IsTraversalGroup, Boolean.TRUE);
                     return unit;
                 case 9:
                     ThemeArgs rememberedWebSession = (ThemeArgs) obj;

@@ -127,12 +127,10 @@ import agency.DispatchGroup;
 
 import network.shifts.ShiftReturnModel;
 
-import reflect.KProperty;
 
 import richtext.AnnotatedText;
 
 import settings.SettingsEditor;
-import settings.SettingsKey;
 import settings.SettingsKeys;
 import settings.SettingsWriter;
 
@@ -518,16 +516,13 @@ public final class ActionLambda implements pr.c_2 {
             case 22: {
                 final String key1 = (String) captured1;
                 Function0 onClick = (Function0) captured2;
-                SettingsEditor writeNullableString = (SettingsEditor) p1;
+                SettingsEditor semantics = (SettingsEditor) p1;
 
-                KProperty[] properties = SettingsWriter.properties;
-                SettingsKey weightKey = SettingsKeys.WEIGHT;
-                KProperty property = SettingsWriter.properties[10];
-                // Weight is set to 1.0. The description comes from key1, and the click runs
-                // onClick.
-                writeNullableString.set(weightKey, 1.0f);
-                SettingsWriter.setDescription(writeNullableString, key1);
-                SettingsWriter.onClick(writeNullableString, null, new DelegatingAction(5, onClick));
+                // The traversal index is set to 1.0. The description comes from key1, and the
+                // click runs onClick.
+                semantics.set(SettingsKeys.TraversalIndex, 1.0f);
+                SettingsWriter.setDescription(semantics, key1);
+                SettingsWriter.onClick(semantics, null, new DelegatingAction(5, onClick));
                 return Unit.INSTANCE;
             }
             case 23: {
