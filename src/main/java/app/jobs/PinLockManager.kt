@@ -31,7 +31,7 @@ class PinLockManager(
             return
         }
 
-        // Locking applies only when a lock flag is set and more than MAX_APP_OPEN_TIME has passed
+        // Locking applies only when a lock flag is set and more than MAX_APP_OPEN_TIME seconds have passed
         // since the saved open time; a missing time reads as 0.
         val isLockEnabled =
             (sharedPref.getBoolean(LOCK_REQUIRED, false) ||
