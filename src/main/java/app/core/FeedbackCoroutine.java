@@ -135,14 +135,14 @@ public final class FeedbackCoroutine extends SuspendLambda implements pr.e_2 {
                 // callback runs. On ERROR only the toast and the READY reset happen. Any other
                 // status does nothing. Toast duration 1 is Toast.LENGTH_LONG.
                 if (currentStatus == SendStatus.SENT) {
-                    Toast.makeText(context, "Thank you for the feedback", 1).show();
+                    Toast.makeText(context, "Thank you for the feedback", Toast.LENGTH_LONG).show();
                     MutableState feedbackText = (MutableState) fourth;
                     Logger2 logger = LoggerHolder.logger;
                     feedbackText.setValue("");
                     status.setValue(SendStatus.READY);
                     ((Function0) third).invoke();
                 } else if (feedbackSender.getStatus() == SendStatus.ERROR) {
-                    Toast.makeText(context, "Error sending feedback, try again.", 1).show();
+                    Toast.makeText(context, "Error sending feedback, try again.", Toast.LENGTH_LONG).show();
                     status.setValue(SendStatus.READY);
                 }
                 return result;

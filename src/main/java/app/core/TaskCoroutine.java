@@ -180,10 +180,10 @@ public final class TaskCoroutine extends gr.i implements pr.e_2 {
                 if (status == app.di.JoinStatus.REQUESTED) {
                     // Toast duration 0 is the short duration. Only REQUESTED runs the callback,
                     // and statuses other than REQUESTED and ERROR show nothing.
-                    Toast.makeText(appContext, "Request sent", 0).show();
+                    Toast.makeText(appContext, "Request sent", Toast.LENGTH_SHORT).show();
                     ((pr.a_2) second).a();
                 } else if (status == app.di.JoinStatus.ERROR) {
-                    Toast.makeText(appContext, "Error requesting access", 0).show();
+                    Toast.makeText(appContext, "Error requesting access", Toast.LENGTH_SHORT).show();
                 }
                 return unit;
             }

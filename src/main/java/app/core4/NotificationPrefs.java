@@ -23,7 +23,7 @@ public final class NotificationPrefs {
     public final MutableStateFlow region;
 
     public NotificationPrefs(Context context) {
-        this.accountPref = context.getSharedPreferences("login_details", 0);
+        this.accountPref = context.getSharedPreferences("login_details", Context.MODE_PRIVATE);
         this.defaultPref = context.getSharedPreferences(context.getPackageName() + "_preferences", 0);
         // Migrate the legacy global alarm setting to per-channel alert modes.
         if (this.defaultPref.contains("alarm_notification_mode")) {

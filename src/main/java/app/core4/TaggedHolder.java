@@ -625,7 +625,7 @@ public final class TaggedHolder implements WordBoundaryFinder, StateSink, Factor
             SettingsManager.logSettings(settingsJson, "Loaded settings: ");
             String instanceId = ((SettingsRequest) manager.settingsRequest).instanceId;
             SharedPreferences.Editor editor = ((Context) manager.context)
-                    .getSharedPreferences("com.google.firebase.crashlytics", 0).edit();
+                    .getSharedPreferences("com.google.firebase.crashlytics", Context.MODE_PRIVATE).edit();
             editor.putString("existing_instance_identifier", instanceId);
             // apply() writes the instance id in the background. The new settings are then stored
             // in settingsRef before the pending task completes, so code resumed by completion sees

@@ -166,9 +166,9 @@ public final class DataSyncLambda extends SuspendLambda implements Function3<Obj
                     Calendar calendar2 = Calendar.getInstance();
                     // jobItem2.job is dereferenced without a null check.
                     calendar2.setTimeInMillis(jobItem2.job.time);
-                    // Field 1 is Calendar.YEAR and field 6 is Calendar.DAY_OF_YEAR; both are
-                    // compared, so only the same date gives no separator.
-                    if (calendar.get(1) != calendar2.get(1) || calendar.get(6) != calendar2.get(6)) {
+                    // Year and day of year are both compared, so only the same date gives no
+                    // separator.
+                    if (calendar.get(Calendar.YEAR) != calendar2.get(Calendar.YEAR) || calendar.get(Calendar.DAY_OF_YEAR) != calendar2.get(Calendar.DAY_OF_YEAR)) {
                         Date time = calendar2.getTime();
                         Intrinsics.checkNotNullExpressionValue(time, "getTime(...)");
                         // The separator carries the later item's date, whereas case 2 uses the
@@ -188,7 +188,7 @@ public final class DataSyncLambda extends SuspendLambda implements Function3<Obj
                     Calendar calendar4 = Calendar.getInstance();
                     // A missing neighbour is compared against epoch 0; year and day of year are both compared.
                     calendar4.setTimeInMillis(timedItem2 != null && timedItem2.info != null ? timedItem2.info.timestamp : 0L);
-                    if (calendar3.get(1) != calendar4.get(1) || calendar3.get(6) != calendar4.get(6)) {
+                    if (calendar3.get(Calendar.YEAR) != calendar4.get(Calendar.YEAR) || calendar3.get(Calendar.DAY_OF_YEAR) != calendar4.get(Calendar.DAY_OF_YEAR)) {
                         return new DaySeparatorItem(calendar3.getTimeInMillis());
                     }
                 }

@@ -64,7 +64,7 @@ public final class NotificationSettingsLauncher implements pr.a_2 {
           intent.setAction(Settings.ACTION_CHANNEL_NOTIFICATION_SETTINGS);
           if (sdkInt >= 28) {
             int flags = intent.getFlags();
-            intent.setFlags(flags + 268435456);
+            intent.setFlags(flags + Intent.FLAG_ACTIVITY_NEW_TASK);
           }
 
           intent.putExtra(Settings.EXTRA_APP_PACKAGE, appContext.getPackageName());

@@ -37,9 +37,8 @@ public final class SettingChangeHandler implements pr.c_2 {
                 // value can be stored before the permission is granted.
                 if (!Settings.canDrawOverlays(context)) {
                     Intent intent = new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION", Uri.parse("package:" + context.getPackageName()));
-                    // This flag (FLAG_ACTIVITY_NEW_TASK) lets startActivity work when the context
-                    // is not an Activity.
-                    intent.setFlags(268435456);
+                    // This flag lets startActivity work when the context is not an Activity.
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intent);
                 }
                 SettingsViewModel settingsViewModel = this.viewModel;
