@@ -23,7 +23,6 @@ import app.settings.SettingsKeys;
 import app.settings.SettingsWriter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.reflect.KProperty;
 import n2.d_2;
 import s2.s_2;
 
@@ -73,7 +72,6 @@ public final class DatabaseTask implements pr.c_2 {
 
             case 1: {
                 SettingsEditor settings = (SettingsEditor) param;
-                KProperty[] kProperties = SettingsWriter.properties;
                 settings.set(SettingsKeys.textSetting, this.value);
                 return Unit.INSTANCE;
             }
@@ -103,7 +101,6 @@ public final class DatabaseTask implements pr.c_2 {
             case 6: {
                 SettingsEditor editor = (SettingsEditor) param;
                 SettingsWriter.setValue(editor, this.value);
-                KProperty property = SettingsWriter.properties[10];
                 // Writing a new value here also resets the float setting to 0.
                 editor.set(SettingsKeys.floatSetting, 0.0f);
                 return Unit.INSTANCE;

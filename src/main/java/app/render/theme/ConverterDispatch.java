@@ -43,7 +43,6 @@ import preferences.PreferenceService;
 import providers.AppDefinitions;
 import org.koin.core.qualifier.StringQualifier;
 import recording.RecordBuilder;
-import reflect.KProperty;
 import runtime.ComposeRuntime;
 import runtime.ComposerApi;
 import runtime.CompositionLocal;
@@ -51,7 +50,6 @@ import saveable.StateRegistry;
 import scheduling.SchedulerService;
 import semantics.SemanticsKey;
 import semantics.SemanticsKeys;
-import semantics.SemanticsProperties;
 import semantics.SemanticsValue;
 import semantics.SettingsEditor;
 import snapshots.SnapshotGlobals;
@@ -216,9 +214,7 @@ public final class ConverterDispatch implements OneArgFunction {
             case 22: {
                 SettingsEditor editor = (SettingsEditor) obj;
                 SemanticsValue defaultValue = SemanticsValue.DEFAULT;
-                KProperty[] properties = SemanticsProperties.PROPERTIES;
                 SemanticsKey key = SemanticsKeys.KEY;
-                KProperty property = SemanticsProperties.PROPERTIES[1];
                 editor.set(key, defaultValue);
                 return UnitResult.VALUE;
             }
