@@ -117,12 +117,18 @@ public class MessagesTabTest extends ServerTest {
         assertTrue(shown, 0 < engine && engine < shown.indexOf("text \"Hydrant on Elm is out of service.\""));
     }
 
-    @Test
-    public void pullingTheGroupsListFetchesTheGroupsAgain() {
+    /** Signs in and opens the messages tab; answers the app once the groups subscription's groups are stored. */
+    private static android.app.Activity signInWithTheGroupsStored() {
         android.app.Activity activity = AppHost.signInAndAccept();
         messagesTab(activity);
         AppHost.waitForRequest(activity, "WS groups");
         AppHost.run((com.seldenor.bryx911.activities.MainActivity) activity, "wait 500");   // the subscription's groups are stored
+        return activity;
+    }
+
+    @Test
+    public void pullingTheGroupsListFetchesTheGroupsAgain() {
+        android.app.Activity activity = signInWithTheGroupsStored();
         server.LocalServer.getStore().group("group-officers").setName("Officers and Chiefs");
         assertTrue(!AppHost.screen(activity).contains("Officers and Chiefs"));
         Screen.pull(Screen.current.root);
@@ -132,10 +138,7 @@ public class MessagesTabTest extends ServerTest {
 
     @Test
     public void someoneWhoLeftALaterGroupIsGoneFromItsMembersAfterAPull() {
-        android.app.Activity activity = AppHost.signInAndAccept();
-        messagesTab(activity);
-        AppHost.waitForRequest(activity, "WS groups");
-        AppHost.run((com.seldenor.bryx911.activities.MainActivity) activity, "wait 500");   // the subscription's groups are stored
+        android.app.Activity activity = signInWithTheGroupsStored();
         server.LocalServer.getStore().group("group-officers").getMemberIds().remove("user-sam"); // still in All Hands, listed first
         server.LocalServer.getStore().group("group-officers").setName("Officers and Chiefs");
         Screen.pull(Screen.current.root);
