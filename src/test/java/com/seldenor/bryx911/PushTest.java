@@ -137,11 +137,11 @@ public class PushTest extends ServerTest {
         AppHost.waitFor(activity, "Structure fire");
         AppHost.push(activity, "{\"type\":\"newJob\",\"messageId\":\"m-1\",\"jobId\":\"job-101\",\"channelId\":\"standard\",\"query\":\"Structure Fire\"}");
         waitForNotification(activity);
-        for (String job : new String[] {"Structure fire", "Medical assist"}) {
-            Screen.tap(Screen.current.root, job);
+        for (String[] job : new String[][] {{"Structure fire", "job-101"}, {"Medical assist", "job-102"}}) {
+            Screen.tap(Screen.current.root, job[0]);
             AppHost.waitFor(activity, "Live updates");
             Screen.tap(Screen.current.root, "Live updates");
-            AppHost.waitForRequest(activity, job.equals("Structure fire") ? "job-101" : "job-102");
+            AppHost.waitForRequest(activity, "\"jobId\":\"" + job[1] + "\"}");
             AppHost.run(activity, "back");
             AppHost.waitFor(activity, "Medical assist");
         }
