@@ -8,11 +8,13 @@ import kotlinx.coroutines.launch
 import org.koin.mp.KoinPlatform
 
 /**
- * A job notification's quick response opens MainActivity with the job's id ("jobId") and the response's text
- * ("response"): the job is answered with its option of that text. Any other intent does nothing.
+ * A job notification's quick response opens MainActivity, through its unexported alias QuickResponseActivity, with the job's id
+ * ("jobId") and the response's text ("response"): the job is answered with its option of that text. Any other intent,
+ * another app's too, does nothing.
  */
 fun answerQuickResponse(intent: Intent?) {
-    val jobId = intent?.getStringExtra("jobId") ?: return
+    if (intent?.component?.className != "com.seldenor.bryx911.activities.QuickResponseActivity") return
+    val jobId = intent.getStringExtra("jobId") ?: return
     val response = intent.getStringExtra("response") ?: return
     val jobs: JobsRepository = KoinPlatform.getKoin().get()
     jobs.scope.launch { jobs.respond(jobId, response) }

@@ -245,6 +245,7 @@ class AppFcmIntentService() : FirebaseMessagingService(), KoinComponent {
                     val requestCodeResponse = newResponse.hashCode()
                     val responseIntent =
                         MainTab.JOBS.createIntent(this, jobId).apply {
+                            setClassName(this@AppFcmIntentService, "com.seldenor.bryx911.activities.QuickResponseActivity")
                             putExtra("jobId", jobId)
                             putExtra("response", newResponse)
                         }
