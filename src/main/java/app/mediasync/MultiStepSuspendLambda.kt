@@ -538,9 +538,7 @@ class MultiStepSuspendLambda(
             pageState.c.value = pageState.b.b()
 
             val combined = presenter.e
-            // The drop event carries no load type here, so this step ends in a NullPointerException.
-            val dropType: androidx.paging.LoadType? = null
-            val type = dropType!!
+            val type = event.a
             @Suppress("UNCHECKED_CAST")
             val states = combined.z as MutableStateFlow<androidx.paging.CombinedLoadStates?>
             while (true) {
