@@ -190,9 +190,12 @@ public final class ParcelCreatorSwitch implements Parcelable.Creator {
                                     extras.remove("android.support.v4.media.description.NULL_BUNDLE_FLAG");
                                 }
                             }
-                            // A URI found in the extras takes precedence; b_2.a is consulted only
-                            // when none was found.
-                            MediaDescriptionCompat mediaDescriptionCompat = MediaDescriptionCompat.fromMediaDescription(source);
+                            // A URI found in the extras takes precedence; the description's own is
+                            // used only when none was found.
+                            MediaDescriptionCompat mediaDescriptionCompat = new MediaDescriptionCompat.Builder().setMediaId((String) mediaId)
+                                    .setTitle((CharSequence) title).setSubtitle((CharSequence) subtitle).setDescription((CharSequence) text)
+                                    .setIconBitmap((Bitmap) iconBitmap).setIconUri((Uri) iconUri).setExtras(extras)
+                                    .setMediaUri(mediaUri != null ? mediaUri : ((MediaDescription) source).getMediaUri()).build();
                             return mediaDescriptionCompat;
                         }
                         return null;
