@@ -309,7 +309,7 @@ public abstract class ComposeUtils {
     /**
      * Both inputs are first mapped through measureScope.h. When only the second input is an s0_2,
      * the roles are swapped and the result is XORed with a fixed mask. When neither is an s0_2,
-     * only the first input is used.
+     * the first is measured against the second as in the first branch.
      */
     public static long maxOfTwoSizes(t0_2 measureScope, e0_2 placeable, e0_2 other) {
         e0_2 first = measureScope.h(placeable);
@@ -321,7 +321,7 @@ public abstract class ComposeUtils {
             return ((s0_2) second).x(first, 0L) ^
                     -9223372034707292160L;
         }
-        return first.x(first, 0L);
+        return first.x(second, 0L);
     }
 
     /**
