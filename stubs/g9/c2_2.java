@@ -47,7 +47,7 @@ public class c2_2 {
     public j2_2 p(Object controller) { return new j2_2(); }
     /** onPostConnect/custom-layout future for the controller (stand-in: done, no value). */
     public oh.t_2 q(Object controller) { return new oh.t_2(null); }
-    public Object r(Object p0, Object p1, Object p2, Object p3) { return null; }
+    public Object r(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
     public Object s(Object p0, Object p1) { return null; }
     public Object t(Object p0, Object p1, Object p2, Object p3) { return null; }
     /** onMediaButtonEvent: whether the intent was handled (stand-in: not handled). */

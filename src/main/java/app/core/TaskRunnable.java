@@ -162,7 +162,7 @@ public final class TaskRunnable implements Runnable {
                   // Bundle.getInt returns 0 for a missing key, so a missing PAGE_SIZE (0) turns
                   // paging off.
                   if (page >= 0 && pageSize > 0) {
-                     oh.c0_2 children = e7.j0_2.U(library.r(controller, parentId, pageSize, g9.s_2.i(library.f, extras)),
+                     oh.c0_2 children = e7.j0_2.U(library.r(controller, parentId, page, pageSize, g9.s_2.i(library.f, extras)),
                            new g9.t1_2(session, 1));
                      children.a(new g9.u1_2(children, future, 1), executor);
                      return;
@@ -171,8 +171,8 @@ public final class TaskRunnable implements Runnable {
                   // Unreadable paging extras fall back to an unpaged request.
                }
             }
-            // An unpaged request asks for up to Integer.MAX_VALUE children and passes no params.
-            oh.c0_2 children = e7.j0_2.U(library.r(controller, parentId, Integer.MAX_VALUE, null), new g9.t1_2(session, 1));
+            // An unpaged request asks for page 0 of up to Integer.MAX_VALUE children and passes no params.
+            oh.c0_2 children = e7.j0_2.U(library.r(controller, parentId, 0, Integer.MAX_VALUE, null), new g9.t1_2(session, 1));
             children.a(new g9.u1_2(children, future, 1), executor);
          }
          return;
