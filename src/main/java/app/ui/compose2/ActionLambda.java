@@ -484,13 +484,13 @@ public final class ActionLambda implements pr.c_2 {
                 ShapeOutline shape = (ShapeOutline) captured1;
                 BackgroundNode this$srcs = (BackgroundNode) captured2;
                 DrawContentScope $this$drawBehind = (DrawContentScope) p1;
-                // Content is drawn first, then the outline filled with the animated color over it.
-                $this$drawBehind.drawContent();
+                // The outline is filled with the animated color first, then the content is drawn over it.
                 AnimatedValue animation = this$srcs.color;
                 // The color animation must be set by now, or checkNotNull throws.
                 Intrinsics.checkNotNull(animation);
                 final long color = ((Color2) animation.getValue()).value;
                 Strings.drawOutline($this$drawBehind, shape, new SolidColor(color), 0.0f, null, 60);
+                $this$drawBehind.drawContent();
                 return Unit.INSTANCE;
             }
             case 21: {
