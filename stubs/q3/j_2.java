@@ -8,8 +8,6 @@ public class j_2 {
     public static final ui.renderer.Setter e = new ui.renderer.Setter((n, v) -> n.locals = v);
     public static final ui.renderer.Setter g = new ui.renderer.Setter((n, v) -> n.keyHash = (Integer) v);
     public static final ui.renderer.Setter d = new ui.renderer.Setter(ui.renderer.UiNode::applyModifier);
-    /** SetDensity, SetViewConfiguration...: nothing to keep */
-    public static final ui.renderer.Setter DENSITY = new ui.renderer.Setter((n, v) -> {});
     /** the Companion object itself, for callers that only touch it */
     public static final j_2 COMPANION = new j_2();
 }

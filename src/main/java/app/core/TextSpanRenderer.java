@@ -80,7 +80,7 @@ public abstract class TextSpanRenderer {
                     composer.useNode();
                 }
                 ComposeRuntime.set(composer, measurePolicy, ComposeNodes.SetMeasurePolicy);
-                ComposeRuntime.set(composer, locals, ComposeNodes.SetDensity);
+                ComposeRuntime.set(composer, locals, ComposeNodes.SetResolvedCompositionLocals);
                 NodeSetter setKeyHash = ComposeNodes.SetCompositeKeyHash;
                 // The key hash is written only on insertion or when it differs from the remembered
                 // one.
