@@ -5,6 +5,6 @@ public final class DelegateFactory {
     private DelegateFactory() {}
 
     public static void button(pr.a_2 onClick, Object modifier, Object content, Object composer, int changed, int defaults) {
-        ui.renderer.UiNode.emit((androidx.compose.runtime.Composer) composer, "button", null, modifier, onClick != null, null, onClick, null);
+        m3.M3.button(composer, onClick, modifier, onClick != null, content);
     }
 }
