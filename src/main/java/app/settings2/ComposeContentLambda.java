@@ -333,8 +333,8 @@ public final class ComposeContentLambda implements pr.f_2 {
                     if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
                         Job job = (Job) jobState.getValue();
                         f2.w0_2 emptyMarker = f2.n_2.a;
-                        // The live-update button appears only for a non-null job with
-                        // liveUpdateSupported; a null job shows nothing here.
+                        // The live-update button appears only for a non-null open job; a null job
+                        // shows nothing here.
                         if (job != null && job.isOpen) {
                             composer.a0(-376476181);
                             boolean invalid = composer.h(viewModel);
