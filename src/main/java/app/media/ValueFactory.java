@@ -70,7 +70,7 @@ import dbimpl.DataSourceImpl;
 
 import codec.Codec;
 import codec.CodecCallback;
-import codec.CodecInfo;
+import mediacodec.CodecInfo;
 import codec.CodecSession;
 import codec.CodecStarter;
 
@@ -336,9 +336,9 @@ public final class ValueFactory implements b_2, ConfigReader, Accessor, Factory,
             codec = ValueFactory.createCodec(params);
             Trace.beginSection("configureCodec");
             Surface surface = (Surface) params.surface;
-            // Flag 8 is passed only for a secure codec with no output surface on API 35+; every
-            // other case configures with 0.
-            int flags = surface == null && ((CodecInfo) params.info).secure && Build.VERSION.SDK_INT >= 35 ? 8 : 0;
+            // Flag 8 is passed only for a codec that supports a detached surface, with no output
+            // surface, on API 35+; every other case configures with 0.
+            int flags = surface == null && ((CodecInfo) params.info).detachedSurfaceSupported && Build.VERSION.SDK_INT >= 35 ? 8 : 0;
             codec.configure((MediaFormat) params.format, surface, (MediaCrypto) params.crypto, flags);
             Trace.endSection();
             Trace.beginSection("startCodec");
