@@ -9,6 +9,7 @@ import androidx.lifecycle.asFlow
 import car.CarNotificationAction
 import app.config.ChannelType
 import co.touchlab.kermit.Logger
+import com.seldenor.bryx911.activities.QUICK_RESPONSE_ACTIVITY
 import com.seldenor.bryx911.auto.AutomotiveService
 import com.google.android.gms.internal.mlkit_genai_summarization.vi_2
 import com.google.firebase.messaging.FirebaseMessagingService
@@ -245,7 +246,7 @@ class AppFcmIntentService() : FirebaseMessagingService(), KoinComponent {
                     val requestCodeResponse = newResponse.hashCode()
                     val responseIntent =
                         MainTab.JOBS.createIntent(this, jobId).apply {
-                            setClassName(this@AppFcmIntentService, "com.seldenor.bryx911.activities.QuickResponseActivity")
+                            setClassName(this@AppFcmIntentService, QUICK_RESPONSE_ACTIVITY)
                             putExtra("jobId", jobId)
                             putExtra("response", newResponse)
                         }
