@@ -394,15 +394,16 @@ class SyncCoroutine private constructor(
             }
         }
         val disposable = cs.c_2(1, path, listener)
+        val dispose = e3.k0_2(23, disposable) as () -> Unit
         // Sends one value at once, so collectors get an emission before any change occurs.
         try {
             scope.send(Unit)
         } catch (e: Throwable) {
-            (e3.k0_2(23, disposable) as () -> Unit)()
+            dispose()
             throw e
         }
         // The disposable runs when the producer closes.
-        scope.awaitClose(e3.k0_2(23, disposable) as () -> Unit)
+        scope.awaitClose(dispose)
         return Unit
     }
 }
